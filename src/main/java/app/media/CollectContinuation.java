@@ -1,0 +1,23 @@
+package app.media;
+
+/**
+ * Holds the resumed value and label for a SettingsFlowCollector call.
+ */
+public final class CollectContinuation extends f3.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsFlowCollector owner;
+
+    public CollectContinuation(SettingsFlowCollector settingsFlowCollector, d3.d_2 continuation) {
+        super(continuation);
+        this.owner = settingsFlowCollector;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters owner.a with a null value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

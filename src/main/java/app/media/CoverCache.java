@@ -1,0 +1,35 @@
+package app.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Shared Bitmap cache for track covers.
+ *
+ * Stores decoded Bitmaps (not raw bytes).  Call [CoverCache.loadCover] to
+ * retrieve a cached or freshly-decoded Bitmap for the given [track] sized to
+ * roughly [sizePx] pixels (height == width for square card covers).
+ *
+ * Cache key  = "<albumId>@<sizePx>"
+ */
+public abstract class CoverCache {
+    public static final BitmapCache INSTANCE = new BitmapCache(24576);
+    public static final w3.s_2 sDecodeScope;
+
+    static {
+        sDecodeScope = D3.l_2.l.p(4);
+    }
+
+    public static final Object loadCover(Context context, Track track, int sizePx, f3.i_2 continuation) {
+        // Tracks from the same album share one entry per size. The same album at two sizes takes
+        // two entries.
+        String key = track.albumId + "@" + sizePx;
+        Bitmap cached = (Bitmap) INSTANCE.get(key);
+        // A hit returns at once, without starting a loader.
+        if (cached != null) {
+            return cached;
+        }
+        CoverBitmapLoader loader = new CoverBitmapLoader(key, context, track, sizePx, null);
+        return w3.x_2.y(sDecodeScope, loader, continuation);
+    }
+}

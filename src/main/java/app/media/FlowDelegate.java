@@ -1,0 +1,47 @@
+package app.media;
+
+/**
+ * Sends each collector through a SettingsFlowCollector whose kind matches this one. Any kind above
+ * 4 maps to 5.
+ */
+public final class FlowDelegate implements z3.e_2 {
+    public final int kind;
+    public final z3.D_2 upstream;
+
+    public FlowDelegate(z3.D_2 upstream, int i) {
+        this.kind = i;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object s(z3.f collector, d3.d_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                Object result = this.upstream.s(new SettingsFlowCollector(collector, 0), continuation);
+                // A finished result is replaced by Z2.m_2.a. The COROUTINE_SUSPENDED marker is
+                // passed back unchanged so the caller can suspend.
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+            }
+            case 1: {
+                Object result = this.upstream.s(new SettingsFlowCollector(collector, 1), continuation);
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+            }
+            case 2: {
+                Object result = this.upstream.s(new SettingsFlowCollector(collector, 2), continuation);
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+            }
+            case 3: {
+                Object result = this.upstream.s(new SettingsFlowCollector(collector, 3), continuation);
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+            }
+            case 4: {
+                Object result = this.upstream.s(new SettingsFlowCollector(collector, 4), continuation);
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+            }
+            default: {
+                Object result = this.upstream.s(new SettingsFlowCollector(collector, 5), continuation);
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+            }
+        }
+    }
+}

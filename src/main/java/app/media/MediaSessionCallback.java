@@ -1,0 +1,141 @@
+package app.media;
+
+import session.ControllerInfo;
+import session.LibraryResult;
+import session.MediaSession;
+
+import collect.ClientFactory;
+import collect.ItemIterator;
+
+import collections.CollectionUtils;
+import concurrent.ResultFuture;
+import concurrent.SettableResult;
+import concurrent.ValueFuture;
+import lang.Intrinsics;
+import player.MediaItemSpec;
+import scope.CoroutineLauncher;
+import support.SortIconHolder;
+import text.StringUtils;
+
+import android.net.Uri;
+import android.os.SystemClock;
+
+import com.mine.player.audio.PlaybackService;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class MediaSessionCallback {
+
+    public final PlaybackService service;
+
+    public MediaSessionCallback(PlaybackService playbackService) {
+        this.service = playbackService;
+    }
+
+    /**
+     * An empty list, or one where every item already has localConfig, is returned unchanged as an
+     * already-completed future. Otherwise a pending result is returned, and FetchMetadataLambda is
+     * launched in the service scope with that result.
+     */
+    public final ResultFuture onAddMediaItems(MediaSession mediaSession, ControllerInfo controller, ClientFactory list) {
+        Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(list, "mediaItems");
+        if (!list.isEmpty()) {
+            // Items lacking local playback details are resolved in the service scope.
+            ItemIterator it = list.listIterator(0);
+            while (it.hasNext()) {
+                MediaItemSpec item = (MediaItemSpec) it.next();
+                // The first item without localConfig hands the whole list to the fetch, not just
+                // that item, and ends the scan.
+                if (item.localConfig == null) {
+                    SettableResult pending = new SettableResult();
+                    PlaybackService playbackService = this.service;
+                    CoroutineLauncher.launch(playbackService.serviceScope, null, 0, new FetchMetadataLambda(playbackService, list, pending, null), 3);
+                    return pending;
+                }
+            }
+        }
+        return SortIconHolder.immediateFuture(list);
+    }
+
+    /**
+     * Resolves a browse id by its prefix: "root", "song:", "album:", "artist:", and otherwise a
+     * category id. Unknown or malformed ids give an error result with code -3 instead of a null
+     * item.
+     */
+    public final ValueFuture onGetItem(MediaSession session, ControllerInfo browser, String mediaId) {
+        MediaItemSpec item;
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(browser, "browser");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        List<Track> tracks = this.service.library;
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        if (mediaId.equals("root")) {
+            item = JsonRequest.folderItem(20, "root", "MinePlayer");
+        } else if (StringUtils.startsWith(mediaId, "song:")) {
+            Track track = JsonRequest.findTrack(mediaId, tracks);
+            item = track != null ? JsonRequest.trackItem(track) : null;
+        } else if (StringUtils.startsWith(mediaId, "album:")) {
+            // A non-numeric album id becomes null and matches no track, so the lookup ends in the
+            // error result.
+            Long l = StringUtils.toLongOrNull(StringUtils.removePrefix(mediaId, "album:"));
+            ArrayList arrayList = new ArrayList();
+            Iterator<Track> it = tracks.iterator();
+            while (it.hasNext()) {
+                Track next = it.next();
+                long id = next.albumId;
+                if (l != null && id == l.longValue()) {
+                    arrayList.add(next);
+                }
+            }
+            // Only the first group is used; every track collected here shares a single album id.
+            Album albumC = (Album) CollectionUtils.firstOrNull(SortIconHolder.groupAlbums(arrayList));
+            item = albumC != null ? JsonRequest.albumItem(albumC) : null;
+        } else if (!StringUtils.startsWith(mediaId, "artist:")) {
+            // Any other id is looked up among the fixed categories, and the first exact match
+            // wins.
+            Category info = null;
+            Iterator<Category> it2 = JsonRequest.categories.iterator();
+            while (it2.hasNext()) {
+                Category next2 = it2.next();
+                if (next2.id.equals(mediaId)) {
+                    info = next2;
+                    break;
+                }
+            }
+            if (info != null) {
+                String str = info.id;
+                String str2 = info.title;
+                item = JsonRequest.folderItem(info.mediaType, str, str2);
+            } else {
+                item = null;
+            }
+        } else {
+            // Artist ids are URI-encoded. The decoded name is compared with getArtist(), so blank
+            // and "<unknown>" artists match only through its placeholder name.
+            String strDecode = Uri.decode(StringUtils.removePrefix(mediaId, "artist:"));
+            ArrayList arrayList2 = new ArrayList();
+            Iterator<Track> it3 = tracks.iterator();
+            while (it3.hasNext()) {
+                Track next3 = it3.next();
+                if (Intrinsics.areEqual(next3.getArtist(), strDecode)) {
+                    arrayList2.add(next3);
+                }
+            }
+            Artist artistW = (Artist) CollectionUtils.firstOrNull(SortIconHolder.groupArtists(arrayList2));
+            item = artistW != null ? JsonRequest.artistItem(artistW) : null;
+        }
+        LibraryResult result;
+        if (item != null) {
+            // The item is validated before it is wrapped in a result.
+            LibraryResult.validateItem(item);
+            result = new LibraryResult(0, SystemClock.elapsedRealtime(), null, null, item, 2);
+        } else {
+            result = LibraryResult.ofError(-3);
+        }
+        return SortIconHolder.immediateFuture(result);
+    }
+}

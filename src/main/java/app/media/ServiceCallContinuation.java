@@ -1,0 +1,27 @@
+package app.media;
+
+import coroutine.Continuation;
+import coroutineimpl.ContinuationImpl;
+
+public final class ServiceCallContinuation extends ContinuationImpl {
+
+    public int label;
+
+    public final ReadyRequest request;
+
+    public Object result;
+
+    public ServiceCallContinuation(ReadyRequest readyRequest, Continuation continuation) {
+        super(continuation);
+        this.request = readyRequest;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set and the lower label bits are preserved; await is re-entered with
+        // this frame and its result.
+        this.label |= Integer.MIN_VALUE;
+        return this.request.await(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.media;
+
+import com.mine.player.audio.PlaybackService;
+
+public final class ServiceValueGetter implements l3.a_2 {
+    public final int kind;
+    public final PlaybackService service;
+
+    public ServiceValueGetter(PlaybackService playbackService, int i) {
+        this.kind = i;
+        this.service = playbackService;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return PlaybackService.createFirstLazyValue(this.service);
+            case 1:
+                return PlaybackService.createSecondLazyValue(this.service);
+            default:
+                return PlaybackService.createThirdLazyValue(this.service);
+        }
+    }
+}

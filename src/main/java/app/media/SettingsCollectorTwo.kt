@@ -1,0 +1,13 @@
+package app.media
+
+import com.mine.player.audio.PlaybackService
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/** Collects distinct changes of the selected setting into the service. */
+internal suspend fun settingsCollectorTwo(service: PlaybackService) {
+  val collector = ServiceStateCollector(service, 2)
+  // Consecutive equal values are dropped before they reach the service's collector.
+  SettingsSelectionFlow(service.settingsRepo.dataStore, 4)
+    .distinctUntilChanged()
+    .collect(collector)
+}

@@ -1,0 +1,78 @@
+package app.media
+
+import androidx.datastore.preferences.core.Preferences
+import app.settings.PreferenceKeys
+import app.settings.Settings
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits a value derived from each upstream item to [collector], chosen by [mode]:
+ * 0..5 pick fields of [Settings], 6 builds [Settings] from preferences,
+ * any other mode unwraps a DataStore state.
+ */
+class SettingsFlowCollector(
+    private val collector: FlowCollector<Any?>,
+    private val mode: Int
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Each mode assumes one upstream item type, so a mismatched item makes the cast throw
+        // ClassCastException.
+        when (mode) {
+            0 -> {
+                val s = value as Settings
+                // The four fields go out as one list, and list equality compares element by
+                // element, so two emissions are equal only when all four match.
+                collector.emit(listOf(s.minDurationSec, s.useMediaStore, s.customFolders, s.blockedFolders))
+            }
+            // Modes 1 to 5 pass on a single field each, which must be read from a Settings item.
+            1 -> collector.emit((value as Settings).exclusiveFocus)
+            2 -> collector.emit((value as Settings).gapless)
+            3 -> collector.emit((value as Settings).showNotification)
+            4 -> collector.emit((value as Settings).showCloseButton)
+            5 -> collector.emit((value as Settings).carBrowsingEnabled)
+            6 -> {
+                val prefs = value as Preferences
+                // Any missing key falls back to the default written beside it, so an empty
+                // Preferences still yields a fully populated Settings.
+                collector.emit(
+                    Settings(
+                        followSystemTheme = prefs[PreferenceKeys.followSystemThemeKey] ?: true,
+                        darkTheme = prefs[PreferenceKeys.darkThemeKey] ?: false,
+                        accentFollowSystem = prefs[PreferenceKeys.accentFollowSystemKey] ?: false,
+                        accentColor = prefs[PreferenceKeys.accentColorKey] ?: 0xFF00F5D4.toInt(),
+                        defaultPreset = prefs[PreferenceKeys.defaultPresetKey] ?: 0,
+                        defaultLyricMode = prefs[PreferenceKeys.defaultLyricModeKey] ?: 0,
+                        sensitivity = prefs[PreferenceKeys.sensitivityKey] ?: 9f,
+                        flowStrength = prefs[PreferenceKeys.flowStrengthKey] ?: 1.4f,
+                        minDurationSec = prefs[PreferenceKeys.minDurationSecKey] ?: 10,
+                        outputSampleRate = prefs[PreferenceKeys.outputSampleRateKey] ?: 0,
+                        immersiveMode = prefs[PreferenceKeys.immersiveModeKey] ?: false,
+                        exclusiveFocus = prefs[PreferenceKeys.exclusiveFocusKey] ?: true,
+                        replayGain = prefs[PreferenceKeys.replayGainKey] ?: false,
+                        fadeInOut = prefs[PreferenceKeys.fadeInOutKey] ?: false,
+                        gapless = prefs[PreferenceKeys.gaplessKey] ?: false,
+                        useMediaStore = prefs[PreferenceKeys.useMediaStoreKey] ?: true,
+                        customFolders = prefs[PreferenceKeys.customFoldersKey] ?: emptySet(),
+                        blockedFolders = prefs[PreferenceKeys.blockedFoldersKey] ?: emptySet(),
+                        showNotification = prefs[PreferenceKeys.showNotificationKey] ?: true,
+                        showCloseButton = prefs[PreferenceKeys.showCloseButtonKey] ?: false,
+                        carBrowsingEnabled = prefs[PreferenceKeys.carBrowsingEnabledKey] ?: true,
+                        forceLandscape = prefs[PreferenceKeys.forceLandscapeKey] ?: false,
+                        coverLyrics = prefs[PreferenceKeys.coverLyricsKey] ?: true,
+                        sortKey = prefs[PreferenceKeys.librarySortKeyKey] ?: 0,
+                        sortAscending = prefs[PreferenceKeys.librarySortAscKey] ?: true
+                    )
+                )
+            }
+            else -> {
+                // Only a state holding data is passed on; failures are rethrown
+                when (val state = value as l1.X_2<*>) {
+                    is l1.O_2<*> -> throw state.b
+                    is l1.c_2<*> -> collector.emit(state.b)
+                    is l1.M_2<*>, is l1.Z_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+            }
+        }
+    }
+}

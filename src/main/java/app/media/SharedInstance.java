@@ -1,0 +1,5 @@
+package app.media;
+
+public abstract class SharedInstance {
+    public static final z1.g_2 INSTANCE = new z1.g_2();
+}

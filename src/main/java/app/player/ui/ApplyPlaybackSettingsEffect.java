@@ -1,0 +1,45 @@
+package app.player.ui;
+
+import app.media.PlayerViewModel;
+import app.player.ui2.CoroutineUtils;
+import app.settings.Settings;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scope.CoroutineScope;
+
+/**
+ * Copies the sensitivity setting onto the view model's dispatcher. The body never suspends, so a
+ * single resume completes it.
+ */
+public final class ApplyPlaybackSettingsEffect extends SuspendLambda implements Function2 {
+
+    public final PlayerViewModel viewModel;
+
+    public final Settings settings;
+
+    public ApplyPlaybackSettingsEffect(PlayerViewModel viewModel, Settings settings, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ApplyPlaybackSettingsEffect(this.viewModel, this.settings, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // Plain field write; the setting is read as it stands at the moment this runs.
+        this.viewModel.dispatcher.sensitivity = this.settings.sensitivity;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyPlaybackSettingsEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

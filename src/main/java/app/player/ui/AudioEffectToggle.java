@@ -1,0 +1,141 @@
+package app.player.ui;
+
+import N.a0_2;
+import Z2.m_2;
+import android.media.audiofx.AudioEffect;
+import android.media.audiofx.DynamicsProcessing;
+import android.util.Log;
+import app.audio.AudioEffectHolder;
+import app.media.Track;
+import app.playqueue.QueueSelection;
+import app.player.ui2.PlayerScreenKt;
+import l3.c_2;
+import m3.i_2;
+
+import java.util.List;
+
+/**
+ * Stores the received value in the state. Kind 7 and any kind above 7 also switch an audio effect
+ * to match.
+ */
+public final class AudioEffectToggle implements c_2 {
+    public final int kind;
+    public final a0_2 state;
+
+    public AudioEffectToggle(a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Boolean value = (Boolean) obj;
+                // Unboxing throws on null, so a null never reaches the state.
+                value.booleanValue();
+                state.setValue(value);
+                return m_2.a;
+            }
+            case 1: {
+                QueueSelection it = (QueueSelection) obj;
+                i_2.e(it, "it");
+                state.setValue(it);
+                return m_2.a;
+            }
+            case 2: {
+                String it = (String) obj;
+                i_2.e(it, "it");
+                String tag = LogTags.TAG;
+                state.setValue(it);
+                return m_2.a;
+            }
+            case 3: {
+                Track track = (Track) obj;
+                i_2.e(track, "it");
+                String tag = LogTags.TAG;
+                state.setValue(track);
+                return m_2.a;
+            }
+            case 4: {
+                String it = (String) obj;
+                i_2.e(it, "it");
+                state.setValue(it);
+                return m_2.a;
+            }
+            case 5: {
+                Boolean value = (Boolean) obj;
+                // Unboxing throws on null, so a null never reaches the state.
+                value.booleanValue();
+                state.setValue(value);
+                return m_2.a;
+            }
+            case 6: {
+                f0.c_2 offset = (f0.c_2) obj;
+                List presets = PlayerScreenKt.presets;
+                boolean current = ((Boolean) state.getValue()).booleanValue();
+                // The offset is ignored; only the stored Boolean is flipped.
+                state.setValue(!current);
+                return m_2.a;
+            }
+            case 7: {
+                a0_2 updated = this.state;
+                Boolean value = (Boolean) obj;
+                boolean enabled = value;
+                // The state is set before the effect is touched, so the switch shows the new value
+                // even if the effect fails.
+                updated.setValue(value);
+                try {
+                    if (enabled) {
+                        AudioEffect compressor = AudioEffectHolder.compressor;
+                        // The compressor is created lazily once an audio session exists
+                        if (compressor == null && AudioEffectHolder.audioSessionId != 0) {
+                            try {
+                                // Two channels, with only the limiter stage in use; the pre-EQ,
+                                // multiband and post-EQ stages are off.
+                                DynamicsProcessing.Config cfg = new DynamicsProcessing.Config.Builder(0, 2, false, 0, false, 0, false, 0, true).build();
+                                DynamicsProcessing comp = new DynamicsProcessing(0, AudioEffectHolder.audioSessionId, cfg);
+                                // Limiter settings: 1 ms attack, 60 ms release, ratio 4:1 above
+                                // -20 dB, then +6 dB post gain.
+                                DynamicsProcessing.Limiter current = new DynamicsProcessing.Limiter(true, true, 0, 1.0f, 60.0f, 4.0f, -20.0f, 6.0f);
+                                comp.setLimiterAllChannelsTo(current);
+                                AudioEffectHolder.compressor = comp;
+                            } catch (Throwable t) {
+                                String message = "compressor init failed";
+                                Log.w("AudioEffects", message, t);
+                            }
+                        }
+                        AudioEffect comp2 = AudioEffectHolder.compressor;
+                        if (comp2 != null) {
+                            comp2.setEnabled(true);
+                        }
+                    } else {
+                        AudioEffect comp3 = AudioEffectHolder.compressor;
+                        if (comp3 != null) {
+                            comp3.setEnabled(false);
+                        }
+                    }
+                    return m_2.a;
+                } catch (Throwable t) {
+                    return m_2.a;
+                }
+            }
+            default: {
+                a0_2 updated = this.state;
+                Boolean value = (Boolean) obj;
+                boolean enabled = value;
+                updated.setValue(value);
+                try {
+                    // This case never creates the effect; it only switches one that already
+                    // exists.
+                    AudioEffect effect = AudioEffectHolder.effect;
+                    if (effect != null) {
+                        effect.setEnabled(enabled);
+                    }
+                } catch (Throwable ignored) {
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.ui;
+
+import app.media.SharedInstance;
+import app.player.ui2.CoroutineUtils;
+import app.settings.Settings;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import playback.PlaybackConfig;
+import scope.CoroutineScope;
+
+/**
+ * Pushes the output sample rate setting into the shared playback config.
+ */
+public final class ClampPlaylistIndexEffect extends SuspendLambda implements Function2 {
+
+    public final Settings settings;
+
+    public ClampPlaylistIndexEffect(Settings settings, Continuation continuation) {
+        super(2, continuation);
+        this.settings = settings;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClampPlaylistIndexEffect(this.settings, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        PlaybackConfig playbackConfig = SharedInstance.config;
+        // For example, 48000 is kept as is, while 0 or -5 both become -1.
+        int i = this.settings.outputSampleRate;
+        // Non-positive values are stored as -1.
+        if (i <= 0) {
+            i = -1;
+        }
+        // Written to the shared SharedInstance.config, so every holder of that config sees the new
+        // value.
+        SharedInstance.config.sampleRate = i;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClampPlaylistIndexEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

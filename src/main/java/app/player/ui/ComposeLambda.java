@@ -1,0 +1,103 @@
+package app.player.ui;
+
+import base.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function02;
+import functions.Function2;
+import graphics.ImageVector;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import material.Button;
+import material.IconComposables;
+import material.ListState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import theme.ThemeColors;
+
+/**
+ * Dispatches on kind, and each kind uses the fields differently. Kind 0 reads content as a
+ * handler, binding as state and extra as theme. Kind 1 reads content as a lambda, binding as a
+ * coroutine scope and extra as list state. Other kinds read content as an icon, binding as its
+ * description and extra as theme.
+ */
+public final class ComposeLambda implements Function2 {
+    public final Object binding;
+    public final Object content;
+    public final int kind;
+    public final Object extra;
+
+    public ComposeLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.content = obj;
+        this.binding = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skips only when the changed flags, masked with 3, equal 2 and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-250272556);
+                    Function02 function02 = (Function02) this.content;
+                    // The click action is rebuilt only when the handler changes. A new binding
+                    // state with the same handler keeps the old action.
+                    boolean changed = composer.changed(function02);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new UiEventAction(function02, 3, (MutableState) this.binding);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.end(false);
+                    Button.Button(onClick, null, false, null, null, null, null, null, null,
+                            ComposableLambdas.rememberLambda(-1871348477, new EqualizerContent((ThemeColors) this.extra, 0), composer), composer, 805306368);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceGroup(1221832438);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.binding;
+                    // Rebuilt when either the scope instance or the list state changes.
+                    boolean changed2 = composer2.changedInstance(coroutineScope);
+                    ListState listState = (ListState) this.extra;
+                    boolean changed3 = changed2 | composer2.changed(listState);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed3 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                        rememberedValue2 = new UiEventAction(coroutineScope, 4, listState);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 onClick2 = (Function0) rememberedValue2;
+                    composer2.end(false);
+                    // Passed to the wrapped lambda as its changed flags.
+                    Integer changedFlags = 48;
+                    ((ComposableLambda) this.content).invoke(onClick2, composer2, changedFlags);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    long tint = ((ThemeColors) this.extra).secondaryText;
+                    String description = (String) this.binding;
+                    IconComposables.Icon((ImageVector) this.content, description, null, tint, composer3, 0, 4);
+                }
+                return unit;
+            }
+        }
+    }
+}

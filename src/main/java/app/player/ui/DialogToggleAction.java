@@ -1,0 +1,54 @@
+package app.player.ui;
+
+import N.a0_2;
+import Z2.m_2;
+import app.media.Track;
+import l3.a_2;
+
+/**
+ * The states hold different types per kind: kinds 0 and 1 write true to textState, and other kinds
+ * flip flagState.
+ */
+public final class DialogToggleAction implements a_2 {
+    public final int kind;
+    public final a0_2 flagState;
+    public final a0_2 textState;
+
+    public DialogToggleAction(int kind, a0_2 flagState, a0_2 textState) {
+        this.kind = kind;
+        this.flagState = flagState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object b() {
+        m_2 value = m_2.a;
+        a0_2 textState = this.textState;
+        a0_2 flagState = this.flagState;
+        switch (this.kind) {
+            case 0: {
+                String tag = LogTags.TAG;
+                flagState.setValue(null);
+                textState.setValue(Boolean.TRUE);
+                return value;
+            }
+            case 1: {
+                String tag = LogTags.TAG;
+                // Kind 1 raises textState only when a track is selected.
+                Track selected = (Track) flagState.getValue();
+                if (selected != null) {
+                    textState.setValue(Boolean.TRUE);
+                }
+                return value;
+            }
+            default: {
+                flagState.setValue(!((Boolean) flagState.getValue()).booleanValue());
+                // Turning the flag off clears the text to empty; turning it on keeps the text.
+                if (!((Boolean) flagState.getValue()).booleanValue()) {
+                    textState.setValue("");
+                }
+                return value;
+            }
+        }
+    }
+}

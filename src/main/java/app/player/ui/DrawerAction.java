@@ -1,0 +1,43 @@
+package app.player.ui;
+
+public final class DrawerAction implements l3.a_2 {
+  public final int caseId;
+
+  public final w3.w_2 scope;
+  public final N.a0_2 state;
+  public final K.N_2 settings;
+
+  public DrawerAction(w3.w_2 scope, N.a0_2 state, K.N_2 settings, int caseId) {
+    this.caseId = caseId;
+    this.scope = scope;
+    this.state = state;
+    this.settings = settings;
+  }
+
+  /**
+   * caseId 0 builds the first-item task and any other value the second. Both paths set the state
+   * to true before passing the task on.
+   */
+  @Override
+  public final Object b() {
+    if (this.caseId == 0) {
+      K.N_2 settings = this.settings;
+      N.a0_2 state = this.state;
+      // read only for its side effect of initialising MediaSettingsKt
+      String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
+      state.setValue(Boolean.TRUE);
+      w3.w_2 coroutineScope = this.scope;
+      w3.x_2.q(coroutineScope, null, 0, new FirstItemDrawerTask(settings, null), 3);
+      return Z2.m_2.a;
+    }
+
+    K.N_2 settings = this.settings;
+    N.a0_2 state = this.state;
+    // Read only to initialise MediaSettingsKt, as in the first branch.
+    String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
+    state.setValue(Boolean.TRUE);
+    w3.w_2 coroutineScope = this.scope;
+    w3.x_2.q(coroutineScope, null, 0, new SecondItemDrawerTask(settings, null), 3);
+    return Z2.m_2.a;
+  }
+}

@@ -1,0 +1,381 @@
+package app.player.ui;
+
+import android.media.audiofx.AudioEffect;
+import android.media.audiofx.Equalizer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.playqueue.EqualizerLambda;
+import app.player.ui2.EqualizerPresetApplier;
+import app.player.ui2.MaterialComponents;
+import app.player.ui2.PlayerUiHelpers;
+import app.player.ui2.ScrollModifiers;
+import audio.AudioEffectHolder;
+import base.BandLevelRange;
+import base.Unit;
+import checks.Intrinsics;
+import collections.CollectionChecks;
+import collections.CollectionUtils;
+import collections.EmptyList;
+import composeutil.ComposerHelpers;
+import fonts.TextWeight;
+import functions.Function0;
+import functions.Function02;
+import functions.Function3;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import layout.Arrangements;
+import layout.ButtonScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import material.ActionItemFactory;
+import material.Slider;
+import material.SliderColors;
+import material.SliderDefaults;
+import node.NodeFactory;
+import node.NodeKeys;
+import node.NodeSetter;
+import ranges.ClosedFloatRange;
+import ranges.IntProgressionIterator;
+import ranges.IntRange;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.NeverEqualPolicy;
+import theme.ThemeColors;
+import uicore.Alignments;
+import uicore.EmptyModifier;
+import uicore.Modifier;
+import uicore.ModifierUtils;
+import uicore.VerticalAlignment;
+import units.TextUnits;
+
+/**
+ * Dispatches on kind: 0 and 1 each draw one text label, 2 draws the equalizer panel, and any other
+ * value draws a padded multi-line hint. All colors come from theme.
+ */
+public final class EqualizerContent implements Function3 {
+    public final int kind;
+    public final ThemeColors theme;
+
+    public EqualizerContent(ThemeColors obj, int i) {
+        this.kind = i;
+        this.theme = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The label is drawn again unless the changed flags, masked with 17, read exactly
+                // 16 and the composer allows skipping.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    ActionItemFactory.text("\u521b\u5efa", null, theme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    ActionItemFactory.text("\u53d6\u6d88", null, theme.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // This read only chooses the branch. Each remember block below reads
+                    // AudioEffectHolder.equalizer again, so each one still handles null on its
+                    // own.
+                    Equalizer equalizer = AudioEffectHolder.equalizer;
+                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    if (equalizer != null) {
+                        composer3.startReplaceGroup(-1290692502);
+                        composer3.startReplaceGroup(-2119846765);
+                        // The enabled flag is read from the effect once, when the group is first
+                        // composed. NeverEqualPolicy makes every write recompose, even when the
+                        // same value is written.
+                        Object enabledValue = composer3.rememberedValue();
+                        if (enabledValue == ComposerEmpty.EMPTY) {
+                            AudioEffect audioEffect = AudioEffectHolder.equalizer;
+                            enabledValue = ComposeRuntime.mutableStateOf(audioEffect != null ? audioEffect.getEnabled() : false, NeverEqualPolicy.INSTANCE);
+                            composer3.updateRememberedValue(enabledValue);
+                        }
+                        MutableState mutableState2 = (MutableState) enabledValue;
+                        // The band count is fixed at first composition. A null equalizer gives 0,
+                        // which means no band rows and an empty levels list.
+                        Object bandCountValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119844283);
+                        if (bandCountValue == ComposerEmpty.EMPTY) {
+                            Equalizer equalizer2 = AudioEffectHolder.equalizer;
+                            bandCountValue = equalizer2 != null ? (int) equalizer2.getNumberOfBands() : 0;
+                            composer3.updateRememberedValue(bandCountValue);
+                        }
+                        int intValue4 = ((Number) bandCountValue).intValue();
+                        composer3.end(false);
+                        composer3.startReplaceGroup(-2119842360);
+                        Object rangeValue = composer3.rememberedValue();
+                        // Band limits come from getBandLevelRange as [min, max] in millibels. The
+                        // -1500..1500 fallback is used when the effect is gone or returns no
+                        // array.
+                        if (rangeValue == ComposerEmpty.EMPTY) {
+                            Equalizer equalizer3 = AudioEffectHolder.equalizer;
+                            short[] bandLevelRange;
+                            if (equalizer3 != null && (bandLevelRange = equalizer3.getBandLevelRange()) != null) {
+                                rangeValue = new BandLevelRange(Integer.valueOf(bandLevelRange[0]), Integer.valueOf(bandLevelRange[1]));
+                            } else {
+                                rangeValue = new BandLevelRange(Integer.valueOf(-1500), Integer.valueOf(1500));
+                            }
+                            composer3.updateRememberedValue(rangeValue);
+                        }
+                        BandLevelRange bandLevelRange2 = (BandLevelRange) rangeValue;
+                        Object presetsValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119840279);
+                        if (presetsValue == ComposerEmpty.EMPTY) {
+                            Equalizer equalizer4 = AudioEffectHolder.equalizer;
+                            if (equalizer4 == null) {
+                                presetsValue = EmptyList.INSTANCE;
+                            } else {
+                                // Presets are named by index, from 0 up to but not including
+                                // getNumberOfPresets(). A count of 0 gives an empty list and hides
+                                // the chip row.
+                                IntRange untilExclusive = PlayerUiHelpers.untilExclusive(0, equalizer4.getNumberOfPresets());
+                                ArrayList presetNames = new ArrayList<>(CollectionUtils.sizeOf(untilExclusive));
+                                Iterator it = untilExclusive.iterator();
+                                while (((IntProgressionIterator) it).hasNext) {
+                                    presetNames.add(equalizer4.getPresetName((short) ((IntProgressionIterator) it).nextInt()));
+                                }
+                                presetsValue = presetNames;
+                            }
+                            composer3.updateRememberedValue(presetsValue);
+                        }
+                        List list = (List) presetsValue;
+                        Object levelsValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119838127);
+                        if (levelsValue == ComposerEmpty.EMPTY) {
+                            // There is one level per remembered band, and a band whose effect is
+                            // gone reads as 0. Because of NeverEqualPolicy, even assigning the
+                            // same list instance again triggers a redraw.
+                            IntRange untilExclusive2 = PlayerUiHelpers.untilExclusive(0, intValue4);
+                            ArrayList levels = new ArrayList<>(CollectionUtils.sizeOf(untilExclusive2));
+                            Iterator it2 = untilExclusive2.iterator();
+                            while (((IntProgressionIterator) it2).hasNext) {
+                                int nextInt = ((IntProgressionIterator) it2).nextInt();
+                                Equalizer equalizer5 = AudioEffectHolder.equalizer;
+                                levels.add(Integer.valueOf(equalizer5 != null ? (int) equalizer5.getBandLevel((short) nextInt) : 0));
+                            }
+                            levelsValue = ComposeRuntime.mutableStateOf(levels, NeverEqualPolicy.INSTANCE);
+                            composer3.updateRememberedValue(levelsValue);
+                        }
+                        MutableState mutableState3 = (MutableState) levelsValue;
+                        composer3.end(false);
+                        boolean booleanValue = (Boolean) mutableState2.getValue();
+                        composer3.startReplaceGroup(-2119833747);
+                        Object toggleValue = composer3.rememberedValue();
+                        if (toggleValue == ComposerEmpty.EMPTY) {
+                            // Built once and kept for the life of the group. It holds only the
+                            // enabled state.
+                            toggleValue = new TextRequest(mutableState2, 8);
+                            composer3.updateRememberedValue(toggleValue);
+                        }
+                        Function02 onToggle = (Function02) toggleValue;
+                        composer3.end(false);
+                        MaterialComponents.LabeledSwitch("\u542f\u7528\u5747\u8861\u5668", null, booleanValue, onToggle, false, composer3, 3126, 16);
+                        composer3.startReplaceGroup(-2119831192);
+                        // This group is opened before the check and closed after it, so start and
+                        // end stay balanced whether or not the row is emitted.
+                        if (!list.isEmpty()) {
+                            MaterialComponents.Spacer(6, 0, composer3, false);
+                            // Fills the full width and is scrollable, with 16 and 12 padding.
+                            Modifier chipRowModifier = PaddingKt.j(ScrollModifiers.scroll(SizeKt.d(baseModifier, 1.0f), ScrollModifiers.rememberScrollState(composer3)), 16, 12);
+                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer3, 6);
+                            int compoundKeyHash = composer3.compoundKeyHash;
+                            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                            Modifier modifierMaterialized = ModifierUtils.materialize(composer3, chipRowModifier);
+                            NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(factory);
+                            } else {
+                                composer3.useNode();
+                            }
+                            ComposeRuntime.set(composer3, rowPolicy, NodeKeys.SET_MEASURE_POLICY);
+                            ComposeRuntime.set(composer3, currentCompositionLocalMap, NodeKeys.SET_COMPOSITION_LOCALS);
+                            NodeSetter setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                            // The key hash is written to the node only when the node is inserted
+                            // or when the remembered hash differs from the current one.
+                            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                                ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setKeyHash);
+                            }
+                            ComposeRuntime.set(composer3, modifierMaterialized, NodeKeys.SET_MODIFIER);
+                            composer3.startReplaceGroup(-1160311221);
+                            Iterator it3 = list.iterator();
+                            int i = 0;
+                            while (it3.hasNext()) {
+                                Object next = it3.next();
+                                int i2 = i + 1;
+                                // The index only goes negative if the int counter overflows past
+                                // Integer.MAX_VALUE.
+                                if (i < 0) {
+                                    CollectionChecks.throwIndexOverflow();
+                                    throw null;
+                                }
+                                String str = (String) next;
+                                composer3.startReplaceGroup(278298755);
+                                // A new applier is built only when the index changes. It captures
+                                // the preset index, the band count and both states.
+                                boolean changed = composer3.changed(i);
+                                Object applyValue = composer3.rememberedValue();
+                                if (changed || applyValue == ComposerEmpty.EMPTY) {
+                                    applyValue = new EqualizerPresetApplier(i, intValue4, mutableState2, mutableState3);
+                                    composer3.updateRememberedValue(applyValue);
+                                }
+                                Function0 onSelect = (Function0) applyValue;
+                                composer3.end(false);
+                                MaterialComponents.Chip(str, false, onSelect, composer3, 48);
+                                i = i2;
+                            }
+                            composer3.end(false);
+                            // The first end closes the chip loop group. The end(true) closes the
+                            // row node started before it.
+                            composer3.end(true);
+                        }
+                        composer3.end(false);
+                        MaterialComponents.Spacer(6, 0, composer3, false);
+                        Modifier columnModifier = PaddingKt.j(baseModifier, 16, 8);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
+                        int compoundKeyHash2 = composer3.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialized2 = ModifierUtils.materialize(composer3, columnModifier);
+                        NodeFactory factory2 = NodeKeys.CONSTRUCTOR;
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(factory2);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeRuntime.set(composer3, columnPolicy, NodeKeys.SET_MEASURE_POLICY);
+                        ComposeRuntime.set(composer3, currentCompositionLocalMap2, NodeKeys.SET_COMPOSITION_LOCALS);
+                        NodeSetter setKeyHash2 = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
+                            ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setKeyHash2);
+                        }
+                        ComposeRuntime.set(composer3, modifierMaterialized2, NodeKeys.SET_MODIFIER);
+                        composer3.startReplaceGroup(-1160292664);
+                        // One row per remembered band, for indices 0 to bandCount - 1.
+                        Iterator it4 = PlayerUiHelpers.untilExclusive(0, intValue4).iterator();
+                        while (((IntProgressionIterator) it4).hasNext) {
+                            int nextInt2 = ((IntProgressionIterator) it4).nextInt();
+                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            RowMeasurePolicy bandRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
+                            int compoundKeyHash3 = composer3.compoundKeyHash;
+                            CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                            Modifier modifierMaterialized3 = ModifierUtils.materialize(composer3, baseModifier);
+                            NodeFactory factory3 = NodeKeys.CONSTRUCTOR;
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(factory3);
+                            } else {
+                                composer3.useNode();
+                            }
+                            ComposeRuntime.set(composer3, bandRowPolicy, NodeKeys.SET_MEASURE_POLICY);
+                            ComposeRuntime.set(composer3, currentCompositionLocalMap3, NodeKeys.SET_COMPOSITION_LOCALS);
+                            NodeSetter setKeyHash3 = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
+                                ComposerHelpers.updateCompositeKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, setKeyHash3);
+                            }
+                            ComposeRuntime.set(composer3, modifierMaterialized3, NodeKeys.SET_MODIFIER);
+                            Equalizer equalizer6 = AudioEffectHolder.equalizer;
+                            // The equalizer reports center frequencies in milliHertz
+                            int centerFreq = (equalizer6 != null ? equalizer6.getCenterFreq((short) nextInt2) : 0) / 1000;
+                            StringBuilder builder;
+                            String suffix;
+                            // Integer division truncates. For example, 14000000 mHz gives 14000 Hz
+                            // and the label "14kHz", 3600 Hz gives "3kHz", and 60000 mHz gives
+                            // "60Hz".
+                            if (centerFreq >= 1000) {
+                                int kiloHertz = centerFreq / 1000;
+                                builder = new StringBuilder();
+                                builder.append(kiloHertz);
+                                suffix = "kHz";
+                            } else {
+                                builder = new StringBuilder();
+                                builder.append(centerFreq);
+                                suffix = "Hz";
+                            }
+                            String frequencyLabel = builder.append(suffix).toString();
+                            long j = theme.labelColor;
+                            long fontSize = TextUnits.sp(12);
+                            TextWeight labelWeight = TextWeight.LABEL;
+                            ActionItemFactory.text(frequencyLabel, SizeKt.m(baseModifier, 60), j, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
+                            List levelList = (List) mutableState3.getValue();
+                            // If the levels list is shorter than the band count, the band falls
+                            // back to 0 instead of throwing.
+                            float intValue5 = ((Number) (nextInt2 >= 0 && nextInt2 < levelList.size() ? levelList.get(nextInt2) : Integer.valueOf(0))).intValue();
+                            // The slider range comes from the remembered band limits, so both ends
+                            // are in the same units as the levels.
+                            float intValue6 = ((Number) bandLevelRange2.min).intValue();
+                            float intValue7 = ((Number) bandLevelRange2.max).intValue();
+                            ClosedFloatRange valueRange = new ClosedFloatRange(intValue6, intValue7);
+                            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+                            long j2 = theme.accentColor;
+                            SliderColors sliderColors = SliderDefaults.colors(j2, j2, theme.trackColor, composer3);
+                            Modifier weightModifier = ButtonScope.weight();
+                            composer3.startReplaceGroup(1299878342);
+                            // A new handler is built only when the band index changes. It captures
+                            // the levels and enabled states.
+                            boolean changed2 = composer3.changed(nextInt2);
+                            Object changeValue = composer3.rememberedValue();
+                            if (changed2 || changeValue == ComposerEmpty.EMPTY) {
+                                changeValue = new EqualizerLambda(nextInt2, mutableState3, mutableState2);
+                                composer3.updateRememberedValue(changeValue);
+                            }
+                            Function02 onLevelChange = (Function02) changeValue;
+                            composer3.end(false);
+                            Slider.slider(intValue5, onLevelChange, weightModifier, false, valueRange, 0, null, sliderColors, null, composer3, 0, 360);
+                            // Closes this band's row node.
+                            composer3.end(true);
+                        }
+                        // These close, in order, the band loop group, the column node and the
+                        // equalizer replace group, mirroring the starts above.
+                        composer3.end(false);
+                        composer3.end(true);
+                        composer3.end(false);
+                    } else {
+                        // Shown while no equalizer exists. The panel is only rebuilt if this
+                        // content recomposes after one is set.
+                        composer3.startReplaceGroup(-1290976400);
+                        long hintColor = theme.hintText;
+                        long hintFontSize = TextUnits.sp(13);
+                        float padding = 16;
+                        ActionItemFactory.text("\u5f00\u59cb\u64ad\u653e\u540e\u53ef\u8c03\u8282\u5747\u8861\u5668", PaddingKt.j(baseModifier, padding, padding), hintColor, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
+                        composer3.end(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Reached for every kind other than 0, 1 and 2. The 22 sp value sets line height for
+            // the two-line text.
+            default: {
+                Composer composer4 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
+                    ActionItemFactory.text("\u8fd8\u6ca1\u6709\u542c\u6b4c\u8bb0\u5f55\n\u5b8c\u6574\u542c\u5b8c\u4e00\u9996\u6b4c(30 \u79d2\u4ee5\u4e0a)\u5c31\u4f1a\u8bb0\u5f55", PaddingKt.j(EmptyModifier.INSTANCE, 22, 24), theme.hintText, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, composer4, 3126, 6, 130032);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.player.ui;
+
+import N.a0_2;
+import Z2.m_2;
+import app.media.PlayerViewModel;
+import app.media.Track;
+import java.util.List;
+import l3.c_2;
+import m3.i_2;
+
+public final class IndexSelector implements c_2 {
+    public final int kind;
+    public final PlayerViewModel viewModel;
+    public final a0_2 queueState;
+
+    public IndexSelector(PlayerViewModel viewModel, a0_2 queueState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.queueState = queueState;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int indexValue = ((Integer) obj).intValue();
+                viewModel.playItemAt(indexValue);
+                // queueState holds a Boolean in this case and is set to false after playing.
+                queueState.setValue(Boolean.FALSE);
+                return m_2.a;
+            }
+            default: {
+                Track track = (Track) obj;
+                i_2.e(track, "t");
+                // In this case queueState holds the track list, not a Boolean.
+                List tracks = (List) queueState.getValue();
+                // indexOf matches by equals, so the first equal track is played; a track not in
+                // the list does nothing.
+                int index = tracks.indexOf(track);
+                if (index >= 0) {
+                    viewModel.playItemAt(index);
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

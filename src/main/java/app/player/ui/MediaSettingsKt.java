@@ -1,0 +1,1304 @@
+package app.player.ui;
+
+import K.S0_2;
+
+import N.T0_2;
+import N.U0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.media.AudioInfo;
+import app.media.PlayMode;
+import app.media.PlayerViewModel;
+import app.media.Track;
+import app.navigation.AppNavigator;
+import app.playback.Dispatcher;
+import app.playqueue.ListKind;
+import app.player.ui2.CoroutineUtils;
+import app.player.ui2.ListeningStatsView;
+import app.player.ui2.MaterialComponents;
+import app.player.ui2.PermissionChecker;
+import app.player.ui2.PlayerScreenKt;
+import app.screens.StatsWheelCard;
+import app.settings.PlaylistStore;
+import app.settings.Settings;
+import app.settings.TransferClient;
+import app.sync.ThemeContentLambda;
+import app.theme.ThemeColors;
+import app.theme.ThemeColorsKt;
+import app.util.AudioEffectHolder;
+
+import java.util.List;
+
+public abstract class MediaSettingsKt {
+    /**
+     * On API 33 and later, reading audio files needs READ_MEDIA_AUDIO. Earlier releases use
+     * READ_EXTERNAL_STORAGE. The choice is made once, when the class loads.
+     */
+    public static final String AUDIO_PERMISSION = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO"
+            : "android.permission.READ_EXTERNAL_STORAGE";
+
+    /**
+     * This is the sheet shown by MediaSettingsContent while showCreatePlaylist is true.
+     */
+    public static final void showModalSheet(l3.c_2 onConfirm, l3.a_2 onDismiss, N.p_2 composer, int changed) {
+        composer.Y(1536466984);
+        int dirty;
+        // If the caller already filled onConfirm's slot, it is used as given. Otherwise the
+        // argument is compared, and 4 (changed) or 2 (same) is merged in.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onConfirm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty;
+        // (dirty2 & 0x13) == 18 means bit 0 is clear and both "same" bits are set: 2 for onConfirm
+        // and 16 for onDismiss. Only then, and only when composer.D() holds, is the sheet body
+        // skipped.
+        if ((dirty2 & 0x13) == 18 && composer.D()) {
+            composer.R();
+        } else {
+            ThemeColors colors = (ThemeColors) composer.k(ThemeColorsKt.localColors);
+            composer.W(1261820336);
+            // The entered name lives in a state that is created only while the slot is still
+            // empty, so it survives recompositions of the sheet. It starts out empty each time the
+            // sheet is first composed.
+            Object nameValue = composer.M();
+            if (nameValue == N.l_2.a) {
+                nameValue = N.d_2.O("", N.U_2.o);
+                composer.g0(nameValue);
+            }
+            N.a0_2 name = (N.a0_2) nameValue;
+            composer.q(false);
+            long containerColor = colors.surface;
+            // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first-argument slot,
+            // because onDismiss is the first argument here. The constant 0x1b0c30 is OR-ed in for
+            // the other slots.
+            K.Y_2.a(onDismiss, V.f.b(-1761203488, new ComposeLambda(onConfirm, name, colors, 0), composer), null,
+                    V.f.b(240682782, new ThemeContentLambda(onDismiss, 1, colors), composer), null,
+                    V.f.b(-2052398244, new TitleContent(colors, 0), composer),
+                    V.f.b(1096028539, new ThemeContentLambda(name, 2, colors), composer), null, containerColor, 0L, 0L,
+                    0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0);
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            // Restarting this scope calls back with the caller's original changed bits, not the
+            // locally computed dirty2.
+            scope.d = new CreatePlaylistRestart(onConfirm, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * The top-level screen. It links settings and view-model state to side effects, picks exactly
+     * one full screen, and then emits whichever overlays are pending.
+     */
+    public static final void MediaSettingsContent(PlayerViewModel playerViewModel, Settings settings,
+            TransferClient transferClient, N.p_2 composer, int changed) {
+        m3.i_2.e(settings, "settings");
+        composer.Y(470160288);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(playerViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(settings) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(transferClient) ? 256 : 128) : dirty;
+        // This skips only if all three arguments were unchanged and composer.D() holds. That means
+        // bits 2, 16 and 128 are set and bit 0 is clear; 0x93 masked must equal 0x92 = 146.
+        if ((dirty2 & 0x93) == 146 && composer.D()) {
+            composer.R();
+        } else {
+            U0 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.k(localContext);
+            ThemeColors colors = (ThemeColors) composer.k(ThemeColorsKt.getLocalColors());
+            Object scopeHolder = composer.M();
+            N.U_2 empty = N.l_2.a;
+            if (scopeHolder == empty) {
+                B3.d_2 scope = N.d_2.B(composer);
+                N.x_2 holder = new N.x_2(scope);
+                composer.g0(holder);
+                scopeHolder = holder;
+            }
+            B3.d_2 coroutineScope = ((N.x_2) scopeHolder).j;
+            composer.W(-239303040);
+            Object grantedValue = composer.M();
+            if (grantedValue == empty) {
+                // Seeds the grant flag from a direct check when the slot is first filled. A result
+                // of 0 counts as granted. Later updates come through the permission launcher
+                // callback.
+                grantedValue = N.d_2.P(PermissionChecker.check(context, MediaSettingsKt.AUDIO_PERMISSION) == 0);
+                composer.g0(grantedValue);
+            }
+            N.a0_2 permissionGranted = (N.a0_2) grantedValue;
+            composer.t();
+            h.a_2 permissionContract = new h.a_2(1);
+            composer.W(-239293969);
+            Object permissionResultValue = composer.M();
+            if (permissionResultValue == empty) {
+                permissionResultValue = new StateSetter(permissionGranted, 0);
+                composer.g0(permissionResultValue);
+            }
+            l3.c_2 onPermissionResult = (l3.c_2) permissionResultValue;
+            composer.t();
+            e.h_2 permissionLauncher = CoroutineUtils.rememberLauncher(permissionContract, onPermissionResult, composer, 48);
+            Z2.m_2 unit = Z2.m_2.a;
+            composer.W(-239289105);
+            boolean permissionLauncherChanged = composer.h(permissionLauncher);
+            Object permissionEffectValue = composer.M();
+            // Rebuilt whenever the launcher differs, so the block passed to N.d_2.f always refers
+            // to the current launcher and grant holder.
+            if (permissionLauncherChanged || permissionEffectValue == empty) {
+                permissionEffectValue = new PlaylistSyncEffect(permissionLauncher, permissionGranted, null);
+                composer.g0(permissionEffectValue);
+            }
+            l3.e_2 permissionEffect = (l3.e_2) permissionEffectValue;
+            composer.t();
+            // The key is a constant, so the key itself never changes between passes.
+            N.d_2.f(composer, unit, permissionEffect);
+            h.a_2 notificationContract = new h.a_2(1);
+            composer.W(-239279852);
+            Object notificationResultValue = composer.M();
+            if (notificationResultValue == empty) {
+                notificationResultValue = new SettingsItemMapper(0);
+                composer.g0(notificationResultValue);
+            }
+            l3.c_2 onNotificationResult = (l3.c_2) notificationResultValue;
+            composer.t();
+            e.h_2 notificationLauncher = CoroutineUtils.rememberLauncher(notificationContract, onNotificationResult,
+                    composer, 48);
+            composer.W(-239278605);
+            // Same pattern for the notification request: the block is rebuilt when the context or
+            // its launcher changes.
+            boolean notificationChanged = composer.h(context) | composer.h(notificationLauncher);
+            Object notificationEffectValue = composer.M();
+            if (notificationChanged || notificationEffectValue == empty) {
+                notificationEffectValue = new NotificationPermissionEffect(context, notificationLauncher, null);
+                composer.g0(notificationEffectValue);
+            }
+            l3.e_2 notificationEffect = (l3.e_2) notificationEffectValue;
+            composer.t();
+            N.d_2.f(composer, unit, notificationEffect);
+            // Each of the four effects below is keyed on the setting value read just before it.
+            // The view model and settings objects only decide whether the block is rebuilt.
+            Float playbackSpeed = settings.getPlaybackSpeed();
+            composer.W(-239266102);
+            boolean speedChanged = composer.h(playerViewModel) | composer.h(settings);
+            Object speedEffectValue = composer.M();
+            if (speedChanged || speedEffectValue == empty) {
+                speedEffectValue = new ApplyPlaybackSettingsEffect(playerViewModel, settings, null);
+                composer.g0(speedEffectValue);
+            }
+            l3.e_2 speedEffect = (l3.e_2) speedEffectValue;
+            composer.t();
+            N.d_2.f(composer, playbackSpeed, speedEffect);
+            Integer selectedIndex = settings.selectedIndex;
+            composer.W(-239262769);
+            boolean indexChanged = composer.h(settings);
+            Object indexEffectValue = composer.M();
+            if (indexChanged || indexEffectValue == empty) {
+                indexEffectValue = new ClampPlaylistIndexEffect(settings, null);
+                composer.g0(indexEffectValue);
+            }
+            l3.e_2 indexEffect = (l3.e_2) indexEffectValue;
+            composer.t();
+            N.d_2.f(composer, selectedIndex, indexEffect);
+            Boolean shuffle = settings.getShuffle();
+            composer.W(-239259480);
+            boolean shuffleChanged = composer.h(playerViewModel) | composer.h(settings);
+            Object shuffleEffectValue = composer.M();
+            if (shuffleChanged || shuffleEffectValue == empty) {
+                shuffleEffectValue = new SyncPlaybackModeEffect(playerViewModel, settings, null);
+                composer.g0(shuffleEffectValue);
+            }
+            l3.e_2 shuffleEffect = (l3.e_2) shuffleEffectValue;
+            composer.t();
+            N.d_2.f(composer, shuffle, shuffleEffect);
+            Boolean repeat = settings.getRepeat();
+            composer.W(-239256447);
+            boolean repeatChanged = composer.h(playerViewModel) | composer.h(settings);
+            Object repeatEffectValue = composer.M();
+            if (repeatChanged || repeatEffectValue == empty) {
+                repeatEffectValue = new SyncPlaybackFlagEffect(playerViewModel, settings, null);
+                composer.g0(repeatEffectValue);
+            }
+            l3.e_2 repeatEffect = (l3.e_2) repeatEffectValue;
+            composer.t();
+            N.d_2.f(composer, repeat, repeatEffect);
+            // Keys that restart the library update whenever permission or scan options change.
+            Object[] scanKeys = new Object[5];
+            // A scan-related setting must have a slot here. A setting left out of this array does
+            // not restart the update when it changes. Reading permissionGranted here also makes
+            // this pass depend on that state.
+            scanKeys[0] = (Boolean) permissionGranted.getValue();
+            scanKeys[1] = settings.getScanFolder();
+            scanKeys[2] = settings.getSortOrder();
+            scanKeys[3] = settings.getSkipShort();
+            scanKeys[4] = settings.getIncludeHidden();
+            composer.W(-239250680);
+            boolean scanChanged = composer.h(playerViewModel) | composer.h(settings);
+            Object scanEffectValue = composer.M();
+            if (scanChanged || scanEffectValue == empty) {
+                // permissionGranted is passed as the holder, so the update can read the grant as
+                // it stands when it runs.
+                scanEffectValue = new ScheduledPlaybackUpdate(playerViewModel, settings, permissionGranted, null);
+                composer.g0(scanEffectValue);
+            }
+            l3.e_2 scanEffect = (l3.e_2) scanEffectValue;
+            composer.t();
+            N.d_2.h(scanKeys, scanEffect, composer);
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            Z.o_2 rootModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            Z.g_2 topStart = Z.b_2.j;
+            v0.F_2 boxPolicy = u.o_2.e(topStart, false);
+            int keyHash = N.d_2.I(composer);
+            N.l0_2 localMap = composer.z();
+            Z.o_2 materialized = Z.a_2.d(composer, rootModifier);
+            x0.i_2 nodeFactory = x0.j_2.a();
+            composer.a0();
+            // The first pass inserts a new layout node. Later passes keep the existing node and
+            // only re-apply its policy, locals and modifier.
+            if (composer.C()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, boxPolicy, x0.j_2.c());
+            N.d_2.W(composer, localMap, x0.j_2.e());
+            x0.h_2 setKeyHash = x0.j_2.b();
+            // The key hash is written only on insertion or when the stored value differs from it.
+            if (composer.C() || !m3.i_2.a(composer.M(), keyHash)) {
+                B1.c_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            N.d_2.W(composer, materialized, x0.j_2.d());
+            // All of these flows are collected at this level, so any emission re-runs this
+            // function.
+            N.a0_2 tracks = N.d_2.x(playerViewModel.getTracks(), composer, 0);
+            N.a0_2 scanning = N.d_2.x(playerViewModel.getScanning(), composer, 0);
+            T0_2 currentIndex = N.d_2.x(playerViewModel.getCurrentIndex(), composer, 0);
+            N.a0_2 currentTrack = N.d_2.x(playerViewModel.getCurrentTrack(), composer, 0);
+            N.a0_2 playing = N.d_2.x(playerViewModel.getPlaying(), composer, 0);
+            N.a0_2 playMode = N.d_2.x(playerViewModel.getPlayMode(), composer, 0);
+            N.a0_2 progress = N.d_2.x(playerViewModel.getProgress(), composer, 0);
+            // Every UI flag below starts false or null when its slot is first filled. A fresh
+            // screen therefore shows the library with no sheet or dialog open.
+            composer.W(1627455282);
+            Object playerOpenValue = composer.M();
+            if (playerOpenValue == empty) {
+                playerOpenValue = N.d_2.P(Boolean.FALSE);
+                composer.g0(playerOpenValue);
+            }
+            N.a0_2 playerOpen = (N.a0_2) playerOpenValue;
+            Object queueOpenValue = B1.c_2.g(1627457330, composer);
+            if (queueOpenValue == empty) {
+                queueOpenValue = N.d_2.P(Boolean.FALSE);
+                composer.g0(queueOpenValue);
+            }
+            N.a0_2 queueOpen = (N.a0_2) queueOpenValue;
+            Object settingsOpenValue = B1.c_2.g(1627459346, composer);
+            if (settingsOpenValue == empty) {
+                settingsOpenValue = N.d_2.P(Boolean.FALSE);
+                composer.g0(settingsOpenValue);
+            }
+            N.a0_2 settingsOpen = (N.a0_2) settingsOpenValue;
+            Object statsOpenValue = B1.c_2.g(1627461266, composer);
+            if (statsOpenValue == empty) {
+                statsOpenValue = N.d_2.P(Boolean.FALSE);
+                composer.g0(statsOpenValue);
+            }
+            N.a0_2 statsOpen = (N.a0_2) statsOpenValue;
+            Object selectedTabValue = B1.c_2.g(1627463196, composer);
+            if (selectedTabValue == empty) {
+                // The library tab starts on SONGS.
+                selectedTabValue = N.d_2.P(ListKind.SONGS);
+                composer.g0(selectedTabValue);
+            }
+            N.a0_2 selectedTab = (N.a0_2) selectedTabValue;
+            composer.t();
+            K.N_2 drawerState = S0_2.e(composer);
+            composer.W(1627467654);
+            Object storeValue = composer.M();
+            if (storeValue == empty) {
+                // Built once from the application context, so the object kept in the slot holds no
+                // Activity.
+                Context applicationContext = context.getApplicationContext();
+                m3.i_2.d(applicationContext, "getApplicationContext(...)");
+                storeValue = new PlaylistStore(applicationContext);
+                composer.g0(storeValue);
+            }
+            PlaylistStore playlistStore = (PlaylistStore) storeValue;
+            composer.t();
+            N.a0_2 playlists = N.d_2.x(playlistStore.getPlaylists(), composer, 0);
+            T0_2 sleepTimer = N.d_2.x(playerViewModel.getSleepTimer(), composer, 0);
+            composer.W(1627474713);
+            Object menuTrackValue = composer.M();
+            if (menuTrackValue == empty) {
+                menuTrackValue = N.d_2.P(null);
+                composer.g0(menuTrackValue);
+            }
+            N.a0_2 menuTrack = (N.a0_2) menuTrackValue;
+            Object infoTrackValue = B1.c_2.g(1627476857, composer);
+            if (infoTrackValue == empty) {
+                infoTrackValue = N.d_2.P(null);
+                composer.g0(infoTrackValue);
+            }
+            N.a0_2 infoTrack = (N.a0_2) infoTrackValue;
+            Object playlistTrackValue = B1.c_2.g(1627479289, composer);
+            if (playlistTrackValue == empty) {
+                playlistTrackValue = N.d_2.P(null);
+                composer.g0(playlistTrackValue);
+            }
+            N.a0_2 playlistTrack = (N.a0_2) playlistTrackValue;
+            Object showCreateValue = B1.c_2.g(1627481650, composer);
+            if (showCreateValue == empty) {
+                showCreateValue = N.d_2.P(Boolean.FALSE);
+                composer.g0(showCreateValue);
+            }
+            N.a0_2 showCreatePlaylist = (N.a0_2) showCreateValue;
+            Object trackToAddValue = B1.c_2.g(1627483769, composer);
+            if (trackToAddValue == empty) {
+                trackToAddValue = N.d_2.P(null);
+                composer.g0(trackToAddValue);
+            }
+            N.a0_2 trackToAdd = (N.a0_2) trackToAddValue;
+            Object showSleepValue = B1.c_2.g(1627486066, composer);
+            if (showSleepValue == empty) {
+                showSleepValue = N.d_2.P(Boolean.FALSE);
+                composer.g0(showSleepValue);
+            }
+            N.a0_2 showSleepTimer = (N.a0_2) showSleepValue;
+            Object openedAlbumValue = B1.c_2.g(1627488122, composer);
+            if (openedAlbumValue == empty) {
+                openedAlbumValue = N.d_2.P(null);
+                composer.g0(openedAlbumValue);
+            }
+            N.a0_2 openedAlbum = (N.a0_2) openedAlbumValue;
+            Object openedArtistValue = B1.c_2.g(1627490456, composer);
+            if (openedArtistValue == empty) {
+                openedArtistValue = N.d_2.P(null);
+                composer.g0(openedArtistValue);
+            }
+            N.a0_2 openedArtist = (N.a0_2) openedArtistValue;
+            composer.t();
+            WindowInfo windowInfo = AudioEffectHolder.rememberWindowInfo(composer);
+            Object contextValue = composer.k(localContext);
+            Activity activity;
+            // activity stays null when the local context is not an Activity itself, for example a
+            // wrapping context. OrientationUpdater receives that null.
+            if (contextValue instanceof Activity) {
+                activity = (Activity) contextValue;
+            } else {
+                activity = null;
+            }
+            Boolean orientationLock = settings.getOrientationLock();
+            composer.W(1627498816);
+            boolean orientationChanged = composer.h(activity) | composer.h(settings);
+            Object orientationEffectValue = composer.M();
+            if (orientationChanged || orientationEffectValue == empty) {
+                orientationEffectValue = new OrientationUpdater(activity, settings, null);
+                composer.g0(orientationEffectValue);
+            }
+            l3.e_2 orientationEffect = (l3.e_2) orientationEffectValue;
+            composer.t();
+            // Keyed on the lock setting, so toggling the lock re-runs the orientation update.
+            N.d_2.f(composer, orientationLock, orientationEffect);
+            h.a_2 deleteContract = new h.a_2(2);
+            composer.W(1627513305);
+            boolean deleteResultChanged = composer.h(playerViewModel) | composer.h(settings);
+            Object deleteResultValue = composer.M();
+            if (deleteResultChanged || deleteResultValue == empty) {
+                deleteResultValue = new MultiCallback(playerViewModel, 0, settings);
+                composer.g0(deleteResultValue);
+            }
+            l3.c_2 onDeleteResult = (l3.c_2) deleteResultValue;
+            composer.t();
+            e.h_2 deleteLauncher = CoroutineUtils.rememberLauncher(deleteContract, onDeleteResult, composer, 0);
+            composer.W(1627524748);
+            boolean deleteChanged = composer.h(context) | composer.h(deleteLauncher) | composer.h(playerViewModel)
+                    | composer.h(settings);
+            Object deleteValue = composer.M();
+            if (deleteChanged || deleteValue == empty) {
+                // Rebuilt when any of the four inputs changes. The result is then a key for the
+                // per-track delete action in the menu.
+                MediaDeleteAction deleteAction = new MediaDeleteAction(context, deleteLauncher, playerViewModel, settings, 0);
+                composer.g0(deleteAction);
+                deleteValue = deleteAction;
+            }
+            l3.c_2 deleteTrack = (l3.c_2) deleteValue;
+            composer.t();
+            boolean playerVisible;
+            // The player counts as open only when there is a current track. If playerOpen stays
+            // true after the track is gone, the screen falls back to the queue or library. The
+            // same test chooses the branch at 637.
+            if ((Boolean) playerOpen.getValue() && (Track) currentTrack.getValue() != null) {
+                playerVisible = true;
+            } else {
+                playerVisible = false;
+            }
+            composer.W(1627559293);
+            // When followSystemTheme is on, the stored darkTheme value is ignored.
+            boolean darkTheme = settings.getFollowSystemTheme() ? MaterialComponents.isDarkTheme(composer)
+                    : settings.getDarkTheme();
+            composer.t();
+            // Inside the player the first flag is always false and the other two are true.
+            // Elsewhere the first flag follows the theme, the second follows the hide-navigation
+            // setting, and the third is false.
+            AppNavigator.systemBars(!darkTheme && !playerVisible, playerVisible || settings.getHideNavigationBar(),
+                    playerVisible, composer, 0);
+            // Only one full screen is shown at a time: settings, stats, player, queue or the library.
+            if (h(settingsOpen)) {
+                // Precedence follows the if-chain: settingsOpen beats statsOpen, which beats the
+                // player, which beats the queue. If settingsOpen and playerOpen are both true,
+                // settings is shown. playerOpen stays set, so clearing settingsOpen brings the
+                // player back.
+                composer.W(-1084829856);
+                composer.W(1627571208);
+                Object closeSettingsValue = composer.M();
+                if (closeSettingsValue == empty) {
+                    closeSettingsValue = new StateResetAction(settingsOpen, 8);
+                    composer.g0(closeSettingsValue);
+                }
+                l3.a_2 closeSettings = (l3.a_2) closeSettingsValue;
+                composer.t();
+                StatsWheelCard.SetWallpaperDialog(false, closeSettings, composer, 48, 1);
+                boolean isScanning = c(scanning);
+                int trackCount = ((List) tracks.getValue()).size();
+                float scanProgress = f(progress);
+                composer.W(1627575754);
+                // Each SettingsChangeHandler pairs the coroutine scope and transfer client with an
+                // index from 0 to 24. The index, not the variable order, decides what the handler
+                // changes. Each handler is rebuilt when the scope or the client changes.
+                boolean changed16 = composer.h(coroutineScope) | composer.h(transferClient);
+                Object value16 = composer.M();
+                if (changed16 || value16 == empty) {
+                    value16 = new SettingsChangeHandler(coroutineScope, transferClient, 16);
+                    composer.g0(value16);
+                }
+                l3.c_2 onChange16 = (l3.c_2) value16;
+                boolean changed18 = B1.c_2.v(composer, 1627578781, coroutineScope) | composer.h(transferClient);
+                Object value18 = composer.M();
+                if (changed18 || value18 == empty) {
+                    value18 = new SettingsChangeHandler(coroutineScope, transferClient, 18);
+                    composer.g0(value18);
+                }
+                l3.c_2 onChange18 = (l3.c_2) value18;
+                boolean changed19 = B1.c_2.v(composer, 1627581574, coroutineScope) | composer.h(transferClient);
+                Object value19 = composer.M();
+                if (changed19 || value19 == empty) {
+                    value19 = new SettingsChangeHandler(coroutineScope, transferClient, 19);
+                    composer.g0(value19);
+                }
+                l3.c_2 onChange19 = (l3.c_2) value19;
+                boolean changed21 = B1.c_2.v(composer, 1627584747, coroutineScope) | composer.h(transferClient);
+                Object value21 = composer.M();
+                if (changed21 || value21 == empty) {
+                    value21 = new SettingsChangeHandler(coroutineScope, transferClient, 21);
+                    composer.g0(value21);
+                }
+                l3.c_2 onChange21 = (l3.c_2) value21;
+                boolean changed22 = B1.c_2.v(composer, 1627587897, coroutineScope) | composer.h(transferClient);
+                Object value22 = composer.M();
+                if (changed22 || value22 == empty) {
+                    value22 = new SettingsChangeHandler(coroutineScope, transferClient, 22);
+                    composer.g0(value22);
+                }
+                l3.c_2 onChange22 = (l3.c_2) value22;
+                boolean changed15 = B1.c_2.v(composer, 1627592486, coroutineScope) | composer.h(transferClient);
+                Object value15 = composer.M();
+                if (changed15 || value15 == empty) {
+                    value15 = new SettingsChangeHandler(coroutineScope, transferClient, 15);
+                    composer.g0(value15);
+                }
+                l3.c_2 onChange15 = (l3.c_2) value15;
+                boolean changed17 = B1.c_2.v(composer, 1627595465, coroutineScope) | composer.h(transferClient);
+                Object value17 = composer.M();
+                if (changed17 || value17 == empty) {
+                    value17 = new SettingsChangeHandler(coroutineScope, transferClient, 17);
+                    composer.g0(value17);
+                }
+                l3.c_2 onChange17 = (l3.c_2) value17;
+                boolean changed20 = B1.c_2.v(composer, 1627598500, coroutineScope) | composer.h(transferClient);
+                Object value20 = composer.M();
+                if (changed20 || value20 == empty) {
+                    value20 = new SettingsChangeHandler(coroutineScope, transferClient, 20);
+                    composer.g0(value20);
+                }
+                l3.c_2 onChange20 = (l3.c_2) value20;
+                boolean changed23 = B1.c_2.v(composer, 1627601413, coroutineScope) | composer.h(transferClient);
+                Object value23 = composer.M();
+                if (changed23 || value23 == empty) {
+                    value23 = new SettingsChangeHandler(coroutineScope, transferClient, 23);
+                    composer.g0(value23);
+                }
+                l3.c_2 onChange23 = (l3.c_2) value23;
+                boolean changed24 = B1.c_2.v(composer, 1627604324, coroutineScope) | composer.h(transferClient);
+                Object value24 = composer.M();
+                if (changed24 || value24 == empty) {
+                    value24 = new SettingsChangeHandler(coroutineScope, transferClient, 24);
+                    composer.g0(value24);
+                }
+                l3.c_2 onChange24 = (l3.c_2) value24;
+                composer.t();
+                composer.W(1627607306);
+                boolean resetChanged = composer.h(playerViewModel) | composer.h(settings);
+                Object resetValue = composer.M();
+                if (resetChanged || resetValue == empty) {
+                    resetValue = new ActionRunner(playerViewModel, 2, settings);
+                    composer.g0(resetValue);
+                }
+                l3.a_2 onReset = (l3.a_2) resetValue;
+                boolean changed0 = B1.c_2.v(composer, 1627621254, coroutineScope) | composer.h(transferClient);
+                Object value0 = composer.M();
+                if (changed0 || value0 == empty) {
+                    value0 = new SettingsChangeHandler(coroutineScope, transferClient, 0);
+                    composer.g0(value0);
+                }
+                l3.c_2 onChange0 = (l3.c_2) value0;
+                boolean changed1 = B1.c_2.v(composer, 1627624325, coroutineScope) | composer.h(transferClient);
+                Object value1 = composer.M();
+                if (changed1 || value1 == empty) {
+                    value1 = new SettingsChangeHandler(coroutineScope, transferClient, 1);
+                    composer.g0(value1);
+                }
+                l3.c_2 onChange1 = (l3.c_2) value1;
+                boolean changed2 = B1.c_2.v(composer, 1627627464, coroutineScope) | composer.h(transferClient);
+                Object value2 = composer.M();
+                if (changed2 || value2 == empty) {
+                    value2 = new SettingsChangeHandler(coroutineScope, transferClient, 2);
+                    composer.g0(value2);
+                }
+                l3.c_2 onChange2 = (l3.c_2) value2;
+                boolean changed3 = B1.c_2.v(composer, 1627630630, coroutineScope) | composer.h(transferClient);
+                Object value3 = composer.M();
+                if (changed3 || value3 == empty) {
+                    value3 = new SettingsChangeHandler(coroutineScope, transferClient, 3);
+                    composer.g0(value3);
+                }
+                l3.c_2 onChange3 = (l3.c_2) value3;
+                boolean changed4 = B1.c_2.v(composer, 1627633833, coroutineScope) | composer.h(transferClient);
+                Object value4 = composer.M();
+                if (changed4 || value4 == empty) {
+                    value4 = new SettingsChangeHandler(coroutineScope, transferClient, 4);
+                    composer.g0(value4);
+                }
+                l3.c_2 onChange4 = (l3.c_2) value4;
+                composer.t();
+                composer.W(1627638546);
+                boolean playerSettingChanged = composer.h(playerViewModel);
+                Object playerSettingValue = composer.M();
+                if (playerSettingChanged || playerSettingValue == empty) {
+                    playerSettingValue = new PlayerCallback(playerViewModel, 0);
+                    composer.g0(playerSettingValue);
+                }
+                l3.c_2 onPlayerSetting = (l3.c_2) playerSettingValue;
+                boolean changed5 = B1.c_2.v(composer, 1627643145, coroutineScope) | composer.h(transferClient);
+                Object value5 = composer.M();
+                if (changed5 || value5 == empty) {
+                    value5 = new SettingsChangeHandler(coroutineScope, transferClient, 5);
+                    composer.g0(value5);
+                }
+                l3.c_2 onChange5 = (l3.c_2) value5;
+                boolean changed6 = B1.c_2.v(composer, 1627646279, coroutineScope) | composer.h(transferClient);
+                Object value6 = composer.M();
+                if (changed6 || value6 == empty) {
+                    value6 = new SettingsChangeHandler(coroutineScope, transferClient, 6);
+                    composer.g0(value6);
+                }
+                l3.c_2 onChange6 = (l3.c_2) value6;
+                boolean changed7 = B1.c_2.v(composer, 1627664451, coroutineScope) | composer.h(transferClient);
+                Object value7 = composer.M();
+                if (changed7 || value7 == empty) {
+                    value7 = new SettingsChangeHandler(coroutineScope, transferClient, 7);
+                    composer.g0(value7);
+                }
+                l3.c_2 onChange7 = (l3.c_2) value7;
+                boolean changed8 = B1.c_2.v(composer, 1627667234, coroutineScope) | composer.h(transferClient);
+                Object value8 = composer.M();
+                if (changed8 || value8 == empty) {
+                    value8 = new SettingsChangeHandler(coroutineScope, transferClient, 8);
+                    composer.g0(value8);
+                }
+                l3.c_2 onChange8 = (l3.c_2) value8;
+                boolean changed9 = B1.c_2.v(composer, 1627669920, coroutineScope) | composer.h(transferClient);
+                Object value9 = composer.M();
+                if (changed9 || value9 == empty) {
+                    value9 = new SettingsChangeHandler(coroutineScope, transferClient, 9);
+                    composer.g0(value9);
+                }
+                l3.c_2 onChange9 = (l3.c_2) value9;
+                boolean changed10 = B1.c_2.v(composer, 1627649481, coroutineScope) | composer.h(transferClient);
+                Object value10 = composer.M();
+                if (changed10 || value10 == empty) {
+                    value10 = new SettingsChangeHandler(coroutineScope, transferClient, 10);
+                    composer.g0(value10);
+                }
+                l3.c_2 onChange10 = (l3.c_2) value10;
+                boolean changed11 = B1.c_2.v(composer, 1627652712, coroutineScope) | composer.h(transferClient);
+                Object value11 = composer.M();
+                if (changed11 || value11 == empty) {
+                    value11 = new SettingsChangeHandler(coroutineScope, transferClient, 11);
+                    composer.g0(value11);
+                }
+                l3.c_2 onChange11 = (l3.c_2) value11;
+                boolean changed12 = B1.c_2.v(composer, 1627655652, coroutineScope) | composer.h(transferClient);
+                Object value12 = composer.M();
+                if (changed12 || value12 == empty) {
+                    value12 = new SettingsChangeHandler(coroutineScope, transferClient, 12);
+                    composer.g0(value12);
+                }
+                l3.c_2 onChange12 = (l3.c_2) value12;
+                boolean changed13 = B1.c_2.v(composer, 1627658631, coroutineScope) | composer.h(transferClient);
+                Object value13 = composer.M();
+                if (changed13 || value13 == empty) {
+                    value13 = new SettingsChangeHandler(coroutineScope, transferClient, 13);
+                    composer.g0(value13);
+                }
+                l3.c_2 onChange13 = (l3.c_2) value13;
+                boolean changed14 = B1.c_2.v(composer, 1627661604, coroutineScope) | composer.h(transferClient);
+                Object value14 = composer.M();
+                if (changed14 || value14 == empty) {
+                    value14 = new SettingsChangeHandler(coroutineScope, transferClient, 14);
+                    composer.g0(value14);
+                }
+                l3.c_2 onChange14 = (l3.c_2) value14;
+                Object backValue = B1.c_2.g(1627672424, composer);
+                if (backValue == empty) {
+                    backValue = new StateResetAction(settingsOpen, 0);
+                    composer.g0(backValue);
+                }
+                l3.a_2 onBack = (l3.a_2) backValue;
+                composer.t();
+                // The handlers go in the order showPlayerSheet expects, which is not index order:
+                // 16, 18, 19, 21, 22, 15, 17, 20, 23, 24, then 0 to 4, then 5 to 14. All are the
+                // same type, so swapping two arguments still compiles and rewires two controls.
+                // The trailing dirty2 >> 3 & 0xe passes the settings slot (bits 4-6) as the
+                // first-argument slot.
+                MaterialComponents.showPlayerSheet(settings, onChange16, onChange18, onChange19, onChange21, onChange22,
+                        onChange15, onChange17, onChange20, onChange23, onChange24, onReset, isScanning, trackCount,
+                        onChange0, onChange1, onChange2, onChange3, onChange4, scanProgress, onPlayerSetting,
+                        settings.selectedIndex, onChange5, onChange6, onChange7, onChange8, onChange9, onChange10,
+                        onChange11, onChange12, onChange13, onChange14, onBack, composer, dirty2 >> 3 & 0xe, 0, 0, 384);
+                composer.t();
+            } else if (i(statsOpen)) {
+                composer.W(-1081675420);
+                composer.W(1627676069);
+                Object closeStatsValue = composer.M();
+                if (closeStatsValue == empty) {
+                    closeStatsValue = new StateResetAction(statsOpen, 1);
+                    composer.g0(closeStatsValue);
+                }
+                l3.a_2 closeStats = (l3.a_2) closeStatsValue;
+                composer.t();
+                StatsWheelCard.SetWallpaperDialog(false, closeStats, composer, 48, 1);
+                List trackList = (List) tracks.getValue();
+                composer.W(1627678501);
+                Object dismissStatsValue = composer.M();
+                if (dismissStatsValue == empty) {
+                    dismissStatsValue = new StateResetAction(statsOpen, 2);
+                    composer.g0(dismissStatsValue);
+                }
+                l3.a_2 dismissStats = (l3.a_2) dismissStatsValue;
+                composer.t();
+                ListeningStatsView.showListeningStats(trackList, dismissStats, composer, 48);
+                composer.t();
+            } else if ((Boolean) playerOpen.getValue() && (Track) currentTrack.getValue() != null) {
+                composer.W(-1081436503);
+                composer.W(1627682410);
+                Object closePlayerValue = composer.M();
+                if (closePlayerValue == empty) {
+                    closePlayerValue = new StateResetAction(playerOpen, 3);
+                    composer.g0(closePlayerValue);
+                }
+                l3.a_2 closePlayer = (l3.a_2) closePlayerValue;
+                composer.t();
+                StatsWheelCard.SetWallpaperDialog(false, closePlayer, composer, 48, 1);
+                // This is non-null because the branch condition checked the same state in this
+                // pass.
+                Track track = (Track) currentTrack.getValue();
+                boolean isPlaying = (Boolean) playing.getValue();
+                z3.C_2 positions = playerViewModel.getPosition();
+                z3.C_2 durations = playerViewModel.getDuration();
+                Dispatcher dispatcher = playerViewModel.getDispatcher();
+                int seekForward = settings.getSeekForward();
+                int seekBackward = settings.getSeekBackward();
+                float artworkSize = settings.getArtworkSize();
+                boolean showWaveform = settings.getShowWaveform();
+                // Re-read from the timer flow and converted to int for the player screen.
+                int sleepMinutes = ((Number) sleepTimer.getValue()).intValue();
+                composer.W(1627702921);
+                Object openSleepValue = composer.M();
+                if (openSleepValue == empty) {
+                    openSleepValue = new StateResetAction(showSleepTimer, 4);
+                    composer.g0(openSleepValue);
+                }
+                l3.a_2 openSleepTimer = (l3.a_2) openSleepValue;
+                composer.t();
+                List trackList = (List) tracks.getValue();
+                int index = ((Number) currentIndex.getValue()).intValue();
+                composer.W(1627707501);
+                boolean selectChanged = composer.h(playerViewModel);
+                Object selectValue = composer.M();
+                if (selectChanged || selectValue == empty) {
+                    selectValue = new PlayerCallback(playerViewModel, 1);
+                    composer.g0(selectValue);
+                }
+                l3.c_2 onSelectTrack = (l3.c_2) selectValue;
+                composer.t();
+                PlayMode mode = d(playMode);
+                composer.W(1627711021);
+                boolean previousChanged = composer.h(playerViewModel);
+                Object previousValue = composer.M();
+                if (previousChanged || previousValue == empty) {
+                    // The indexes 0 to 3 pair with the onPrevious, onPlayPause, onNext and
+                    // onModeChange positions in playerScreen's argument list. Keep them in step.
+                    previousValue = new PlayerAction(playerViewModel, 0);
+                    composer.g0(previousValue);
+                }
+                l3.a_2 onPrevious = (l3.a_2) previousValue;
+                composer.t();
+                composer.W(1627713135);
+                boolean playPauseChanged = composer.h(playerViewModel);
+                Object playPauseValue = composer.M();
+                if (playPauseChanged || playPauseValue == empty) {
+                    playPauseValue = new PlayerAction(playerViewModel, 1);
+                    composer.g0(playPauseValue);
+                }
+                l3.a_2 onPlayPause = (l3.a_2) playPauseValue;
+                composer.t();
+                composer.W(1627715108);
+                boolean nextChanged = composer.h(playerViewModel);
+                Object nextValue = composer.M();
+                if (nextChanged || nextValue == empty) {
+                    nextValue = new PlayerAction(playerViewModel, 2);
+                    composer.g0(nextValue);
+                }
+                l3.a_2 onNext = (l3.a_2) nextValue;
+                composer.t();
+                composer.W(1627716744);
+                boolean modeChanged = composer.h(playerViewModel);
+                Object modeValue = composer.M();
+                if (modeChanged || modeValue == empty) {
+                    modeValue = new PlayerAction(playerViewModel, 3);
+                    composer.g0(modeValue);
+                }
+                l3.a_2 onModeChange = (l3.a_2) modeValue;
+                composer.t();
+                composer.W(1627718504);
+                boolean seekChanged = composer.h(playerViewModel);
+                Object seekValue = composer.M();
+                if (seekChanged || seekValue == empty) {
+                    seekValue = new PlayerCallback(playerViewModel, 2);
+                    composer.g0(seekValue);
+                }
+                l3.c_2 onSeek = (l3.c_2) seekValue;
+                composer.t();
+                composer.W(1627720635);
+                // Keyed on the currentTrack holder rather than its value, so a track change does
+                // not rebuild the action.
+                boolean trackChanged = composer.f(currentTrack);
+                Object openAlbumValue = composer.M();
+                if (trackChanged || openAlbumValue == empty) {
+                    openAlbumValue = new SelectionAction(currentTrack, openedAlbum, selectedTab, playerOpen);
+                    composer.g0(openAlbumValue);
+                }
+                l3.a_2 onOpenAlbum = (l3.a_2) openAlbumValue;
+                Object minimizeValue = B1.c_2.g(1627727978, composer);
+                if (minimizeValue == empty) {
+                    minimizeValue = new StateResetAction(playerOpen, 5);
+                    composer.g0(minimizeValue);
+                }
+                l3.a_2 onMinimize = (l3.a_2) minimizeValue;
+                composer.t();
+                PlayerScreenKt.playerScreen(track, isPlaying, positions, durations, dispatcher, seekForward,
+                        seekBackward, artworkSize, showWaveform, sleepMinutes, openSleepTimer, trackList, index,
+                        onSelectTrack, mode, onPrevious, onPlayPause, onNext, onModeChange, onSeek, onOpenAlbum,
+                        onMinimize, composer, 0, 6, 48);
+                composer.t();
+            } else if (g(queueOpen)) {
+                composer.W(-1079941032);
+                composer.W(1627731817);
+                Object closeQueueValue = composer.M();
+                if (closeQueueValue == empty) {
+                    closeQueueValue = new StateResetAction(queueOpen, 6);
+                    composer.g0(closeQueueValue);
+                }
+                l3.a_2 closeQueue = (l3.a_2) closeQueueValue;
+                composer.t();
+                StatsWheelCard.SetWallpaperDialog(false, closeQueue, composer, 48, 1);
+                List trackList = (List) tracks.getValue();
+                int index = ((Number) currentIndex.getValue()).intValue();
+                composer.W(1627737412);
+                boolean queueSelectChanged = composer.h(playerViewModel);
+                Object queueSelectValue = composer.M();
+                if (queueSelectChanged || queueSelectValue == empty) {
+                    queueSelectValue = new QueueCallback(playerViewModel, queueOpen, 0);
+                    composer.g0(queueSelectValue);
+                }
+                l3.c_2 onQueueSelect = (l3.c_2) queueSelectValue;
+                Object dismissQueueValue = B1.c_2.g(1627740073, composer);
+                if (dismissQueueValue == empty) {
+                    dismissQueueValue = new StateResetAction(queueOpen, 7);
+                    composer.g0(dismissQueueValue);
+                }
+                l3.a_2 dismissQueue = (l3.a_2) dismissQueueValue;
+                composer.t();
+                CoroutineUtils.queueScreen(trackList, index, onQueueSelect, dismissQueue, composer, 3072);
+                composer.t();
+            } else {
+                composer.W(-1079408421);
+                Track track = (Track) currentTrack.getValue();
+                // currentId is null when there is no current track.
+                Long currentId = track != null ? Long.valueOf(track.id) : null;
+                composer.W(1627746850);
+                boolean playChanged = composer.f(tracks) | composer.h(playerViewModel);
+                Object playValue = composer.M();
+                if (playChanged || playValue == empty) {
+                    playValue = new QueueCallback(playerViewModel, tracks, 1);
+                    composer.g0(playValue);
+                }
+                l3.c_2 onPlayTrack = (l3.c_2) playValue;
+                composer.t();
+                // Built once, before the layout choice, so the rail layout and the drawer layout
+                // host the same content block.
+                V.a_2 libraryContent = V.f.b(1994398108,
+                        new LibraryContent(colors, currentId, playerViewModel, tracks, settings, coroutineScope,
+                                transferClient, onPlayTrack, playlistStore, currentTrack, selectedTab, playMode,
+                                queueOpen, menuTrack, openedArtist, openedAlbum, playlists, trackToAdd,
+                                showCreatePlaylist, playing, playerOpen),
+                        composer);
+                // Expanded windows show a navigation rail next to the content. Other windows put
+                // the same tab, stats and settings controls in a modal drawer.
+                if (windowInfo.isExpanded()) {
+                    composer.W(-1075643564);
+                    Z.o_2 rowModifier = androidx.compose.foundation.a_2.c(
+                            androidx.compose.foundation.layout.c_2.c(modifierCompanion), colors.getBackground());
+                    u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.s, composer, 0);
+                    int rowKeyHash = N.d_2.I(composer);
+                    N.l0_2 rowLocalMap = composer.z();
+                    Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+                    x0.i_2 rowNodeFactory = x0.j_2.a();
+                    composer.a0();
+                    if (composer.C()) {
+                        composer.l(rowNodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    N.d_2.W(composer, rowPolicy, x0.j_2.c());
+                    N.d_2.W(composer, rowLocalMap, x0.j_2.e());
+                    x0.h_2 rowSetKeyHash = x0.j_2.b();
+                    if (composer.C() || !m3.i_2.a(composer.M(), rowKeyHash)) {
+                        B1.c_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    N.d_2.W(composer, rowMaterialized, x0.j_2.d());
+                    ListKind tab = j(selectedTab);
+                    composer.W(1221787777);
+                    Object tabChangeValue = composer.M();
+                    if (tabChangeValue == empty) {
+                        tabChangeValue = new StateSetter(selectedTab, 1);
+                        composer.g0(tabChangeValue);
+                    }
+                    l3.c_2 onTabChange = (l3.c_2) tabChangeValue;
+                    Object openStatsValue = B1.c_2.g(1221789635, composer);
+                    if (openStatsValue == empty) {
+                        openStatsValue = new StateResetAction(statsOpen, 9);
+                        composer.g0(openStatsValue);
+                    }
+                    l3.a_2 openStats = (l3.a_2) openStatsValue;
+                    Object openSettingsValue = B1.c_2.g(1221791654, composer);
+                    if (openSettingsValue == empty) {
+                        openSettingsValue = new StateResetAction(settingsOpen, 10);
+                        composer.g0(openSettingsValue);
+                    }
+                    l3.a_2 openSettings = (l3.a_2) openSettingsValue;
+                    composer.t();
+                    AppNavigator.navigationRail(tab, onTabChange, openStats, openSettings, composer, 3504);
+                    Z.o_2 contentModifier = androidx.compose.foundation.layout.c_2.c(u.f0_2.a());
+                    v0.F_2 contentPolicy = u.o_2.e(topStart, false);
+                    int contentKeyHash = N.d_2.I(composer);
+                    N.l0_2 contentLocalMap = composer.z();
+                    Z.o_2 contentMaterialized = Z.a_2.d(composer, contentModifier);
+                    x0.i_2 contentNodeFactory = x0.j_2.a();
+                    composer.a0();
+                    if (composer.C()) {
+                        composer.l(contentNodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    N.d_2.W(composer, contentPolicy, x0.j_2.c());
+                    N.d_2.W(composer, contentLocalMap, x0.j_2.e());
+                    x0.h_2 contentSetKeyHash = x0.j_2.b();
+                    if (composer.C() || !m3.i_2.a(composer.M(), contentKeyHash)) {
+                        B1.c_2.o(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
+                    }
+                    N.d_2.W(composer, contentMaterialized, x0.j_2.d());
+                    libraryContent.k(null, composer, 54);
+                    // These close the content box and then the row, the reverse of the order they
+                    // were opened.
+                    composer.s();
+                    composer.s();
+                    composer.t();
+                } else {
+                    composer.W(-1074959425);
+                    // The drawer takes 60% of the screen width in dp. A 400 dp wide screen gives a
+                    // 240 dp drawer.
+                    float drawerWidth = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.c())).screenWidthDp
+                            * 0.6F;
+                    S0_2.c(V.f.b(-1392295790, new ScaffoldContent(drawerWidth, colors, coroutineScope, drawerState,
+                            selectedTab, statsOpen, settingsOpen), composer), null, drawerState, false, 0L,
+                            V.f.b(766322861, new ComposeLambda(libraryContent, coroutineScope, drawerState, 1), composer),
+                            composer, 196614);
+                    composer.t();
+                }
+                composer.t();
+            }
+            // The overlays below come after the chosen screen inside the root box. They do not
+            // depend on which screen is shown or on each other, so several can be pending at once.
+            Track selectedTrack = l(menuTrack);
+            composer.W(1627928319);
+            // The menu exists only while menuTrack holds a track. Each action is keyed on that
+            // track, so it acts on the track the menu was opened for.
+            if (selectedTrack != null) {
+                composer.W(1221839675);
+                boolean addChanged = composer.h(selectedTrack);
+                Object addValue = composer.M();
+                if (addChanged || addValue == empty) {
+                    addValue = new TrackItemAction(selectedTrack, playlistTrack, menuTrack, 0);
+                    composer.g0(addValue);
+                }
+                l3.a_2 onAddToPlaylist = (l3.a_2) addValue;
+                composer.t();
+                composer.W(1221842056);
+                boolean playNextChanged = composer.h(playerViewModel) | composer.h(selectedTrack);
+                Object playNextValue = composer.M();
+                if (playNextChanged || playNextValue == empty) {
+                    playNextValue = new ActionRunner(playerViewModel, 0, selectedTrack);
+                    composer.g0(playNextValue);
+                }
+                l3.a_2 onPlayNext = (l3.a_2) playNextValue;
+                composer.t();
+                composer.W(1221843753);
+                boolean shareChanged = composer.h(context) | composer.h(selectedTrack);
+                Object shareValue = composer.M();
+                if (shareChanged || shareValue == empty) {
+                    shareValue = new ActionRunner(context, 1, selectedTrack);
+                    composer.g0(shareValue);
+                }
+                l3.a_2 onShare = (l3.a_2) shareValue;
+                composer.t();
+                composer.W(1221845699);
+                boolean albumChanged = composer.h(selectedTrack);
+                Object albumValue = composer.M();
+                if (albumChanged || albumValue == empty) {
+                    albumValue = new SelectionAction(selectedTrack, selectedTab, openedAlbum, menuTrack, 0);
+                    composer.g0(albumValue);
+                }
+                l3.a_2 onGoToAlbum = (l3.a_2) albumValue;
+                composer.t();
+                composer.W(1221849405);
+                boolean artistChanged = composer.h(selectedTrack);
+                Object artistValue = composer.M();
+                if (artistChanged || artistValue == empty) {
+                    artistValue = new SelectionAction(selectedTrack, selectedTab, openedArtist, menuTrack, 1);
+                    composer.g0(artistValue);
+                }
+                l3.a_2 onGoToArtist = (l3.a_2) artistValue;
+                composer.t();
+                composer.W(1221852722);
+                boolean infoChanged = composer.h(selectedTrack);
+                Object infoValue = composer.M();
+                if (infoChanged || infoValue == empty) {
+                    infoValue = new TrackItemAction(selectedTrack, infoTrack, menuTrack, 1);
+                    composer.g0(infoValue);
+                }
+                l3.a_2 onShowInfo = (l3.a_2) infoValue;
+                composer.t();
+                composer.W(1221854773);
+                // Also keyed on deleteTrack, so this action follows any rebuilt delete action.
+                boolean deleteItemChanged = composer.f(deleteTrack) | composer.h(selectedTrack);
+                Object deleteItemValue = composer.M();
+                if (deleteItemChanged || deleteItemValue == empty) {
+                    deleteItemValue = new DeleteTrackAction(deleteTrack, selectedTrack, menuTrack, 0);
+                    composer.g0(deleteItemValue);
+                }
+                l3.a_2 onDelete = (l3.a_2) deleteItemValue;
+                Object dismissMenuValue = B1.c_2.g(1221856931, composer);
+                if (dismissMenuValue == empty) {
+                    dismissMenuValue = new StateResetAction(menuTrack, 11);
+                    composer.g0(dismissMenuValue);
+                }
+                l3.a_2 dismissMenu = (l3.a_2) dismissMenuValue;
+                composer.t();
+                android.support.v4.media.session.b_2.i(selectedTrack, onAddToPlaylist, onPlayNext, onShare, onGoToAlbum,
+                        onGoToArtist, onShowInfo, onDelete, dismissMenu, composer, 100663296);
+            }
+            composer.t();
+            Track pendingTrack = m(infoTrack);
+            composer.W(1627950531);
+            if (pendingTrack != null) {
+                composer.W(1221860322);
+                long trackId = pendingTrack.id;
+                // The info state is recreated whenever the track id changes. The dialog then
+                // starts from null instead of showing the previous track's details.
+                boolean idChanged = composer.e(trackId);
+                Object audioInfoValue = composer.M();
+                if (idChanged || audioInfoValue == empty) {
+                    audioInfoValue = N.d_2.P(null);
+                    composer.g0(audioInfoValue);
+                }
+                N.a0_2 audioInfo = (N.a0_2) audioInfoValue;
+                composer.t();
+                Long trackKey = trackId;
+                composer.W(1221863036);
+                boolean loadChanged = composer.f(audioInfo) | composer.h(context) | composer.h(pendingTrack);
+                Object loadValue = composer.M();
+                if (loadChanged || loadValue == empty) {
+                    loadValue = new SendCompactContinuation(audioInfo, pendingTrack, context, null);
+                    composer.g0(loadValue);
+                }
+                l3.e_2 loadInfo = (l3.e_2) loadValue;
+                composer.t();
+                // Keyed on the track id, so the loader runs again only when a different id is
+                // shown.
+                N.d_2.f(composer, trackKey, loadInfo);
+                // info stays null until the loader fills it, and the dialog is shown in the
+                // meantime.
+                AudioInfo info = e(audioInfo);
+                composer.W(1221866819);
+                Object dismissInfoValue = composer.M();
+                if (dismissInfoValue == empty) {
+                    dismissInfoValue = new StateResetAction(infoTrack, 12);
+                    composer.g0(dismissInfoValue);
+                }
+                l3.a_2 dismissInfo = (l3.a_2) dismissInfoValue;
+                composer.t();
+                android.support.v4.media.session.b_2.j(pendingTrack, info, dismissInfo, composer, 384);
+            }
+            composer.t();
+            Track deletedTrack = n(playlistTrack);
+            composer.W(1627960352);
+            if (deletedTrack != null) {
+                List playlistList = k(playlists);
+                composer.W(1221872216);
+                // Rebuilt for each target track or store. It also receives playlistTrack, the
+                // holder whose non-null value keeps this dialog open.
+                boolean storeChanged = composer.h(playlistStore) | composer.h(deletedTrack);
+                Object addToValue = composer.M();
+                if (storeChanged || addToValue == empty) {
+                    addToValue = new StoreCallback(playlistStore, deletedTrack, playlistTrack, 0);
+                    composer.g0(addToValue);
+                }
+                l3.c_2 onAddTo = (l3.c_2) addToValue;
+                composer.t();
+                composer.W(1221875482);
+                boolean newPlaylistChanged = composer.h(deletedTrack);
+                Object newPlaylistValue = composer.M();
+                if (newPlaylistChanged || newPlaylistValue == empty) {
+                    newPlaylistValue = new SelectionAction(deletedTrack, trackToAdd, playlistTrack, showCreatePlaylist, 2);
+                    composer.g0(newPlaylistValue);
+                }
+                l3.a_2 onNewPlaylist = (l3.a_2) newPlaylistValue;
+                Object dismissPlaylistValue = B1.c_2.g(1221878796, composer);
+                if (dismissPlaylistValue == empty) {
+                    dismissPlaylistValue = new StateResetAction(playlistTrack, 13);
+                    composer.g0(dismissPlaylistValue);
+                }
+                l3.a_2 dismissPlaylist = (l3.a_2) dismissPlaylistValue;
+                composer.t();
+                android.support.v4.media.session.b_2.a(playlistList, onAddTo, onNewPlaylist, dismissPlaylist, composer,
+                        3072);
+            }
+            composer.t();
+            composer.W(1627972205);
+            if (p(showSleepTimer)) {
+                // Read again here because the player branch's copy exists only inside that branch.
+                int sleepMinutes = ((Number) sleepTimer.getValue()).intValue();
+                composer.W(1627974479);
+                boolean timerChanged = composer.h(playerViewModel);
+                Object timerValue = composer.M();
+                if (timerChanged || timerValue == empty) {
+                    timerValue = new PlayerCallback(playerViewModel, 3);
+                    composer.g0(timerValue);
+                }
+                l3.c_2 onSetTimer = (l3.c_2) timerValue;
+                Object dismissTimerValue = B1.c_2.g(1627975914, composer);
+                if (dismissTimerValue == empty) {
+                    dismissTimerValue = new StateResetAction(showSleepTimer, 14);
+                    composer.g0(dismissTimerValue);
+                }
+                l3.a_2 dismissTimer = (l3.a_2) dismissTimerValue;
+                composer.t();
+                android.support.v4.media.session.b_2.h(sleepMinutes, onSetTimer, dismissTimer, composer, 384);
+            }
+            composer.t();
+            composer.W(1627977778);
+            if (o(showCreatePlaylist)) {
+                composer.W(1627980330);
+                boolean createChanged = composer.h(playlistStore);
+                Object createValue = composer.M();
+                if (createChanged || createValue == empty) {
+                    // Only playlistStore is a key. trackToAdd and showCreatePlaylist are passed as
+                    // holders, so their values do not need to match when the action is built.
+                    createValue = new StoreCallback(playlistStore, trackToAdd, showCreatePlaylist, 1);
+                    composer.g0(createValue);
+                }
+                l3.c_2 onCreate = (l3.c_2) createValue;
+                Object dismissCreateValue = B1.c_2.g(1627989068, composer);
+                if (dismissCreateValue == empty) {
+                    dismissCreateValue = new StateResetAction(showCreatePlaylist, 15);
+                    composer.g0(dismissCreateValue);
+                }
+                l3.a_2 dismissCreate = (l3.a_2) dismissCreateValue;
+                composer.t();
+                // 48 sets both bits of the second-argument slot (0x30), marking dismissCreate as
+                // unchanging. That holds because it is created only once. onCreate's slot stays 0,
+                // so it is compared.
+                showModalSheet(onCreate, dismissCreate, composer, 48);
+            }
+            composer.t();
+            composer.s();
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda re-enters with the original changed bits and the same three
+            // arguments.
+            scope.f(new ContentRestart(changed, 0, playerViewModel, settings, transferClient));
+        }
+    }
+
+    /**
+     * Unboxes the state value. A null would throw NullPointerException, so any state read through
+     * this must hold a Boolean. The same rule applies to g, h, i, o and p.
+     */
+    public static final boolean c(N.a0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final PlayMode d(N.a0_2 state) {
+        return (PlayMode) state.getValue();
+    }
+
+    public static final AudioInfo e(N.a0_2 state) {
+        return (AudioInfo) state.getValue();
+    }
+
+    /**
+     * Accepts any Number and converts it to float.
+     */
+    public static final float f(N.a0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final boolean g(N.a0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean h(N.a0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean i(N.a0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final ListKind j(N.a0_2 state) {
+        return (ListKind) state.getValue();
+    }
+
+    public static final List k(N.a0_2 state) {
+        return (List) state.getValue();
+    }
+
+    /**
+     * May return null. Callers test for null before use, and the same applies to m and n.
+     */
+    public static final Track l(N.a0_2 state) {
+        return (Track) state.getValue();
+    }
+
+    public static final Track m(N.a0_2 state) {
+        return (Track) state.getValue();
+    }
+
+    public static final Track n(N.a0_2 state) {
+        return (Track) state.getValue();
+    }
+
+    public static final boolean o(N.a0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean p(N.a0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Draws one track row. The position and duration flows are collected inside this function, so
+     * their updates re-run this row rather than its caller.
+     */
+    public static final void MediaListItem(Track item, boolean selected, z3.C_2 positionsMsFlow,
+            z3.C_2 durationsMsFlow, l3.a_2 onPrimaryClick, l3.a_2 onSecondaryClick, l3.a_2 onEdit, l3.a_2 onDelete,
+            Z.o_2 modifier, N.p_2 composer, int changed) {
+        composer.Y(1447900987);
+        int dirty;
+        // Each argument owns a 3-bit slot above bit 0. If the caller left a slot at zero, it is
+        // filled here after comparison: 2 (same) or 4 (changed), shifted into place. For selected
+        // that gives 16 or 32.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // selected is a primitive boolean and is compared by value.
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(positionsMsFlow) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(durationsMsFlow) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onPrimaryClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onSecondaryClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onEdit) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onDelete) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 67108864 : 33554432;
+        }
+        // This skips only when bit 0 is clear and each of the nine 3-bit argument slots has its
+        // low bit set. 0x2492492 is exactly those nine low bits. composer.D() must also hold. A
+        // single argument marked as changed makes the row run.
+        if ((0x2492493 & dirty) == 38347922 && composer.D()) {
+            composer.R();
+        } else {
+            // This moves the positionsMsFlow slot (bits 7-9) down to the first-argument slot. For
+            // example, dirty containing 256 gives 256 >> 6 = 4, the "changed" code.
+            T0_2 position = N.d_2.x(positionsMsFlow, composer, dirty >> 6 & 0xe);
+            // The same move for durationsMsFlow, whose slot is bits 10-12, so the shift is 9.
+            T0_2 duration = N.d_2.x(durationsMsFlow, composer, dirty >> 9 & 0xe);
+            AppNavigator.trackRow(item, selected, ((Number) position.getValue()).longValue(),
+                    ((Number) duration.getValue()).longValue(), onPrimaryClick, onSecondaryClick, onEdit, onDelete,
+                    modifier, composer, dirty & 0xfffe07e);
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TrackRowRestart(item, selected, positionsMsFlow, durationsMsFlow, onPrimaryClick,
+                    onSecondaryClick, onEdit, onDelete, modifier, changed);
+        }
+    }
+}

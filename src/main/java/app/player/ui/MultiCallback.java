@@ -1,0 +1,104 @@
+package app.player.ui;
+
+import N.H;
+import N.a0_2;
+import Z2.m_2;
+import android.view.View;
+import app.common.LazyItemsFactory;
+import app.common.ObserverDisposer;
+import app.common.ViewDisposable;
+import app.lifecycle.LifecycleStateObserver;
+import app.media.PlayerViewModel;
+import app.playqueue.ItemAccessorLambda;
+import app.player.ui2.ItemActionContent;
+import app.player.ui2.PlayerUiHelpers;
+import app.settings.Settings;
+import l3.c_2;
+import m3.i_2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind picks the case, and target and source are cast to different types in each case; a kind
+ * paired with the wrong objects throws ClassCastException.
+ */
+public final class MultiCallback implements c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+
+    public MultiCallback(Object target, int kind, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                g.a_2 result = (g.a_2) obj;
+                i_2.e(result, "result");
+                // The selection is reloaded only when j is -1; any other value changes nothing.
+                if (result.j == -1) {
+                    Settings prefs = (Settings) source;
+                    // 1000L keeps the product in long; 30 seconds become 30000.
+                    long minDuration = prefs.minDurationSec * 1000L;
+                    Set blocked = prefs.blockedFolders;
+                    boolean useSaf = prefs.useMediaStore;
+                    PlayerViewModel viewModel = (PlayerViewModel) target;
+                    viewModel.loadSelection(minDuration, useSaf, prefs.customFolders, blocked);
+                }
+                return m_2.a;
+            }
+            case 1: {
+                w.h_2 gridScope = (w.h_2) obj;
+                i_2.e(gridScope, "$this$LazyVerticalGrid");
+                BitmapLruCache cache = new BitmapLruCache(3);
+                List tracks = (List) target;
+                int size = tracks.size();
+                LazyItemsFactory keys = new LazyItemsFactory(cache, 21, tracks);
+                ItemAccessorLambda accessor = new ItemAccessorLambda(5, tracks);
+                ItemActionContent content = new ItemActionContent(tracks, (a0_2) source);
+                gridScope.M(size, keys, accessor, new V.a_2(699646206, content, true));
+                return m_2.a;
+            }
+            case 2: {
+                H effectScope = (H) obj;
+                i_2.e(effectScope, "$this$DisposableEffect");
+                // The state is read once per effect run, so a later change only applies when the
+                // effect starts again.
+                boolean keepScreenOn = (Boolean) ((a0_2) source).getValue();
+                View view = (View) target;
+                view.setKeepScreenOn(keepScreenOn);
+                return new ViewDisposable(2, view);
+            }
+            case 3: {
+                // Map the horizontal position to a hue between 0 and 360
+                float raw = f0.c_2.d(((f0.c_2) obj).a);
+                r0.D_2 outer = (r0.D_2) target;
+                // The width comes from the high 32 bits of F.
+                int width = (int) (outer.F >> 32);
+                // Touches outside the bar clamp to 0 or 1; x = 150 on width 600 gives 0.25, so hue
+                // 90.
+                float ratio = PlayerUiHelpers.coerceInFloat(raw / width, 0.0f, 1.0f);
+                int h = g0.u_2.h;
+                float hue = 360.0f * ratio;
+                Integer color = g0.K_2.E(androidx.lifecycle.I.l(hue));
+                ((c_2) source).c(color);
+                return m_2.a;
+            }
+            default: {
+                H effectScope = (H) obj;
+                i_2.e(effectScope, "$this$DisposableEffect");
+                LifecycleStateObserver observer = new LifecycleStateObserver(1, (a0_2) source);
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
+                // The observer is added here; the returned disposer holds the owner and observer
+                // for the effect to use on leaving.
+                owner.c().a(observer);
+                return new ObserverDisposer(owner, 1, observer);
+            }
+        }
+    }
+}

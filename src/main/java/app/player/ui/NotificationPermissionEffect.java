@@ -1,0 +1,51 @@
+package app.player.ui;
+
+import activity.ActivityLauncher;
+import android.content.Context;
+import android.os.Build;
+import app.player.ui2.CoroutineUtils;
+import app.player.ui2.PermissionChecker;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scope.CoroutineScope;
+
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+
+    public final Context context;
+
+    public final ActivityLauncher launcher;
+
+    public NotificationPermissionEffect(Context context, ActivityLauncher launcher, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new NotificationPermissionEffect(this.context, this.launcher, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result handed in on resume is rethrown here before any work is done.
+        CoroutineUtils.throwOnFailure(obj);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so nothing is requested on
+        // older releases.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Context context = this.context;
+            // Zero means granted. Any other result, such as -1 for denied, launches the request.
+            if (PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotificationPermissionEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,42 @@
+package app.player.ui;
+
+import android.app.Activity;
+import app.settings.Settings;
+
+public final class OrientationUpdater extends f3.i_2 implements l3.e_2 {
+  public final Activity activity;
+  public final Settings settings;
+
+  public OrientationUpdater(Activity activity, Settings settings, d3.d_2 completion) {
+    super(2, completion);
+    this.activity = activity;
+    this.settings = settings;
+  }
+
+  @Override
+  public final d3.d_2 e(d3.d_2 completion, Object value) {
+    return new OrientationUpdater(activity, settings, completion);
+  }
+
+  @Override
+  public final Object g(Object result) {
+    V2.v_2.J(result);
+    Activity activity = this.activity;
+    // With no activity there is nothing to set.
+    if (activity != null) {
+      // 0 is SCREEN_ORIENTATION_LANDSCAPE and -1 SCREEN_ORIENTATION_UNSPECIFIED, so turning the
+      // setting off hands rotation back to the system.
+      activity.setRequestedOrientation(this.settings.forceLandscape ? 0 : -1);
+    }
+    return Z2.m_2.a;
+  }
+
+  @Override
+  public final Object l(Object scope, Object completion) {
+    w3.w_2 coroutineScope = (w3.w_2) scope;
+    OrientationUpdater updater = (OrientationUpdater) e((d3.d_2) completion, coroutineScope);
+    Z2.m_2 unit = Z2.m_2.a;
+    updater.g(unit);
+    return unit;
+  }
+}

@@ -1,0 +1,50 @@
+package app.player.ui;
+
+import activity.ActivityLauncher;
+import app.player.ui2.CoroutineUtils;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * Requests the permission named by MediaSettingsKt.AUDIO_PERMISSION whenever the state reports
+ * false.
+ */
+public final class PlaylistSyncEffect extends SuspendLambda implements Function2 {
+
+    public final ActivityLauncher launcher;
+
+    public final MutableState state;
+
+    public PlaylistSyncEffect(ActivityLauncher launcher, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PlaylistSyncEffect(this.launcher, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        String str = MediaSettingsKt.AUDIO_PERMISSION;
+        // The state must hold a non-null Boolean. A true value skips the request entirely.
+        if (!((Boolean) this.state.getValue()).booleanValue()) {
+            this.launcher.launch(MediaSettingsKt.AUDIO_PERMISSION);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument only passes through the cast; every call builds a fresh instance
+        // before running.
+        return ((PlaylistSyncEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,57 @@
+package app.player.ui;
+
+import K.N_2;
+import K.S0_2;
+import N.a0_2;
+import N.p_2;
+import V.f;
+import Z.l_2;
+import Z.o_2;
+import Z2.m_2;
+import app.theme.ThemeColors;
+import l3.e_2;
+import w3.w_2;
+
+/**
+ * Keeps the padding, theme and states it was built with, so each pass rebuilds ScaffoldBody from
+ * the same inputs.
+ */
+public final class ScaffoldContent implements e_2 {
+    public final float padding;
+    public final ThemeColors theme;
+    public final w_2 scope;
+    public final N_2 listState;
+    public final a0_2 titleState;
+    public final a0_2 bodyState;
+    public final a0_2 sheetState;
+
+    public ScaffoldContent(float padding, ThemeColors theme, w_2 scope, N_2 listState,
+                           a0_2 titleState, a0_2 bodyState, a0_2 sheetState) {
+        this.padding = padding;
+        this.theme = theme;
+        this.scope = scope;
+        this.listState = listState;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // Compose only when the changed flags ask for it or the composer cannot skip
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+            o_2 modifier = androidx.compose.foundation.layout.c_2.m(l_2.a, padding);
+            long color = theme.surfaceColor;
+            S0_2.b(0.0f, 1572864, color, 0L, composer,
+                    f.b(-484438930,
+                            new ScaffoldBody(scope, listState, titleState, bodyState, sheetState, 0), composer),
+                    modifier, null, null);
+        } else {
+            // Taken only when the low two bits equal 2 and D() is true; nothing is built on this
+            // pass.
+            composer.R();
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.player.ui;
+
+import app.settings.TransferClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Takes an (Integer, Boolean) pair and starts a SortChangeTask in scope. It returns without
+ * waiting for the task to finish.
+ */
+public final class ScopeLauncher implements Function2 {
+    public final CoroutineScope scope;
+    public final TransferClient repository;
+
+    public ScopeLauncher(CoroutineScope scope, TransferClient repository) {
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int intValue = (Integer) o;
+        boolean booleanValue = (Boolean) o1;
+        SortChangeTask task = new SortChangeTask(repository, intValue, booleanValue, null);
+        // The mask 3 marks context and start as unset, so the launch uses their defaults.
+        BuildersKt.launch(scope, null, 0, task, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.player.ui;
+
+import app.media.Album;
+import app.media.Artist;
+import app.media.Track;
+import app.settings.FavoriteItem;
+
+/**
+ * caseId picks the mapping. Cases 1 and 4 and the default return a track's trackId, 2 an album id,
+ * and 3 and 6 a name.
+ */
+public final class SettingsItemMapper implements l3.c_2 {
+  public final int caseId;
+
+  public SettingsItemMapper(int caseId) {
+    this.caseId = caseId;
+  }
+
+  @Override
+  public final Object c(Object param) {
+    switch (this.caseId) {
+      case 0: {
+        ((Boolean) param).booleanValue();
+        // read only for its side effect of initialising MediaSettingsKt
+        String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
+        return Z2.m_2.a;
+      }
+      case 1: {
+        Track track = (Track) param;
+        m3.i_2.e(track, "it");
+        return track.trackId;
+      }
+      case 2: {
+        Album album = (Album) param;
+        m3.i_2.e(album, "it");
+        return album.albumId;
+      }
+      case 3: {
+        Artist artist = (Artist) param;
+        m3.i_2.e(artist, "it");
+        return artist.name;
+      }
+      case 4: {
+        Track track = (Track) param;
+        m3.i_2.e(track, "it");
+        return track.trackId;
+      }
+      case 5: {
+        m3.i_2.e((w.u_2) param, "$this$item");
+        int span = w.u_2.b;
+        // Span is read from w.u_2.b, not from param. Zero or a negative span is rejected before
+        // w.b_2 is built.
+        if (span <= 0) {
+          throw new IllegalArgumentException("The span value should be higher than 0");
+        }
+        return new w.b_2(span);
+      }
+      case 6: {
+        FavoriteItem fav = (FavoriteItem) param;
+        m3.i_2.e(fav, "it");
+        return fav.name;
+      }
+      default: {
+        Track track = (Track) param;
+        m3.i_2.e(track, "it");
+        return track.trackId;
+      }
+    }
+  }
+}

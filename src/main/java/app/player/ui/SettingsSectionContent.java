@@ -1,0 +1,115 @@
+package app.player.ui;
+
+import app.player.ui2.MaterialComponents;
+import navigation.AppNavigator;
+import playqueue.QueueState;
+import app.settings.Settings;
+
+public final class SettingsSectionContent implements l3.f {
+  public final int caseId;
+
+  public final Object params;
+  public final Object onCheckedChange;
+  public final Object onTennisSetChange;
+  public final Object onTabToggle;
+  public final Object onClipChange;
+
+  public SettingsSectionContent(Object params, Object onCheckedChange, Object onTennisSetChange, Object onTabToggle, Object onClipChange, int caseId) {
+    this.caseId = caseId;
+    this.params = params;
+    this.onCheckedChange = onCheckedChange;
+    this.onTennisSetChange = onTennisSetChange;
+    this.onTabToggle = onTabToggle;
+    this.onClipChange = onClipChange;
+  }
+
+  @Override
+  public final Object k(Object scopeParam, Object composerParam, Object changedParam) {
+    N.p_2 composer;
+    switch (this.caseId) {
+      // In this case the fields hold things other than their names: params is the coroutine scope,
+      // onCheckedChange the drawer state, onTennisSetChange the queue holder, and onTabToggle and
+      // onClipChange the states for the two drawer actions.
+      case 0: {
+        u.w_2 scope = (u.w_2) scopeParam;
+        composer = (N.p_2) composerParam;
+        int changed = ((Number) changedParam).intValue();
+        m3.i_2.e(scope, "$this$ModalDrawerSheet");
+        // Body is skipped when bit 4 of changed is set and bit 0 is clear (e.g. 0x10 or 0x30, not
+        // 0x11) and composer.D() is true.
+        if ((changed & 0x11) == 16 && composer.D()) {
+          composer.R();
+        } else {
+          // read only for its side effect of initialising MediaSettingsKt
+          String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
+          N.a0_2 queueHolder = (N.a0_2) this.onTennisSetChange;
+          QueueState queueState = (QueueState) queueHolder.getValue();
+          composer.W(-1961034522);
+          w3.w_2 coroutineScope = (w3.w_2) this.params;
+          boolean scopeChanged = composer.h(coroutineScope);
+          K.N_2 drawerState = (K.N_2) this.onCheckedChange;
+          boolean invalid = scopeChanged | composer.f(drawerState);
+          // Each callback is rebuilt only when h or f reports a change for the scope or drawer
+          // state, or M returns the empty marker. Otherwise the cached instance is reused.
+          Object cached = composer.M();
+          N.U_2 empty = N.l_2.a;
+          if (invalid || cached == empty) {
+            cached = new StoreCallback(coroutineScope, queueHolder, drawerState, 2);
+            composer.g0(cached);
+          }
+          l3.c_2 onSelect = (l3.c_2) cached;
+          composer.q(false);
+          composer.W(-1961031192);
+          invalid = composer.h(coroutineScope) | composer.f(drawerState);
+          cached = composer.M();
+          if (invalid || cached == empty) {
+            // caseId 0 gets onTabToggle and the block below gets caseId 1 with onClipChange.
+            // Swapping either swaps which drawer task runs.
+            cached = new DrawerAction(coroutineScope, (N.a0_2) this.onTabToggle, drawerState, 0);
+            composer.g0(cached);
+          }
+
+          l3.a_2 firstAction = (l3.a_2) cached;
+          composer.q(false);
+          composer.W(-1961027701);
+          invalid = composer.h(coroutineScope) | composer.f(drawerState);
+          cached = composer.M();
+          if (invalid || cached == empty) {
+            cached = new DrawerAction(coroutineScope, (N.a0_2) this.onClipChange, drawerState, 1);
+            composer.g0(cached);
+          }
+
+          l3.a_2 secondAction = (l3.a_2) cached;
+          composer.q(false);
+          AppNavigator.showDrawer(queueState, onSelect, firstAction, secondAction, composer, 0);
+        }
+
+        return Z2.m_2.a;
+      }
+      default: {
+        u.w_2 scope = (u.w_2) scopeParam;
+        composer = (N.p_2) composerParam;
+        int changed = ((Number) changedParam).intValue();
+        m3.i_2.e(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.D()) {
+          composer.R();
+        } else {
+          // Here params is the Settings whose flags the switches show.
+          Settings settings = (Settings) this.params;
+          // Each row pairs one flag with one callback field, in order: exclusiveFocus with
+          // onCheckedChange, replayGain with onTennisSetChange, fadeInOut with onTabToggle,
+          // gapless with onClipChange.
+          MaterialComponents.SettingsSwitchRow("不与其他应用一起播放", "请求独占音频焦点，不与其他应用同时出声；部分设备的系统设置可能使其失效", settings.exclusiveFocus, (l3.c_2) this.onCheckedChange, false, composer, 54, 0x10);
+          MaterialComponents.SectionSpacer(6, 0, composer, false);
+          MaterialComponents.SettingsSwitchRow("音量平衡", "读取 ReplayGain 标签，按需衰减音量使各曲目响度一致；切歌后生效", settings.replayGain, (l3.c_2) this.onTennisSetChange, false, composer, 54, 0x10);
+          MaterialComponents.SectionSpacer(6, 0, composer, false);
+          MaterialComponents.SettingsSwitchRow("播放暂停时淡入淡出", "暂停 / 播放时对音量做短暂渐变，过渡更柔和", settings.fadeInOut, (l3.c_2) this.onTabToggle, false, composer, 54, 0x10);
+          MaterialComponents.SectionSpacer(6, 0, composer, false);
+          MaterialComponents.SettingsSwitchRow("无间隙播放", "裁剪曲目首尾静音，让现场 / 概念专辑、DJ Set 衔接更连贯", settings.gapless, (l3.c_2) this.onClipChange, false, composer, 54, 0x10);
+        }
+
+        return Z2.m_2.a;
+      }
+    }
+  }
+}

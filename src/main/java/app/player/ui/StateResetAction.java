@@ -1,0 +1,126 @@
+package app.player.ui;
+
+import N.a0_2;
+import Z2.m_2;
+import app.player.ui2.PlayerScreenKt;
+import java.util.List;
+import l3.a_2;
+
+/**
+ * Writes one fixed value into the state. Kinds 4, 9, 10, 18, 23 and any kind outside 0–28 write
+ * true. Kinds 11–13, 16, 17 and 19–22 write null. All others write false.
+ */
+public final class StateResetAction implements a_2 {
+    public final int kind;
+    /**
+     * The state must accept both a Boolean and null, because some kinds clear it rather than set
+     * false.
+     */
+    public final a0_2 flag;
+
+    public StateResetAction(a0_2 flag, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object b() {
+        // Every kind returns this same unit value, so the caller cannot tell which kind ran.
+        m_2 value = m_2.a;
+        a0_2 state = this.flag;
+        switch (this.kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return value;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 8:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 9:
+                state.setValue(Boolean.TRUE);
+                return value;
+            case 10:
+                state.setValue(Boolean.TRUE);
+                return value;
+            case 11:
+                state.setValue(null);
+                return value;
+            case 12:
+                state.setValue(null);
+                return value;
+            case 13:
+                state.setValue(null);
+                return value;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 16: {
+                String tag = LogTags.TAG;
+                state.setValue(null);
+                return value;
+            }
+            case 17: {
+                String tag = LogTags.TAG;
+                state.setValue(null);
+                return value;
+            }
+            case 18: {
+                String tag = LogTags.TAG;
+                state.setValue(Boolean.TRUE);
+                return value;
+            }
+            case 19:
+                state.setValue(null);
+                return value;
+            case 20:
+                state.setValue(null);
+                return value;
+            case 21:
+                state.setValue(null);
+                return value;
+            case 22:
+                state.setValue(null);
+                return value;
+            case 23:
+                state.setValue(Boolean.TRUE);
+                return value;
+            case 24:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 25:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 26:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 27:
+                state.setValue(Boolean.FALSE);
+                return value;
+            case 28:
+                state.setValue(Boolean.FALSE);
+                return value;
+            default: {
+                List presets = PlayerScreenKt.presets;
+                state.setValue(Boolean.TRUE);
+                return value;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.player.ui;
+
+import app.media.PlayerViewModel;
+import app.player.ui2.CoroutineUtils;
+import app.settings.Settings;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scope.CoroutineScope;
+
+/**
+ * Copies the fade in and out setting onto the view model.
+ */
+public final class SyncPlaybackFlagEffect extends SuspendLambda implements Function2 {
+
+    public final PlayerViewModel viewModel;
+
+    public final Settings settings;
+
+    public SyncPlaybackFlagEffect(PlayerViewModel viewModel, Settings settings, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SyncPlaybackFlagEffect(this.viewModel, this.settings, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // Only the flag is written here. Unlike the replay gain effect, no update method is called
+        // afterwards.
+        this.viewModel.fadeEnabled = this.settings.fadeInOut;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncPlaybackFlagEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,46 @@
+package app.player.ui;
+
+import app.media.PlayerViewModel;
+import app.player.ui2.CoroutineUtils;
+import app.settings.Settings;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scope.CoroutineScope;
+
+/**
+ * Applies the replay gain setting to the view model's normalization.
+ */
+public final class SyncPlaybackModeEffect extends SuspendLambda implements Function2 {
+
+    public final PlayerViewModel viewModel;
+
+    public final Settings settings;
+
+    public SyncPlaybackModeEffect(PlayerViewModel viewModel, Settings settings, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SyncPlaybackModeEffect(this.viewModel, this.settings, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        this.viewModel.normalizationEnabled = this.settings.replayGain;
+        // Called only after the flag is written, so the update runs with the new value in place.
+        // Swapping the two lines would run it before the flag changes.
+        this.viewModel.updateNormalization();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncPlaybackModeEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

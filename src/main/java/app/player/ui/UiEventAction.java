@@ -1,0 +1,193 @@
+package app.player.ui;
+
+import B2.D_2;
+import B2.E_2;
+import K.N_2;
+import N.a0_2;
+import N.e0_2;
+import Z2.m_2;
+import android.content.Context;
+import android.content.Intent;
+import app.media.BrowseTree;
+import app.media.PlayerViewModel;
+import app.media.Track;
+import app.player.ui2.ActionSwitchMap;
+import app.player.ui2.ListeningStatsView;
+import app.player.ui2.PlayerUiHelpers;
+import app.player.ui2.SettingsPage;
+import app.settings.FavoriteItem;
+import app.settings.PreferenceHolder;
+import app.settings.Settings;
+import l3.a_2;
+import l3.c_2;
+import m3.i_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * Runs one action per kind. The types of receiver and argument depend on kind, and a mismatched
+ * pair throws ClassCastException.
+ */
+public final class UiEventAction implements a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public UiEventAction(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        m_2 value = m_2.a;
+        Object payload = argument;
+        Object owner = receiver;
+        switch (this.kind) {
+            case 0: {
+                PlayerViewModel viewModel = (PlayerViewModel) owner;
+                Track track = (Track) payload;
+                E_2 controller = viewModel.controller;
+                if (controller != null) {
+                    // Insert right after the current item
+                    int target = PlayerUiHelpers.coerceInInt(controller.C() + 1, 0, controller.E());
+                    y1.H spec = BrowseTree.toMediaItem(track);
+                    controller.S();
+                    D_2 session = controller.c;
+                    // If the session is not connected, the item is dropped with a log line and not
+                    // queued.
+                    if (session.E()) {
+                        session.U(target, spec);
+                    } else {
+                        B1.b_2.y("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                    }
+                }
+                return value;
+            }
+            case 1: {
+                Context ctx = (Context) owner;
+                Track track = (Track) payload;
+                // Failures, such as no app to handle the intent, are dropped silently.
+                try {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("audio/*");
+                    intent.putExtra("android.intent.extra.STREAM", track.uri);
+                    intent.putExtra("android.intent.extra.TITLE", track.title);
+                    // Flag 1 grants read access to the URI so the receiving app can open the
+                    // stream.
+                    intent.addFlags(1);
+                    ctx.startActivity(Intent.createChooser(intent, "\u5206\u4eab"));
+                } catch (Throwable ignored) {
+                }
+                return value;
+            }
+            case 2: {
+                Settings prefs = (Settings) payload;
+                PlayerViewModel viewModel = (PlayerViewModel) owner;
+                // Seconds to milliseconds; 60 becomes 60000.
+                long minDuration = prefs.minDurationSec * 1000L;
+                Set blocked = prefs.blockedFolders;
+                boolean useSaf = prefs.useMediaStore;
+                viewModel.loadSelection(minDuration, useSaf, prefs.customFolders, blocked);
+                return value;
+            }
+            case 3: {
+                String tag = LogTags.TAG;
+                a0_2 nameState = (a0_2) payload;
+                String nameValue = (String) nameState.getValue();
+                // When U(nameValue) is true, a fixed default name is passed instead.
+                String actualName = u3.o_2.U(nameValue) ? "\u65b0\u6b4c\u5355" : nameValue;
+                c_2 callback = (c_2) owner;
+                callback.c(actualName);
+                return value;
+            }
+            case 4: {
+                w3.w_2 scope = (w3.w_2) owner;
+                FavoriteLoadAction op = new FavoriteLoadAction((N_2) payload, null);
+                w3.x_2.q(scope, null, 0, op, 3);
+                return value;
+            }
+            case 5: {
+                String tag = LogTags.TAG;
+                a0_2 listState = (a0_2) payload;
+                List currentList = (List) listState.getValue();
+                // An empty list plays nothing. Otherwise an index in 0..size-1 is picked, for
+                // example 0..9 for 10 tracks.
+                if (!currentList.isEmpty()) {
+                    Collection col = (List) listState.getValue();
+                    i_2.e(col, "<this>");
+                    int lastIndex = col.size() - 1;
+                    r3.d_2 range = new r3.d_2(0, lastIndex, 1);
+                    p3.d_2 rng = p3.e_2.j;
+                    i_2.e(rng, "random");
+                    int idx;
+                    try {
+                        idx = PlayerUiHelpers.randomIntInRange(rng, range);
+                    } catch (IllegalArgumentException e) {
+                        // A range error is rethrown as NoSuchElementException with the same
+                        // message.
+                        throw new NoSuchElementException(e.getMessage());
+                    }
+                    PlayerViewModel viewModel = (PlayerViewModel) owner;
+                    viewModel.playItemAt(idx);
+                }
+                return value;
+            }
+            case 6: {
+                FavoriteItem favorite = (FavoriteItem) payload;
+                c_2 callback = (c_2) owner;
+                Long album = favorite.id;
+                callback.c(album);
+                return value;
+            }
+            case 7: {
+                List list = (List) owner;
+                Track randomTrack = (Track) a3.l_2.Z(list);
+                // Only a non-null result from Z reaches the callback.
+                if (randomTrack != null) {
+                    c_2 callback = (c_2) payload;
+                    callback.c(randomTrack);
+                }
+                return value;
+            }
+            case 8: {
+                a0_2 pageState = (a0_2) payload;
+                SettingsPage currentPage = (SettingsPage) pageState.getValue();
+                SettingsPage nextPage = SettingsPage.ROOT;
+                // On the root page the callback runs. On other pages, the page mapped to 1 moves
+                // to ABOUT and every other page returns to ROOT.
+                if (currentPage == nextPage) {
+                    a_2 callback = (a_2) owner;
+                    callback.b();
+                } else {
+                    SettingsPage currentPage2 = (SettingsPage) pageState.getValue();
+                    switch (ActionSwitchMap.$SwitchMap$app$player$ui2$SettingsPage[currentPage2.ordinal()]) {
+                        case 1:
+                            nextPage = SettingsPage.ABOUT;
+                            break;
+                    }
+                    pageState.setValue(nextPage);
+                }
+                return value;
+            }
+            case 9: {
+                c_2 callback = (c_2) owner;
+                callback.c(payload);
+                return value;
+            }
+            default: {
+                PreferenceHolder prefs = (PreferenceHolder) owner;
+                // apply() returns before the cleared data is written to disk.
+                prefs.preferences.edit().clear().apply();
+                int counter = ListeningStatsView.counter;
+                e0_2 trigger = (e0_2) payload;
+                trigger.k(trigger.j() + 1);
+                return value;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.player.ui2;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateOwner;
+
+/**
+ * Restart body holding one no-argument callback. Kind 0 reruns ReadyRequest.handle and any other
+ * kind reruns SettingsUi.BackButton.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final Function0 onAction;
+    public final int changed;
+
+    /**
+     * The second argument is the flags and the third is the kind.
+     */
+    public ActionLambda(Function0 function0, int i, int i2) {
+        this.kind = i2;
+        this.onAction = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ReadyRequest.handle(this.onAction, composer, StateOwner.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SettingsUi.BackButton(this.onAction, composer2, StateOwner.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.player.ui2;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateOwner;
+import app.settings.Settings;
+
+/**
+ * Restart body for two settings sections. Kind 0 reruns SettingsOptionsSection and any other kind
+ * reruns SettingsToggleSection, both with the same captured settings and callbacks.
+ */
+public final class ButtonLambda implements Function2 {
+    public final int kind;
+    public final Settings settings;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final int changed;
+
+    /**
+     * The constructor order differs from the field order: the fourth argument is the flags and the
+     * fifth selects the section.
+     */
+    public ButtonLambda(Settings settings, Function1 function1, Function1 function12, int i, int i2) {
+        this.kind = i2;
+        this.settings = settings;
+        this.onFirst = function1;
+        this.onSecond = function12;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SettingsUi.SettingsOptionsSection(this.settings, this.onFirst, this.onSecond, composer, StateOwner.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SettingsUi.SettingsToggleSection(this.settings, this.onFirst, this.onSecond, composer2, StateOwner.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.player.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final /* synthetic */ class CardScanContent implements Function3 {
+    public final /* synthetic */ boolean scanning;
+    public final /* synthetic */ int songCount;
+    public final /* synthetic */ Function0 onScan;
+
+    public /* synthetic */ CardScanContent(boolean scanning, int songCount, Function0 onScan) {
+        this.scanning = scanning;
+        this.songCount = songCount;
+        this.onScan = onScan;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.w_2 scope = (u.w_2) scopeArg;
+        N.p_2 composer = (N.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // The body runs unless the flags masked with 17 equal exactly 16 and composer.D() also
+        // returns true. So 16 or 48 can reach R(), while 0, 1 or 17 always run the body.
+        if ((intValue & 17) != 16 || !composer.D()) {
+            m0.e_2 refreshIcon = a.a_2.z();
+            boolean isScanning = this.scanning;
+            // While scanning, a fixed text replaces the subtitle and busy is true. Otherwise
+            // songCount is embedded as is, so 0 shows as 0.
+            String subtitle = isScanning ? "\u626b\u63cf\u4e2d\u2026" : "\u5df2\u6536\u5f55 " + this.songCount + " \u9996 · 点此重新扫描";
+            boolean busy = isScanning;
+            MaterialComponents.actionButton(48, 0, composer, "开始扫描", subtitle, this.onScan, refreshIcon, busy);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.player.ui2;
+
+/**
+ * Suspend lambda that runs one update check. It captures the card's states and keeps nothing of
+ * its own between runs.
+ */
+public final class CheckUpdateJob extends f3.i_2 implements l3.e_2 {
+    public final B3.d_2 $scope;
+    public final N.a0_2 $checkingState;
+    public final N.a0_2 $urlState;
+    public final N.a0_2 $downloadState;
+
+    public CheckUpdateJob(B3.d_2 scope, N.a0_2 checkingState, N.a0_2 urlState, N.a0_2 downloadState, d3.d_2 continuation) {
+        // Arity 2 matches l, which takes the coroutine scope and the continuation.
+        super(2, continuation);
+        this.$scope = scope;
+        this.$checkingState = checkingState;
+        this.$urlState = urlState;
+        this.$downloadState = downloadState;
+    }
+
+    @Override
+    public final d3.d_2 e(d3.d_2 continuation, Object value) {
+        // Each launch gets a fresh instance bound to its own continuation. The captured states are
+        // shared between instances.
+        return new CheckUpdateJob(this.$scope, this.$checkingState, this.$urlState, this.$downloadState, continuation);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, this.$urlState, this.$downloadState, false);
+        return Z2.m_2.a;
+    }
+
+    @Override
+    public final Object l(Object coroutineScope, Object continuation) {
+        w3.w_2 scope = (w3.w_2) coroutineScope;
+        CheckUpdateJob checkUpdateJob = (CheckUpdateJob) e((d3.d_2) continuation, scope);
+        Z2.m_2 unit = Z2.m_2.a;
+        // g never suspends, so the job ends as soon as the check call returns.
+        checkUpdateJob.g(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,76 @@
+package app.player.ui2;
+
+import android.media.audiofx.AudioEffect;
+import android.media.audiofx.Equalizer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import N.MutableState;
+import p0.AudioEffectHolder;
+import r3.IntProgression;
+import r3.IntIterator;
+import a3.CollectionUtils2;
+import l3.Function0;
+import Z2.Unit;
+
+/**
+ * Click action for one equalizer preset. It applies the preset, turns the equalizer on and
+ * refreshes the band levels shown.
+ */
+public final class EqualizerPresetApplier implements Function0 {
+    public final int preset;
+    public final int bandCount;
+    public final MutableState enabledState;
+    public final MutableState bandLevelsState;
+
+    public EqualizerPresetApplier(int preset, int bandCount, MutableState enabledState, MutableState bandLevelsState) {
+        this.preset = preset;
+        this.bandCount = bandCount;
+        this.enabledState = enabledState;
+        this.bandLevelsState = bandLevelsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = this.preset;
+        int n2 = this.bandCount;
+        MutableState $enabled = this.enabledState;
+        MutableState $bandLevels = this.bandLevelsState;
+        try {
+            Equalizer equalizer = AudioEffectHolder.equalizer;
+            if (equalizer != null) {
+                // The preset is narrowed to short, so values outside the short range wrap. A
+                // failure here is dropped, and the steps below still run.
+                equalizer.usePreset((short)n);
+            }
+        }
+        catch (Throwable e) {
+        }
+        // Applying a preset also switches the equalizer on
+        if (!(Boolean)$enabled.getValue()) {
+            // The UI state is set before the effect call, so the switch shows on even if enabling
+            // the effect throws.
+            $enabled.setValue(Boolean.TRUE);
+            try {
+                AudioEffect equalizer = AudioEffectHolder.equalizer;
+                if (equalizer != null) {
+                    equalizer.setEnabled(true);
+                }
+            }
+            catch (Throwable e) {
+            }
+        }
+        // Read back the level of every band after the preset is applied
+        IntProgression bands = PlayerUiHelpers.untilExclusive(0, n2);
+        ArrayList destination = new ArrayList<>(CollectionUtils2.collectionSize(bands));
+        Iterator iterator2 = bands.iterator();
+        while (((IntIterator)iterator2).hasNext) {
+            int band = ((IntIterator)iterator2).nextInt();
+            Equalizer equalizer = AudioEffectHolder.equalizer;
+            destination.add(Integer.valueOf(equalizer != null ? (int)equalizer.getBandLevel((short)band) : 0));
+        }
+        $bandLevels.setValue(destination);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player.ui2;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateOwner;
+
+public final class FlagLambda implements Function2 {
+    public final boolean checked;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * The argument order differs from the call: flags, defaults, then checked, while StatusBadge
+     * takes checked last.
+     */
+    public FlagLambda(int i, int i2, boolean z) {
+        this.checked = z;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        SettingsUi.StatusBadge(StateOwner.updateChangedFlags(this.changed | 1), this.defaults, composer, this.checked);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.player.ui2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import app.settings.Settings;
+import app.theme.ThemeColors;
+import app.theme.ThemePalette;
+import graphics.ColorFactory;
+import graphics.ColorValues;
+import graphics.SolidColor;
+import helpers.ComposerHelpers;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.BoxKt;
+import layout.FlowRowScope;
+import material.Label;
+import measure.MeasurePolicy;
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeKeys;
+import node.NodeSetter;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.StateOwner;
+import shape.ShapeDefaults;
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierUtils;
+
+/**
+ * Draws one round swatch per ThemePalette color inside a flow row. It marks the swatch matching
+ * the accent color.
+ */
+public final class FlowChipsContent implements Function3 {
+    public final boolean disabled;
+    public final Settings settings;
+    public final ThemeColors colors;
+    public final Function1 onColorSelected;
+
+    public FlowChipsContent(boolean disabled, Settings settings, ThemeColors colors, Function1 onColorSelected) {
+        this.disabled = disabled;
+        this.settings = settings;
+        this.colors = colors;
+        this.onColorSelected = onColorSelected;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        FlowRowScope FlowRow = (FlowRowScope) scope;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        // 17 = 16|1. The body is skipped only when bit 16 is set, bit 0 is clear, and the composer
+        // allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Iterator it = ThemePalette.colors.iterator();
+            while (it.hasNext()) {
+                long color = ((ColorValues) it.next()).value;
+                int argb = ColorFactory.toArgb(color);
+                boolean isDisabled = this.disabled;
+                // The match compares ARGB ints against settings.accentColor. A disabled picker
+                // never shows a selection, even when a color matches.
+                boolean selected = argb == this.settings.accentColor && !isDisabled;
+                // Disabled swatches are drawn at 35% alpha instead of being hidden, so the layout
+                // keeps its shape.
+                Modifier background = androidx.compose.foundation.FoundationModifiers.background(MaterialComponents.clip(androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 34), ShapeDefaults.Default), isDisabled ? ColorValues.copyWithAlpha(color, 0.35f) : color, ColorFactory.Default);
+                // The border is always attached. Only its width changes (0 or 2), so selection
+                // toggles do not change the modifier chain.
+                float borderWidth = selected ? 2 : 0;
+                SolidColor brush = new SolidColor(this.colors.primary);
+                BorderModifierNodeElement element = new BorderModifierNodeElement(borderWidth, brush, ShapeDefaults.Default);
+                boolean enabled = !isDisabled;
+                composer.startReplaceableGroup(493810601);
+                Function1 function1 = this.onColorSelected;
+                boolean changed = composer.changed(function1) | composer.changed(argb);
+                Object rememberedValue = composer.rememberedValue();
+                // The click handler is rebuilt when the callback or this swatch's color changes.
+                if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    rememberedValue = new MuteRequest(argb, 2, function1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                composer.endGroup(false);
+                // When the picker is disabled, clicks are turned off through enabled rather than
+                // by dropping the modifier.
+                Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(background.then(element), enabled, null, (Function0) rememberedValue, 6);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                int hashCode = composer.compoundKeyHash;
+                CompositionLocals currentCompositeLocalMap = composer.currentCompositionLocalScope();
+                Modifier materializeModifier = ModifierUtils.materialize(composer, clickable);
+                ComposeNodes.Constructor.getClass();
+                NodeFactory factory = NodeKeys.Constructor;
+                composer.startNode();
+                // A new node is created on first composition. Later passes reuse the existing one.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                StateOwner.set(composer, measurePolicy, NodeKeys.SetMeasurePolicy);
+                StateOwner.set(composer, currentCompositeLocalMap, NodeKeys.SetResolvedCompositionLocals);
+                NodeSetter nodeSetter = NodeKeys.SetCompositeKeyHash;
+                // The key hash is written only on insert or when it differs from the stored value,
+                // which avoids a redundant set on every pass.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    ComposerHelpers.apply(hashCode, composer, hashCode, nodeSetter);
+                }
+                StateOwner.set(composer, materializeModifier, NodeKeys.SetModifier);
+                // This group is opened even when nothing is selected, so the slot layout is the
+                // same for every swatch.
+                composer.startReplaceableGroup(-1976108492);
+                if (selected) {
+                    Label.icon(android.support.v4.media.session.IconSet.selectedIcon(), null, androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 20), ThemePalette.contentColor(color), composer, 432, 0);
+                }
+                composer.endGroup(false);
+                // Passing true closes the node opened by startNode above.
+                composer.endGroup(true);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

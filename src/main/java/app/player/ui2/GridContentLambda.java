@@ -1,0 +1,60 @@
+package app.player.ui2;
+
+import content.IndexedKeyLambda;
+import core.Unit;
+import functions.Function1;
+import grid.GridIntervalContent;
+import grid.GridScope;
+import internal.Intrinsics;
+import java.util.List;
+import keys.ContentTypeProvider;
+import lambda.ComposableLambda;
+import lookup.SpanLookup;
+import app.player.ui.SettingsItemMapper;
+import app.playqueue.ItemAccessorLambda;
+import rows.ItemKeyLambda;
+import spans.SpanContentLambda;
+import theme.ThemeColors;
+
+/**
+ * Fills the grid. An empty items list yields one header interval instead of item rows; otherwise
+ * each entry becomes one item, keyed and typed from the list.
+ */
+public final class GridContentLambda implements Function1 {
+    public final List items;
+    public final List keys;
+    public final ThemeColors colors;
+    public final Long selectedId;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
+
+    public GridContentLambda(List list, List list2, ThemeColors themeColors, Long l, Function1 function1, Function1 function12) {
+        this.items = list;
+        this.keys = list2;
+        this.colors = themeColors;
+        this.selectedId = l;
+        this.onSelect = function1;
+        this.onLongPress = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GridScope gridScope = (GridScope) obj;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        List list = this.items;
+        if (list.isEmpty()) {
+            // a single full-width header item when there is nothing to list
+            SettingsItemMapper mapper = new SettingsItemMapper(5);
+            ComposableLambda headerContent = new ComposableLambda(940298891, new BrowseHeaderContent(this.keys, this.colors, 2), true);
+            GridIntervalContent interval = new GridIntervalContent(null, new SpanLookup(15, mapper), new ContentTypeProvider(2, null), new ComposableLambda(-34608120, new SpanContentLambda(headerContent, 1), true));
+            // The interval is added with a count of 1, so exactly one header cell appears.
+            // hasCustomSpans is raised because this interval carries a SpanLookup.
+            gridScope.intervals.addInterval(1, interval);
+            gridScope.hasCustomSpans = true;
+        } else {
+            // selectedId may be null and is handed to TrackListItem as it is.
+            gridScope.items(list.size(), new IndexedKeyLambda(new ItemKeyLambda(1), 22, list), new ItemAccessorLambda(6, list), new ComposableLambda(1229287273, new TrackListItem(list, this.selectedId, this.onSelect, this.keys, this.onLongPress), true));
+        }
+        return Unit.INSTANCE;
+    }
+}

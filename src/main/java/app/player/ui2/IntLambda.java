@@ -1,0 +1,36 @@
+package app.player.ui2;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateOwner;
+
+/**
+ * Restart body with no captured values besides flags. Kind 0 reruns SectionSpacer and any other
+ * kind reruns SectionFooter, both of which take the flags before the composer.
+ */
+public final class IntLambda implements Function2 {
+    public final int kind;
+    public final int changed;
+
+    public IntLambda(int i, int i2) {
+        this.kind = i2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SettingsUi.SectionSpacer(StateOwner.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SettingsUi.SectionFooter(StateOwner.updateChangedFlags(this.changed | 1), composer2);
+                return Unit.INSTANCE;
+        }
+    }
+}

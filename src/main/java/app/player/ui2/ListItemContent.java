@@ -1,0 +1,332 @@
+package app.player.ui2;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function02;
+import functions.Function4;
+import graphics.Shapes;
+import helpers.ComposerHelpers;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import lazygrid.LazyScope;
+import lazylist.LazyItemScope;
+import material.ActionItemFactory;
+import material.Label;
+import measure.MeasurePolicy;
+import app.media.Album;
+import app.media.Track;
+import navigation.AppNavigator;
+import node.NodeFactory;
+import node.NodeKeys;
+import node.NodeSetter;
+import playqueue.CoverArt;
+import app.playqueue.SelectionCallback;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocals;
+import runtime.MutableState;
+import runtime.StateOwner;
+import app.settings.FavoriteItem;
+import shapes.RoundedShapes;
+import text.FontFamilies;
+import theme.ThemeColors;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierUtils;
+import ui.VerticalAlignment;
+import units.SortIconHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Item-content lambda shared by three lazy lists. `mode` picks the body and fixes what the untyped
+ * fields must hold: mode 0 takes Album items, a MutableState and ThemeColors; mode 1 takes
+ * FavoriteItem items, a MutableState and ThemeColors; any other mode takes Track items in an
+ * ArrayList, a Long selected id (or null) and a Function02 click handler. A mismatch throws
+ * ClassCastException when the first item is composed.
+ */
+public final class ListItemContent extends Lambda implements Function4 {
+   public final int mode;
+   public final List items;
+   public final Object selectedState;
+   public final Object styles;
+
+   /**
+    * Fields are set before super(4); 4 is the arity that matches invoke's four arguments.
+    */
+   public ListItemContent(List items, Object selectedState, Object styles, int mode) {
+      this.mode = mode;
+      this.items = items;
+      this.selectedState = selectedState;
+      this.styles = styles;
+      super(4);
+   }
+
+   /**
+    * Arguments arrive as item scope, item index, Composer and changed-flags bitmask, in that
+    * order, in every mode.
+    */
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+      // mode 0: album cell, mode 1: playlist row, otherwise: track row
+      switch (this.mode) {
+         case 0: {
+            LazyItemScope $this$item = (LazyItemScope) obj;
+            int index = ((Number) obj2).intValue();
+            Composer $composer = (Composer) obj3;
+            int changed = ((Number) obj4).intValue();
+            int dirty;
+            // When bits 2 and 4 (mask 6) are both clear, the caller gave no change state for the
+            // scope, so it is compared here: 4 means changed, 2 means unchanged.
+            if ((changed & 6) == 0) {
+               dirty = ($composer.changed($this$item) ? 4 : 2) | changed;
+            } else {
+               dirty = changed;
+            }
+            // skip when neither the scope nor the index changed
+            if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
+            } else {
+               // The index must be in range for the list as it is now; a list that shrank without
+               // the lazy list being rebuilt throws IndexOutOfBoundsException.
+               Album album = (Album) this.items.get(index);
+               // Every startReplaceGroup is closed by end(false) and every startReusableNode by
+               // end(true), innermost first. Reordering or dropping one corrupts the composer's
+               // group structure.
+               $composer.startReplaceGroup(1372918234);
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               // The same radius clips the whole cell and rounds the cover image, so their corners
+               // match.
+               float radius = 14;
+               Modifier clipped = PlayerUi.clip(modifier, RoundedShapes.rounded(radius));
+               $composer.startReplaceGroup(182837374);
+               // The click callback is remembered. It is rebuilt only when the album instance
+               // changes or nothing is stored yet, so the same callback survives recomposition.
+               boolean albumChanged = $composer.changedInstance(album);
+               Object onClick = $composer.rememberedValue();
+               if (albumChanged || onClick == ComposerEmpty.INSTANCE) {
+                  onClick = new SelectionCallback(album, 1, (MutableState) this.selectedState);
+                  $composer.updateRememberedValue(onClick);
+               }
+               Function0 clickAction = (Function0) onClick;
+               $composer.end(false);
+               Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(clipped,
+                     false, null, clickAction, 7), 4);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+               int keyHash = $composer.compoundKeyHash;
+               CompositionLocals locals = $composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ModifierUtils.materialize($composer, itemModifier);
+               NodeFactory factory = NodeKeys.factory;
+               // On first insertion a node is created. Otherwise the node already at this position
+               // is reused and only updated.
+               $composer.startReusableNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+               // Setter order is measure policy, locals, key hash, then the materialized modifier.
+               // Every node block in this file follows the same order.
+               StateOwner.updateNode($composer, columnPolicy, NodeKeys.measurePolicySetter);
+               StateOwner.updateNode($composer, locals, NodeKeys.localMapSetter);
+               NodeSetter keyHashSetter = NodeKeys.keyHashSetter;
+               // The key hash is written only on insertion or when the stored value differs, which
+               // avoids a redundant node update.
+               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                  ComposerHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+               }
+               StateOwner.updateNode($composer, materialized, NodeKeys.modifierSetter);
+               CoverArt.image(album.albumCover,
+                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
+                     1.0F)), radius, 0, $composer, 432, 8);
+               ThemeColors colors = (ThemeColors) this.styles;
+               long titleSize = SortIconHolder.sp(14);
+               FontFamilies titleWeight = FontFamilies.titleWeight;
+               // Title and artist share this start padding so the two text lines stay
+               // left-aligned.
+               float startPadding = 2;
+               Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, 8, 0.0F, 0.0F, 12);
+               ActionItemFactory.text(album.albumName, titleModifier, colors.primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+                     199680, 3120, 120784);
+               long artistSize = SortIconHolder.sp(12);
+               Modifier artistModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+               ActionItemFactory.text(album.artistName, artistModifier, colors.secondaryText, artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+                     3120, 3120, 120816);
+               // This closes the column node; the next end closes the replace group opened for
+               // this album.
+               $composer.end(true);
+               $composer.end(false);
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            LazyItemScope $this$item = (LazyItemScope) obj;
+            int index = ((Number) obj2).intValue();
+            Composer $composer = (Composer) obj3;
+            int changed = ((Number) obj4).intValue();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = ($composer.changed($this$item) ? 4 : 2) | changed;
+            } else {
+               dirty = changed;
+            }
+            // 0x93 keeps bit values 1, 2, 16 and 128. The body is skipped only when they read 2 |
+            // 16 | 128 = 146, meaning scope and index unchanged, and the composer allows skipping.
+            if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
+            } else {
+               FavoriteItem item = (FavoriteItem) this.items.get(index);
+               $composer.startReplaceGroup(601672280);
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+               $composer.startReplaceGroup(-119136999);
+               boolean itemChanged = $composer.changedInstance(item);
+               Object onClick = $composer.rememberedValue();
+               if (itemChanged || onClick == ComposerEmpty.INSTANCE) {
+                  onClick = new SelectionCallback(item, 3, (MutableState) this.selectedState);
+                  $composer.updateRememberedValue(onClick);
+               }
+               Function0 clickAction = (Function0) onClick;
+               $composer.end(false);
+               Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7);
+               float radius = 12;
+               // 12 is passed to the row modifier and is also the icon box corner radius, so
+               // changing it affects both.
+               Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(clickable, 16, radius);
+               VerticalAlignment centerVertically = Alignments.centerVertically;
+               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+               int rowKeyHash = $composer.compoundKeyHash;
+               CompositionLocals rowLocals = $composer.getCurrentCompositionLocalMap();
+               Modifier rowMaterialized = ModifierUtils.materialize($composer, rowModifier);
+               // The factory and setters are read once and reused for the row, box and column
+               // nodes.
+               NodeFactory factory = NodeKeys.factory;
+               $composer.startReusableNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+               NodeSetter measurePolicySetter = NodeKeys.measurePolicySetter;
+               StateOwner.updateNode($composer, rowPolicy, measurePolicySetter);
+               NodeSetter localMapSetter = NodeKeys.localMapSetter;
+               StateOwner.updateNode($composer, rowLocals, localMapSetter);
+               NodeSetter keyHashSetter = NodeKeys.keyHashSetter;
+               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                  ComposerHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, keyHashSetter);
+               }
+               NodeSetter modifierSetter = NodeKeys.modifierSetter;
+               StateOwner.updateNode($composer, rowMaterialized, modifierSetter);
+               // A 48-unit box with the icon background; the 24-unit icon is centred inside it.
+               Modifier iconBoxClip = PlayerUi.clip(androidx.compose.foundation.layout.c_2.j(modifier, 48), RoundedShapes.rounded(radius));
+               ThemeColors colors = (ThemeColors) this.styles;
+               androidx.lifecycle.I rectangle = Shapes.rectangle;
+               Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, colors.iconBackground, rectangle);
+               MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+               int boxKeyHash = $composer.compoundKeyHash;
+               CompositionLocals boxLocals = $composer.getCurrentCompositionLocalMap();
+               Modifier boxMaterialized = ModifierUtils.materialize($composer, iconBoxModifier);
+               $composer.startReusableNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+               StateOwner.updateNode($composer, boxPolicy, measurePolicySetter);
+               StateOwner.updateNode($composer, boxLocals, localMapSetter);
+               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                  ComposerHelpers.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, keyHashSetter);
+               }
+               StateOwner.updateNode($composer, boxMaterialized, modifierSetter);
+               Label.icon(AppNavigator.playlistIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 24), colors.initials_text_color, $composer, 432, 0);
+               // This closes only the box, so the spacer and text column become its siblings
+               // inside the row.
+               $composer.end(true);
+               Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+               int columnKeyHash = $composer.compoundKeyHash;
+               CompositionLocals columnLocals = $composer.getCurrentCompositionLocalMap();
+               Modifier columnMaterialized = ModifierUtils.materialize($composer, modifier);
+               $composer.startReusableNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+               StateOwner.updateNode($composer, columnPolicy, measurePolicySetter);
+               StateOwner.updateNode($composer, columnLocals, localMapSetter);
+               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                  ComposerHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, keyHashSetter);
+               }
+               StateOwner.updateNode($composer, columnMaterialized, modifierSetter);
+               String name = item.name;
+               long nameSize = SortIconHolder.sp(16);
+               FontFamilies titleWeight = FontFamilies.titleWeight;
+               ActionItemFactory.text(name, null, colors.primaryText, nameSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                     199680, 0, 131026);
+               // The count is the number of tracks followed by a fixed suffix: 3 tracks gives "3"
+               // plus the suffix, and an empty playlist shows 0.
+               String countText = item.tracks.size() + " 首";
+               long countSize = SortIconHolder.sp(12);
+               ActionItemFactory.text(countText, null, colors.secondaryText, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                     3072, 0, 131058);
+               // This closes the column, then the row, then the replace group, in reverse order of
+               // opening.
+               $composer.end(true);
+               $composer.end(true);
+               $composer.end(false);
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            LazyScope $this$item = (LazyScope) obj;
+            int index = ((Number) obj2).intValue();
+            Composer $composer = (Composer) obj3;
+            int changed = ((Number) obj4).intValue();
+            int dirty;
+            if ((changed & 6) == 0) {
+               dirty = ($composer.changed($this$item) ? 4 : 2) | changed;
+            } else {
+               dirty = changed;
+            }
+            if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
+            } else {
+               // Here `items` must be an ArrayList, not just any List, or the cast fails.
+               Track itemTrack = (Track) ((ArrayList) this.items).get(index);
+               $composer.startReplaceGroup(-1494897514);
+               long trackId = itemTrack.trackId;
+               Long selectedId = (Long) this.selectedState;
+               // A null selected id highlights no row. The ids are compared as primitive longs,
+               // not as boxed objects.
+               boolean isSelected = selectedId != null && trackId == selectedId.longValue();
+               $composer.startReplaceGroup(1614347128);
+               Function02 onTrackSelected = (Function02) this.styles;
+               // `|` rather than `||` makes both change checks run on every pass, so the composer
+               // consults the same slots each time. The callback is rebuilt when either the
+               // handler or the track changes.
+               boolean invalid = $composer.changed(onTrackSelected) | $composer.changedInstance(itemTrack);
+               Object onClick = $composer.rememberedValue();
+               if (invalid || onClick == ComposerEmpty.INSTANCE) {
+                  onClick = new ItemClickAction(onTrackSelected, itemTrack, 3);
+                  $composer.updateRememberedValue(onClick);
+               }
+               Function0 clickAction = (Function0) onClick;
+               $composer.end(false);
+               AppNavigator.trackRow(itemTrack, isSelected, clickAction, $composer, 0);
+               $composer.end(false);
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

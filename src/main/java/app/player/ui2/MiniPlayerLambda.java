@@ -1,0 +1,34 @@
+package app.player.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 draws countRow and any other kind draws countBadge, both with the same value. The stored
+ * changed gets bit 0 set, e.g. 0 becomes 1.
+ */
+public final /* synthetic */ class MiniPlayerLambda implements Function2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ int value;
+    public final /* synthetic */ int changed;
+
+    public /* synthetic */ MiniPlayerLambda(int value, int changed, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                ListeningStatsView.countRow(this.value, composer, N.d_2.Z(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ListeningStatsView.countBadge(this.value, composer, N.d_2.Z(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.player.ui2;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import visualizer.VisualizerState;
+
+/**
+ * Coroutine body that writes the offset captured at construction into the visualizer state.
+ */
+public final class OffsetSyncCoroutine extends SuspendBlock implements Function2 {
+   public final VisualizerState state;
+   public final float offset;
+
+   public OffsetSyncCoroutine(VisualizerState state, float offset, Continuation $completion) {
+      this.state = state;
+      this.offset = offset;
+      super(2, $completion);
+   }
+
+   @Override
+   public final Continuation create(Continuation $completion, Object value) {
+      // The new instance copies the same offset, so every launch writes the value fixed when this
+      // object was built.
+      return new OffsetSyncCoroutine(state, this.offset, $completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineUtils.throwOnFailure($result);
+      state.offset = this.offset;
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      // Each invocation builds a fresh instance and runs it at once; the first argument is
+      // ignored.
+      OffsetSyncCoroutine coroutine = (OffsetSyncCoroutine) this.create((Continuation) var2, var1);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+}

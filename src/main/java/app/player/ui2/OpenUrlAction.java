@@ -1,0 +1,47 @@
+package app.player.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class OpenUrlAction implements l3.a_2 {
+    public final N.a0_2 $urlState;
+    public final Context $context;
+    public final B3.d_2 $scope;
+    public final N.a0_2 $checkingState;
+    public final N.a0_2 $downloadState;
+
+    public OpenUrlAction(N.a0_2 urlState, Context context, B3.d_2 scope, N.a0_2 checkingState, N.a0_2 downloadState) {
+        this.$urlState = urlState;
+        this.$context = context;
+        this.$scope = scope;
+        this.$checkingState = checkingState;
+        this.$downloadState = downloadState;
+    }
+
+    /**
+     * With a known link, opens it in a viewer app. With no link, starts another update check
+     * instead.
+     */
+    @Override
+    public final Object b() {
+        Context context = this.$context;
+        N.a0_2 mutableState = this.$urlState;
+        String str = (String) mutableState.getValue();
+        if (str != null) {
+            String url = (String) mutableState.getValue();
+            m3.i_2.b(url);
+            try {
+                // Any failure to start the activity, such as no app for the link, is caught and
+                // its result dropped. The tap then does nothing.
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            } catch (Throwable th) {
+                CoroutineUtils.createFailure(th);
+            }
+        } else {
+            // No download link known yet: run the update check again
+            MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, this.$downloadState, mutableState, true);
+        }
+        return Z2.m_2.a;
+    }
+}

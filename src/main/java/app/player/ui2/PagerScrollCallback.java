@@ -1,0 +1,41 @@
+package app.player.ui2;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import launcher.CoroutineLauncher;
+import pager.PagerState;
+
+/**
+ * Click on a pager page. On the current page it reports the index and runs onScrolled. Otherwise
+ * it only launches a scroll to that page and calls neither callback.
+ */
+public final class PagerScrollCallback implements Function0 {
+    public final int page;
+    public final PagerState state;
+    public final Function1 onPageChange;
+    public final Function0 onScrolled;
+    public final CoroutineScope scope;
+
+    public PagerScrollCallback(int i, PagerState pagerState, Function1 function1, Function0 function0, CoroutineScope coroutineScope) {
+        this.page = i;
+        this.state = pagerState;
+        this.onPageChange = function1;
+        this.onScrolled = function0;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        PagerState pagerState = this.state;
+        int i = this.page;
+        if (i == pagerState.getCurrentPage()) {
+            this.onPageChange.invoke(Integer.valueOf(i));
+            this.onScrolled.invoke();
+        } else {
+            CoroutineLauncher.launch(this.scope, null, 0, new ScrollToPage(pagerState, i, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

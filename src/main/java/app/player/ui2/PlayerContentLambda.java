@@ -1,0 +1,158 @@
+package app.player.ui2;
+
+import K.d2_2;
+import T2.PlaylistMenuContent;
+import W2.ThemeColors;
+
+/**
+ * The type of content depends on mode: a state holding a String for 0, an l3.a_2 for 1, and a
+ * g0.g_2 otherwise. A mismatch fails with ClassCastException when k runs.
+ */
+public final class PlayerContentLambda implements l3.f {
+    public final int mode;
+    public final ThemeColors playerState;
+    public final Object content;
+
+    /**
+     * This overload always selects mode 0.
+     */
+    public PlayerContentLambda(ThemeColors themeColors, N.a0_2 state) {
+        this.mode = 0;
+        this.playerState = themeColors;
+        this.content = state;
+    }
+
+    public PlayerContentLambda(Object obj, ThemeColors themeColors, int i) {
+        this.mode = i;
+        this.content = obj;
+        this.playerState = themeColors;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                {
+                    l3.e_2 function2 = (l3.e_2) obj;
+                    N.p_2 composer = (N.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    m3.i_2.e(function2, "inner");
+                    // When bits 1 and 2 of the incoming word are both clear, one is filled in from
+                    // composer.h: 4 if it returns true, else 2. For example, 0 becomes 2 or 4,
+                    // while 6 stays 6.
+                    int i2 = (intValue & 6) == 0 ? intValue | (composer.h(function2) ? 4 : 2) : intValue;
+                    // Skipping needs bits 1 and 4 set and bit 0 clear, as in 18 or 22, and also
+                    // requires composer.D() to return true.
+                    if ((i2 & 19) == 18 && composer.D()) {
+                        composer.R();
+                    } else {
+                        // This call and q(false) run whether or not the empty check passes, so
+                        // both paths go through the same pair.
+                        composer.W(1788440006);
+                        // Placeholder shown while the query is still empty
+                        if (((String) ((N.a0_2) this.content).getValue()).length() == 0) {
+                            ThemeColors colors = this.playerState;
+                            long fontSize = H2.a_2.s(18);
+                            d2_2.b("搜索曲目", null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        }
+                        composer.q(false);
+                        // Only bits 1 to 3 are forwarded, so 22 & 14 gives 6.
+                        function2.l(composer, i2 & 14);
+                    }
+                    return Z2.m_2.a;
+                }
+            case 1:
+                {
+                    u.f0_2 buttonScope = (u.f0_2) obj;
+                    N.p_2 composer2 = (N.p_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    m3.i_2.e(buttonScope, "$this$BrowseHeader");
+                    // Skipping needs bit 4 set and bit 0 clear, so 16 can skip but 17 cannot.
+                    if ((intValue2 & 17) == 16 && composer2.D()) {
+                        composer2.R();
+                    } else {
+                        V.a_2 icon = V.f.b(1540504239, new PlaylistMenuContent(this.playerState, 11), composer2);
+                        K.Y_2.c((l3.a_2) this.content, null, false, null, null, icon, composer2, 196608, 30);
+                    }
+                    return Z2.m_2.a;
+                }
+            default:
+                {
+                    u.w_2 cardScope = (u.w_2) obj;
+                    N.p_2 composer3 = (N.p_2) obj2;
+                    int intValue3 = ((Number) obj3).intValue();
+                    m3.i_2.e(cardScope, "$this$Card");
+                    if ((intValue3 & 17) == 16 && composer3.D()) {
+                        composer3.R();
+                    } else {
+                        Z.l_2 baseModifier = Z.l_2.a;
+                        Z.o_2 m2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16);
+                        Z.f verticalAlignment = Z.b_2.t;
+                        u.e0_2 measurePolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer3, 48);
+                        // The inner column below repeats this same sequence, reusing nodeFactory
+                        // and the four setters fetched here.
+                        int currentCompositeKeyHash = composer3.P;
+                        N.l0_2 currentCompositionLocalMap = composer3.m();
+                        Z.o_2 materialize = Z.a_2.d(composer3, m2);
+                        x0.k_2.h.getClass();
+                        x0.i_2 nodeFactory = x0.j_2.b;
+                        // Row node: logo on the left, name and version on the right
+                        composer3.a0();
+                        if (composer3.O_3) {
+                            composer3.l(nodeFactory);
+                        } else {
+                            composer3.j0();
+                        }
+                        x0.h_2 setMeasurePolicy = x0.j_2.f;
+                        N.d_2.W(composer3, measurePolicy, setMeasurePolicy);
+                        x0.h_2 setLocalMap = x0.j_2.e;
+                        N.d_2.W(composer3, currentCompositionLocalMap, setLocalMap);
+                        x0.h_2 setKeyHash = x0.j_2.g;
+                        // The key hash is written on the O_3 path or when composer3.M() differs
+                        // from the current hash, and is skipped otherwise.
+                        if (composer3.O_3 || !m3.i_2.a(composer3.M(), currentCompositeKeyHash)) {
+                            B1.c_2.o(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setKeyHash);
+                        }
+                        x0.h_2 setModifier = x0.j_2.d;
+                        N.d_2.W(composer3, materialize, setModifier);
+                        Z.o_2 logoModifier = MaterialComponents.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), B.e_2.a(15));
+                        ImageComponents.image((g0.g_2) this.content, null, logoModifier, null, composer3, 48, 248);
+                        u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(baseModifier, 14));
+                        Z.o_2 a = u.f0_2.a();
+                        u.v_2 a2 = u.u_2.a(u.j_2.c, Z.b_2.v, composer3, 0);
+                        int currentCompositeKeyHash2 = composer3.P;
+                        N.l0_2 currentCompositionLocalMap2 = composer3.m();
+                        Z.o_2 materialize2 = Z.a_2.d(composer3, a);
+                        composer3.a0();
+                        if (composer3.O_3) {
+                            composer3.l(nodeFactory);
+                        } else {
+                            composer3.j0();
+                        }
+                        N.d_2.W(composer3, a2, setMeasurePolicy);
+                        N.d_2.W(composer3, currentCompositionLocalMap2, setLocalMap);
+                        if (composer3.O_3 || !m3.i_2.a(composer3.M(), currentCompositeKeyHash2)) {
+                            B1.c_2.o(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
+                        }
+                        N.d_2.W(composer3, materialize2, setModifier);
+                        ThemeColors colors = this.playerState;
+                        d2_2.b("MinePlayer", null, colors.titleColor, H2.a_2.s(19), null, L0.k_2.o, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                        long colorOf3 = H2.a_2.s(13);
+                        d2_2.b("版本 0.1.0",
+                                androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 3, 0.0F, 0.0F, 13), colors.textColor, colorOf3, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
+                        // These two calls pair with the two a0 calls, the inner column's first.
+                        // They must stay after the version text, with cardSection and cardFooter
+                        // following outside both.
+                        composer3.q(true);
+                        composer3.q(true);
+                        MaterialComponents.cardSection(6, 0, composer3, false);
+                        MaterialComponents.cardFooter(54, composer3);
+                    }
+                    return Z2.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,2039 @@
+package app.player.ui2;
+
+import app.audio.AudioAnalyzer;
+import app.controls.ClickLambda;
+import app.media.AudioInfo;
+import app.media.PlayMode;
+import app.media.Track;
+import app.playqueue.ChipCallbackLambda;
+import app.player.ui.StateSetterLambda;
+import app.player.ui.ViewStateEffect;
+import app.player.ui.WindowInfo;
+import app.theme.Palette;
+import app.visualizer.Visualizer;
+
+import K.d2_2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable pieces of the player screen. Every method follows one scheme: each argument owns a
+ * 3-bit group in a changed int. The group's value 4 means "differs", 2 means "same", and both bits
+ * set means the caller vouches for it, so it is not compared. The body is skipped only when every
+ * group reads "same", bit 0 is clear and composer.D() agrees.
+ */
+public abstract class PlayerScreenKt {
+    /**
+     * Preset order is significant: the list index is what visualPresets selects and what
+     * playerScreen clamps presetIndex against. Each label is paired with the float shown beside
+     * it.
+     */
+    public static final List presets = a3.m_2.O(new VisualPresetItem[]{new VisualPresetItem("丝绸", 0.0F),
+            new VisualPresetItem("黑胶", 4.0F), new VisualPresetItem("星球", 2.0F), new VisualPresetItem("隧道", 1.0F)});
+
+    /**
+     * Settings sheet listing visual presets and one tappable row per action. Arguments up to
+     * onEqualizerClick are tracked in changed/dirty; onCollapse is the single group tracked in
+     * changed1/dirty1.
+     */
+    public static final void controlPanel(int selectedPreset, l3.c_2 onPresetSelect, PlayMode playMode,
+            l3.a_2 onModeToggle, int sleepRemaining, l3.a_2 onImmersiveToggle, l3.a_2 onQueueClick,
+            l3.a_2 onTimerCycle, l3.a_2 onAudioInfoClick, l3.a_2 onEqualizerClick, l3.a_2 onCollapse,
+            N.p_2 composer, int changed, int changed1) {
+        composer.Y(-460349612);
+        int bit4 = 4;
+        int dirty;
+        // The first argument's group is the pair of bits masked by 6. An argument is compared only
+        // when the caller left its group at 0; otherwise the caller's bits are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(selectedPreset) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onPresetSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(playMode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onModeToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(sleepRemaining) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onImmersiveToggle) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onQueueClick) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onTimerCycle) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onAudioInfoClick) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onEqualizerClick) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            // onCollapse starts the second int, so its group lands back at bits 1-2 of dirty1.
+            dirty1 = changed1 | (!composer.h(onCollapse) ? 2 : bit4);
+        } else {
+            dirty1 = changed1;
+        }
+        // 306783378 is 0x12492492: the "same" bit (2 shifted by 3 per argument) set for all ten
+        // groups, with bit 0 clear. Any group holding 4 ("differs") clears its "same" bit and
+        // fails the match. For example, a new selectedPreset gives a low group of 4, so the panel
+        // recomposes.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            // Only ordinals 0, 1 and 2 are mapped to an icon and label. A fourth PlayMode constant
+            // reaches the throw.
+            int ordinal = playMode.ordinal();
+            Z2.g_2 modeInfo;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new B3.z_2();
+                    }
+                    m0.e_2 icon = o3.a_2.C();
+                    modeInfo = new Z2.g_2(icon, "单曲循环");
+                } else {
+                    m0.e_2 icon = android.support.v4.media.session.b_2.C();
+                    modeInfo = new Z2.g_2(icon, "随机播放");
+                }
+            } else {
+                m0.e_2 icon = android.support.v4.media.session.b_2.B();
+                modeInfo = new Z2.g_2(icon, "列表循环");
+            }
+            // modeInfo is a plain pair, with the icon in j and the label in k.
+            m0.e_2 modeIcon = (m0.e_2) modeInfo.j;
+            String modeLabel = (String) modeInfo.k;
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            // The panel fills its parent over the background colour at 62% alpha.
+            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                    g0.u_2.b(Palette.background, 0.62F), g0.K_2.a);
+            v0.F_2 boxPolicy = u.o_2.e(Z.b_2.j, false);
+            // The hash and locals are captured before the node opens, so they describe the group
+            // that owns this Box.
+            int boxHash = composer.P;
+            N.l0_2 boxLocals = composer.m();
+            Z.o_2 boxMaterialized = Z.a_2.d(composer, backgroundModifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            // When composer.O_3 is set, a new node is made from nodeFactory; otherwise j0() is
+            // called instead. Every node opened here must be closed by a matching composer.q(true)
+            // further down.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h_2 setPolicy = x0.j_2.f;
+            N.d_2.W(composer, boxPolicy, setPolicy);
+            x0.h_2 setLocals = x0.j_2.e;
+            N.d_2.W(composer, boxLocals, setLocals);
+            x0.h_2 setHash = x0.j_2.g;
+            // The hash is written on a new node, or when the stored value no longer equals
+            // boxHash. An unchanged node skips the write.
+            if (composer.O_3 || !m3.i_2.a(composer.M(), boxHash)) {
+                B1.c_2.o(boxHash, composer, boxHash, setHash);
+            }
+            x0.h_2 setModifier = x0.j_2.d;
+            N.d_2.W(composer, boxMaterialized, setModifier);
+            // The column scrolls vertically, so rows past the screen height stay reachable. It is
+            // padded 22 horizontally and 16 vertically.
+            Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(LayoutSupport.verticalScroll(
+                    u.c_2.i(Z.a_2.b(u.c_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)),
+                    new u.L_2(3, 3))), LayoutSupport.rememberScroll(composer)), 22, 16);
+            u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            int columnHash = composer.P;
+            N.l0_2 columnLocals = composer.m();
+            Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, columnPolicy, setPolicy);
+            N.d_2.W(composer, columnLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+                B1.c_2.o(columnHash, composer, columnHash, setHash);
+            }
+            N.d_2.W(composer, columnMaterialized, setModifier);
+            d2_2.b("控制台", null, Palette.textPrimary, H2.a_2.s(22), null, L0.k_2.o, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 200070, 0, 131026);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18));
+            d2_2.b("视觉预设", null, Palette.textSecondary, H2.a_2.s(13), null, L0.k_2.n, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            float spacing = 8;
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+            // dirty & 0x7e hands over the selectedPreset and onPresetSelect groups untouched. Both
+            // sit in the same first two positions in visualPresets.
+            visualPresets(selectedPreset, onPresetSelect, composer, dirty & 0x7e);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20));
+            // The fullscreen icon is built once and cached.
+            m0.e_2 fullscreenIcon = H2.a_2.e;
+            if (fullscreenIcon == null) {
+                m0.d_2 builder = new m0.d_2("Rounded.Fullscreen", false);
+                int defaultFillType = m0.y_2.a;
+                g0.U_2 fill = new g0.U_2(g0.u_2.b);
+                N.S0_2 path = B1.c_2.f(6.0F, 14.0F);
+                path.h(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.r(3.0F);
+                path.h(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.k(3.0F);
+                path.h(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.p(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.l(7.0F, 17.0F);
+                path.r(-2.0F);
+                path.h(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.f();
+                path.n(6.0F, 10.0F);
+                path.h(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.l(7.0F, 7.0F);
+                path.k(2.0F);
+                path.h(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.p(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.l(6.0F, 5.0F);
+                path.h(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.r(3.0F);
+                path.h(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.f();
+                path.n(17.0F, 17.0F);
+                path.k(-2.0F);
+                path.h(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.p(0.45F, 1.0F, 1.0F, 1.0F);
+                path.k(3.0F);
+                path.h(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.r(-3.0F);
+                path.h(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.p(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.r(2.0F);
+                path.f();
+                path.n(14.0F, 6.0F);
+                path.h(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.k(2.0F);
+                path.r(2.0F);
+                path.h(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.p(1.0F, -0.45F, 1.0F, -1.0F);
+                path.l(19.0F, 6.0F);
+                path.h(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.k(-3.0F);
+                path.h(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.f();
+                m0.d_2.a(builder, path.j, fill);
+                fullscreenIcon = H2.a_2.e = builder.b();
+            }
+            // controlRow keeps onClick in bits 10-12. onImmersiveToggle sits at bits 16-18 here,
+            // so it is shifted right by 6. 0x1b0 fills the title and subtitle groups with both
+            // bits, so controlRow skips comparing these constant strings. Defaults 16 makes
+            // highlighted fall back to false.
+            controlRow(dirty >> 6 & 0x1c00 | 0x1b0, 16, composer, "沉浸模式",
+                    "只留封面 · 歌词 · 切歌，闲置自动隐藏", onImmersiveToggle, fullscreenIcon, false);
+            // onModeToggle is already at bits 10-12, so it needs no shift. Only the title group is
+            // pre-filled (0x30), because modeLabel changes with playMode and must still be
+            // compared.
+            controlRow(dirty & 0x1c00 | 0x30, 16, composer, "播放模式", modeLabel, onModeToggle, modeIcon, false);
+            // onQueueClick sits at bits 19-21, so it is shifted right by 9 to reach controlRow's
+            // onClick group.
+            controlRow(dirty >> 9 & 0x1c00 | 0x1b0, 16, composer, "播放队列", "查看与切换当前队列", onQueueClick,
+                    o3.a_2.B(), false);
+            m0.e_2 timerIcon = H2.a_2.m();
+            // onTimerCycle is at bits 22-24, shifted by 12. This row alone passes defaults 0,
+            // because highlighted is real here: it is on while a sleep timer is running. The
+            // subtitle is compared (0x30 only) because it changes every second.
+            controlRow(dirty >> 12 & 0x1c00 | 0x30, 0, composer, "睡眠定时",
+                    sleepRemaining > 0
+                    ? String.format("剩余 %d:%02d",
+                    Arrays.copyOf(new Object[]{Integer.valueOf(sleepRemaining / 60),
+                    Integer.valueOf(sleepRemaining % 60)}, 2))
+                    : "定时停止播放", onTimerCycle, timerIcon, sleepRemaining > 0);
+            // onAudioInfoClick is at bits 25-27, so it is shifted right by 15.
+            controlRow(dirty >> 15 & 0x1c00 | 0x1b0, 16, composer, "音频信息 · 屏幕常亮", "格式 / 采样率 / 保持常亮",
+                    onAudioInfoClick, o3.a_2.x(), false);
+            // onEqualizerClick is at bits 28-30, so it is shifted right by 18.
+            controlRow(dirty >> 18 & 0x1c00 | 0x1b0, 16, composer, "系统音效", "调起设备自带均衡器",
+                    onEqualizerClick, a.a_2.y(), false);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+            // onCollapse is at bits 1-3 of dirty1, so it is shifted left by 9 into bits 10-12.
+            controlRow(dirty1 << 9 & 0x1c00 | 0x1b0, 16, composer, "收起播放页", "返回曲库", onCollapse,
+                    p0.d_2.T(), false);
+            // These close the scrolling column and then the background box, in that order.
+            composer.q(true);
+            composer.q(true);
+        }
+        // u() may return null. The restart callback is attached only to a non-null scope, and it
+        // re-invokes with the caller's original changed values, not the computed dirty ones.
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ControlPanelRecompose(selectedPreset, onPresetSelect, playMode, onModeToggle,
+                    sleepRemaining, onImmersiveToggle, onQueueClick, onTimerCycle, onAudioInfoClick,
+                    onEqualizerClick, onCollapse, changed, changed1);
+        }
+    }
+
+    /**
+     * One clickable settings row: a 24-size icon, then a title and subtitle filling the remaining
+     * width. The argument order differs from the bit order: the groups are icon (bits 1-3), title,
+     * subtitle, onClick, then highlighted.
+     */
+    public static final void controlRow(int changed, int defaults, N.p_2 composer, String title, String subtitle,
+            l3.a_2 onClick, m0.e_2 icon, boolean highlighted) {
+        composer.Y(1328224109);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // Defaults bit 0x10 marks highlighted as not supplied. Its group is then forced to 0x6000,
+        // so it never triggers recomposition, and the body replaces it with false.
+        int highlightedDefault = defaults & 0x10;
+        if (highlightedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(highlighted) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, meaning all five groups read "same" and bit 0 is clear.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.R();
+        } else {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            // The clip to a 14-radius shape comes before the click modifier, so the touch ripple
+            // follows the rounded corners. Padding is applied after and stays inside the clickable
+            // area.
+            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
+                    Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), B.e_2.a(14)),
+                    false, null, onClick, 7), 4, 13);
+            Z.f verticalCenter = Z.b_2.t;
+            u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
+            int rowHash = composer.P;
+            N.l0_2 rowLocals = composer.m();
+            Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h_2 setPolicy = x0.j_2.f;
+            N.d_2.W(composer, rowPolicy, setPolicy);
+            x0.h_2 setLocals = x0.j_2.e;
+            N.d_2.W(composer, rowLocals, setLocals);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O_3 || !m3.i_2.a(composer.M(), rowHash)) {
+                B1.c_2.o(rowHash, composer, rowHash, setHash);
+            }
+            x0.h_2 setModifier = x0.j_2.d;
+            N.d_2.W(composer, rowMaterialized, setModifier);
+            long iconTint = Palette.iconTint;
+            // dirty & 0xe passes the icon group straight through, since the icon is also the first
+            // argument there. 0xdb0 marks the remaining tracked arguments as not compared.
+            K.U_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), iconTint, composer,
+                    dirty & 0xe | 0xdb0, 0);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16));
+            // u.f0_2.a() gives the text column the width left over after the icon and spacer.
+            Z.o_2 textModifier = u.f0_2.a();
+            u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            int columnHash = composer.P;
+            N.l0_2 columnLocals = composer.m();
+            Z.o_2 columnMaterialized = Z.a_2.d(composer, textModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, columnPolicy, setPolicy);
+            N.d_2.W(composer, columnLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+                B1.c_2.o(columnHash, composer, columnHash, setHash);
+            }
+            N.d_2.W(composer, columnMaterialized, setModifier);
+            // The title group (bits 4-6) is shifted right by 3 into the first group of the text
+            // call.
+            d2_2.b(title, null, Palette.textPrimary, H2.a_2.s(16), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
+            // A highlighted row shows its subtitle in the accent colour; otherwise it uses the
+            // secondary colour. The subtitle group comes from bits 7-9, shifted right by 6.
+            d2_2.b(subtitle, null, highlighted ? Palette.accent : Palette.textSecondary, H2.a_2.s(12), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc00, 0,
+                    131058);
+            composer.q(true);
+            composer.q(true);
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ControlRowRecompose(icon, title, subtitle, onClick, highlighted, changed, defaults);
+        }
+    }
+
+    /**
+     * Immersive overlay: lyrics above the bottom, a header with the track and a close button, and
+     * transport buttons. The header and buttons fade out together after idle.
+     */
+    public static final void playerControls(Track track, List lyrics, long position, boolean isPlaying,
+            l3.a_2 onTogglePlay, l3.a_2 onPrev, l3.a_2 onNext, l3.a_2 onExit, N.p_2 composer, int changed) {
+        composer.Y(1279217362);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(track) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(lyrics) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(position) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(isPlaying) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onTogglePlay) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onPrev) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onNext) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onExit) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492: all eight groups read "same" and bit 0 is clear.
+        if ((0x492493 & dirty) == 4793490 && composer.D()) {
+            composer.R();
+        } else {
+            composer.W(759916472);
+            Object chromeSlot = composer.M();
+            N.U_2 empty = N.l_2.a;
+            // chromeVisible is created once, starting true. It then outlives recompositions of
+            // this call; only leaving the composition discards it.
+            if (chromeSlot == empty) {
+                chromeSlot = N.d_2.O(Boolean.TRUE, N.U_2.o);
+                composer.g0(chromeSlot);
+            }
+            N.a0_2 chromeVisible = (N.a0_2) chromeSlot;
+            composer.q(false);
+            Boolean visible = (Boolean) chromeVisible.getValue();
+            visible.getClass();
+            composer.W(759918719);
+            Object autoHideSlot = composer.M();
+            // The auto-hide block is created once. It is relaunched by N.d_2.f whenever visible
+            // flips, so each show restarts the hide countdown.
+            if (autoHideSlot == empty) {
+                autoHideSlot = new ChromeAutoHideEffect(chromeVisible, null);
+                composer.g0(autoHideSlot);
+            }
+            l3.e_2 autoHideBlock = (l3.e_2) autoHideSlot;
+            composer.q(false);
+            N.d_2.f(composer, visible, autoHideBlock);
+            // The alpha animates between 1 and 0 rather than removing the chrome, so the layout
+            // does not jump when it hides.
+            N.T0_2 chromeAlpha = o.g_2.a(((Boolean) chromeVisible.getValue()).booleanValue() ? 1.0F : 0.0F, null,
+                    "immersiveChrome", composer, 3072, 22);
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Z2.m_2 unit = Z2.m_2.a;
+            composer.W(759928367);
+            Object tapSlot = composer.M();
+            N.a0_2 chromeVisibleRef;
+            // The tap handler is keyed on Unit below, so it is not rebuilt; it writes into the
+            // same chromeVisible state it captured.
+            if (tapSlot == empty) {
+                tapSlot = new ChromeTapHandler(chromeVisibleRef = chromeVisible, null);
+                composer.g0(tapSlot);
+            } else {
+                chromeVisibleRef = chromeVisible;
+            }
+            l3.e_2 tapBlock = (l3.e_2) tapSlot;
+            composer.q(false);
+            // The pointer-input block sits on the full-size root, so a tap anywhere, including
+            // over the lyrics, reaches it.
+            Z.o_2 rootModifier = r0.x_2.a(fillModifier, unit, tapBlock);
+            Z.g_2 topAlignment = Z.b_2.j;
+            v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
+            int rootHash = composer.P;
+            N.l0_2 rootLocals = composer.m();
+            Z.o_2 rootMaterialized = Z.a_2.d(composer, rootModifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h_2 setPolicy = x0.j_2.f;
+            N.d_2.W(composer, rootPolicy, setPolicy);
+            x0.h_2 setLocals = x0.j_2.e;
+            N.d_2.W(composer, rootLocals, setLocals);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O_3 || !m3.i_2.a(composer.M(), rootHash)) {
+                B1.c_2.o(rootHash, composer, rootHash, setHash);
+            }
+            x0.h_2 setModifier = x0.j_2.d;
+            N.d_2.W(composer, rootMaterialized, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            long activeSize = H2.a_2.s(24);
+            long inactiveSize = H2.a_2.s(16);
+            Z.g_2 bottomAlignment = Z.b_2.q;
+            // Lyrics stay bottom-aligned with 150 of bottom padding, which keeps them above the
+            // transport row. Their active size is 24 and inactive size 16.
+            Z.o_2 lyricsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(
+                    u.c_2.i(boxScope.a(modifierCompanion, bottomAlignment)), 0.0F, 0.0F, 0.0F, 150, 7), 1.0F);
+            int shifted = dirty >> 3;
+            N.T0_2 chromeVisibleState = chromeVisibleRef;
+            // shifted = dirty >> 3 moves lyrics (bits 4-6) to bits 1-3 and position (bits 7-9) to
+            // bits 4-6. 0x6c00 marks the two size arguments as not compared. The modifier group is
+            // left 0, so it is compared.
+            a.a_2.h(lyrics, position, lyricsModifier, activeSize, inactiveSize, composer,
+                    shifted & 0xe | 0x6c00 | shifted & 0x70, 0);
+            // The header alpha follows chromeAlpha. While hidden it is invisible, but it is still
+            // laid out.
+            Z.o_2 headerModifier = UiSupport.alpha(androidx.compose.foundation.layout.a_2.j(Z.a_2.b(u.c_2.j(
+                    androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, topAlignment), 1.0F)),
+                    new u.L_2(3, 3)), 22, 12), ((Number) chromeAlpha.getValue()).floatValue());
+            Z.f verticalCenter = Z.b_2.t;
+            u.e0_2 headerPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
+            int headerHash = composer.P;
+            N.l0_2 headerLocals = composer.m();
+            Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, headerPolicy, setPolicy);
+            N.d_2.W(composer, headerLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), headerHash)) {
+                B1.c_2.o(headerHash, composer, headerHash, setHash);
+            }
+            N.d_2.W(composer, headerMaterialized, setModifier);
+            Z.o_2 titleModifier = u.f0_2.a();
+            u.v_2 titlePolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            int titleHash = composer.P;
+            N.l0_2 titleLocals = composer.m();
+            Z.o_2 titleMaterialized = Z.a_2.d(composer, titleModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, titlePolicy, setPolicy);
+            N.d_2.W(composer, titleLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), titleHash)) {
+                B1.c_2.o(titleHash, composer, titleHash, setHash);
+            }
+            N.d_2.W(composer, titleMaterialized, setModifier);
+            d2_2.b(track != null ? track.title : "", null, Palette.textPrimary, H2.a_2.s(16), null, L0.k_2.n, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+            String artist;
+            // A null track or a null artist both fall back to an empty string, so the text call
+            // never receives null.
+            if (track == null || (artist = track.artist()) == null) {
+                artist = "";
+            }
+            d2_2.b(artist, null, Palette.textSecondary, H2.a_2.s(12), null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, null, composer, 3456, 3120, 120818);
+            composer.q(true);
+            // The enabled flag is the live chromeVisible value, so the close button ignores taps
+            // while the chrome is faded out. onExit is at bits 22-24, so it is shifted right by
+            // 21.
+            K.Y_2.c(onExit, null, (Boolean) chromeVisibleState.getValue(), null, null, PlayerIconSlots.close,
+                    composer, dirty >> 21 & 0xe | 0x30000, 26);
+            composer.q(true);
+            Z.o_2 controlsBase = u.c_2.i(androidx.compose.foundation.layout.c_2.d(
+                    boxScope.a(modifierCompanion, bottomAlignment), 1.0F));
+            // The transport row keeps 40 on the left, right and bottom, and nothing on top.
+            float padding = 40;
+            Z.o_2 controlsModifier = UiSupport.alpha(androidx.compose.foundation.layout.a_2.m(controlsBase, padding,
+                    0.0F, padding, padding, 2), ((Number) chromeAlpha.getValue()).floatValue());
+            u.e0_2 controlsPolicy = u.d0_2.b(u.j_2.f, verticalCenter, composer, 54);
+            int controlsHash = composer.P;
+            N.l0_2 controlsLocals = composer.m();
+            Z.o_2 controlsMaterialized = Z.a_2.d(composer, controlsModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, controlsPolicy, setPolicy);
+            N.d_2.W(composer, controlsLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), controlsHash)) {
+                B1.c_2.o(controlsHash, composer, controlsHash, setHash);
+            }
+            N.d_2.W(composer, controlsMaterialized, setModifier);
+            // onPrev is at bits 16-18, so it is shifted right by 15.
+            K.Y_2.c(onPrev, null, (Boolean) chromeVisibleState.getValue(), null, null, PlayerIconSlots.prev,
+                    composer, dirty >> 15 & 0xe | 0x30000, 26);
+            // The play button is a 64-size circle with an accent-to-accentEnd gradient. It too is
+            // enabled only while the chrome is visible.
+            Z.o_2 playModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64),
+                    B.e_2.a);
+            g0.u_2[] gradientColors = new g0.u_2[2];
+            long accent = Palette.accent;
+            gradientColors[0] = new g0.u_2(accent);
+            long accentEnd = Palette.accentEnd;
+            gradientColors[1] = new g0.u_2(accentEnd);
+            List gradient = a3.m_2.O(gradientColors);
+            Z.o_2 playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
+                    new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)),
+                    (Boolean) chromeVisibleState.getValue(), null, onTogglePlay, 6);
+            v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
+            int playHash = composer.P;
+            N.l0_2 playLocals = composer.m();
+            Z.o_2 playMaterialized = Z.a_2.d(composer, playButton);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, playPolicy, setPolicy);
+            N.d_2.W(composer, playLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), playHash)) {
+                B1.c_2.o(playHash, composer, playHash, setHash);
+            }
+            N.d_2.W(composer, playMaterialized, setModifier);
+            // The icon and the accessibility label both follow isPlaying, so a screen reader
+            // announces the action the tap will perform.
+            m0.e_2 playIcon = isPlaying ? o3.a_2.A() : H2.a_2.p();
+            String playLabel = isPlaying ? "暂停" : "播放";
+            long iconColor = Palette.background;
+            K.U_2.a(playIcon, playLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34), iconColor,
+                    composer, 3456, 0);
+            composer.q(true);
+            // onNext is at bits 19-21, so it is shifted right by 18.
+            K.Y_2.c(onNext, null, (Boolean) chromeVisibleState.getValue(), null, null, PlayerIconSlots.next,
+                    composer, dirty >> 18 & 0xe | 0x30000, 26);
+            // These close the transport row and then the root box.
+            composer.q(true);
+            composer.q(true);
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerControlsRecompose(track, lyrics, position, isPlaying, onTogglePlay, onPrev, onNext,
+                    onExit, changed);
+        }
+    }
+
+    /**
+     * Full lyrics page: a tappable lyric list over a vertical background fade, a top scrim, and a
+     * title header. It shows a hint when lyrics is empty.
+     */
+    public static final void lyricsPage(List lyrics, long position, String title, String artist,
+            l3.c_2 onJumpTo, N.p_2 composer, int changed) {
+        composer.Y(915675746);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(lyrics) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(position) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(artist) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onJumpTo) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.R();
+        } else {
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            // Three stops (0, 0.5, 1) at 32%, 55% and 32% background alpha darken the middle of
+            // the page more than the edges.
+            Z2.g_2[] stops = new Z2.g_2[3];
+            Float startStop = 0.0F;
+            long background = Palette.background;
+            long startColor = g0.u_2.b(background, 0.32F);
+            g0.u_2 startColorValue = new g0.u_2(startColor);
+            stops[0] = new Z2.g_2(startStop, startColorValue);
+            Float middleStop = 0.5F;
+            long middleColor = g0.u_2.b(background, 0.55F);
+            g0.u_2 middleColorValue = new g0.u_2(middleColor);
+            stops[1] = new Z2.g_2(middleStop, middleColorValue);
+            Float endStop = 1.0F;
+            long endColor = g0.u_2.b(background, 0.32F);
+            g0.u_2 endColorValue = new g0.u_2(endColor);
+            stops[2] = new Z2.g_2(endStop, endColorValue);
+            Z2.g_2[] stopsCopy = Arrays.copyOf(stops, 3);
+            // An end y of positive infinity stretches the gradient over whatever height the box
+            // ends up with.
+            long gradientStart = LayoutSupport.offset(0.0F, 0.0F);
+            long gradientEnd = LayoutSupport.offset(0.0F, Float.POSITIVE_INFINITY);
+            int length = stopsCopy.length;
+            ArrayList colors = new ArrayList<>(length);
+            // The colours and positions are split into two parallel lists taken from the same stop
+            // array, so index i in each belongs to the same stop.
+            for (int index = 0; index < length; index++) {
+                long color = ((g0.u_2) stopsCopy[index].k).a;
+                colors.add(new g0.u_2(color));
+            }
+            int length1 = stopsCopy.length;
+            ArrayList positions = new ArrayList<>(length1);
+            for (int index = 0; index < length1; index++) {
+                positions.add(Float.valueOf(((Number) stopsCopy[index].j).floatValue()));
+            }
+            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
+                    new g0.D_2(colors, positions, gradientStart, gradientEnd, 0));
+            Z.g_2 topAlignment = Z.b_2.j;
+            v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
+            int rootHash = composer.P;
+            N.l0_2 rootLocals = composer.m();
+            Z.o_2 rootMaterialized = Z.a_2.d(composer, backgroundModifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h_2 setPolicy = x0.j_2.f;
+            N.d_2.W(composer, rootPolicy, setPolicy);
+            x0.h_2 setLocals = x0.j_2.e;
+            N.d_2.W(composer, rootLocals, setLocals);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O_3 || !m3.i_2.a(composer.M(), rootHash)) {
+                B1.c_2.o(rootHash, composer, rootHash, setHash);
+            }
+            x0.h_2 setModifier = x0.j_2.d;
+            N.d_2.W(composer, rootMaterialized, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Only the hint or only the list is emitted. Each branch is its own keyed group, so
+            // switching between them replaces the content instead of reusing it.
+            if (lyrics.isEmpty()) {
+                composer.W(1554142394);
+                long hintColor = Palette.textSecondary;
+                long hintSize = H2.a_2.s(15);
+                d2_2.b("暂无歌词", boxScope.a(modifierCompanion, Z.b_2.n), hintColor, hintSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                composer.q(false);
+            } else {
+                composer.W(1554343677);
+                Z.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                composer.W(-1612423975);
+                // Bits 13-15 equal 16384 only when onJumpTo was reported different. Only then is
+                // the line-click wrapper rebuilt; otherwise the stored one is reused.
+                int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+                Object lineClickSlot = composer.M();
+                if (callbackChanged != 0 || lineClickSlot == N.l_2.a) {
+                    lineClickSlot = new LyricTapLambda(0, onJumpTo);
+                    composer.g0(lineClickSlot);
+                }
+                l3.c_2 onLineClick = (l3.c_2) lineClickSlot;
+                composer.q(false);
+                // The lyrics and position groups pass through unchanged. 0x180 marks the modifier
+                // as not compared.
+                a.a_2.e(lyrics, position, listModifier, onLineClick, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                composer.q(false);
+            }
+            // The 130-high scrim fades from 72% background to transparent at the top, so the
+            // header stays readable over scrolling lines.
+            Z.o_2 scrimModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
+                    boxScope.a(modifierCompanion, Z.b_2.k), 1.0F), 130);
+            g0.u_2[] scrimColors = new g0.u_2[2];
+            long shade = g0.u_2.b(Palette.background, 0.72F);
+            scrimColors[0] = new g0.u_2(shade);
+            long transparent = g0.u_2.f;
+            scrimColors[1] = new g0.u_2(transparent);
+            u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier, androidx.lifecycle.I.n(a3.m_2.O(scrimColors))),
+                    composer, 0);
+            Z.o_2 headerBase = Z.a_2.b(u.c_2.j(boxScope.a(modifierCompanion, topAlignment)), new u.L_2(3, 3));
+            float horizontalPadding = 24;
+            Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerBase, horizontalPadding, 12,
+                    horizontalPadding, 0.0F, 8);
+            u.v_2 headerPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            int headerHash = composer.P;
+            N.l0_2 headerLocals = composer.m();
+            Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, headerPolicy, setPolicy);
+            N.d_2.W(composer, headerLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), headerHash)) {
+                B1.c_2.o(headerHash, composer, headerHash, setHash);
+            }
+            N.d_2.W(composer, headerMaterialized, setModifier);
+            // The title is at bits 7-9, so it is shifted right by 6.
+            d2_2.b(title, null, Palette.textPrimary, H2.a_2.s(17), null, L0.k_2.o, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 3120, 120786);
+            composer.W(-1269251369);
+            // The artist line is skipped whenever u3.o_2.U(artist) is true. Its group comes from
+            // bits 10-12, shifted by 9.
+            if (!u3.o_2.U(artist)) {
+                long artistColor = Palette.textSecondary;
+                long artistSize = H2.a_2.s(12);
+                d2_2.b(artist, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13),
+                        artistColor, artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        composer, dirty >> 9 & 0xe | 0xdb0, 3120, 120816);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LyricsPageRecompose(lyrics, position, title, artist, onJumpTo, changed);
+        }
+    }
+
+    /**
+     * Root of the player. It owns the visualizer, background colour, lyrics, audio info, preset,
+     * and the queue, info, immersive and keep-screen-on flags. It shows either the pager or the
+     * immersive overlay, with optional queue and audio-info sheets on top.
+     */
+    public static final void playerScreen(Track track, boolean isPlaying, z3.C_2 positionFlow, z3.C_2 durationFlow,
+            AudioAnalyzer analyzer, int presetIndex, int displayMode, float sensitivity, boolean showLyrics,
+            int sleepRemaining, l3.a_2 onTimerCycle, List queue, int queueIndex, l3.c_2 onQueueSelect,
+            PlayMode playMode, l3.a_2 onModeToggle, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev,
+            l3.c_2 onSeek, l3.a_2 onArtistClick, l3.a_2 onClose, N.p_2 composer, int changed, int changed1,
+            int changed2) {
+        // These arguments must not be null. Each check names the parameter that failed before any
+        // composition work starts.
+        m3.i_2.e(positionFlow, "positionFlow");
+        m3.i_2.e(durationFlow, "durationFlow");
+        m3.i_2.e(analyzer, "analyzer");
+        m3.i_2.e(onTogglePlay, "onTogglePlay");
+        m3.i_2.e(onNext, "onNext");
+        m3.i_2.e(onPrev, "onPrev");
+        m3.i_2.e(onSeek, "onSeek");
+        m3.i_2.e(onClose, "onClose");
+        composer.Y(-1274391716);
+        int bit4 = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(track) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int bit16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(isPlaying) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(positionFlow) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(durationFlow) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(analyzer) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.d(presetIndex) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.d(displayMode) ? 1048576 : 524288;
+        }
+        int bit4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.c(sensitivity) ? 8388608 : 4194304;
+        }
+        int bit33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(showLyrics) ? 67108864 : 33554432;
+        }
+        // sleepRemaining takes the tenth group (bits 28-30), which fills the first int. Everything
+        // from onTimerCycle onward goes to changed1.
+        int dirtyAll = (changed & 0x30000000) == 0
+                ? dirty | (composer.d(sleepRemaining) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(onTimerCycle) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(queue) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.d(queueIndex) ? 256 : bit128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.h(onQueueSelect) ? 2048 : bit1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.f(playMode) ? 16384 : bit8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.h(onModeToggle) ? 131072 : bit65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.h(onTogglePlay) ? 1048576 : bit524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.h(onNext) ? 8388608 : bit4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.h(onPrev) ? 67108864 : bit33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.h(onSeek) ? 536870912 : 268435456;
+        }
+        int dirty2;
+        if ((changed2 & 6) == 0) {
+            // onArtistClick and onClose use only the two lowest groups of the third int.
+            dirty2 = changed2 | (!composer.h(onArtistClick) ? 2 : bit4);
+        } else {
+            dirty2 = changed2;
+        }
+        int dirty2All = (changed2 & 0x30) == 0 ? dirty2 | (composer.h(onClose) ? 32 : bit16) : dirty2;
+        // The first two ints must each equal 0x12492492 (ten "same" groups). The third must equal
+        // 18 (0x12) for its two groups.
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2All & 0x13) == 18
+                && composer.D()) {
+            composer.R();
+        } else {
+            N.U_2 empty = N.l_2.a;
+            // Positions are read as state here, so only readers of positionState recompose on each
+            // tick. playerScreen's own arguments are not re-checked.
+            N.a0_2 positionState = N.d_2.x(positionFlow, composer, dirtyAll >> 6 & 0xe);
+            N.a0_2 durationState = N.d_2.x(durationFlow, composer, dirtyAll >> 9 & 0xe);
+            WindowInfo windowInfo = p0.d_2.l0(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.W(-801111033);
+            Object visualizerSlot = composer.M();
+            // The visualizer is created once, on the first composition, from the application
+            // context. A later call with a different analyzer reuses the first visualizer.
+            if (visualizerSlot == empty) {
+                Context applicationContext = context.getApplicationContext();
+                m3.i_2.d(applicationContext, "getApplicationContext(...)");
+                visualizerSlot = new Visualizer(applicationContext, analyzer);
+                composer.g0(visualizerSlot);
+            }
+            Visualizer visualizer = (Visualizer) visualizerSlot;
+            Object backgroundSlot = B1.c_2.h(composer, false, -801103108);
+            N.U_2 policy = N.U_2.o;
+            if (backgroundSlot == empty) {
+                // This is the starting background colour, used until the cover-colour effect
+                // writes a new one.
+                long initialColor = g0.K_2.c(-16119025);
+                backgroundSlot = N.d_2.O(new g0.u_2(initialColor), policy);
+                composer.g0(backgroundSlot);
+            }
+            N.a0_2 backgroundColor = (N.a0_2) backgroundSlot;
+            composer.q(false);
+            // The cover-colour effect is keyed on the album id, not the track id, so moving
+            // between tracks of one album keeps the colour. A null track keys on null.
+            Long albumKey = track != null ? Long.valueOf(track.albumId) : null;
+            composer.W(-801099885);
+            boolean coverInputsChanged = composer.h(track) | composer.h(context) | composer.h(visualizer);
+            Object coverEffectSlot = composer.M();
+            if (coverInputsChanged || coverEffectSlot == empty) {
+                CoverColorEffect coverEffect = new CoverColorEffect(track, visualizer, context, backgroundColor, null);
+                composer.g0(coverEffect);
+                coverEffectSlot = coverEffect;
+            }
+            l3.e_2 coverBlock = (l3.e_2) coverEffectSlot;
+            composer.q(false);
+            N.d_2.f(composer, albumKey, coverBlock);
+            Long trackKey = track != null ? Long.valueOf(track.trackId) : null;
+            composer.W(-801086870);
+            boolean trackKeyChanged = composer.f(trackKey);
+            Object lyricsSlot = composer.M();
+            // A new track id replaces the lyrics state with a fresh one holding a3.t_2.j. Stale
+            // lyrics therefore never show while the new ones load.
+            if (trackKeyChanged || lyricsSlot == empty) {
+                lyricsSlot = N.d_2.O(a3.t_2.j, policy);
+                composer.g0(lyricsSlot);
+            }
+            N.a0_2 lyricsState = (N.a0_2) lyricsSlot;
+            composer.q(false);
+            // The load effect runs against the state just created. It is keyed on the same track
+            // id, so the reset and the reload happen together.
+            Long lyricsKey = track != null ? Long.valueOf(track.trackId) : null;
+            composer.W(-801083682);
+            boolean lyricsInputsChanged = composer.f(lyricsState) | composer.h(track) | composer.h(context);
+            Object lyricsEffectSlot = composer.M();
+            if (lyricsInputsChanged || lyricsEffectSlot == empty) {
+                lyricsEffectSlot = new LyricsLoadEffect(lyricsState, track, context, null);
+                composer.g0(lyricsEffectSlot);
+            }
+            l3.e_2 lyricsBlock = (l3.e_2) lyricsEffectSlot;
+            composer.q(false);
+            N.d_2.f(composer, lyricsKey, lyricsBlock);
+            composer.W(-801080081);
+            Object presetSlot = composer.M();
+            // presetIndex is read only when this state is first created, after clamping to
+            // 0..a3.m_2.N(presets). A later change to presetIndex does not reach presetState; only
+            // the UI does.
+            if (presetSlot == empty) {
+                presetSlot = N.d_2.O(UiSupport.clampInt(presetIndex, 0, a3.m_2.N(PlayerScreenKt.presets)), policy);
+                composer.g0(presetSlot);
+            }
+            N.a0_2 presetState = (N.a0_2) presetSlot;
+            composer.q(false);
+            Z2.m_2 unit = Z2.m_2.a;
+            composer.W(-801076869);
+            boolean visualizerChanged = composer.h(visualizer);
+            Object presetEffectSlot = composer.M();
+            // This is keyed on Unit, so the block applies the preset state to the visualizer once
+            // per launch. It is rebuilt only when the visualizer object changes.
+            if (visualizerChanged || presetEffectSlot == empty) {
+                presetEffectSlot = new PresetApplyEffect(visualizer, presetState, null);
+                composer.g0(presetEffectSlot);
+            }
+            l3.e_2 presetBlock = (l3.e_2) presetEffectSlot;
+            composer.q(false);
+            N.d_2.f(composer, unit, presetBlock);
+            // The four UI flags (queue, audio info, immersive, keep screen on) all start false and
+            // persist across recompositions.
+            composer.W(-801072472);
+            Object queueVisibleSlot = composer.M();
+            if (queueVisibleSlot == empty) {
+                queueVisibleSlot = N.d_2.O(Boolean.FALSE, policy);
+                composer.g0(queueVisibleSlot);
+            }
+            N.a0_2 queueVisible = (N.a0_2) queueVisibleSlot;
+            Object audioInfoVisibleSlot = B1.c_2.h(composer, false, -801070712);
+            if (audioInfoVisibleSlot == empty) {
+                audioInfoVisibleSlot = N.d_2.O(Boolean.FALSE, policy);
+                composer.g0(audioInfoVisibleSlot);
+            }
+            N.a0_2 audioInfoVisible = (N.a0_2) audioInfoVisibleSlot;
+            Object immersiveSlot = B1.c_2.h(composer, false, -801068920);
+            if (immersiveSlot == empty) {
+                immersiveSlot = N.d_2.O(Boolean.FALSE, policy);
+                composer.g0(immersiveSlot);
+            }
+            N.a0_2 immersive = (N.a0_2) immersiveSlot;
+            Object keepScreenOnSlot = B1.c_2.h(composer, false, -801067032);
+            if (keepScreenOnSlot == empty) {
+                keepScreenOnSlot = N.d_2.O(Boolean.FALSE, policy);
+                composer.g0(keepScreenOnSlot);
+            }
+            N.a0_2 keepScreenOn = (N.a0_2) keepScreenOnSlot;
+            composer.q(false);
+            Boolean immersiveValue = (Boolean) immersive.getValue();
+            immersiveValue.getClass();
+            Boolean landscape = windowInfo.isLandscape;
+            composer.W(-801058420);
+            // The immersive/landscape effect relaunches when either value flips. Its block is
+            // recreated when the visualizer or windowInfo differs.
+            boolean modeInputsChanged = composer.h(visualizer) | composer.f(windowInfo);
+            Object modeEffectSlot = composer.M();
+            if (modeInputsChanged || modeEffectSlot == empty) {
+                modeEffectSlot = new ImmersiveModeEffect(visualizer, windowInfo, immersive, null);
+                composer.g0(modeEffectSlot);
+            }
+            l3.e_2 modeBlock = (l3.e_2) modeEffectSlot;
+            composer.q(false);
+            N.d_2.g(immersiveValue, landscape, modeBlock, composer);
+            Float sensitivityKey = sensitivity;
+            composer.W(-801051440);
+            // Bits 22-24 equal 8388608 only when sensitivity was reported different, which
+            // rebuilds the block that pushes it to the visualizer.
+            boolean sensitivityChanged = composer.h(visualizer) | (dirtyAll & 0x1c00000) == 8388608;
+            Object sensitivitySlot = composer.M();
+            if (sensitivityChanged || sensitivitySlot == empty) {
+                sensitivitySlot = new SensitivityEffect(visualizer, sensitivity, null);
+                composer.g0(sensitivitySlot);
+            }
+            l3.e_2 sensitivityBlock = (l3.e_2) sensitivitySlot;
+            composer.q(false);
+            N.d_2.f(composer, sensitivityKey, sensitivityBlock);
+            boolean immersiveOn = (Boolean) immersive.getValue();
+            composer.W(-801046533);
+            Object exitImmersiveSlot = composer.M();
+            if (exitImmersiveSlot == empty) {
+                exitImmersiveSlot = new ChipCallbackLambda(immersive, 26);
+                composer.g0(exitImmersiveSlot);
+            }
+            l3.a_2 exitImmersive = (l3.a_2) exitImmersiveSlot;
+            composer.q(false);
+            // Back is intercepted only while immersive is on, and it just clears immersive.
+            // Otherwise back falls through to the normal handler.
+            UiSupport.backHandler(immersiveOn, exitImmersive, composer, 48, 0);
+            Long audioInfoKey = track != null ? Long.valueOf(track.trackId) : null;
+            composer.W(-801045122);
+            boolean audioInfoKeyChanged = composer.f(audioInfoKey);
+            Object audioInfoSlot = composer.M();
+            // As with lyrics, a new track id resets the audio info to null before the load effect
+            // for that id runs.
+            if (audioInfoKeyChanged || audioInfoSlot == empty) {
+                audioInfoSlot = N.d_2.O(null, policy);
+                composer.g0(audioInfoSlot);
+            }
+            N.a0_2 audioInfoState = (N.a0_2) audioInfoSlot;
+            composer.q(false);
+            Long audioInfoLoadKey = track != null ? Long.valueOf(track.trackId) : null;
+            composer.W(-801042333);
+            boolean audioInfoInputsChanged = composer.f(audioInfoState) | composer.h(track) | composer.h(context);
+            Object audioInfoEffectSlot = composer.M();
+            if (audioInfoInputsChanged || audioInfoEffectSlot == empty) {
+                audioInfoEffectSlot = new AudioInfoLoadEffect(audioInfoState, track, context, null);
+                composer.g0(audioInfoEffectSlot);
+            }
+            l3.e_2 audioInfoBlock = (l3.e_2) audioInfoEffectSlot;
+            composer.q(false);
+            N.d_2.f(composer, audioInfoLoadKey, audioInfoBlock);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
+            // The view effect is keyed on the keep-screen-on value and rebuilt when the hosting
+            // View changes. Toggling the switch therefore reapplies the flag to the current view.
+            Boolean keepScreenOnValue = (Boolean) keepScreenOn.getValue();
+            keepScreenOnValue.getClass();
+            composer.W(-801033562);
+            boolean viewChanged = composer.h(view);
+            Object screenOnEffectSlot = composer.M();
+            if (viewChanged || screenOnEffectSlot == empty) {
+                screenOnEffectSlot = new ViewStateEffect(view, 2, keepScreenOn);
+                composer.g0(screenOnEffectSlot);
+            }
+            l3.c_2 screenOnEffect = (l3.c_2) screenOnEffectSlot;
+            composer.q(false);
+            N.d_2.e(keepScreenOnValue, screenOnEffect, composer);
+            // Display mode 2 turns fullDisplay off; every other value leaves it on.
+            boolean fullDisplay = displayMode != 2;
+            composer.W(-801020629);
+            Object pageCountSlot = composer.M();
+            if (pageCountSlot == empty) {
+                pageCountSlot = new PageCountLambda(0);
+                composer.g0(pageCountSlot);
+            }
+            l3.a_2 pageCount = (l3.a_2) pageCountSlot;
+            composer.q(false);
+            // The pager starts on page 1 and gets its page count from the stored PageCountLambda.
+            y.d_2 pagerState = y.K_2.b(1, pageCount, composer, 390);
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            // The root background reads the colour state, so a new cover colour recomposes only
+            // from here down.
+            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                    ((g0.u_2) backgroundColor.getValue()).a, g0.K_2.a);
+            v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
+            int rootHash = composer.P;
+            N.l0_2 rootLocals = composer.m();
+            Z.o_2 rootMaterialized = Z.a_2.d(composer, backgroundModifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, rootPolicy, x0.j_2.f);
+            N.d_2.W(composer, rootLocals, x0.j_2.e);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O_3 || !m3.i_2.a(composer.M(), rootHash)) {
+                B1.c_2.o(rootHash, composer, rootHash, setHash);
+            }
+            N.d_2.W(composer, rootMaterialized, x0.j_2.d);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.W(-1091318883);
+            // In landscape the visualizer takes half the width unless immersive mode is on.
+            VisualizerCanvas.render(visualizer,
+                    windowInfo.isLandscape && !((Boolean) immersive.getValue()).booleanValue()
+                    ? boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b,
+                    0.5F), Z.b_2.m) : androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer, 0);
+            composer.W(1073181585);
+            N.T0_2 audioInfoHolder;
+            // Immersive mode replaces the pager and page dots entirely with playerControls.
+            // Leaving it is done through the remembered exit lambda or the back handler.
+            if ((Boolean) immersive.getValue()) {
+                List loadedLyrics = (List) lyricsState.getValue();
+                long currentPosition = ((Number) positionState.getValue()).longValue();
+                composer.W(1073191674);
+                Object exitSlot = composer.M();
+                if (exitSlot == empty) {
+                    exitSlot = new ChipCallbackLambda(immersive, 27);
+                    composer.g0(exitSlot);
+                }
+                l3.a_2 exitImmersiveClick = (l3.a_2) exitSlot;
+                composer.q(false);
+                // Groups are relocated into playerControls' layout. The track stays at bits 1-3,
+                // and isPlaying moves from bits 4-6 up to bits 10-12. onTogglePlay moves from
+                // dirty1 bits 19-21 down to bits 13-15. onPrev moves from bits 25-27 to bits
+                // 16-18, and onNext from bits 22-24 to bits 19-21. 0xc00000 marks the remembered
+                // onExit as not compared. The lyrics and position groups are left 0, so they are
+                // compared.
+                playerControls(track, loadedLyrics, currentPosition, isPlaying, onTogglePlay, onPrev, onNext,
+                        exitImmersiveClick, composer,
+                        dirtyAll & 0xe | 0xc00000 | dirtyAll << 6 & 0x1c00 | dirty1 >> 6 & 0xe000
+                        | dirty1 >> 9 & 0x70000 | dirty1 >> 3 & 0x380000);
+                composer.q(false);
+                composer.q(false);
+                audioInfoHolder = audioInfoState;
+            } else {
+                composer.q(false);
+                Z.o_2 pagerModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                audioInfoHolder = audioInfoState;
+                // The page content lambda captures all the state holders, so the pages read and
+                // write the same states as this method. The pager itself is not rebuilt when they
+                // change.
+                LayoutSupport.pager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null,
+                        null, null,
+                        V.f.b(-902615164,
+                        new PlayerPagerContent(visualizer, playMode, onModeToggle, sleepRemaining, onTimerCycle,
+                        context, onClose, track, windowInfo, showLyrics, isPlaying, fullDisplay, onTogglePlay, onNext,
+                        onPrev, onSeek, onArtistClick, presetState, immersive, queueVisible, audioInfoVisible,
+                        positionState, durationState, lyricsState), composer), composer, 48, 3072, 8188);
+                // The dot row is bottom-centred, 8 above the bottom inset, and follows the pager's
+                // current page.
+                pageIndicator(pagerState.j(), 6, composer,
+                        androidx.compose.foundation.layout.a_2.m(u.c_2.i(boxScope.a(modifierCompanion, Z.b_2.q)),
+                        0.0F, 0.0F, 0.0F, 8, 7));
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.W(-800919730);
+            // The queue sheet is drawn after the root box, so it sits above both the pager and the
+            // immersive overlay.
+            if ((Boolean) queueVisible.getValue()) {
+                composer.W(-800914725);
+                Object closeQueueSlot = composer.M();
+                if (closeQueueSlot == empty) {
+                    closeQueueSlot = new ChipCallbackLambda(queueVisible, 28);
+                    composer.g0(closeQueueSlot);
+                }
+                l3.a_2 closeQueue = (l3.a_2) closeQueueSlot;
+                composer.q(false);
+                int shifted = dirty1 >> 3;
+                // shifted = dirty1 >> 3 moves queue, queueIndex and onQueueSelect down to the
+                // first three groups. 0xc00 marks the remembered close lambda as not compared.
+                android.support.v4.media.session.b_2.d(queue, queueIndex, onQueueSelect, closeQueue, composer,
+                        shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
+            }
+            composer.q(false);
+            // The audio-info sheet needs a track. With a null track the flag can stay true, but
+            // nothing is shown.
+            if ((Boolean) audioInfoVisible.getValue() && track != null) {
+                AudioInfo audioInfo = (AudioInfo) audioInfoHolder.getValue();
+                boolean keepScreenOnChecked = (Boolean) keepScreenOn.getValue();
+                composer.W(-800907461);
+                Object setKeepScreenOnSlot = composer.M();
+                if (setKeepScreenOnSlot == empty) {
+                    setKeepScreenOnSlot = new StateSetterLambda(keepScreenOn, 5);
+                    composer.g0(setKeepScreenOnSlot);
+                }
+                l3.c_2 setKeepScreenOn = (l3.c_2) setKeepScreenOnSlot;
+                Object closeInfoSlot = B1.c_2.h(composer, false, -800905958);
+                if (closeInfoSlot == empty) {
+                    closeInfoSlot = new ChipCallbackLambda(audioInfoVisible, 25);
+                    composer.g0(closeInfoSlot);
+                }
+                l3.a_2 closeInfo = (l3.a_2) closeInfoSlot;
+                composer.q(false);
+                // The track group passes through. 0x6c00 marks the two remembered callbacks
+                // (fourth and fifth arguments) as not compared.
+                android.support.v4.media.session.b_2.c(track, audioInfo, keepScreenOnChecked, setKeepScreenOn,
+                        closeInfo, composer, dirtyAll & 0xe | 0x6c00);
+            }
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            // Every group needs all three original changed ints to restart.
+            scope.d = new PlayerScreenRecompose(track, isPlaying, positionFlow, durationFlow, analyzer, presetIndex,
+                    displayMode, sensitivity, showLyrics, sleepRemaining, onTimerCycle, queue, queueIndex,
+                    onQueueSelect, playMode, onModeToggle, onTogglePlay, onNext, onPrev, onSeek, onArtistClick,
+                    onClose, changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * Row of exactly three dots. The page count of 3 is fixed and is not taken from the pager.
+     */
+    public static final void pageIndicator(int currentPage, int changed, N.p_2 composer, Z.o_2 modifier) {
+        composer.Y(295558896);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The constant 3 is still compared in the first group, so that group reads "same" on
+            // every call after the first.
+            dirty = (composer.d(3) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(currentPage) ? 32 : 16;
+        }
+        // 146 is 0x92: all three groups read "same" and bit 0 is clear. Here the branch is
+        // inverted, so the body runs unless skipping is allowed.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) != 146
+                || !composer.D()) {
+            float dotSize = 6;
+            u.e0_2 rowPolicy = u.d0_2.b(u.j_2.g(dotSize), Z.b_2.s, composer, 6);
+            int rowHash = composer.P;
+            N.l0_2 rowLocals = composer.m();
+            Z.o_2 rowMaterialized = Z.a_2.d(composer, modifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, rowPolicy, x0.j_2.f);
+            N.d_2.W(composer, rowLocals, x0.j_2.e);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O_3 || !m3.i_2.a(composer.M(), rowHash)) {
+                B1.c_2.o(rowHash, composer, rowHash, setHash);
+            }
+            N.d_2.W(composer, rowMaterialized, x0.j_2.d);
+            composer.W(303274231);
+            int page = 0;
+            while (true) {
+                int selected = 1;
+                // A currentPage outside 0..2 simply leaves every dot unselected.
+                if (page >= 3) {
+                    break;
+                }
+                if (page != currentPage) {
+                    selected = 0;
+                }
+                // The current page is drawn as a wider, opaque dot.
+                u.o_2.a(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.m(
+                        androidx.compose.foundation.layout.c_2.e(Z.l_2.a, dotSize), selected != 0 ? 18 : dotSize),
+                        B.e_2.a), selected != 0 ? Palette.textPrimary : g0.u_2.b(Palette.textPrimary, 0.32F),
+                        g0.K_2.a), composer, 0);
+                page++;
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IndexedRecompose(modifier, currentPage, changed, 1);
+        }
+    }
+
+    /**
+     * Horizontally scrolling chips, one per preset. Selecting one only calls onPresetSelect with
+     * the list index; the highlight moves only when the caller passes a new selectedPreset.
+     */
+    public static final void visualPresets(int selectedPreset, l3.c_2 onPresetSelect, N.p_2 composer, int changed) {
+        composer.Y(-1469341694);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(selectedPreset) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onPresetSelect) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.D()) {
+            composer.R();
+        } else {
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            Z.o_2 rowModifier = LayoutSupport.horizontalScroll(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                    LayoutSupport.rememberScroll(composer));
+            u.b_2 startArrangement = u.j_2.a;
+            float spacing = 8;
+            // The chips are spaced 8 apart, and the row scrolls once they exceed the width.
+            u.e0_2 rowPolicy = u.d0_2.b(new u.g_2(spacing, true, new u.i_2(2, 1)), Z.b_2.s, composer, 6);
+            int rowHash = composer.P;
+            N.l0_2 rowLocals = composer.m();
+            Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, rowPolicy, x0.j_2.f);
+            N.d_2.W(composer, rowLocals, x0.j_2.e);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O_3 || !m3.i_2.a(composer.M(), rowHash)) {
+                B1.c_2.o(rowHash, composer, rowHash, setHash);
+            }
+            N.d_2.W(composer, rowMaterialized, x0.j_2.d);
+            composer.W(-722174919);
+            Iterator iterator = presets.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    a3.m_2.S();
+                    throw null;
+                }
+                VisualPresetItem preset = (VisualPresetItem) next;
+                int selected;
+                if (index == selectedPreset) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                String label = preset.label;
+                // A selected chip shows background-coloured text on an accent fill. The others
+                // show secondary text on a 10% tint of the primary text colour.
+                long textColor = selected != 0 ? Palette.background : Palette.textSecondary;
+                long textSize = H2.a_2.s(12);
+                L0.k_2 medium = L0.k_2.m;
+                Z.o_2 chipModifier = androidx.compose.foundation.a_2.b(Clipping.clip(modifierCompanion,
+                        B.e_2.a(999)), selected != 0 ? Palette.accent : g0.u_2.b(Palette.textPrimary, 0.1F),
+                        g0.K_2.a);
+                composer.W(1049952141);
+                // The click wrapper is rebuilt when onPresetSelect changed (bits 4-6 equal 32) or
+                // when the index in this slot differs. The captured index therefore always matches
+                // the chip.
+                boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.d(index);
+                Object clickSlot = composer.M();
+                if (clickChanged || clickSlot == N.l_2.a) {
+                    clickSlot = new PresetClickLambda(index, 0, onPresetSelect);
+                    composer.g0(clickSlot);
+                }
+                l3.a_2 onClick = (l3.a_2) clickSlot;
+                composer.q(false);
+                d2_2.b(label,
+                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(chipModifier, false,
+                        null, onClick, 7), 18, spacing), textColor, textSize, null, medium, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IndexedRecompose(onPresetSelect, selectedPreset, changed, 0);
+        }
+    }
+
+    /**
+     * Seek bar with elapsed and total labels. While a drag is in progress, the drag position
+     * drives both the fill and the elapsed label.
+     */
+    public static final void seekBar(long position, long duration, l3.c_2 onSeek, N.p_2 composer, int changed) {
+        composer.Y(-2055205443);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(position) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(duration) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSeek) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.R();
+        } else {
+            composer.W(351950793);
+            Object dragSlot = composer.M();
+            N.U_2 empty = N.l_2.a;
+            // dragFraction is null when no drag is in progress. The gesture handler sets it during
+            // a drag.
+            if (dragSlot == empty) {
+                dragSlot = N.d_2.O(null, N.U_2.o);
+                composer.g0(dragSlot);
+            }
+            N.a0_2 dragFraction = (N.a0_2) dragSlot;
+            composer.q(false);
+            // With a zero or negative duration, the fill stays at 0 and no division happens. For
+            // example, position 30000 and duration 120000 give 0.25. A position beyond the
+            // duration is clamped to 1.
+            float fraction = 0.0F;
+            if (duration > 0L) {
+                fraction = UiSupport.clampFloat((float) position / duration, 0.0F, 1.0F);
+            }
+            // While dragging, the drag position overrides the playback position.
+            Float dragValue = (Float) dragFraction.getValue();
+            if (dragValue != null) {
+                fraction = dragValue;
+            }
+            // The bar thickens from 3 to 5 while dragging, giving visible feedback under the
+            // finger.
+            float barHeight = (Float) dragFraction.getValue() != null ? 5 : 3;
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
+            u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            int columnHash = composer.P;
+            N.l0_2 columnLocals = composer.m();
+            Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h_2 setPolicy = x0.j_2.f;
+            N.d_2.W(composer, columnPolicy, setPolicy);
+            x0.h_2 setLocals = x0.j_2.e;
+            N.d_2.W(composer, columnLocals, setLocals);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+                B1.c_2.o(columnHash, composer, columnHash, setHash);
+            }
+            x0.h_2 setModifier = x0.j_2.d;
+            N.d_2.W(composer, columnMaterialized, setModifier);
+            // The touch area is 22 high, larger than the 3-5 bar, so the thin bar is easy to hit.
+            Z.o_2 touchArea = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 22);
+            Long durationKey = duration;
+            composer.W(-1824377717);
+            // Only a reported change in duration (bits 4-6 equal 32) or onSeek (bits 7-9 equal
+            // 256) rebuilds the handler. The position is not a key, so playback ticks do not
+            // restart an active drag.
+            int handlerChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object handlerSlot = composer.M();
+            if (handlerChanged != 0 || handlerSlot == empty) {
+                SeekGestureHandler handler = new SeekGestureHandler(dragFraction, onSeek, duration, null);
+                composer.g0(handler);
+                handlerSlot = handler;
+            }
+            l3.e_2 gestureBlock = (l3.e_2) handlerSlot;
+            composer.q(false);
+            // The pointer input is keyed on duration, so a new track's length restarts gesture
+            // handling with the new value.
+            Z.o_2 gestureModifier = r0.x_2.a(touchArea, durationKey, gestureBlock);
+            v0.F_2 boxPolicy = u.o_2.e(Z.b_2.m, false);
+            int boxHash = composer.P;
+            N.l0_2 boxLocals = composer.m();
+            Z.o_2 boxMaterialized = Z.a_2.d(composer, gestureModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, boxPolicy, setPolicy);
+            N.d_2.W(composer, boxLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), boxHash)) {
+                B1.c_2.o(boxHash, composer, boxHash, setHash);
+            }
+            N.d_2.W(composer, boxMaterialized, setModifier);
+            Z.o_2 trackModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), barHeight);
+            B.d_2 pillShape = B.e_2.a;
+            Z.o_2 clippedTrack = Clipping.clip(trackModifier, pillShape);
+            long trackColor = Palette.trackBackground;
+            androidx.lifecycle.I rectangleShape = g0.K_2.a;
+            u.o_2.a(androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangleShape), composer, 0);
+            // The fill is a second full-height bar whose width is the fraction of the row. It is
+            // drawn after the track so it lies on top.
+            u.o_2.a(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, fraction), barHeight), pillShape),
+                    Palette.accent, rectangleShape), composer, 0);
+            composer.q(true);
+            Z.o_2 labelsModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
+            u.e0_2 labelsPolicy = u.d0_2.b(u.j_2.f, Z.b_2.s, composer, 6);
+            int labelsHash = composer.P;
+            N.l0_2 labelsLocals = composer.m();
+            Z.o_2 labelsMaterialized = Z.a_2.d(composer, labelsModifier);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, labelsPolicy, setPolicy);
+            N.d_2.W(composer, labelsLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), labelsHash)) {
+                B1.c_2.o(labelsHash, composer, labelsHash, setHash);
+            }
+            N.d_2.W(composer, labelsMaterialized, setModifier);
+            // The elapsed label is derived from the fraction, not the position. During a drag it
+            // therefore shows the time that will be seeked to.
+            String elapsed = p0.d_2.M((long) (fraction * duration));
+            long labelColor = Palette.textSecondary;
+            d2_2.b(elapsed, null, labelColor, H2.a_2.s(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3456, 0, 131058);
+            d2_2.b(p0.d_2.M(duration), null, labelColor, H2.a_2.s(11), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 3456, 0, 131058);
+            composer.q(true);
+            composer.q(true);
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SeekBarRecompose(position, duration, onSeek, changed);
+        }
+    }
+
+    /**
+     * Now-playing block: optional lyrics, title, artist link, seek bar, and the prev/play/next
+     * row. Compact mode hides the lyrics and shrinks the title and play button.
+     */
+    public static final void showNowPlaying(Track track, boolean isPlaying, long position, long duration, List lyrics,
+            boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek,
+            l3.a_2 onArtistClick, boolean compact, N.p_2 composer, int changed, int changed1, int defaults) {
+        composer.Y(1957714130);
+        int dirty;
+        // The lowest group (bits 1-3) is never used here. Tracking starts with the track at bits
+        // 4-6, which is why the skip mask below leaves out bit 1.
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.h(track) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(isPlaying) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(position) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(duration) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(lyrics) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(showLyrics) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onTogglePlay) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onNext) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onPrev) ? 536870912 : 268435456;
+        }
+        int dirty1Base;
+        if ((changed1 & 6) == 0) {
+            dirty1Base = changed1 | (composer.h(onSeek) ? 4 : 2);
+        } else {
+            dirty1Base = changed1;
+        }
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (composer.h(onArtistClick) ? 32 : 16) : dirty1Base;
+        // Defaults bit 0x800 means compact was not supplied. Its group is then forced to 0x180,
+        // and the body uses false.
+        int compactDefault = defaults & 0x800;
+        if (compactDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.g(compact) ? 256 : 128;
+        }
+        // 306783376 is 0x12492490: the nine used groups read "same" and both bit 0 and the unused
+        // bit 1 are clear.
+        if ((dirty & 0x12492491) == 306783376 && (dirty1 & 0x93) == 146 && composer.D()) {
+            composer.R();
+        } else {
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            composer.W(1598569662);
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            // Lyrics appear only when requested and not compact. The default 0L sizes, with
+            // defaults flag 24, leave the font sizes to the lyric view.
+            if (showLyrics && !compact) {
+                a.a_2.h(lyrics, position,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(
+                        modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, composer,
+                        dirty >> 15 & 0xe | 0x180 | dirty >> 6 & 0x70, 24);
+            }
+            composer.q(false);
+            // With no track, the placeholder title is shown and the artist is empty.
+            String title = track != null ? track.title : "未在播放";
+            long titleColor = Palette.textPrimary;
+            long titleSize = H2.a_2.s(compact ? 17 : 19);
+            L0.k_2 bold = L0.k_2.o;
+            d2_2.b(title, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), titleColor, titleSize,
+                    null, bold, null, 0L, null, new R0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 197040, 3120,
+                    120272);
+            String artist;
+            if (track == null || (artist = track.artist()) == null) {
+                artist = "";
+            }
+            long artistColor = Palette.textSecondary;
+            long artistSize = H2.a_2.s(12);
+            float artistPadding = 8;
+            Z.o_2 artistModifier = Clipping.clip(modifierCompanion, B.e_2.a(artistPadding));
+            // The artist text is clickable only when there is a track, so the placeholder state
+            // cannot open an artist.
+            boolean hasTrack = track != null;
+            composer.W(1598595486);
+            // Bits 4-6 of dirty1 equal 32 only when onArtistClick was reported different, which
+            // rebuilds the wrapper.
+            int artistClickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
+            Object artistClickSlot = composer.M();
+            if (artistClickChanged != 0 || artistClickSlot == N.l_2.a) {
+                artistClickSlot = new ClickLambda(onArtistClick, 4);
+                composer.g0(artistClickSlot);
+            }
+            l3.a_2 onArtistTap = (l3.a_2) artistClickSlot;
+            composer.q(false);
+            d2_2.b(artist,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(artistModifier,
+                    hasTrack, null, onArtistTap, 6), artistPadding, 3), artistColor, artistSize, null, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+            // position (bits 10-12) and duration (bits 13-15) are shifted right by 9 into
+            // seekBar's first two groups. onSeek moves from dirty1 bits 1-3 up to bits 7-9.
+            seekBar(position, duration, onSeek, composer, dirty >> 9 & 0x7e | dirty1 << 6 & 0x380);
+            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
+            u.e0_2 rowPolicy = u.d0_2.b(u.j_2.e, Z.b_2.t, composer, 54);
+            int rowHash = composer.P;
+            N.l0_2 rowLocals = composer.m();
+            Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h_2 setPolicy = x0.j_2.f;
+            N.d_2.W(composer, rowPolicy, setPolicy);
+            x0.h_2 setLocals = x0.j_2.e;
+            N.d_2.W(composer, rowLocals, setLocals);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O_3 || !m3.i_2.a(composer.M(), rowHash)) {
+                B1.c_2.o(rowHash, composer, rowHash, setHash);
+            }
+            x0.h_2 setModifier = x0.j_2.d;
+            N.d_2.W(composer, rowMaterialized, setModifier);
+            // onPrev is at bits 28-30, so it is shifted right by 27. Unlike the immersive overlay,
+            // these buttons are never disabled.
+            K.Y_2.c(onPrev, null, false, null, null, PlayerIconSlots.compactPrev, composer,
+                    dirty >> 27 & 0xe | 0x30000, 30);
+            // The play button is 54 in compact mode and 62 otherwise. Its icon is 30 and 34
+            // respectively.
+            Z.o_2 playModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+                    compact ? 54 : 62), B.e_2.a);
+            g0.u_2[] gradientColors = new g0.u_2[2];
+            long accent = Palette.accent;
+            gradientColors[0] = new g0.u_2(accent);
+            long accentEnd = Palette.accentEnd;
+            gradientColors[1] = new g0.u_2(accentEnd);
+            List gradient = a3.m_2.O(gradientColors);
+            Z.o_2 playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
+                    new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)), false, null, onTogglePlay, 7);
+            v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
+            int playHash = composer.P;
+            N.l0_2 playLocals = composer.m();
+            Z.o_2 playMaterialized = Z.a_2.d(composer, playButton);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, playPolicy, setPolicy);
+            N.d_2.W(composer, playLocals, setLocals);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), playHash)) {
+                B1.c_2.o(playHash, composer, playHash, setHash);
+            }
+            N.d_2.W(composer, playMaterialized, setModifier);
+            m0.e_2 playIcon = isPlaying ? o3.a_2.A() : H2.a_2.p();
+            String playLabel = isPlaying ? "暂停" : "播放";
+            long iconColor = Palette.background;
+            K.U_2.a(playIcon, playLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+                    compact ? 30 : 34), iconColor, composer, 3072, 0);
+            composer.q(true);
+            // onNext is at bits 25-27, so it is shifted right by 24.
+            K.Y_2.c(onNext, null, false, null, null, PlayerIconSlots.compactNext, composer,
+                    dirty >> 24 & 0xe | 0x30000, 30);
+            composer.q(true);
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ShowNowPlayingRecompose(track, isPlaying, position, duration, lyrics, showLyrics,
+                    onTogglePlay, onNext, onPrev, onSeek, onArtistClick, compact, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Visualizer page. In landscape it shows optional side lyrics on one half and compact controls
+     * on the other. In portrait it shows a bottom scrim with the full controls. Touches on the
+     * whole page go to the visualizer.
+     */
+    public static final void visualizerPage(Visualizer visualizer, Track track, boolean landscape,
+            boolean showSideLyrics, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics,
+            l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick,
+            N.p_2 composer, int changed, int changed1) {
+        composer.Y(85310571);
+        int bit4 = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(visualizer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int bit16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(track) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(landscape) ? 256 : 128;
+        }
+        int bit2048 = 2048;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(showSideLyrics) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isPlaying) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.e(position) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.e(duration) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(lyrics) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(showLyrics) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0
+                ? dirty | (composer.h(onTogglePlay) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = (!composer.h(onNext) ? 2 : bit4) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(onPrev) ? 32 : bit16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(onSeek) ? 256 : bit128;
+        }
+        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (!composer.h(onArtistClick) ? 1024 : bit2048) : dirty1;
+        // The first int needs all ten groups to read "same". The second needs its four (onNext,
+        // onPrev, onSeek, onArtistClick) to match 0x492.
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x493) == 1170 && composer.D()) {
+            composer.R();
+        } else {
+            Z.l_2 modifierCompanion = Z.l_2.a;
+            Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            composer.W(-981719886);
+            boolean visualizerChanged = composer.h(visualizer);
+            // The touch handler is keyed on the visualizer, both here and in the pointer input
+            // below, so a new visualizer restarts gesture handling.
+            Object touchSlot = composer.M();
+            if (visualizerChanged || touchSlot == N.l_2.a) {
+                touchSlot = new VisualizerTouchHandler(visualizer, null);
+                composer.g0(touchSlot);
+            }
+            l3.e_2 touchBlock = (l3.e_2) touchSlot;
+            composer.q(false);
+            Z.o_2 rootModifier = r0.x_2.a(fillModifier, visualizer, touchBlock);
+            v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
+            int rootHash = composer.P;
+            N.l0_2 rootLocals = composer.m();
+            Z.o_2 rootMaterialized = Z.a_2.d(composer, rootModifier);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            x0.h_2 setPolicy = x0.j_2.f;
+            N.d_2.W(composer, rootPolicy, setPolicy);
+            x0.h_2 setLocals = x0.j_2.e;
+            N.d_2.W(composer, rootLocals, setLocals);
+            x0.h_2 setHash = x0.j_2.g;
+            if (composer.O_3 || !m3.i_2.a(composer.M(), rootHash)) {
+                B1.c_2.o(rootHash, composer, rootHash, setHash);
+            }
+            x0.h_2 setModifier = x0.j_2.d;
+            N.d_2.W(composer, rootMaterialized, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Z.e_2 centerHorizontally = Z.b_2.w;
+            if (landscape) {
+                composer.W(-688545049);
+                composer.W(1778905408);
+                // Side lyrics take half the width and need lyrics to be non-empty. Their fade band
+                // is 120 high.
+                if (showSideLyrics && !lyrics.isEmpty()) {
+                    Z.o_2 lyricsBoxModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
+                            Z.b_2.m).e(androidx.compose.foundation.layout.c_2.b), 0.5F);
+                    v0.F_2 lyricsPolicy = u.o_2.e(Z.b_2.n, false);
+                    int lyricsHash = composer.P;
+                    N.l0_2 lyricsLocals = composer.m();
+                    Z.o_2 lyricsMaterialized = Z.a_2.d(composer, lyricsBoxModifier);
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    N.d_2.W(composer, lyricsPolicy, setPolicy);
+                    N.d_2.W(composer, lyricsLocals, setLocals);
+                    if (composer.O_3 || !m3.i_2.a(composer.M(), lyricsHash)) {
+                        B1.c_2.o(lyricsHash, composer, lyricsHash, setHash);
+                    }
+                    N.d_2.W(composer, lyricsMaterialized, setModifier);
+                    Z.o_2 fadeModifier = androidx.compose.foundation.layout.c_2.e(
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 120);
+                    g0.u_2[] fadeColors = new g0.u_2[3];
+                    long transparent = g0.u_2.f;
+                    fadeColors[0] = new g0.u_2(transparent);
+                    long shade = g0.u_2.b(Palette.background, 0.34F);
+                    fadeColors[1] = new g0.u_2(shade);
+                    fadeColors[2] = new g0.u_2(transparent);
+                    u.o_2.a(androidx.compose.foundation.a_2.a(fadeModifier,
+                            androidx.lifecycle.I.n(a3.m_2.O(fadeColors))), composer, 6);
+                    long activeSize = H2.a_2.s(22);
+                    long inactiveSize = H2.a_2.s(15);
+                    // lyrics (bits 22-24) is shifted right by 21 and position (bits 16-18) right
+                    // by 12 into the first two groups. 0x6d80 marks the modifier and both sizes as
+                    // not compared.
+                    a.a_2.h(lyrics, position,
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
+                            modifierCompanion, 1.0F), 18, 0.0F, 2), activeSize, inactiveSize, composer,
+                            dirtyAll >> 21 & 0xe | 0x6d80 | dirtyAll >> 12 & 0x70, 0);
+                    composer.q(true);
+                }
+                composer.q(false);
+                // The scrim and the compact controls share the half aligned with Z.b_2.o, opposite
+                // the lyrics.
+                Z.g_2 controlsAlignment = Z.b_2.o;
+                Z.o_2 scrimModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
+                        controlsAlignment).e(androidx.compose.foundation.layout.c_2.b), 0.5F);
+                g0.u_2[] scrimColors = new g0.u_2[2];
+                long transparent = g0.u_2.f;
+                scrimColors[0] = new g0.u_2(transparent);
+                long shade = g0.u_2.b(Palette.background, 0.86F);
+                scrimColors[1] = new g0.u_2(shade);
+                u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
+                        androidx.lifecycle.I.k(a3.m_2.O(scrimColors))), composer, 0);
+                Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.layout.c_2.d(Z.a_2.b(boxScope.a(modifierCompanion,
+                        controlsAlignment), new u.L_2(3, 7)), 0.5F), 20, 0.0F, 28, 0.0F, 10);
+                u.v_2 columnPolicy = u.u_2.a(u.j_2.d, centerHorizontally, composer, 54);
+                int columnHash = composer.P;
+                N.l0_2 columnLocals = composer.m();
+                Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                N.d_2.W(composer, columnPolicy, setPolicy);
+                N.d_2.W(composer, columnLocals, setLocals);
+                if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+                    B1.c_2.o(columnHash, composer, columnHash, setHash);
+                }
+                N.d_2.W(composer, columnMaterialized, setModifier);
+                int shifted = dirtyAll >> 6;
+                int shifted1 = dirty1All << 24;
+                int shifted1Down = dirty1All >> 6;
+                // Groups are remapped for showNowPlaying. The track keeps bits 4-6, and 6 fills
+                // its unused lowest group. dirtyAll >> 6 moves isPlaying through onTogglePlay down
+                // by 6 bits. dirty1All << 24 lifts onNext and onPrev into bits 25-30. dirty1All >>
+                // 6 brings onSeek and onArtistClick to the first two groups of the second int, and
+                // 0x180 marks the literal compact value as not compared.
+                showNowPlaying(track, isPlaying, position, duration, lyrics, showLyrics, onTogglePlay, onNext, onPrev,
+                        onSeek, onArtistClick, true, composer,
+                        dirtyAll & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
+                        | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | shifted1 & 0xe000000
+                        | shifted1 & 0x70000000, shifted1Down & 0xe | 0x180 | shifted1Down & 0x70, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.W(-686334718);
+                Z.g_2 bottomAlignment = Z.b_2.q;
+                Z.o_2 scrimModifier = androidx.compose.foundation.layout.c_2.e(
+                        androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, bottomAlignment),
+                        1.0F), 320);
+                g0.u_2[] scrimColors = new g0.u_2[2];
+                long transparent = g0.u_2.f;
+                scrimColors[0] = new g0.u_2(transparent);
+                long shade = g0.u_2.b(Palette.background, 0.82F);
+                scrimColors[1] = new g0.u_2(shade);
+                u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
+                        androidx.lifecycle.I.n(a3.m_2.O(scrimColors))), composer, 0);
+                Z.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(
+                        u.c_2.i(boxScope.a(modifierCompanion, bottomAlignment)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34,
+                        7), 1.0F);
+                u.v_2 columnPolicy = u.u_2.a(u.j_2.c, centerHorizontally, composer, 48);
+                int columnHash = composer.P;
+                N.l0_2 columnLocals = composer.m();
+                Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                N.d_2.W(composer, columnPolicy, setPolicy);
+                N.d_2.W(composer, columnLocals, setLocals);
+                if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+                    B1.c_2.o(columnHash, composer, columnHash, setHash);
+                }
+                N.d_2.W(composer, columnMaterialized, setModifier);
+                int shifted = dirtyAll >> 6;
+                int shifted1 = dirty1All << 24;
+                // Portrait uses the same remapping. 0x7e carries onSeek and onArtistClick, and
+                // defaults 2048 (0x800) leaves compact at its default, false.
+                showNowPlaying(track, isPlaying, position, duration, lyrics, showLyrics, onTogglePlay, onNext, onPrev,
+                        onSeek, onArtistClick, false, composer,
+                        dirtyAll & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
+                        | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | shifted1 & 0xe000000
+                        | shifted1 & 0x70000000, dirty1All >> 6 & 0x7e, 2048);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        N.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new VisualizerPageRecompose(visualizer, track, landscape, showSideLyrics, isPlaying, position,
+                    duration, lyrics, showLyrics, onTogglePlay, onNext, onPrev, onSeek, onArtistClick, changed,
+                    changed1);
+        }
+    }
+}

@@ -1,0 +1,1408 @@
+package app.player.ui2
+
+import K.d2_2
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.opengl.GLES20
+import android.opengl.GLUtils
+import android.os.Build
+import android.view.View
+import android.view.Window
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.components.LabeledIcon
+import app.components.PairedStateAction
+import app.components.StateAction
+import app.components.StateSetter
+import app.components.ThemedIcon
+import app.media.PlayMode
+import app.media.QualityClassifier
+import app.media.Track
+import app.theme.AppColors
+import app.theme.LocalAppColors
+import app.widgets.CoverArt
+import app.widgets.QualityChip
+import app.widgets.SortSheetContent
+import java.io.BufferedReader
+import java.io.Closeable
+import java.io.IOException
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.util.Collections
+import java.util.UUID
+
+abstract class PlayerUiHelpers {
+
+    abstract fun isSupported(request: w0.g_2): Boolean
+
+    abstract fun handleRequest(request: w0.g_2): Any?
+
+    abstract fun onError(error: Throwable)
+
+    abstract fun onEvent(event: B2.j_2)
+
+    abstract fun onClose()
+
+    companion object {
+        // Needs a current GL context on the calling thread. The caller owns the returned texture
+        // name and must delete it; the texture is left bound to GL_TEXTURE_2D on return.
+        @JvmStatic
+        fun createTextureFromBitmap(bitmap: Bitmap): Int {
+            val texIds = IntArray(1)
+            val textureId: Int
+            GLES20.glGenTextures(1, texIds, 0)
+            textureId = texIds[0]
+            GLES20.glBindTexture(3553, textureId)
+            // 3553 is GL_TEXTURE_2D. Linear minification is set because the default mipmapped
+            // filter would leave this level-0-only texture incomplete.
+            GLES20.glTexParameteri(3553, 10241, 9729)
+            GLES20.glTexParameteri(3553, 10240, 9729)
+            // Clamp-to-edge on both axes is required by OpenGL ES 2.0 for bitmaps whose sides are
+            // not powers of two.
+            GLES20.glTexParameteri(3553, 10242, 33071)
+            GLES20.glTexParameteri(3553, 10243, 33071)
+            GLES20.glBindTexture(3553, textureId)
+            // Only level 0 is uploaded, and GL copies the pixels, so the bitmap can be recycled
+            // once this returns.
+            GLUtils.texImage2D(3553, 0, bitmap, 0)
+            return textureId
+        }
+
+        @JvmStatic
+        fun createMeasuredItem(
+            measureScope: x.y_2,
+            index: Int,
+            constraints: Long,
+            itemProvider: y.w_2,
+            visualOffset: Long,
+            orientation: r.Y_2,
+            horizontalAlignment: Z.e_2,
+            verticalAlignment: Z.f,
+            layoutDirection: S0.k_2,
+            reverseLayout: Boolean,
+            lane: Int
+        ): y.k_2 {
+            val key = itemProvider.c(index)
+            val placeables = measureScope.b(constraints, index)
+            return y.k_2(
+                index, lane, placeables, visualOffset, key, orientation, horizontalAlignment,
+                verticalAlignment, layoutDirection, reverseLayout
+            )
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readAssetText(context: Context, fileName: String): String {
+            // A missing asset throws here, before any reader exists, so there is nothing to close.
+            val stream: InputStream = context.assets.open(fileName)
+            val reader = BufferedReader(InputStreamReader(stream, u3.a_2.a), 8192)
+            // On failure the reader is closed and the original exception is rethrown; a failing
+            // close cannot replace it.
+            val text = try {
+                U0.d0(reader)
+            } catch (e: Throwable) {
+                closeFinally(reader, e)
+                throw e
+            }
+            // On success, a failure from close() reaches the caller and the text is not returned.
+            closeFinally(reader, null)
+            return text
+        }
+
+        // The receiver is not consulted; the values come from the shared default generator.
+        @JvmStatic
+        fun nextIntInRange(random: p3.d_2, range: r3.d_2): Int {
+            if (range.isEmpty()) {
+                throw IllegalArgumentException("Cannot get random in empty range: $range")
+            }
+            var first = range.j
+            var last = range.k
+            val result: Int
+            // The upper bound handed over is one past last, so last itself can be drawn; range
+            // 1..6 passes (1, 7). This needs last + 1 to fit in an Int.
+            if (last < Int.MAX_VALUE) {
+                last++
+                result = p3.e_2.k.c(first, last)
+            } else if (first > Int.MIN_VALUE) {
+                first--
+                result = p3.e_2.k.c(first, last) + 1
+            } else {
+                // Only the full Int range reaches here, where neither end can move; it is drawn
+                // with the no-argument call instead.
+                result = p3.e_2.k.b()
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun reversed(progression: r3.d_2): r3.b_2 {
+            // Swaps the two end values and negates the step, so (0, 4, 1) becomes (4, 0, -1).
+            val step = -progression.l
+            return r3.b_2(progression.k, progression.j, step)
+        }
+
+        @JvmStatic
+        fun scrollableArea(
+            modifier: Z.o_2,
+            state: r.x0_2,
+            orientation: r.Y_2,
+            enabled: Boolean,
+            reverseDirection: Boolean,
+            flingBehavior: r.V_2,
+            interactionSource: t.j_2,
+            bringIntoViewSpec: y.n_2?,
+            composer: N.p_2,
+            defaults: Int
+        ): Z.o_2 {
+            // Bit 0x40 of defaults marks bringIntoViewSpec as not supplied, and it is replaced by
+            // null.
+            val bringIntoView = if ((defaults and 0x40) != 0) null else bringIntoViewSpec
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val overscrollConfig = composer.k(p.m0_2.a) as p.l0_2?
+            val overscrollEffect: p.n0_2
+            // The overscroll object is remembered and rebuilt only when the context or the config
+            // changes. A null config uses p.k0_2.l and stores nothing.
+            if (overscrollConfig != null) {
+                composer.W(1586021609)
+                val changed = composer.f(context) or composer.f(overscrollConfig)
+                var cached = composer.M()
+                if (changed || cached === N.l_2.a) {
+                    cached = p.m_2(context, overscrollConfig)
+                    composer.g0(cached)
+                }
+                overscrollEffect = cached as p.m_2
+                composer.q(false)
+            } else {
+                composer.W(1586120933)
+                composer.q(false)
+                overscrollEffect = p.k0_2.l
+            }
+            val vertical = r.Y_2.Vertical
+            // The flag passed on is the inverse of reverseDirection, except for horizontal
+            // scrolling in a right-to-left layout, where it goes unchanged. For example, vertical
+            // with reverseDirection false passes true.
+            val rtl = composer.k(y0.h0_2.l) as S0.k_2 == S0.k_2.Rtl
+            return androidx.compose.foundation.gestures.a_2.b(
+                modifier.e(if (orientation == vertical) p.z_2.c else p.z_2.b).e(overscrollEffect.e()),
+                state, orientation, overscrollEffect, enabled,
+                if (rtl && orientation != vertical) reverseDirection else !reverseDirection,
+                flingBehavior, interactionSource, bringIntoView
+            )
+        }
+
+        @JvmStatic
+        @Suppress("DEPRECATION")
+        fun setDecorFitsSystemWindows(window: Window, decorFits: Boolean) {
+            // API 30 and up goes through g1.u_2.a. Older versions edit the system UI visibility
+            // flags directly and keep every other flag as it was.
+            if (Build.VERSION.SDK_INT >= 30) {
+                g1.u_2.a(window, decorFits)
+            } else {
+                val decorView = window.decorView
+                val systemUiVisibility = decorView.systemUiVisibility
+                // 0x700 = layout-stable, layout-hide-navigation and layout-fullscreen flags
+                decorView.systemUiVisibility =
+                    if (decorFits) systemUiVisibility and 0x700.inv() else systemUiVisibility or 0x700
+            }
+        }
+
+        @JvmStatic
+        fun stepByTwo(progression: r3.d_2): r3.b_2 {
+            // Both ends are kept and only the step changes, to 2 or -2 following the sign of the
+            // old step; an old step of 0 gives -2.
+            val step = if (progression.l > 0) 2 else -2
+            return r3.b_2(progression.j, progression.k, step)
+        }
+
+        // Interprets the bits as an unsigned 64-bit value.
+        @JvmStatic
+        fun unsignedToDouble(value: Long): Double {
+            // Splitting keeps each part exact: the high 53 bits fit a double's mantissa, and the
+            // low 11 bits are added after scaling back by 2048. For -1L this is (2^53 - 1) * 2048
+            // + 2047, which rounds to 2^64, about 1.8446744073709552E19, instead of -1.0.
+            return (value ushr 11).toDouble() * 2048 + (value and 0x7ffL).toDouble()
+        }
+
+        @JvmStatic
+        fun until(start: Int, end: Int): r3.d_2 {
+            // end - 1 would wrap to Int.MAX_VALUE when end is Int.MIN_VALUE, so that case returns
+            // r3.d_2.m. Otherwise end is exclusive: until(0, 3) builds (0, 2, 1).
+            if (end <= Int.MIN_VALUE) {
+                return r3.d_2.m
+            }
+            return r3.d_2(start, end - 1, 1)
+        }
+
+        @JvmStatic
+        fun backHandler(enabled: Boolean, onBack: l3.a_2, composer: N.p_2, changed: Int, defaults: Int) {
+            var isEnabled = enabled
+            composer.Y(-361453782)
+            val enabledDefault = defaults and 1
+            val dirty: Int
+            // A defaulted enabled counts as known, and isEnabled becomes true on the run path.
+            if (enabledDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.g(isEnabled)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.f(onBack)) 32 else 16) else dirty
+            // The body is skipped only when both slots read "same" (2 + 16 = 18), bit 0 is clear
+            // and composer.D() holds.
+            if ((fullDirty and 0x13) == 18 && composer.D()) {
+                composer.R()
+            } else {
+                if (enabledDefault != 0) {
+                    isEnabled = true
+                }
+                val currentOnBack = N.d_2.S(onBack, composer)
+                composer.X(-971159753)
+                var cachedCallback = composer.M()
+                val empty = N.l_2.a
+                if (cachedCallback === empty) {
+                    // The callback is built once for this slot and never rebuilt. A new isEnabled
+                    // reaches it only through the update action below, which is keyed on the
+                    // callback and isEnabled.
+                    cachedCallback = e.d_2(isEnabled, currentOnBack)
+                    composer.g0(cachedCallback)
+                }
+                val backCallback = cachedCallback as e.d_2
+                composer.q(false)
+                composer.X(-971159481)
+                val callbackChanged = composer.f(backCallback) or composer.g(isEnabled)
+                var cachedUpdate = composer.M()
+                if (callbackChanged || cachedUpdate === empty) {
+                    cachedUpdate = A.a_2(1, backCallback, isEnabled)
+                    composer.g0(cachedUpdate)
+                }
+                val updateEnabled = cachedUpdate as l3.a_2
+                composer.q(false)
+                N.d_2.i(updateEnabled, composer)
+                composer.X(-2068013981)
+                // The owner is looked up in order: the e.g_2.a local, then the tree of the current
+                // View, then the context chain. Finding none throws IllegalStateException.
+                var owner = composer.k(e.g_2.a) as d.E_2?
+                composer.X(1680121597)
+                if (owner == null) {
+                    val view = composer.k(AndroidCompositionLocals_androidKt.f_2) as View
+                    owner = t3.h_2.B(t3.h_2.D(t3.h_2.C(view, d.F_2.m), d.F_2.n)) as d.E_2?
+                }
+                composer.q(false)
+                if (owner == null) {
+                    // Walk the context wrappers until one is a dispatcher owner.
+                    var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    while (true) {
+                        if (context is ContextWrapper) {
+                            if (context !is d.E_2) {
+                                context = context.baseContext
+                                continue
+                            }
+                        } else {
+                            // A base context that is not a ContextWrapper ends the walk with null,
+                            // even if that context is itself an owner.
+                            context = null
+                        }
+                        owner = context as d.E_2?
+                        break
+                    }
+                }
+                composer.q(false)
+                if (owner == null) {
+                    throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
+                }
+                val dispatcher = owner.a()
+                val lifecycleOwner =
+                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
+                composer.X(-971159120)
+                // Registration is rebuilt whenever the dispatcher, the lifecycle owner or the
+                // callback changes.
+                val ownerChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(backCallback)
+                var cachedRegistration = composer.M()
+                if (ownerChanged || cachedRegistration === empty) {
+                    cachedRegistration = B3.o_2(dispatcher, lifecycleOwner, backCallback, 10)
+                    composer.g0(cachedRegistration)
+                }
+                val registerCallback = cachedRegistration as l3.c_2
+                composer.q(false)
+                N.d_2.d(lifecycleOwner, dispatcher, registerCallback, composer)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                // The restart receives isEnabled, which may already be forced to true; defaults is
+                // passed along unchanged.
+                scope.d = e.c_2(isEnabled, onBack, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun canvas(modifier: Z.o_2, onDraw: l3.c_2, composer: N.p_2, changed: Int) {
+            composer.Y(-932836462)
+            val dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.h(onDraw)) 32 else 16) else dirty
+            if ((fullDirty and 0x13) == 18 && composer.D()) {
+                composer.R()
+            } else {
+                u.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = C.l_2(modifier, onDraw, changed, 6)
+            }
+        }
+
+        @JvmStatic
+        fun popup(onDismissRequest: l3.a_2, properties: W0.q_2, content: V.a_2, composer: N.p_2, changed: Int) {
+            composer.Y(-2032877254)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(onDismissRequest)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(properties)) 32 else 16)
+            }
+            val fullDirty = if ((changed and 0x180) == 0) dirty or (if (composer.h(content)) 256 else 128) else dirty
+            // There are three slots: 146 = 2 + 16 + 128 means all three read "same", with bit 0
+            // clear.
+            if ((fullDirty and 0x93) == 146 && composer.D()) {
+                composer.R()
+            } else {
+                val view = composer.k(AndroidCompositionLocals_androidKt.f_2) as View
+                val density = composer.k(y0.h0_2.f) as S0.b_2
+                val layoutDirection = composer.k(y0.h0_2.l) as S0.k_2
+                val parentComposition = N.d_2.R(composer)
+                val currentContent = N.d_2.S(content, composer)
+                val popupId = v_2.G(arrayOf<Any?>(), null, W0.c_2.l, composer, 3072, 6) as UUID
+                val hostChanged = composer.f(view) or composer.f(density)
+                var cachedPopup = composer.M()
+                val empty = N.l_2.a
+                // The popup is rebuilt only for a new host view or density. Changes to
+                // layoutDirection, onDismissRequest or properties go through the update action
+                // instead.
+                if (hostChanged || cachedPopup === empty) {
+                    val created = W0.r_2(onDismissRequest, properties, view, layoutDirection, density, popupId)
+                    cachedPopup = created
+                    val contentWrapper = K.I0_2(currentContent, 2)
+                    val layoutContent = V.a_2(488261145, contentWrapper, true)
+                    val popupLayout = created.p
+                    // The parent composition context is attached before the content is stored and
+                    // c() is called.
+                    popupLayout.setParentCompositionContext(parentComposition)
+                    popupLayout.s.value = layoutContent
+                    popupLayout.u = true
+                    popupLayout.c()
+                    composer.g0(cachedPopup)
+                }
+                val popup = cachedPopup as W0.r_2
+                val popupChanged = composer.h(popup)
+                var cachedDisposer = composer.M()
+                // A new disposer is made whenever the popup object changes, so each popup has its
+                // own.
+                if (popupChanged || cachedDisposer === empty) {
+                    cachedDisposer = W0.a_2(popup, 0)
+                    composer.g0(cachedDisposer)
+                }
+                N.d_2.e(popup, cachedDisposer as l3.c_2, composer)
+                val updateChanged = composer.h(popup) or ((fullDirty and 0xe) == 4) or ((fullDirty and 0x70) == 32) or
+                    composer.f(layoutDirection)
+                var cachedUpdate = composer.M()
+                if (updateChanged || cachedUpdate === empty) {
+                    cachedUpdate = C.I(popup, onDismissRequest, properties, layoutDirection, 3)
+                    composer.g0(cachedUpdate)
+                }
+                N.d_2.i(cachedUpdate as l3.a_2, composer)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = C.J_2(onDismissRequest, properties, content, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun lazyColumn(
+            modifier: Z.o_2,
+            state: v.w_2,
+            contentPadding: u.Z_2,
+            reverseLayout: Boolean,
+            verticalArrangement: u.h_2,
+            horizontalAlignment: Z.e_2,
+            flingBehavior: r.V_2,
+            userScrollEnabled: Boolean,
+            content: l3.c_2,
+            composer: N.p_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.Y(-740714857)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            var stateValue = state
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && composer.f(state)) 32 else 16)
+            }
+            val paddingDefault = defaults and 4
+            var paddingValue = contentPadding
+            if (paddingDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+            }
+            var dirty2 = dirty or 0xc00
+            if ((changed and 0x6000) == 0) {
+                dirty2 = dirty or 0x2c00
+            }
+            val alignmentDefault = defaults and 0x20
+            var alignmentValue = horizontalAlignment
+            if (alignmentDefault != 0) {
+                dirty2 = dirty2 or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty2 = dirty2 or (if (composer.f(horizontalAlignment)) 131072 else 65536)
+            }
+            var dirty3 = (if ((0x180000 and changed) == 0) dirty2 or 0x80000 else dirty2) or 0xc00000
+            if ((0x6000000 and changed) == 0) {
+                dirty3 = dirty3 or (if (composer.h(content)) 67108864 else 33554432)
+            }
+            var reverse = reverseLayout
+            var scrollEnabled = userScrollEnabled
+            val arrangementValue: u.h_2
+            val flingValue: r.V_2
+            // 38347922 is 0x2492492: the mask without bit 0, meaning all nine slots read "same".
+            if ((0x2492493 and dirty3) == 38347922 && composer.D()) {
+                composer.R()
+                arrangementValue = verticalArrangement
+                flingValue = flingBehavior
+            } else {
+                composer.T()
+                val finalDirty: Int
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.R()
+                    finalDirty = (if ((defaults and 2) != 0) dirty3 and 0x70.inv() else dirty3) and 0x38e000.inv()
+                    arrangementValue = verticalArrangement
+                    flingValue = flingBehavior
+                } else {
+                    modifierValue = if (modifierDefault != 0) Z.l_2.a else modifierValue
+                    if ((defaults and 2) != 0) {
+                        // A defaulted state comes from the composer, and its dirty bits are
+                        // cleared because the caller's slot says nothing about it.
+                        stateValue = v.z_2.a(composer)
+                        dirty3 = dirty3 and 0x70.inv()
+                    }
+                    if (paddingDefault != 0) {
+                        val zero = 0f
+                        // A defaulted contentPadding is zero on all four sides.
+                        paddingValue = u.Z_2(zero, zero, zero, zero)
+                    }
+                    val top = u.j_2.c
+                    if (alignmentDefault != 0) {
+                        alignmentValue = Z.b_2.v
+                    }
+                    val overscroll = n.i_2.a(composer)
+                    val overscrollChanged = composer.f(overscroll)
+                    var cachedFling = composer.M()
+                    // The fling behaviour is remembered and rebuilt only when the overscroll
+                    // object changes.
+                    if (overscrollChanged || cachedFling === N.l_2.a) {
+                        cachedFling = r.n_2(overscroll)
+                        composer.g0(cachedFling)
+                    }
+                    flingValue = cachedFling as r.n_2
+                    reverse = false
+                    arrangementValue = top
+                    finalDirty = dirty3 and 0x38e000.inv()
+                    scrollEnabled = true
+                }
+                composer.r()
+                // These flag words move slots from this function's parameter order into the
+                // callee's; keep them in step if either parameter list changes.
+                m0_2.c(
+                    modifierValue, stateValue, paddingValue, reverse, flingValue, scrollEnabled, 0, alignmentValue,
+                    arrangementValue, null, null, content, composer,
+                    (finalDirty and 0xe) or 0x6000 or (finalDirty and 0x70) or (finalDirty and 0x380) or
+                        (finalDirty and 0x1c00) or ((finalDirty shr 3) and 0x380000) or ((finalDirty shl 9) and 0xe000000),
+                    (finalDirty shr 18) and 0x380
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = v.b_2(
+                    modifierValue, stateValue, paddingValue, reverse, arrangementValue, alignmentValue, flingValue,
+                    scrollEnabled, content, changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun saveableStateHolderProvider(content: V.a_2, composer: N.p_2, changed: Int) {
+            composer.Y(674185128)
+            val dirty = if ((changed and 6) == 0) (if (composer.h(content)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.D()) {
+                composer.R()
+            } else {
+                val keys = arrayOfNulls<Any>(1)
+                val localRegistry = W.m_2.a
+                val parentRegistry = composer.k(localRegistry) as W.k_2?
+                keys[0] = parentRegistry
+                val save = x.O_2.k
+                val restore = x.N_2(parentRegistry, 1)
+                val saver = E.v_2(save, restore)
+                val registryChanged = composer.h(parentRegistry)
+                var cachedInit = composer.M()
+                // The init action is rebuilt when the parent registry changes; the registry is
+                // also the single key given to v_2.G.
+                if (registryChanged || cachedInit === N.l_2.a) {
+                    cachedInit = q0.b_2(6, parentRegistry)
+                    composer.g0(cachedInit)
+                }
+                val holder = v_2.G(keys, saver, cachedInit as l3.a_2, composer, 0, 4) as x.P_2
+                N.d_2.a(localRegistry.a(holder), V.f.b(1863926504, K.c_2(holder, 12, content), composer), composer, 56)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = K.g_2(content, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun trackList(
+            tracks: List<Track>,
+            currentTrackId: Long?,
+            playMode: PlayMode,
+            onCyclePlayMode: l3.a_2,
+            onTrackClick: l3.c_2,
+            onShuffle: l3.a_2,
+            onBack: l3.a_2?,
+            onOpenShelf: l3.a_2,
+            onTrackMenu: l3.c_2,
+            sortOrderIndex: Int,
+            ascending: Boolean,
+            onSort: l3.e_2,
+            modifier: Z.o_2,
+            contentPadding: u.Z_2,
+            composer: N.p_2,
+            changed: Int,
+            changed1: Int
+        ) {
+            var filtered: List<Track> = tracks
+            composer.Y(212064492)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(tracks)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(currentTrackId)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(playMode)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onCyclePlayMode)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(onTrackClick)) 16384 else 8192)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(onBack)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(onOpenShelf)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(onTrackMenu)) 67108864 else 33554432)
+            }
+            val dirtyA = if ((0x30000000 and changed) == 0) {
+                dirty or (if (composer.d(sortOrderIndex)) 536870912 else 268435456)
+            } else {
+                dirty
+            }
+            var dirtyB = if ((changed1 and 6) == 0) (if (composer.g(ascending)) 4 else 2) or changed1 else changed1
+            if ((changed1 and 0x30) == 0) {
+                dirtyB = dirtyB or (if (composer.h(onSort)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirtyB = dirtyB or (if (composer.f(modifier)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirtyB = dirtyB or (if (composer.f(contentPadding)) 2048 else 1024)
+            }
+            // Both words must show every checked slot as "same". 306717842 is 0x12482492 and 1170
+            // is 0x492, each its mask without bit 0.
+            if ((dirtyA and 0x12482493) == 306717842 && (dirtyB and 0x493) == 1170 && composer.D()) {
+                composer.R()
+            } else {
+                val colors = composer.k(LocalAppColors) as AppColors
+                composer.W(-187349980)
+                var cachedQuery = composer.M()
+                val empty = N.l_2.a
+                val policy = N.U_2.o
+                // query, searching and showSortSheet are remembered without keys, so a
+                // recomposition keeps their values.
+                if (cachedQuery === empty) {
+                    cachedQuery = N.d_2.O("", policy)
+                    composer.g0(cachedQuery)
+                }
+                val query = cachedQuery as N.a0_2
+                var cachedSearching = B1.c_2.h(composer, false, -187348281)
+                if (cachedSearching === empty) {
+                    cachedSearching = N.d_2.O(false, policy)
+                    composer.g0(cachedSearching)
+                }
+                val searching = cachedSearching as N.a0_2
+                composer.q(false)
+                val sortOrders = SortOrder.values()
+                // An index outside SortOrder.values(), negative included, falls back to TITLE
+                // instead of throwing.
+                val sortOrder = if (sortOrderIndex >= 0 && sortOrderIndex < sortOrders.size) {
+                    sortOrders[sortOrderIndex]
+                } else {
+                    SortOrder.TITLE
+                }
+                composer.W(-187342969)
+                var cachedSheet = composer.M()
+                if (cachedSheet === empty) {
+                    cachedSheet = N.d_2.O(false, policy)
+                    composer.g0(cachedSheet)
+                }
+                val showSortSheet = cachedSheet as N.a0_2
+                composer.q(false)
+                val queryValue = query.value as String
+                composer.W(-187340645)
+                // The filtered, sorted list is recomputed only when tracks, the query text,
+                // sortOrder or the ascending slot changes.
+                val listChanged = composer.f(tracks) or composer.f(queryValue) or composer.f(sortOrder) or
+                    ((dirtyB and 0xe) == 4)
+                var cachedList = composer.M()
+                if (listChanged || cachedList === empty) {
+                    // When u3.o_2.U(query) is true, no filtering happens and filtered stays tracks
+                    // itself.
+                    if (!u3.o_2.U(query.value as String)) {
+                        val matches = ArrayList<Track>()
+                        filtered = matches
+                        for (track in tracks) {
+                            // Case-insensitive match on title, artist or album.
+                            if (u3.o_2.N(track.title, query.value as String, true) ||
+                                u3.o_2.N(track.artist, query.value as String, true) ||
+                                u3.o_2.N(track.album, query.value as String, true)
+                            ) {
+                                matches.add(track)
+                            }
+                        }
+                    }
+                    // Sorting goes by ordinal, with one comparator per order; a fifth SortOrder
+                    // constant would land in else and throw.
+                    val sorted: List<Track> = when (sortOrder.ordinal) {
+                        0 -> a3.l_2.j0(filtered, TrackComparator(0))
+                        1 -> a3.l_2.j0(filtered, TrackComparator(1))
+                        2 -> a3.l_2.j0(filtered, TrackComparator(2))
+                        3 -> a3.l_2.j0(filtered, TrackComparator(3))
+                        else -> throw B3.z_2()
+                    }
+                    var result: Any = sorted
+                    // Descending order reverses the ascending result. Lists of zero or one element
+                    // go through n0 instead of p0 and Collections.reverse.
+                    if (!ascending) {
+                        if (sorted.size <= 1) {
+                            result = a3.l_2.n0(sorted)
+                        } else {
+                            val reversedList = a3.l_2.p0(sorted)
+                            result = reversedList
+                            Collections.reverse(reversedList)
+                        }
+                    }
+                    cachedList = result
+                    composer.g0(cachedList)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val displayed = cachedList as List<Track>
+                composer.q(false)
+                val columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
+                val columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnMaterialized = Z.a_2.d(composer, columnModifier)
+                val constructor = x0.j_2.b
+                composer.a0()
+                if (composer.O_3) {
+                    composer.l(constructor)
+                } else {
+                    composer.j0()
+                }
+                val setMeasurePolicy = x0.j_2.f
+                N.d_2.W(composer, columnPolicy, setMeasurePolicy)
+                val setLocals = x0.j_2.e
+                N.d_2.W(composer, columnLocals, setLocals)
+                val setHash = x0.j_2.g
+                if (composer.O_3 || composer.M() != columnHash) {
+                    B1.c_2.o(columnHash, composer, columnHash, setHash)
+                }
+                val setModifier = x0.j_2.d
+                N.d_2.W(composer, columnMaterialized, setModifier)
+                val base = Z.l_2.a
+                val fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
+                val horizontalPadding = 6f
+                val headerModifier = androidx.compose.foundation.layout.a_2.l(
+                    fullWidth, horizontalPadding, 8f, horizontalPadding, 2f
+                )
+                val centerVertically = Z.b_2.t
+                val start = u.j_2.a
+                val headerPolicy = u.d0_2.b(start, centerVertically, composer, 48)
+                val headerHash = composer.P
+                val headerLocals = composer.m()
+                val headerMaterialized = Z.a_2.d(composer, headerModifier)
+                composer.a0()
+                if (composer.O_3) {
+                    composer.l(constructor)
+                } else {
+                    composer.j0()
+                }
+                N.d_2.W(composer, headerPolicy, setMeasurePolicy)
+                N.d_2.W(composer, headerLocals, setLocals)
+                if (composer.O_3 || composer.M() != headerHash) {
+                    B1.c_2.o(headerHash, composer, headerHash, setHash)
+                }
+                N.d_2.W(composer, headerMaterialized, setModifier)
+                // Without onBack, a spacer as wide as the horizontal padding takes the button's
+                // place.
+                if (onBack != null) {
+                    composer.W(1778610482)
+                    K.Y_2.c(
+                        onBack, null, false, null, null, V.f.b(-991448258, ThemedIcon(colors, 6), composer), composer,
+                        ((dirtyA shr 18) and 0xe) or 0x30000, 30
+                    )
+                    composer.q(false)
+                } else {
+                    composer.W(1778723043)
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, horizontalPadding))
+                    composer.q(false)
+                }
+                // While searching is true, the title is replaced by a text field bound to query.
+                if (searching.value as Boolean) {
+                    composer.W(1778826738)
+                    val queryText = query.value as String
+                    val textStyle = G0.L_2(colors.textPrimary, H2.a_2.s(18), null, null, 0L, 0, 0L, 16777212)
+                    val cursorBrush = g0.U_2(colors.textPrimary)
+                    val fieldModifier = androidx.compose.foundation.layout.a_2.m(
+                        u.f0_2.a(), horizontalPadding, 0.0f, 0.0f, 0.0f, 14
+                    )
+                    composer.W(473026289)
+                    var cachedSetter = composer.M()
+                    if (cachedSetter === empty) {
+                        cachedSetter = StateSetter(query, 4)
+                        composer.g0(cachedSetter)
+                    }
+                    val onQueryChange = cachedSetter as l3.c_2
+                    composer.q(false)
+                    C.j_2.a(
+                        queryText, onQueryChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null,
+                        null, null, cursorBrush, V.f.b(-1456117739, SearchFieldDecoration(colors, query), composer),
+                        composer, 100663344, 196608, 16088
+                    )
+                    composer.q(false)
+                } else {
+                    composer.W(1779403648)
+                    val titleColor = colors.textPrimary
+                    val titleSize = H2.a_2.s(24)
+                    val titleWeight = L0.k_2.o
+                    d2_2.b(
+                        "\u6b4c\u66f2",
+                        androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), horizontalPadding, 0.0f, 0.0f, 0.0f, 14),
+                        titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 199686, 0, 131024
+                    )
+                    composer.q(false)
+                }
+                composer.W(473048185)
+                var cachedToggle = composer.M()
+                if (cachedToggle === empty) {
+                    cachedToggle = PairedStateAction(2, searching, query)
+                    composer.g0(cachedToggle)
+                }
+                val onToggleSearch = cachedToggle as l3.a_2
+                composer.q(false)
+                K.Y_2.c(
+                    onToggleSearch, null, false, null, null, V.f.b(-217417053, ThemedIcon(colors, 7), composer),
+                    composer, 196614, 30
+                )
+                K.Y_2.c(
+                    onOpenShelf, null, false, null, null, V.f.b(-325537254, ThemedIcon(colors, 8), composer),
+                    composer, ((dirtyA shr 21) and 0xe) or 0x30000, 30
+                )
+                composer.q(true)
+                val toolbarModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0f), horizontalPadding, 0.0f, 2
+                )
+                val toolbarPolicy = u.d0_2.b(start, centerVertically, composer, 48)
+                val toolbarHash = composer.P
+                val toolbarLocals = composer.m()
+                val toolbarMaterialized = Z.a_2.d(composer, toolbarModifier)
+                composer.a0()
+                if (composer.O_3) {
+                    composer.l(constructor)
+                } else {
+                    composer.j0()
+                }
+                N.d_2.W(composer, toolbarPolicy, setMeasurePolicy)
+                N.d_2.W(composer, toolbarLocals, setLocals)
+                if (composer.O_3 || composer.M() != toolbarHash) {
+                    B1.c_2.o(toolbarHash, composer, toolbarHash, setHash)
+                }
+                N.d_2.W(composer, toolbarMaterialized, setModifier)
+                // The play mode picks its icon and label by ordinal; a fourth mode would throw.
+                val modeIcon: Z2.g_2 = when (playMode.ordinal) {
+                    0 -> {
+                        val icon = android.support.v4.media.session.b_2.B()
+                        Z2.g_2(icon, "\u5217\u8868\u5faa\u73af")
+                    }
+                    1 -> {
+                        val icon = android.support.v4.media.session.b_2.C()
+                        Z2.g_2(icon, "\u968f\u673a\u64ad\u653e")
+                    }
+                    2 -> {
+                        val icon = o3.a_2.C()
+                        Z2.g_2(icon, "\u5355\u66f2\u5faa\u73af")
+                    }
+                    else -> throw B3.z_2()
+                }
+                val modeImage = modeIcon.j as m0.e_2
+                val modeLabel = modeIcon.k as String
+                K.Y_2.c(
+                    onCyclePlayMode, null, false, null, null,
+                    V.f.b(-1273560742, LabeledIcon(modeImage, modeLabel, colors, 2), composer), composer,
+                    ((dirtyA shr 9) and 0xe) or 0x30000, 30
+                )
+                // The count uses the full tracks size, not the size of the displayed list.
+                val countText = tracks.size.toString() + " \u9996"
+                val countColor = colors.textSecondary
+                val countSize = H2.a_2.s(15)
+                val countWeight = L0.k_2.m
+                d2_2.b(
+                    countText,
+                    androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), horizontalPadding, 0.0f, 0.0f, 0.0f, 14),
+                    countColor, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 199680, 0, 131024
+                )
+                composer.W(473081462)
+                var cachedOpenSort = composer.M()
+                if (cachedOpenSort === empty) {
+                    cachedOpenSort = StateAction(showSortSheet, 23)
+                    composer.g0(cachedOpenSort)
+                }
+                val onOpenSort = cachedOpenSort as l3.a_2
+                composer.q(false)
+                K.Y_2.c(
+                    onOpenSort, null, false, null, null, V.f.b(-2097858799, ThemedIcon(colors, 9), composer),
+                    composer, 196614, 30
+                )
+                composer.q(true)
+                val cells = w.a_2(360f)
+                val gridModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
+                composer.W(-798073468)
+                // The grid content is rebuilt for a new displayed list, tracks or colors, or for a
+                // change in the currentTrackId, onTrackClick or onTrackMenu slot.
+                val contentChanged = composer.h(displayed) or composer.h(tracks) or composer.f(colors) or
+                    ((dirtyA and 0x70) == 32) or ((dirtyA and 0xe000) == 16384) or ((dirtyA and 0xe000000) == 67108864)
+                var cachedContent = composer.M()
+                if (contentChanged || cachedContent === empty) {
+                    cachedContent = TrackGridContent(displayed, tracks, colors, currentTrackId, onTrackClick, onTrackMenu)
+                    composer.g0(cachedContent)
+                }
+                val gridContent = cachedContent as l3.c_2
+                composer.q(false)
+                m_2.k(
+                    cells, gridModifier, null, contentPadding, false, null, null, null, false, gridContent, composer,
+                    (dirtyB and 0x1c00) or 0x30, 500
+                )
+                composer.W(-798045345)
+                // The sheet shows while showSortSheet is true; the open and dismiss actions are
+                // each cached once.
+                if (showSortSheet.value as Boolean) {
+                    composer.W(-798045288)
+                    var cachedDismiss = composer.M()
+                    if (cachedDismiss === empty) {
+                        cachedDismiss = StateAction(showSortSheet, 24)
+                        composer.g0(cachedDismiss)
+                    }
+                    val onDismiss = cachedDismiss as l3.a_2
+                    composer.q(false)
+                    val sheetContent = V.f.b(
+                        -1594788646, SortSheetContent(colors, onSort, sortOrder, ascending, showSortSheet), composer
+                    )
+                    K.G0_2.a(
+                        onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null,
+                        sheetContent, composer, 6, 384
+                    )
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = TrackListRecomposer(
+                    tracks, currentTrackId, playMode, onCyclePlayMode, onTrackClick, onShuffle, onBack, onOpenShelf,
+                    onTrackMenu, sortOrderIndex, ascending, onSort, modifier, contentPadding, changed, changed1
+                )
+            }
+        }
+
+        @JvmStatic
+        fun rectFromOffsetAndSize(offset: Long, size: Long): f0.d_2 {
+            // Right and bottom add the size to the offset: offset (10, 20) with size (30, 40)
+            // gives (10, 20, 40, 60).
+            val left = f0.c_2.d(offset)
+            val top = f0.c_2.e(offset)
+            val offsetX = f0.c_2.d(offset)
+            val right = f0.f.d(size) + offsetX
+            val offsetY = f0.c_2.e(offset)
+            val bottom = f0.f.b(size) + offsetY
+            return f0.d_2(left, top, right, bottom)
+        }
+
+        @JvmStatic
+        fun trackRow(track: Track, isPlaying: Boolean, onClick: l3.a_2, onMenu: l3.a_2, composer: N.p_2, changed: Int) {
+            composer.Y(-1260890603)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(track)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(isPlaying)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+            }
+            val fullDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.h(onMenu)) 2048 else 1024) else dirty
+            // 1170 is 0x492: all four slots read "same" and bit 0 is clear.
+            if ((fullDirty and 0x493) == 1170 && composer.D()) {
+                composer.R()
+            } else {
+                val colors = composer.k(LocalAppColors) as AppColors
+                val base = Z.l_2.a
+                val clickableRow = androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, null, onClick, 7
+                )
+                val verticalPadding = 8f
+                val rowModifier = androidx.compose.foundation.layout.a_2.l(
+                    clickableRow, 16f, verticalPadding, 4f, verticalPadding
+                )
+                val centerVertically = Z.b_2.t
+                val start = u.j_2.a
+                val rowPolicy = u.d0_2.b(start, centerVertically, composer, 48)
+                val rowHash = composer.P
+                val rowLocals = composer.m()
+                val rowMaterialized = Z.a_2.d(composer, rowModifier)
+                val constructor = x0.j_2.b
+                composer.a0()
+                if (composer.O_3) {
+                    composer.l(constructor)
+                } else {
+                    composer.j0()
+                }
+                val setMeasurePolicy = x0.j_2.f
+                N.d_2.W(composer, rowPolicy, setMeasurePolicy)
+                val setLocals = x0.j_2.e
+                N.d_2.W(composer, rowLocals, setLocals)
+                val setHash = x0.j_2.g
+                if (composer.O_3 || composer.M() != rowHash) {
+                    B1.c_2.o(rowHash, composer, rowHash, setHash)
+                }
+                val setModifier = x0.j_2.d
+                N.d_2.W(composer, rowMaterialized, setModifier)
+                val rowScope = u.g0_2.a
+                CoverArt(track, 50f, null, 12f, composer, (fullDirty and 0xe) or 0xc30)
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 14f))
+                val textColumnModifier = u.f0_2.a()
+                val columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnMaterialized = Z.a_2.d(composer, textColumnModifier)
+                composer.a0()
+                if (composer.O_3) {
+                    composer.l(constructor)
+                } else {
+                    composer.j0()
+                }
+                N.d_2.W(composer, columnPolicy, setMeasurePolicy)
+                N.d_2.W(composer, columnLocals, setLocals)
+                if (composer.O_3 || composer.M() != columnHash) {
+                    B1.c_2.o(columnHash, composer, columnHash, setHash)
+                }
+                N.d_2.W(composer, columnMaterialized, setModifier)
+                val titleRowPolicy = u.d0_2.b(start, centerVertically, composer, 48)
+                val titleRowHash = composer.P
+                val titleRowLocals = composer.m()
+                val titleRowMaterialized = Z.a_2.d(composer, base)
+                composer.a0()
+                if (composer.O_3) {
+                    composer.l(constructor)
+                } else {
+                    composer.j0()
+                }
+                N.d_2.W(composer, titleRowPolicy, setMeasurePolicy)
+                N.d_2.W(composer, titleRowLocals, setLocals)
+                if (composer.O_3 || composer.M() != titleRowHash) {
+                    B1.c_2.o(titleRowHash, composer, titleRowHash, setHash)
+                }
+                N.d_2.W(composer, titleRowMaterialized, setModifier)
+                val title = track.title
+                val titleColor = colors.textPrimary
+                val titleSize = H2.a_2.s(16)
+                // The playing track is drawn with a heavier weight.
+                val titleWeight = if (isPlaying) L0.k_2.o else L0.k_2.n
+                d2_2.b(
+                    title, rowScope.b(false), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, null, composer, 3072, 3120, 120784
+                )
+                QualityChip(
+                    QualityClassifier.classify(track),
+                    androidx.compose.foundation.layout.a_2.m(base, 6f, 0.0f, 0.0f, 0.0f, 14), composer, 48
+                )
+                composer.q(true)
+                val builder = StringBuilder()
+                builder.append(track.displayArtist())
+                val album = track.album
+                // The album and its separator are appended only when u3.o_2.U(album) is false; the
+                // artist always appears.
+                if (!u3.o_2.U(album)) {
+                    builder.append(" \u00b7 " + album)
+                }
+                val subtitle = builder.toString()
+                val subtitleSize = H2.a_2.s(13)
+                d2_2.b(
+                    subtitle, null, colors.textTertiary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, null, composer, 3072, 3120, 120818
+                )
+                composer.q(true)
+                u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
+                composer.W(-944145558)
+                // The dot and its trailing spacer are drawn only for the playing row.
+                if (isPlaying) {
+                    val dot = U0.M(androidx.compose.foundation.layout.c_2.j(base, 7f), B.e_2.a)
+                    val shape = g0.K_2.a
+                    u.o_2.a(androidx.compose.foundation.a_2.b(dot, colors.accent, shape), composer, 0)
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
+                }
+                composer.q(false)
+                val durationText = p0.d_2.M(track.duration)
+                val durationSize = H2.a_2.s(12)
+                d2_2.b(
+                    durationText, null, colors.textTertiary, durationSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3072, 0, 131058
+                )
+                K.Y_2.c(
+                    onMenu, null, false, null, null, V.f.b(1183145204, ThemedIcon(colors, 10), composer), composer,
+                    ((fullDirty shr 9) and 0xe) or 0x30000, 30
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = TrackRowRecomposer(track, isPlaying, onClick, onMenu, changed)
+            }
+        }
+
+        @JvmStatic
+        fun simpleStack(modifier: Z.o_2, content: V.a_2, composer: N.p_2, changed: Int) {
+            composer.Y(-1177876616)
+            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(content)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && composer.D()) {
+                composer.R()
+            } else {
+                val measurePolicy = W0.d_2.b
+                val hash = composer.P
+                val locals = composer.m()
+                val materialized = Z.a_2.d(composer, modifier)
+                val constructor = x0.j_2.b
+                // Only the content slot survives this mix. Bits 4-6 of dirty land in bits 7-9
+                // here, and the shift at the call below brings them back to bits 1-3. For dirty =
+                // 0x20 (content changed), content receives 4.
+                val layoutFlags =
+                    (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
+                composer.a0()
+                if (composer.O_3) {
+                    composer.l(constructor)
+                } else {
+                    composer.j0()
+                }
+                N.d_2.W(composer, measurePolicy, x0.j_2.f)
+                N.d_2.W(composer, locals, x0.j_2.e)
+                val setHash = x0.j_2.g
+                if (composer.O_3 || composer.M() != hash) {
+                    B1.c_2.o(hash, composer, hash, setHash)
+                }
+                N.d_2.W(composer, materialized, x0.j_2.d)
+                content.l(composer, (layoutFlags shr 6) and 0xe)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = G.K_2(modifier, content, changed, 1)
+            }
+        }
+
+        // Runs every collected clean-up; the first failure is rethrown with later ones suppressed.
+        @JvmStatic
+        suspend fun runMigrations(migrations: List<*>, api: l1.k_2) {
+            val cleanUps = ArrayList<suspend () -> Unit>()
+            // api.a receives the empty list, and clean-ups added to it run only after api.a
+            // returns. If api.a throws, none of them run.
+            api.a(l1.g_2(migrations, cleanUps, null))
+            var cleanUpFailure: Throwable? = null
+            // Clean-ups run in list order, and each one runs even after an earlier one fails.
+            for (cleanUp in cleanUps) {
+                try {
+                    cleanUp()
+                } catch (e: Throwable) {
+                    val failure = cleanUpFailure
+                    if (failure == null) {
+                        cleanUpFailure = e
+                    } else {
+                        U0.G(failure, e)
+                    }
+                }
+            }
+            val failure = cleanUpFailure
+            if (failure != null) {
+                throw failure
+            }
+        }
+
+        @JvmStatic
+        fun subarrayContentEquals(array: Array<Any?>, offset: Int, length: Int, other: List<*>): Boolean {
+            // The size check comes first so that other[i] stays in bounds. offset + length must
+            // lie within array, or indexing throws.
+            if (length != other.size) {
+                return false
+            }
+            for (i in 0 until length) {
+                // Elements are compared with equals, so null matches null.
+                if (array[offset + i] != other[i]) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: a3.g_2): String {
+            // The initial capacity allows about three characters per element plus the brackets;
+            // longer text just grows the builder. A length of 0 gives "[]".
+            val builder = StringBuilder(length * 3 + 2)
+            builder.append("[")
+            for (i in 0 until length) {
+                if (i > 0) {
+                    builder.append(", ")
+                }
+                val element = array[offset + i]
+                // The identity check keeps a collection that holds itself from recursing into its
+                // own toString.
+                if (element === thisCollection) {
+                    builder.append("(this Collection)")
+                } else {
+                    builder.append(element)
+                }
+            }
+            return builder.append("]").toString()
+        }
+
+        @JvmStatic
+        fun alpha(modifier: Z.o_2, alpha: Float): Z.o_2 {
+            // Exactly 1.0 returns the modifier untouched. Any other value, NaN included, wraps it.
+            return if (alpha != 1.0f) {
+                androidx.compose.ui.graphics.a_2.b(modifier, alpha, 0.0f, 0.0f, null, true, 126971)
+            } else {
+                modifier
+            }
+        }
+
+        // Needs a current GL context. A compile failure in either shader throws before any program
+        // is created, and the caller owns the returned program.
+        @JvmStatic
+        fun linkShaderProgram(vertexSource: String, fragmentSource: String): Int {
+            val vertexShader = compileShader(vertexSource, GLES20.GL_VERTEX_SHADER)
+            val fragmentShader = compileShader(fragmentSource, GLES20.GL_FRAGMENT_SHADER)
+            val program = GLES20.glCreateProgram()
+            GLES20.glAttachShader(program, vertexShader)
+            GLES20.glAttachShader(program, fragmentShader)
+            GLES20.glLinkProgram(program)
+            val li = IntArray(1)
+            GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, li, 0)
+
+            // Shaders are deleted whether or not linking succeeded; while still attached, GL only
+            // marks them, and they are freed together with the program.
+            GLES20.glDeleteShader(vertexShader)
+            GLES20.glDeleteShader(fragmentShader)
+            if (li[0] == 0) {
+                // The log has to be read before the program is deleted. On failure no program name
+                // is returned.
+                val log = GLES20.glGetProgramInfoLog(program)
+                GLES20.glDeleteProgram(program)
+                throw RuntimeException("Program link failed:\n$log")
+            }
+            return program
+        }
+
+        // A null closeable does nothing. Without a cause, a failing close() propagates. With a
+        // cause, the close failure is handed to U0.G together with the cause and is not thrown, so
+        // the caller's own exception stays the one thrown.
+        @JvmStatic
+        fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close()
+                } else {
+                    try {
+                        closeable.close()
+                    } catch (closeException: Throwable) {
+                        U0.G(cause, closeException)
+                    }
+                }
+            }
+        }
+
+        // A NaN value comes back unchanged, and a NaN minimum never replaces value.
+        @JvmStatic
+        fun coerceAtLeast(value: Float, minimum: Float): Float {
+            return if (value < minimum) minimum else value
+        }
+
+        @JvmStatic
+        fun coerceAtLeast(value: Long, minimum: Long): Long {
+            return if (value < minimum) minimum else value
+        }
+
+        // A NaN value comes back unchanged, and a NaN maximum never replaces value.
+        @JvmStatic
+        fun coerceAtMost(value: Float, maximum: Float): Float {
+            return if (value > maximum) maximum else value
+        }
+
+        // Equal bounds pin every non-NaN value to that bound. A NaN value fails both comparisons
+        // and comes back NaN, and NaN bounds never throw.
+        @JvmStatic
+        fun coerceIn(value: Double, minimum: Double, maximum: Double): Double {
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + maximum +
+                        " is less than minimum " + minimum + "."
+                )
+            }
+            if (value < minimum) {
+                return minimum
+            }
+            if (value > maximum) {
+                return maximum
+            }
+            return value
+        }
+
+        // Same rules as the Double form, NaN handling included.
+        @JvmStatic
+        fun coerceIn(value: Float, minimum: Float, maximum: Float): Float {
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + maximum +
+                        " is less than minimum " + minimum + "."
+                )
+            }
+            if (value < minimum) {
+                return minimum
+            }
+            if (value > maximum) {
+                return maximum
+            }
+            return value
+        }
+
+        // Equal bounds pin every value to that bound; only minimum > maximum throws.
+        @JvmStatic
+        fun coerceIn(value: Int, minimum: Int, maximum: Int): Int {
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + maximum +
+                        " is less than minimum " + minimum + "."
+                )
+            }
+            if (value < minimum) {
+                return minimum
+            }
+            if (value > maximum) {
+                return maximum
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun coerceIn(value: Long, minimum: Long, maximum: Long): Long {
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + maximum +
+                        " is less than minimum " + minimum + "."
+                )
+            }
+            if (value < minimum) {
+                return minimum
+            }
+            if (value > maximum) {
+                return maximum
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun collectInteractionAsState(interactionSource: t.j_2, composer: N.p_2, changed: Int): N.a0_2 {
+            var cachedState = composer.M()
+            val empty = N.l_2.a
+            if (cachedState === empty) {
+                cachedState = N.d_2.O(false, N.U_2.o)
+                composer.g0(cachedState)
+            }
+            // The state is created once, starting at false, and is kept across source changes.
+            // Only the effect is rebuilt for a new interactionSource.
+            val state = cachedState as N.a0_2
+            val sourceChanged =
+                (((changed and 0xe) xor 6) > 4 && composer.f(interactionSource)) || (changed and 6) == 4
+            var cachedEffect = composer.M()
+            if (sourceChanged || cachedEffect === empty) {
+                cachedEffect = t.f(interactionSource, state, null)
+                composer.g0(cachedEffect)
+            }
+            N.d_2.f(composer, interactionSource, cachedEffect as l3.e_2)
+            return state
+        }
+
+        @JvmStatic
+        fun compileShader(source: String, type: Int): Int {
+            val shader: Int = GLES20.glCreateShader(type)
+            GLES20.glShaderSource(shader, source)
+            GLES20.glCompileShader(shader)
+
+            val ints = IntArray(1)
+            GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, ints, 0)
+
+            if (ints[0] == 0) {
+                // The log is read before the shader is deleted; the exception message carries the
+                // numeric shader type.
+                val log = GLES20.glGetShaderInfoLog(shader)
+                GLES20.glDeleteShader(shader)
+                throw RuntimeException("Shader compile failed ($type):\n$log")
+            }
+            return shader
+        }
+
+        // Builds a 1x1 texture whose pixel carries the given red and alpha channels.
+        @JvmStatic
+        fun createSolidColorTexture(red: Int, alpha: Int): Int {
+            var bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+            // Red and alpha are expected in 0..255; larger values spill into the neighbouring
+            // channels. Green and blue stay zero, so red 255 with alpha 128 gives 0x80FF0000.
+            bitmap.setPixel(0, 0, (red shl 16) or (alpha shl 24))
+            val textureId = createTextureFromBitmap(bitmap)
+            // Recycling right after the upload is fine because GL already holds its own copy of
+            // the pixel.
+            bitmap.recycle()
+            return textureId
+        }
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.player.ui2;
+
+import functions.Function0;
+import java.util.List;
+import kotlin.Unit;
+import runtime.MutableState;
+
+/**
+ * Shared click action. The index picks what is written into state, so that state may hold a
+ * Boolean, null or a SettingsPage. The caller must pair each index with a state of the matching
+ * type.
+ */
+public final class SettingsPageSetter implements Function0 {
+    public final int index;
+    public final MutableState state;
+
+    public SettingsPageSetter(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        SettingsPage settingsPage = SettingsPage.ABOUT;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (index) {
+            case 0: {
+                // Reading the field makes sure PlayerScreenKt is initialized.
+                List presets = PlayerScreenKt.presets;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 1: {
+                List presets = PlayerScreenKt.presets;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 2:
+                mutableState.setValue(null);
+                return unit;
+            case 3:
+                mutableState.setValue(null);
+                return unit;
+            case 4:
+                // Going back from LICENSES lands on ABOUT and from any other page on ROOT. A null
+                // or non-SettingsPage value in state throws here.
+                switch ((SettingsPage) mutableState.getValue()) {
+                    case LICENSES:
+                        break;
+                    default:
+                        settingsPage = SettingsPage.ROOT;
+                        break;
+                }
+                mutableState.setValue(settingsPage);
+                return unit;
+            case 5:
+                mutableState.setValue(SettingsPage.LICENSES);
+                return unit;
+            case 6:
+                mutableState.setValue(SettingsPage.APPEARANCE);
+                return unit;
+            case 7:
+                mutableState.setValue(SettingsPage.VISUAL);
+                return unit;
+            case 8:
+                mutableState.setValue(SettingsPage.LIBRARY);
+                return unit;
+            case 9:
+                mutableState.setValue(SettingsPage.EQ);
+                return unit;
+            case 10:
+                mutableState.setValue(SettingsPage.NOTIFICATION);
+                return unit;
+            case 11:
+                mutableState.setValue(SettingsPage.CAR);
+                return unit;
+            case 12:
+                mutableState.setValue(SettingsPage.TABLET);
+                return unit;
+            case 13:
+                // settingsPage is still ABOUT at this point, so index 13 opens the about page.
+                mutableState.setValue(settingsPage);
+                return unit;
+            case 14:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            // Any index above 14 sets true, the same as 0 and 1.
+            default:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.player.ui2;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateOwner;
+import vector.ImageVector;
+
+/**
+ * Restart body for SettingsUi.SettingsIcon. The color long and defaults pass back untouched; only
+ * changed gets its low bit forced.
+ */
+public final class TextStyleLambda implements Function2 {
+    public final ImageVector icon;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public TextStyleLambda(ImageVector imageVector, long j, int i, int i2) {
+        this.icon = imageVector;
+        this.color = j;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        SettingsUi.SettingsIcon(this.icon, this.color, composer, StateOwner.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

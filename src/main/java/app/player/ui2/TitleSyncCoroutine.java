@@ -1,0 +1,51 @@
+package app.player.ui2;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import runtime.MutableState;
+import visualizer.VisualizerState;
+
+import java.util.List;
+
+/**
+ * Coroutine body that copies the preset picked by indexState into the visualizer state. It runs to
+ * completion without suspending.
+ */
+public final class TitleSyncCoroutine extends SuspendBlock implements Function2 {
+   public final VisualizerState state;
+   public final MutableState indexState;
+
+   public TitleSyncCoroutine(VisualizerState state, MutableState indexState, Continuation $completion) {
+      this.state = state;
+      this.indexState = indexState;
+      super(2, $completion);
+   }
+
+   @Override
+   public final Continuation create(Continuation $completion, Object value) {
+      return new TitleSyncCoroutine(state, this.indexState, $completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineUtils.throwOnFailure($result);
+      VisualizerState state = this.state;
+      List presets = PlayerScreenKt.presets;
+      // The index is read when the block runs, so the latest value applies. It must be within the
+      // presets list, or get throws.
+      state.preset = ((VisualPresetItem) presets.get(((Number) this.indexState.getValue()).intValue())).preset;
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      // Each invocation builds a fresh instance bound to the given continuation. The first
+      // argument is ignored.
+      TitleSyncCoroutine coroutine = (TitleSyncCoroutine) this.create((Continuation) var2, var1);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,42 @@
+package app.player.ui2;
+
+/**
+ * Two composables share this class: mode 0 makes l call titledContent, and any other value calls
+ * showToggleButton.
+ */
+public final class TitledContentLambda implements l3.e_2 {
+    public final int mode;
+    public final int flags;
+    public final l3.a_2 content;
+    public final String title;
+    public final boolean enabled;
+
+    public TitledContentLambda(String str, boolean z, l3.a_2 function0, int i, int i2) {
+        this.mode = i2;
+        this.title = str;
+        this.enabled = z;
+        this.content = function0;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int mode = this.mode;
+        N.p_2 composer = (N.p_2) obj;
+        Integer changed = (Integer) obj2;
+        switch (mode) {
+            case 0:
+                // The Integer is unboxed only so that a null value throws. Its number is never
+                // used, because the flags come from the stored field with bit 0 set.
+                changed.intValue();
+                int updateChangedFlags = N.d_2.Z(this.flags | 1);
+                MaterialComponents.titledContent(this.title, this.enabled, this.content, composer, updateChangedFlags);
+                return Z2.m_2.a;
+            default:
+                changed.getClass();
+                int updateChangedFlags2 = N.d_2.Z(this.flags | 1);
+                ListeningStatsView.showToggleButton(this.title, this.enabled, this.content, composer, updateChangedFlags2);
+                return Z2.m_2.a;
+        }
+    }
+}

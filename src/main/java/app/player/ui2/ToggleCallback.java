@@ -1,0 +1,25 @@
+package app.player.ui2;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Click handler that reports the inverted state: checked true sends false, and checked false sends
+ * true.
+ */
+public final class ToggleCallback implements Function0 {
+    public final Function1 onToggle;
+    public final boolean checked;
+
+    public ToggleCallback(Function1 function1, boolean z) {
+        this.onToggle = function1;
+        this.checked = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onToggle.invoke(Boolean.valueOf(!this.checked));
+        return Unit.INSTANCE;
+    }
+}

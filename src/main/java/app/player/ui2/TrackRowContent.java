@@ -1,0 +1,66 @@
+package app.player.ui2;
+
+import app.media.Track;
+import app.state.PlayerState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
+import runtime.StateOwner;
+
+/**
+ * Defers a call to playerLayout with captured arguments and flags.
+ */
+public final class TrackRowContent implements Function2 {
+    public final PlayerState state;
+    public final Track track;
+    public final boolean isPlaying;
+    public final boolean isFavorite;
+    public final boolean isBuffering;
+    public final long positionMs;
+    public final long durationMs;
+    public final List lyrics;
+    public final boolean showLyrics;
+    public final Function0 onPrevious;
+    public final Function0 onPlayPause;
+    public final Function0 onNext;
+    public final Function1 onSeek;
+    public final Function0 onClose;
+    public final int changedFlags;
+    public final int changedFlagsHigh;
+
+    public TrackRowContent(PlayerState state, Track track, boolean isPlaying, boolean isFavorite, boolean isBuffering, long positionMs, long durationMs, List lyrics, boolean showLyrics, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onSeek, Function0 onClose, int changedFlags, int changedFlagsHigh) {
+        this.state = state;
+        this.track = track;
+        this.isPlaying = isPlaying;
+        this.isFavorite = isFavorite;
+        this.isBuffering = isBuffering;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.lyrics = lyrics;
+        this.showLyrics = showLyrics;
+        this.onPrevious = onPrevious;
+        this.onPlayPause = onPlayPause;
+        this.onNext = onNext;
+        this.onSeek = onSeek;
+        this.onClose = onClose;
+        this.changedFlags = changedFlags;
+        this.changedFlagsHigh = changedFlagsHigh;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is ORed into the low flag word only. The high word is passed through
+        // updateChangedFlags without it.
+        int updateChangedFlags = StateOwner.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = StateOwner.updateChangedFlags(this.changedFlagsHigh);
+        // The two flag words must stay paired with this argument list. Adding or reordering
+        // parameters shifts which bits belong to which argument.
+        PlayerScreenKt.playerLayout(this.state, this.track, this.isPlaying, this.isFavorite, this.isBuffering, this.positionMs, this.durationMs, this.lyrics, this.showLyrics, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, this.onClose, composer, updateChangedFlags, updateChangedFlags2);
+        return Unit.INSTANCE;
+    }
+}

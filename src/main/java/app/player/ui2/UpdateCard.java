@@ -1,0 +1,186 @@
+package app.player.ui2;
+
+import K.d2_2;
+import K.k1_2;
+
+import android.content.Context;
+
+/**
+ * Content of the update card: a clickable row with title and status on the left and a state icon
+ * on the right.
+ */
+public final class UpdateCard implements l3.f {
+    public final Context $context;
+    public final B3.d_2 $scope;
+    public final N.a0_2 $updateUrlState;
+    public final N.a0_2 $checkingState;
+    public final N.a0_2 $downloadState;
+    public final W2.ThemeColors $versionInfo;
+
+    public UpdateCard(Context context, B3.d_2 scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 downloadState, W2.ThemeColors versionInfo) {
+        this.$context = context;
+        this.$scope = scope;
+        this.$updateUrlState = updateUrlState;
+        this.$checkingState = checkingState;
+        this.$downloadState = downloadState;
+        this.$versionInfo = versionInfo;
+    }
+
+    @Override
+    public final Object k(Object cardScope, Object composer, Object changed) {
+        invoke((u.w_2) cardScope, (N.p_2) composer, ((Number) changed).intValue());
+        return Z2.m_2.a;
+    }
+
+    public final void invoke(u.w_2 cardScope, N.p_2 composer, int changed) {
+        m3.i_2.e(cardScope, "$this$Card");
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 17) == 16 && composer.D()) {
+            composer.R();
+        } else {
+            Z.l_2 companion = Z.l_2.a;
+            Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            composer.W(-265155100);
+            // The click action is rebuilt only when context or scope changes, or when nothing is
+            // cached yet. The state holders are not part of this key.
+            boolean invalid = composer.h(this.$context) | composer.h(this.$scope);
+            Object remembered = composer.M();
+            if (invalid || remembered == N.l_2.a) {
+                remembered = new OpenUrlAction(this.$updateUrlState, this.$context, this.$scope, this.$checkingState, this.$downloadState);
+                composer.g0(remembered);
+            }
+            l3.a_2 onClick = (l3.a_2) remembered;
+            // Closes the group opened for the remembered click action.
+            composer.q(false);
+            Z.o_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick, 7);
+            Z.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(clickable, 56, 0.0f, 2), 16, 12);
+            Z.f verticalAlignment = Z.b_2.t;
+            u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            N.l0_2 rowLocals = composer.m();
+            Z.o_2 rowModifier = Z.a_2.d(composer, padded);
+            x0.k_2.h.getClass();
+            x0.i_2 nodeFactory = x0.j_2.b;
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused.
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, rowPolicy, x0.j_2.f);
+            N.d_2.W(composer, rowLocals, x0.j_2.e);
+            x0.h_2 setCompositeKey = x0.j_2.g;
+            // The composite key is written on insert, or when it differs from the stored one.
+            if (composer.O_3 || !m3.i_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                B1.c_2.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            N.d_2.W(composer, rowModifier, x0.j_2.d);
+            Z.o_2 columnPadding = androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), 0.0f, 0.0f, 12, 0.0f, 11);
+            u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            int columnKey = composer.P;
+            N.l0_2 columnLocals = composer.m();
+            Z.o_2 columnModifier = Z.a_2.d(composer, columnPadding);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            N.d_2.W(composer, columnPolicy, x0.j_2.f);
+            N.d_2.W(composer, columnLocals, x0.j_2.e);
+            if (composer.O_3 || !m3.i_2.a(composer.M(), Integer.valueOf(columnKey))) {
+                B1.c_2.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            N.d_2.W(composer, columnModifier, x0.j_2.d);
+            W2.ThemeColors colors = this.$versionInfo;
+            d2_2.b("检查更新", null, colors.textPrimary, H2.a_2.s(15), null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            N.T0_2 stateSnapshot = this.$checkingState;
+            String statusText;
+            // Status text priority: the checking text first, then the download text, then the
+            // current version.
+            if (((Boolean) stateSnapshot.getValue()).booleanValue()) {
+                statusText = "检查中…";
+            } else {
+                N.T0_2 downloadState = this.$downloadState;
+                if (((String) downloadState.getValue()) != null) {
+                    statusText = (String) downloadState.getValue();
+                    m3.i_2.b(statusText);
+                } else {
+                    statusText = "当前 v0.1.0";
+                }
+            }
+            N.T0_2 urlState = this.$updateUrlState;
+            // The text comes from the download state, while color and icon come from the url
+            // state, so the two can disagree.
+            long statusColor = ((String) urlState.getValue()) != null ? colors.accent : colors.textSecondary;
+            long statusSize = H2.a_2.s(12);
+            // Serves as the status text's top padding and is also passed to the progress
+            // indicator.
+            float spacing = 2;
+            d2_2.b(statusText, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            // Ends the text column. The trailing icon is emitted next, inside the row.
+            composer.q(true);
+            // Each branch has its own group key, so the spinner, download icon and retry icon
+            // never share slots.
+            if (((Boolean) stateSnapshot.getValue()).booleanValue()) {
+                composer.W(754595754);
+                k1_2.a(androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, spacing, 0L, 0, composer, 390);
+                composer.q(false);
+            } else if (((String) urlState.getValue()) != null) {
+                composer.W(754728527);
+                // The icon is built on first use and kept in a static field for all later
+                // compositions.
+                m0.e_2 cachedIcon = a.a_2.j;
+                if (cachedIcon == null) {
+                    // Rounded.SystemUpdate icon, built once and cached
+                    m0.d_2 builder = new m0.d_2("Rounded.SystemUpdate", false);
+                    int tintColor = m0.y_2.a;
+                    g0.U_2 fillBrush = new g0.U_2(g0.u_2.b);
+                    N.S0_2 pathBuilder = new N.S0_2(2);
+                    pathBuilder.n(17.0f, 1.01f);
+                    pathBuilder.l(7.0f, 1.0f);
+                    pathBuilder.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.r(18.0f);
+                    pathBuilder.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.k(10.0f);
+                    pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.l(19.0f, 3.0f);
+                    pathBuilder.h(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+                    pathBuilder.f();
+                    pathBuilder.n(17.0f, 19.0f);
+                    pathBuilder.l(7.0f, 19.0f);
+                    pathBuilder.l(7.0f, 5.0f);
+                    pathBuilder.k(10.0f);
+                    pathBuilder.r(14.0f);
+                    pathBuilder.f();
+                    pathBuilder.n(14.79f, 13.0f);
+                    pathBuilder.l(13.0f, 13.0f);
+                    pathBuilder.l(13.0f, 9.0f);
+                    pathBuilder.h(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilder.p(-1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilder.r(4.0f);
+                    pathBuilder.l(9.21f, 13.0f);
+                    pathBuilder.h(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
+                    pathBuilder.m(2.79f, 2.79f);
+                    pathBuilder.h(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                    pathBuilder.m(2.79f, -2.79f);
+                    pathBuilder.h(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
+                    pathBuilder.f();
+                    m0.d_2.a(builder, pathBuilder.j, fillBrush);
+                    cachedIcon = builder.b();
+                    a.a_2.j = cachedIcon;
+                }
+                K.U_2.a(cachedIcon, "下载新版本", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, composer, 432, 0);
+                composer.q(false);
+            } else {
+                composer.W(754843382);
+                K.U_2.a(a.a_2.z(), "重新检查", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.textSecondary, composer, 432, 0);
+                composer.q(false);
+            }
+            // Ends the row.
+            composer.q(true);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.player.ui2;
+
+import core.Function;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambda.ComposableLambda;
+import runtime.Composer;
+import runtime.StateOwner;
+
+/**
+ * Kind 0 reruns SettingsCard and any other kind reruns SettingsActionRow. content is cast to
+ * ComposableLambda or Function1 to match, so a mismatched pairing throws ClassCastException on
+ * rerun.
+ */
+public final class ValueLambda implements Function2 {
+    public final int kind;
+    public final Function content;
+    public final int changed;
+
+    public ValueLambda(Function function, int i, int i2) {
+        this.kind = i2;
+        this.content = function;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SettingsUi.SettingsCard((ComposableLambda) this.content, composer, StateOwner.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SettingsUi.SettingsActionRow((Function1) this.content, composer2, StateOwner.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.playqueue;
+
+/**
+ * Runs two actions one after the other.
+ */
+public final class ChainedActions implements l3.a_2 {
+   public final int tag;
+   public final l3.a_2 first;
+   public final l3.a_2 second;
+
+   public ChainedActions(l3.a_2 function0, l3.a_2 function2, int i) {
+      this.tag = i;
+      this.first = function0;
+      this.second = function2;
+   }
+
+   /**
+    * Every tag runs first and then second, so the tag does not change behavior. If first throws,
+    * second does not run.
+    */
+   @Override
+   public final Object b() {
+      switch (this.tag) {
+         case 0:
+            this.first.b();
+            this.second.b();
+
+            break;
+         case 1:
+            this.first.b();
+            this.second.b();
+
+            break;
+         case 2:
+            this.first.b();
+            this.second.b();
+
+            break;
+         default:
+            this.first.b();
+            this.second.b();
+      }
+
+      return Z2.m_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.playqueue;
+
+import common.Unit;
+import functions.Function0;
+
+/**
+ * The variant never changes behavior. Every branch invokes the callback, discards its result and
+ * returns Unit.
+ */
+public final class ChipCallbackLambda implements Function0 {
+    public final int variant;
+    public final Function0 callback;
+
+    public ChipCallbackLambda(Function0 function0, int i) {
+        this.variant = i;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.playqueue;
+
+import app.player.ui2.MaterialComponents;
+import common.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateOwner;
+
+import java.util.List;
+
+/**
+ * Two restarts share one class. In variant 0, content holds a Function0. In variant 1 it holds the
+ * List passed to optionList.
+ */
+public final class ChipDispatchLambda implements Function2 {
+    public final int variant;
+    public final Object content;
+    public final int flags;
+    public final int count;
+    public final Function1 onChange;
+
+    /**
+     * Variant 0. count and the Function1 are passed through unchanged.
+     */
+    public ChipDispatchLambda(int count, Function1 slot, Function0 content, int flags) {
+        this.variant = 0;
+        this.count = count;
+        this.onChange = slot;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Variant 1. count is passed as optionList's second argument.
+     */
+    public ChipDispatchLambda(List actionArg, int count, Function1 title, int flags) {
+        this.variant = 1;
+        this.content = actionArg;
+        this.count = count;
+        this.onChange = title;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        Composer composer = (Composer) p1;
+        switch (variant) {
+            case 0: {
+                // Bit 0 forces the re-run, so the restarted call never skips.
+                int changed = StateOwner.updateChangedFlags(this.flags | 1);
+                android.support.v4.media.session.b_2.h(this.count, this.onChange, (Function0) this.content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = StateOwner.updateChangedFlags(this.flags | 1);
+                MaterialComponents.optionList((List) this.content, this.count, this.onChange, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.playqueue;
+
+import app.player.ui2.CoroutineUtils;
+import common.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateOwner;
+
+import java.util.List;
+
+/**
+ * Variant 0 and every other value restart different composables. Both take the same four captured
+ * values.
+ */
+public final class ChipSectionLambda implements Function2 {
+    public final int variant;
+    public final List items;
+    public final int index;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final int flags;
+
+    /**
+     * The parameter names do not match the fields. Go by the fields: items, index, onSelect and
+     * onDismiss are what invoke passes on.
+     */
+    public ChipSectionLambda(List title, int icon, Function1 lines, Function0 onClick, int flags, int i) {
+        this.variant = i;
+        this.items = title;
+        this.index = icon;
+        this.onSelect = lines;
+        this.onDismiss = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                // OR-ing in 1 marks the restarted call as forced.
+                int changed = StateOwner.updateChangedFlags(this.flags | 1);
+                android.support.v4.media.session.b_2.d(this.items, this.index, this.onSelect, this.onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int changed = StateOwner.updateChangedFlags(this.flags | 1);
+                CoroutineUtils.optionSheet(this.items, this.index, this.onSelect, this.onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.playqueue;
+
+import app.lyric.LyricsUtilsKt;
+import H2.SortIconHolder;
+import N.Composer;
+import N.StateOwner;
+import V.ComposableLambda;
+import Z.Modifier;
+import Z2.Function;
+import Z2.Unit;
+import g0.ContentData;
+import l3.Function1;
+import l3.Function2;
+import java.util.List;
+
+public final class ContentLambda implements Function2 {
+    public final int flags;
+    public final int switching_field;
+    public final Modifier modifier;
+    public final Object data;
+    public final Function callback;
+    public final long color;
+    /**
+     * This constructor always uses branch 2, so data must be a ContentData and callback a
+     * ComposableLambda.
+     */
+    public ContentLambda(Modifier modifier, ContentData contentData, long j, ComposableLambda composableLambda, int i) {
+        this.switching_field = 2;
+        this.modifier = modifier;
+        this.data = contentData;
+        this.color = j;
+        this.callback = composableLambda;
+        this.flags = i;
+    }
+
+    /**
+     * With i2 of 0 or 1, data must be a List and callback a Function1. Any larger i2 reaches the
+     * drawIcon branch, whose casts expect a ContentData and a ComposableLambda.
+     */
+    public ContentLambda(List list, long j, Modifier modifier, Function1 function1, int i, int i2) {
+        this.switching_field = i2;
+        this.data = list;
+        this.color = j;
+        this.modifier = modifier;
+        this.callback = function1;
+        this.flags = i;
+    }
+
+    @Override public final Object invoke(Object composer, Object intValue) {
+        switch (this.switching_field) {
+            case 0:
+                Composer composer2 = (Composer) composer;
+                ((Integer) intValue).intValue();
+                // Setting bit 0 of the stored flags keeps the restarted call from skipping.
+                LyricsUtilsKt.LyricList((List) this.data, this.color, this.modifier, (Function1) this.callback, composer2, StateOwner.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer3 = (Composer) composer;
+                ((Integer) intValue).intValue();
+                LyricsUtilsKt.LyricList((List) this.data, this.color, this.modifier, (Function1) this.callback, composer3, StateOwner.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) composer;
+                ((Integer) intValue).intValue();
+                // The cast order here must match the first constructor's argument types.
+                SortIconHolder.drawIcon(this.modifier, (ContentData) this.data, this.color, (ComposableLambda) this.callback, composer4, StateOwner.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.playqueue;
+
+import N.Composer;
+import Z2.Unit;
+import l3.Function3;
+import m3.Intrinsics;
+import u.ButtonScope;
+
+/**
+ * Draws no content; it only decides whether the group can be skipped.
+ */
+public final class EmptyContentLambda implements Function3 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+    @Override public final Object invoke(Object o1, Object o2, Object o3) {
+        ButtonScope buttonScope = (ButtonScope) o1;
+        Composer composer = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "<this>");
+        // Skipping needs bit 4 of the flags set and bit 0 clear, and only happens while the
+        // composer allows it.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,210 @@
+package app.playqueue;
+
+import K.d2_2;
+
+import N.l0_2;
+
+import java.util.List;
+
+import app.media.Track;
+
+import theme.ThemeColors;
+
+import u.d0_2;
+import u.e0_2;
+import u.f0_2;
+
+/**
+ * One clickable queue row showing title and artist; the current track is highlighted.
+ */
+public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
+   public final List queue;
+   public final int currentIndex;
+   public final l3.c_2 onSelect;
+   public final l3.a_2 onDismiss;
+   public final ThemeColors colors;
+
+   public QueueItemRow(List list, int i, l3.c_2 function, l3.a_2 function0, ThemeColors themeColors) {
+      super(4);
+
+      this.queue = list;
+      this.currentIndex = i;
+      this.onSelect = function;
+      this.onDismiss = function0;
+      this.colors = themeColors;
+   }
+
+   @Override
+   public final Object h(Object item, Object indexValue, Object composerValue, Object changedValue) {
+      v.c_2 itemScope = (v.c_2) item;
+      int position = ((Number) indexValue).intValue();
+      N.p_2 composer = (N.p_2) composerValue;
+      int changed = ((Number) changedValue).intValue();
+
+      // Bits 0x06 of dirty hold the item-scope check (4 changed, 2 unchanged) and bits 0x30 the
+      // position check (32 changed, 16 unchanged). Each is computed only when the caller left
+      // those bits zero.
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.d(position) ? 32 : 16;
+      }
+
+      // 0x93 is 147 and 146 is 0x92: skipping needs bits 0x80, 0x10 and 0x02 set, bit 0x01 clear,
+      // and composer.D() true.
+      if ((dirty & 0x93) == 146 && composer.D()) {
+         composer.R();
+      } else {
+         // Position indexes the same queue whose size was given to the lazy list, so it stays in
+         // range.
+         Track track = (Track) this.queue.get(position);
+         composer.W(1065478757);
+         // An index outside the queue, such as -1, highlights no row.
+         int selected = position == this.currentIndex ? 1 : 0;
+         Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F);
+         composer.W(-381268446);
+
+         l3.c_2 onSelect = this.onSelect;
+         boolean selectChanged = composer.f(onSelect);
+         // Example: when dirty & 0x70 is 0, 0 ^ 0x30 is 48, which is above 32, so the position is
+         // checked again. When it is 0x10, the result is 32 and no recheck happens.
+         boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(position) || (dirty & 0x30) == 32) | selectChanged;
+         l3.a_2 onDismiss = this.onDismiss;
+         boolean invalidAll = invalid | composer.f(onDismiss);
+         Object cached = composer.M();
+
+         // The click object is rebuilt when the position or either callback changes, or when
+         // nothing is cached yet. Otherwise the stored one is reused.
+         if (invalidAll || cached == N.l_2.a) {
+            cached = new QueueItemClick(onSelect, position, onDismiss);
+            composer.g0(cached);
+         }
+
+         l3.a_2 onClick = (l3.a_2) cached;
+         composer.q(false);
+
+         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+            androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7), 24, 12);
+         Z.f verticalAlignment = Z.b_2.t;
+         e0_2 rowPolicy = d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
+         int rowKeyHash = composer.P;
+         l0_2 rowLocals = composer.m();
+         Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+
+         x0.k_2.h.getClass();
+         x0.i_2 nodeFactory = x0.j_2.b;
+         composer.a0();
+         if (composer.O_3) {
+            composer.l(nodeFactory);
+         } else {
+            composer.j0();
+         }
+
+         x0.h_2 setMeasurePolicy = x0.j_2.f;
+         N.d_2.W(composer, rowPolicy, setMeasurePolicy);
+
+         x0.h_2 setLocals = x0.j_2.e;
+         N.d_2.W(composer, rowLocals, setLocals);
+
+         x0.h_2 setKeyHash = x0.j_2.g;
+         if (composer.O_3 || !m3.i_2.a(composer.M(), rowKeyHash)) {
+            B1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+
+         x0.h_2 setModifier = x0.j_2.d;
+         N.d_2.W(composer, rowMaterialized, setModifier);
+
+         Z.o_2 columnModifier = f0_2.a();
+         u.v_2 columnPolicy = u.u_2.a(
+            u.j_2.c,
+            Z.b_2.v,
+            composer,
+            0
+         );
+
+         int columnKeyHash = composer.P;
+         l0_2 columnLocals = composer.m();
+         Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+
+         composer.a0();
+         if (composer.O_3) {
+            composer.l(nodeFactory);
+         } else {
+            composer.j0();
+         }
+
+         N.d_2.W(composer, columnPolicy, setMeasurePolicy);
+         N.d_2.W(composer, columnLocals, setLocals);
+
+         if (composer.O_3 || !m3.i_2.a(composer.M(), columnKeyHash)) {
+            B1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+
+         N.d_2.W(composer, columnMaterialized, setModifier);
+
+         String title = track.title;
+         ThemeColors colors = this.colors;
+         d2_2.b(
+            title,
+            null,
+            selected != 0 ? colors.accent : colors.primaryText,
+            H2.a_2.s(15),
+            null,
+            selected != 0 ? L0.k_2.n : L0.k_2.l,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            null,
+            null,
+            composer,
+            3072,
+            3120,
+            120786
+         );
+
+         String artist = track.getArtist();
+         long artistSize = H2.a_2.s(12);
+         d2_2.b(
+            artist,
+            null,
+            colors.secondaryText,
+            artistSize,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            2,
+            false,
+            1,
+            0,
+            null,
+            null,
+            composer,
+            3072,
+            3120,
+            120818
+         );
+
+         // These close, in reverse order, the column, the row and the W(1065478757) call above;
+         // keep the count in step with the nesting.
+         composer.q(true);
+         composer.q(true);
+         composer.q(false);
+      }
+
+      return Z2.m_2.a;
+   }
+}

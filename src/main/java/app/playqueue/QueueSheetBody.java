@@ -1,0 +1,145 @@
+package app.playqueue;
+
+import N.l0_2;
+
+import app.player.ui2.PlayerUiHelpers;
+
+import java.util.List;
+
+import theme.ThemeColors;
+
+/**
+ * Bottom sheet body: a title with the queue size above the scrollable queue list.
+ */
+public final class QueueSheetBody implements l3.f {
+   public final List queue;
+   public final v.w_2 uiState;
+   public final int currentIndex;
+   public final l3.c_2 onSelect;
+   public final l3.a_2 onDismiss;
+   public final ThemeColors colors;
+
+   public QueueSheetBody(List list, v.w_2 listState, int i, l3.c_2 function, l3.a_2 function0, ThemeColors themeColors) {
+      this.queue = list;
+      this.uiState = listState;
+      this.currentIndex = i;
+      this.onSelect = function;
+      this.onDismiss = function0;
+      this.colors = themeColors;
+   }
+
+   /**
+    * Lays out a full-width column: the title with the queue size, then the scrollable queue list.
+    */
+   @Override
+   public final Object k(Object receiver, Object composerValue, Object changedValue) {
+      u.w_2 sheetScope = (u.w_2) receiver;
+      N.p_2 composer = (N.p_2) composerValue;
+      int changed = ((Number) changedValue).intValue();
+
+      m3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+
+      // Skips only when bit 0x10 is set, bit 0x01 is clear and composer.D() is true.
+      if ((changed & 0x11) == 16 && composer.D()) {
+         composer.R();
+      } else {
+         Z.o_2 modifier = androidx.compose.foundation.layout.c_2.g(
+            androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F),
+            0.0F,
+            520,
+            1
+         );
+
+         u.v_2 columnPolicy = u.u_2.a(
+            u.j_2.c,
+            Z.b_2.v,
+            composer,
+            0
+         );
+
+         int keyHash = composer.P;
+         l0_2 locals = composer.m();
+         Z.o_2 materialized = Z.a_2.d(composer, modifier);
+
+         x0.k_2.h.getClass();
+         x0.i_2 nodeFactory = x0.j_2.b;
+         composer.a0();
+         if (composer.O_3) {
+            composer.l(nodeFactory);
+         } else {
+            composer.j0();
+         }
+
+         N.d_2.W(composer, columnPolicy, x0.j_2.f);
+         N.d_2.W(composer, locals, x0.j_2.e);
+
+         x0.h_2 setKeyHash = x0.j_2.g;
+         if (composer.O_3 || !m3.i_2.a(composer.M(), keyHash)) {
+            B1.c_2.o(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         N.d_2.W(
+            composer,
+            materialized,
+            x0.j_2.d
+         );
+
+         List queue = this.queue;
+         // The title ends in a middle dot and the queue size, so an empty queue shows 0 and a
+         // 12-track queue shows 12.
+         android.support.v4.media.session.b_2.e(
+            "播放队列 \u00b7 " + queue.size(),
+            composer,
+            0
+         );
+
+         composer.W(-1534118819);
+         boolean queueChanged = composer.h(queue);
+         int currentIndex = this.currentIndex;
+         boolean invalid = queueChanged | composer.d(currentIndex);
+         l3.c_2 onSelect = this.onSelect;
+         boolean invalid1 = invalid | composer.f(onSelect);
+         l3.a_2 onDismiss = this.onDismiss;
+         boolean invalid2 = invalid1 | composer.f(onDismiss);
+         ThemeColors colors = this.colors;
+         boolean invalid3 = invalid2 | composer.f(colors);
+         Object cached = composer.M();
+
+         // Content is rebuilt when the queue, the current index, either callback or the colors
+         // change. uiState is not part of this check because it goes straight to the container.
+         if (invalid3 || cached == N.l_2.a) {
+            cached = new QueueSheetContent(
+               queue,
+               currentIndex,
+               onSelect,
+               onDismiss,
+               colors
+            );
+
+            composer.g0(cached);
+         }
+
+         l3.c_2 content = (l3.c_2) cached;
+         composer.q(false);
+
+         PlayerUiHelpers.ScrollableListContainer(
+            null,
+            this.uiState,
+            null,
+            false,
+            null,
+            null,
+            null,
+            false,
+            content,
+            composer,
+            0,
+            253
+         );
+
+         composer.q(true);
+      }
+
+      return Z2.m_2.a;
+   }
+}

@@ -1,0 +1,105 @@
+package app.playqueue;
+
+import N.a0_2;
+
+import components.PairItemContent;
+
+import java.util.List;
+
+import theme.ThemeColors;
+
+import ui.ThemedContent;
+
+/**
+ * Lazy list content. Kind 0 lists the play queue. Kind 1 shows a placeholder when the count is zero,
+ * otherwise one of two pair lists, chosen by a boolean state.
+ */
+public final class QueueSheetContent implements l3.c_2 {
+   public final int kind;
+   // current index in kind 0, item count in kind 1
+   public final int indexOrCount;
+   public final List items;
+   // selection callback in kind 0, alternate list in kind 1
+   public final Object selectOrAltItems;
+   public final ThemeColors colors;
+   // dismiss callback in kind 0, state choosing the alternate list in kind 1
+   public final Object dismissOrToggle;
+
+   /**
+    * Kind 1: count decides whether the placeholder shows, and showAlt decides which of the two
+    * lists appears. Count is never checked against either list's size.
+    */
+   public QueueSheetContent(int count, List list, List altList, ThemeColors themeColors, a0_2 showAlt) {
+      kind = 1;
+      this.indexOrCount = count;
+      this.items = list;
+      this.selectOrAltItems = altList;
+      this.colors = themeColors;
+      this.dismissOrToggle = showAlt;
+   }
+
+   /**
+    * Kind 0: the queue, the index of the current track, and the callbacks a clicked row runs.
+    */
+   public QueueSheetContent(List list, int i, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors themeColors) {
+      kind = 0;
+      this.items = list;
+      this.indexOrCount = i;
+      this.selectOrAltItems = onSelect;
+      this.dismissOrToggle = onDismiss;
+      this.colors = themeColors;
+   }
+
+   @Override
+   public final Object c(Object receiver) {
+      int kind = this.kind;
+      v.h_2 scope = (v.h_2) receiver;
+      switch (kind) {
+         case 0: {
+            m3.i_2.e(scope, "$this$LazyColumn");
+            ListKeySelector keySelector = new ListKeySelector(0);
+            List queue = this.items;
+            int size = queue.size();
+            C.S_2 keyFactory = new C.S_2(keySelector, 16, queue);
+            ItemAccessorLambda contentType = new ItemAccessorLambda(1, queue);
+            ThemeColors colors = this.colors;
+            int currentIndex = this.indexOrCount;
+            l3.c_2 onSelect = (l3.c_2) this.selectOrAltItems;
+            l3.a_2 onDismiss = (l3.a_2) this.dismissOrToggle;
+            QueueItemRow row = new QueueItemRow(queue, currentIndex, onSelect, onDismiss, colors);
+            // Rows are keyed by track id, so the same track twice in the queue gives two rows one
+            // key, which LazyColumn does not allow.
+            scope.N(size, keyFactory, contentType, new V.a_2(-1091073711, row, true));
+            return Z2.m_2.a;
+         }
+         default:
+            m3.i_2.e(scope, "$this$LazyColumn");
+            // A zero count shows only the placeholder, even when the lists hold items.
+            if (this.indexOrCount == 0) {
+               ThemeColors colors = this.colors;
+               ThemedContent emptyContent = new ThemedContent(colors, 3);
+               v.h_2.M(scope, new V.a_2(1089007245, emptyContent, true));
+            } else if (!(Boolean) ((a0_2) this.dismissOrToggle).getValue()) {
+               // State false: the primary list, keyed by the trackId of the Track in each pair's
+               // first element.
+               ListKeySelector keySelector = new ListKeySelector(2);
+               List list = this.items;
+               int size = list.size();
+               C.S_2 keyFactory = new C.S_2(keySelector, 25, list);
+               ItemAccessorLambda contentType = new ItemAccessorLambda(8, list);
+               PairItemContent itemContent = new PairItemContent(0, list);
+               scope.N(size, keyFactory, contentType, new V.a_2(-1091073711, itemContent, true));
+            } else {
+               // State true: the alternate list, keyed by each pair's first element itself.
+               ListKeySelector keySelector = new ListKeySelector(3);
+               List altList = (List) this.selectOrAltItems;
+               int size = altList.size();
+               C.S_2 keyFactory = new C.S_2(keySelector, 26, altList);
+               ItemAccessorLambda contentType = new ItemAccessorLambda(9, altList);
+               PairItemContent itemContent = new PairItemContent(1, altList);
+               scope.N(size, keyFactory, contentType, new V.a_2(-1091073711, itemContent, true));
+            }
+            return Z2.m_2.a;
+      }
+   }
+}

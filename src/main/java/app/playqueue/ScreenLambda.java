@@ -1,0 +1,43 @@
+package app.playqueue;
+
+import app.media.AudioQuality;
+import N.Composer;
+import N.StateOwner;
+import Z.Modifier;
+import Z2.Unit;
+import l3.Function2;
+
+public final class ScreenLambda implements Function2 {
+    public final AudioQuality uiState;
+    public final Modifier modifier;
+    public final int flags;
+    public final int kind;
+    public ScreenLambda(AudioQuality audioQuality, Modifier modifier, int i2, int i3) {
+        this.kind = i3;
+        this.uiState = audioQuality;
+        this.modifier = modifier;
+        this.flags = i2;
+    }
+
+    /**
+     * The incoming int is cast but not used.
+     */
+    @Override public final Object invoke(Object composerRaw, Object intRaw) {
+        Composer composer = (Composer) composerRaw;
+        ((Integer) intRaw).intValue();
+        // Both kinds call ChipComponents with the same arguments. Bit 0 of flags is set first, so
+        // the restart does not skip.
+        switch (this.kind) {
+            case 0: {
+                int updated = StateOwner.updateChangedFlags(this.flags | 1);
+                ChipComponents.ChipComponents(this.uiState, this.modifier, composer, updated);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updated2 = StateOwner.updateChangedFlags(this.flags | 1);
+                ChipComponents.ChipComponents(this.uiState, this.modifier, composer, updated2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

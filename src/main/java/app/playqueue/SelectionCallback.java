@@ -1,0 +1,43 @@
+package app.playqueue;
+
+import app.media.Album;
+import app.media.Artist;
+import app.settings.FavoriteItem;
+import app.lyrics.LyricLine;
+import N.MutableState;
+import Z2.Unit;
+import l3.Function0;
+import l3.Function1;
+
+public final class SelectionCallback implements Function0 {
+    public final int switching_field;
+    public final Object value;
+    public final Object state;
+    /**
+     * switching_field fixes the types. With 0, value is a Function1 and state a LyricLine. With 1
+     * or 2, value is an Album or an Artist. Otherwise value is a FavoriteItem, and its id is
+     * stored.
+     */
+    public SelectionCallback(Object value, int i, Object state) {
+        this.switching_field = i;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                ((Function1) this.value).invoke((LyricLine) this.state);
+                return Unit.INSTANCE;
+            case 1:
+                ((MutableState) this.state).setValue((Album) this.value);
+                return Unit.INSTANCE;
+            case 2:
+                ((MutableState) this.state).setValue((Artist) this.value);
+                return Unit.INSTANCE;
+            default:
+                ((MutableState) this.state).setValue(((FavoriteItem) this.value).id);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.playqueue;
+
+import K.Label;
+import N.Composer;
+import W2.ThemeColors;
+import Z2.Unit;
+import l3.Function2;
+import o3.AppNavigator;
+import p0.AudioEffectHolder;
+
+public final class SkipButtonLambda implements Function2 {
+    public static final SkipButtonLambda FIRST_VARIANT = new SkipButtonLambda(0);
+    public static final SkipButtonLambda SECOND_VARIANT = new SkipButtonLambda(1);
+    public final int switching_field;
+    public SkipButtonLambda(int i) {
+        this.switching_field = i;
+    }
+
+    /**
+     * Only 0 selects the first icon and label; every other value selects the second.
+     */
+    @Override public final Object invoke(Object composer, Object intValue) {
+        switch (this.switching_field) {
+            case 0:
+                Composer composer2 = (Composer) composer;
+                int intValue2 = ((Number) intValue).intValue();
+                // The group is skipped only when the low two flag bits equal 2 and the composer is
+                // skipping; otherwise the label is drawn again.
+                if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Label.Text(AudioEffectHolder.firstIcon(), "上一首", null, ThemeColors.accent, composer2, 3120, 4);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) composer;
+                int intValue3 = ((Number) intValue).intValue();
+                // Same skip rule as the first variant.
+                if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Label.Text(AppNavigator.secondIcon(), "下一首", null, ThemeColors.accent, composer3, 3120, 4);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

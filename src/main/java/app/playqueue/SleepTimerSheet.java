@@ -1,0 +1,296 @@
+package app.playqueue;
+
+import K.d2_2;
+
+import N.e0_2;
+import N.l0_2;
+
+import browse.BrowseViewModel;
+
+import components.ModifierHelpers;
+
+import java.util.Arrays;
+import java.util.List;
+
+import theme.ThemeColors;
+
+import u.f0_2;
+
+import app.player.ui.UiEventAction;
+
+/**
+ * Kind 0: sleep timer sheet with the remaining time and the timer options.
+ * Other kinds: the "clear" action of a browse header, shown while there are items.
+ */
+public final class SleepTimerSheet implements l3.f {
+   public final int kind;
+   // remaining seconds in kind 0, item count otherwise
+   public final int remainingSeconds;
+   public final ThemeColors colors;
+   public final Object callback;
+   public final Object dismiss;
+
+   /**
+    * Argument order differs from field order: the remaining seconds or count comes first and the
+    * kind last.
+    */
+   public SleepTimerSheet(int i, ThemeColors themeColors, Object callback, Object callback2, int i2) {
+      kind = i2;
+      remainingSeconds = i;
+      colors = themeColors;
+      this.callback = callback;
+      dismiss = callback2;
+   }
+
+   @Override
+   public final Object k(Object receiver, Object composerValue, Object changedValue) {
+      // Kind 0 expects callback and dismiss to be two callbacks. Other kinds expect a
+      // BrowseViewModel and an e0_2, and a mismatch fails with a ClassCastException when composed.
+      switch (kind) {
+         case 0: {
+            u.w_2 sheetScope = (u.w_2) receiver;
+            N.p_2 composer = (N.p_2) composerValue;
+            int changed = ((Number) changedValue).intValue();
+
+            m3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+
+            // Skips only when bit 0x10 is set, bit 0x01 is clear and composer.D() is true.
+            if ((changed & 0x11) == 16 && composer.D()) {
+               composer.R();
+            } else {
+               Z.l_2 baseModifier = Z.l_2.a;
+
+               Z.o_2 modifier = androidx.compose.foundation.layout.a_2.m(
+                  androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
+                  0.0F,
+                  0.0F,
+                  0.0F,
+                  36,
+                  7
+               );
+
+               u.v_2 columnPolicy = u.u_2.a(
+                  u.j_2.c,
+                  Z.b_2.v,
+                  composer,
+                  0
+               );
+
+               int keyHash = composer.P;
+               l0_2 locals = composer.m();
+               Z.o_2 materialized = Z.a_2.d(composer, modifier);
+
+               x0.k_2.h.getClass();
+               x0.i_2 nodeFactory = x0.j_2.b;
+
+               composer.a0();
+
+               if (composer.O_3) {
+                  composer.l(nodeFactory);
+               } else {
+                  composer.j0();
+               }
+
+               N.d_2.W(composer, columnPolicy, x0.j_2.f);
+
+               N.d_2.W(composer, locals, x0.j_2.e);
+
+               x0.h_2 setKeyHash = x0.j_2.g;
+
+               if (composer.O_3 || !m3.i_2.a(composer.M(), keyHash)) {
+                  B1.c_2.o(
+                     keyHash,
+                     composer,
+                     keyHash,
+                     setKeyHash
+                  );
+               }
+
+               N.d_2.W(composer, materialized, x0.j_2.d);
+
+               android.support.v4.media.session.b_2.e("睡眠定时", composer, 6);
+
+               composer.W(-299139689);
+
+               int n = this.remainingSeconds;
+               // Zero or negative remaining time hides the countdown line; the options are shown
+               // either way.
+               if (n > 0) {
+                  // Minutes are not folded into hours: 125 seconds reads 2:05, and 3725 reads
+                  // 62:05.
+                  String m = String.format(
+                     "剩余 %d:%02d",
+                     Arrays.copyOf(
+                        new Object[]{Integer.valueOf(n / 60), Integer.valueOf(n % 60)},
+                        2
+                     )
+                  );
+
+                  ThemeColors colors = this.colors;
+                  long fontSize = H2.a_2.s(13);
+                  L0.k_2 weight = L0.k_2.n;
+
+                  d2_2.b(
+                     m,
+                     androidx.compose.foundation.layout.a_2.m(
+                        baseModifier,
+                        24,
+                        0.0F,
+                        0.0F,
+                        4,
+                        6
+                     ),
+                     colors.accent,
+                     fontSize,
+                     null,
+                     weight,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     0L,
+                     0,
+                     false,
+                     0,
+                     0,
+                     null,
+                     null,
+                     composer,
+                     199728,
+                     0,
+                     131024
+                  );
+               }
+
+               composer.q(false);
+               composer.W(-299126583);
+               // Options pass 0, 15, 30, 45 or 60 minutes to the select callback, listed in this
+               // display order.
+               List<Z2.g_2> options = (List<Z2.g_2>) a3.m_2.O(
+                  new Z2.g_2[]{
+                     new Z2.g_2(Integer.valueOf(0), "关闭"),
+                     new Z2.g_2(Integer.valueOf(15), "15 分钟"),
+                     new Z2.g_2(Integer.valueOf(30), "30 分钟"),
+                     new Z2.g_2(Integer.valueOf(45), "45 分钟"),
+                     new Z2.g_2(Integer.valueOf(60), "60 分钟")
+                  }
+               );
+
+               for (Z2.g_2 option : options) {
+                  int minutes = ((Number) option.j).intValue();
+                  String label = (String) option.k;
+                  m0.e_2 icon = H2.a_2.m();
+
+                  composer.W(-699760309);
+
+                  l3.c_2 onSelect = (l3.c_2) this.callback;
+                  // Each pass of the loop caches its own click object. It is rebuilt when either
+                  // callback or the minutes change.
+                  boolean invalid = composer.f(onSelect) | composer.d(minutes);
+                  l3.a_2 onDismiss = (l3.a_2) this.dismiss;
+                  boolean invalidAll = invalid | composer.f(onDismiss);
+
+                  Object cached = composer.M();
+
+                  if (invalidAll || cached == N.l_2.a) {
+                     cached = new TimerOptionClick(onSelect, minutes, onDismiss);
+                     composer.g0(cached);
+                  }
+
+                  l3.a_2 onClick = (l3.a_2) cached;
+                  composer.q(false);
+
+                  android.support.v4.media.session.b_2.f(
+                     icon,
+                     label,
+                     null,
+                     onClick,
+                     composer,
+                     0,
+                     4
+                  );
+               }
+
+               composer.q(false);
+               composer.q(true);
+            }
+
+            return Z2.m_2.a;
+         }
+         default: {
+            f0_2 headerScope = (f0_2) receiver;
+            N.p_2 composer = (N.p_2) composerValue;
+            int changed = ((Number) changedValue).intValue();
+
+            m3.i_2.e(headerScope, "$this$BrowseHeader");
+
+            if ((changed & 0x11) == 16 && composer.D()) {
+               composer.R();
+            } else if (this.remainingSeconds > 0) {
+               ThemeColors colors = this.colors;
+
+               long secondaryTextSize = H2.a_2.s(14);
+
+               Z.o_2 clippedModifier = ModifierHelpers.clip(
+                  Z.l_2.a,
+                  B.e_2.a(10)
+               );
+
+               composer.W(-745617117);
+
+               // Cast at composition, so this kind must be built with a BrowseViewModel as
+               // callback and an e0_2 as dismiss.
+               BrowseViewModel viewModel = (BrowseViewModel) this.callback;
+               boolean modelChanged = composer.h(viewModel);
+               Object cached = composer.M();
+
+               // Rebuilt only when the view model changes or nothing is cached yet. Dismiss is
+               // read only at that moment.
+               if (modelChanged || cached == N.l_2.a) {
+                  cached = new UiEventAction(viewModel, 10, (e0_2) this.dismiss);
+                  composer.g0(cached);
+               }
+
+               l3.a_2 onClear = (l3.a_2) cached;
+               composer.q(false);
+
+               d2_2.b(
+                  "清空",
+                  androidx.compose.foundation.layout.a_2.j(
+                     androidx.compose.foundation.a_2.f(
+                        clippedModifier,
+                        false,
+                        null,
+                        onClear,
+                        7
+                     ),
+                     12,
+                     6
+                  ),
+                  colors.secondaryText,
+                  secondaryTextSize,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  composer,
+                  3078,
+                  0,
+                  131056
+               );
+            }
+
+            return Z2.m_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,232 @@
+package app.playqueue;
+
+import K.Label;
+
+import N.Composer;
+import N.ComposerEmpty;
+import N.CompositionLocals;
+import N.StateOwner;
+
+import H2.SortIconHolder;
+
+import B1.ComposerHelpers;
+
+import L0.FontFamilies;
+
+import app.media.Artist;
+import app.media.AudioInfo;
+import app.media.AudioQuality;
+import app.media.QualityClassifier;
+import app.media.Track;
+
+import app.player.ui.UiEventAction;
+
+import app.player.ui2.PlayerUiHelpers;
+import app.player.ui2.RequestDispatcher;
+
+import W2.ThemeColors;
+
+import Z.Alignment;
+import Z.Alignments;
+import Z.HorizontalAlignment;
+import Z.Modifier;
+import Z.ModifierUtils;
+
+import Z2.Unit;
+
+import l3.Function0;
+import l3.Function1;
+import l3.Function3;
+
+import m3.Intrinsics;
+
+import p0.AudioEffectHolder;
+
+import u.ColumnLayout;
+import u.ColumnMeasurePolicy;
+import u.MeasurePolicy;
+import u.RowLayout;
+import u.Arrangements;
+import u.CardScope;
+import u.Spacing;
+import u.VerticalArrangement;
+
+import u3.StringUtils;
+
+import v.LazyScope;
+
+import x0.ComposeNodes;
+import x0.NodeFactory;
+import x0.NodeKeys;
+import x0.NodeSetter;
+
+import java.util.List;
+import java.util.Locale;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * One Function3 serves two different contents, chosen by kind. With kind 0, data is a Track, items
+ * is an AudioInfo that may be null, and callback is a ThemeColors. With any other kind, data is an
+ * Artist, items is a List and callback is a Function1. A mismatched kind fails with a
+ * ClassCastException in invoke.
+ */
+public final class SongSheetContent implements Function3 {
+    public final int kind;
+    public final Object data;
+    public final Object items;
+    public final Object callback;
+
+    public SongSheetContent(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.data = obj;
+        this.items = obj2;
+        this.callback = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                CardScope ModalBottomSheet = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.e(ModalBottomSheet, "$this$ModalBottomSheet");
+                // This uses the same skip condition as the action sheet: bit 0 clear, bit 4 set
+                // and composer.D() true.
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.R();
+                } else {
+                    Alignment alignment = Alignment.a;
+                    Modifier modifierN = PaddingKt.m(SizeKt.d(alignment, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
+                    VerticalArrangement arrangement = Arrangements.c;
+                    HorizontalAlignment horizontalAlignment = Alignments.v;
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
+                    int i = composer.P;
+                    CompositionLocals compositionLocalsM = composer.m();
+                    Modifier modifierD = ModifierUtils.d(composer, modifierN);
+                    ComposeNodes.h.getClass();
+                    NodeFactory nodeFactory = NodeKeys.b;
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    NodeSetter nodeSetter = NodeKeys.f;
+                    StateOwner.W(composer, columnMeasurePolicyA, nodeSetter);
+                    NodeSetter nodeSetter2 = NodeKeys.e;
+                    StateOwner.W(composer, compositionLocalsM, nodeSetter2);
+                    NodeSetter nodeSetter3 = NodeKeys.g;
+                    if (composer.O_3 || !Intrinsics.a(composer.M(), i)) {
+                        ComposerHelpers.o(i, composer, i, nodeSetter3);
+                    }
+                    NodeSetter nodeSetter4 = NodeKeys.d;
+                    StateOwner.W(composer, modifierD, nodeSetter4);
+                    Modifier modifierJ = PaddingKt.j(alignment, 24, 8);
+                    MeasurePolicy measurePolicyB = RowLayout.b(Arrangements.a, Alignments.t, composer, 48);
+                    int i2 = composer.P;
+                    CompositionLocals compositionLocalsM2 = composer.m();
+                    Modifier modifierD2 = ModifierUtils.d(composer, modifierJ);
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    StateOwner.W(composer, measurePolicyB, nodeSetter);
+                    StateOwner.W(composer, compositionLocalsM2, nodeSetter2);
+                    if (composer.O_3 || !Intrinsics.a(composer.M(), i2)) {
+                        ComposerHelpers.o(i2, composer, i2, nodeSetter3);
+                    }
+                    StateOwner.W(composer, modifierD2, nodeSetter4);
+                    Track track = (Track) this.data;
+                    SongCover.a(track, 46, null, 10, composer, 3120);
+                    Spacing.b(composer, SizeKt.m(alignment, 14));
+                    String str = track.title;
+                    ThemeColors themeColors = (ThemeColors) this.callback;
+                    if (!(1.0f > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // The title gets weight 1.0 without fill, so it takes only the row width that
+                    // the cover and the quality chip leave over.
+                    Label.b(str, new LayoutWeightElement(PlayerUiHelpers.minFloat(1.0f, Float.MAX_VALUE), false), themeColors.d, SortIconHolder.s(16), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120784);
+                    AudioInfo audioInfo = (AudioInfo) this.items;
+                    AudioQuality audioQualityClassify;
+                    if (audioInfo != null) {
+                        // Locale.ROOT keeps the lower-casing independent of the device locale, so
+                        // the same format string always gives the same lowercase name.
+                        String format = audioInfo.format.toLowerCase(Locale.ROOT);
+                        // Lossless containers/codecs are recognised by name.
+                        boolean lossless = StringUtils.N(format, "flac", false) || StringUtils.N(format, "alac", false)
+                                || StringUtils.N(format, "wav", false) || StringUtils.N(format, "raw", false)
+                                || StringUtils.N(format, "pcm", false) || StringUtils.N(format, "ape", false);
+                        // Integer division truncates: 255999 bps gives 255 kbps and stays
+                        // STANDARD, while 256000 gives 256 and counts as HQ. Bitrate matters only
+                        // for formats not matched as lossless. A lossless format is HIRES at a
+                        // sample rate of 88200 or more (for example 96000) and SQ below that (for
+                        // example 44100).
+                        int kbps = audioInfo.bitrate / 1000;
+                        audioQualityClassify = lossless && audioInfo.sampleRate >= 88200 ? AudioQuality.HIRES
+                                : lossless ? AudioQuality.SQ : kbps >= 256 ? AudioQuality.HQ : AudioQuality.STANDARD;
+                    } else {
+                        // Until the AudioInfo is available, the chip falls back to
+                        // QualityClassifier.classify on the track alone.
+                        audioQualityClassify = QualityClassifier.classify(track);
+                    }
+                    ChipComponents.a(audioQualityClassify, PaddingKt.m(alignment, 10, 0.0f, 0.0f, 0.0f, 14), composer, 48);
+                    composer.q(true);
+                    long j = track.durationMs;
+                    android.support.v4.media.session.b_2.b("艺术家", track.getArtist(), composer, 6);
+                    String album = track.album;
+                    // An album for which U is true is shown as the fixed unknown-album text
+                    // instead.
+                    String strConcat = StringUtils.U(album) ? "未知专辑" : album;
+                    android.support.v4.media.session.b_2.b("专辑", strConcat, composer, 6);
+                    // While audioInfo is null, the format row shows a loading placeholder rather
+                    // than describe().
+                    android.support.v4.media.session.b_2.b("格式", audioInfo != null ? audioInfo.describe() : "读取中…", composer, 6);
+                    android.support.v4.media.session.b_2.b("时长", AudioEffectHolder.M(j), composer, 6);
+                    // The path row sits in its own W/q(false) group and is emitted only when
+                    // filePath is non-null.
+                    composer.W(-46358405);
+                    String str2 = track.filePath;
+                    if (str2 != null) {
+                        android.support.v4.media.session.b_2.b("路径", str2, composer, 6);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            default:
+                LazyScope item = (LazyScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.e(item, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.D()) {
+                    composer2.R();
+                } else {
+                    composer2.W(-258202369);
+                    List list = (List) this.items;
+                    // UiEventAction is rebuilt only when h reports that the list changed, f
+                    // reports that onSelect changed, or the slot holds ComposerEmpty.a. Using |
+                    // keeps both checks running on every pass.
+                    boolean h1 = composer2.h(list);
+                    Function1 onSelect = (Function1) this.callback;
+                    boolean zF = h1 | composer2.f(onSelect);
+                    Object objM = composer2.M();
+                    if (zF || objM == ComposerEmpty.a) {
+                        objM = new UiEventAction(list, 7, onSelect);
+                        composer2.g0(objM);
+                    }
+                    Function0 function0 = (Function0) objM;
+                    composer2.q(false);
+                    RequestDispatcher.b((Artist) this.data, function0, composer2, 0);
+                }
+                return unit;
+        }
+    }
+}

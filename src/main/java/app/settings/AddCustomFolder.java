@@ -1,0 +1,70 @@
+package app.settings;
+
+import app.player.ui2.CoroutineUtils;
+import collections.EmptySets;
+import collections.Maps;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import functions.Function2;
+import preferences.PreferenceKey;
+import preferences.Response;
+
+/**
+ * Adds one folder to the custom folders set stored in the given preferences.
+ */
+public final class AddCustomFolder extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String $folder;
+
+    public AddCustomFolder(String folder, Continuation continuation) {
+        super(2, continuation);
+        this.$folder = folder;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
+        AddCustomFolder bottomDashboardState = new AddCustomFolder(this.$folder, continuation);
+        bottomDashboardState.L$0 = object;
+        return bottomDashboardState;
+    }
+
+    @Override
+    public Object invokeSuspend(Object object) {
+        // 检查上一步结果 / Throw if the previous result is a failure.
+        CoroutineUtils.throwOnFailure(object);
+        // 获取偏好设置对象 / Get the preferences object.
+        Response simplifiedBottomDashboardState = (Response) L$0;
+        // 获取自定义文件夹的key / Get the custom folders key.
+        PreferenceKey customFoldersKey = PreferenceKeys.customFoldersKey;
+        // 读取当前自定义文件夹集合 / Read the current custom folders set.
+        Set set = (Set) simplifiedBottomDashboardState.get(customFoldersKey);
+        // A missing key counts as an empty set, so the first folder added creates it.
+        if (set == null) {
+            set = EmptySets.EMPTY;
+        }
+        // 复制集合并加入新文件夹 / Copy the set and add the new folder.
+        LinkedHashSet linkedHashSet = new LinkedHashSet(Maps.mapCapacity(set.size() + 1));
+        // Copy sized for one more entry. Order is kept with the new folder last; a folder already
+        // present leaves the set unchanged.
+        linkedHashSet.addAll(set);
+        linkedHashSet.add(this.$folder);
+        // A fresh copy is written; the set that was read, possibly the shared EMPTY, is never
+        // modified.
+        simplifiedBottomDashboardState.put(customFoldersKey, linkedHashSet);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // 创建实例并执行 / Create an instance and run it.
+        AddCustomFolder bottomDashboardState = (AddCustomFolder) create((Continuation) obj2, (Response) obj);
+        Unit unit = Unit.INSTANCE;
+        bottomDashboardState.invokeSuspend(unit);
+        // 返回单位对象 / Return the unit object.
+        return unit;
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import app.player.ui2.CoroutineUtils;
+import collections.EmptySets;
+import collections.Sets;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import java.util.Set;
+import functions.Function2;
+import preferences.PreferenceKey;
+import preferences.Response;
+
+/**
+ * Removes one folder from the blocked folders set in the given preferences.
+ */
+public final class RemoveBlockedFolder extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String $folder;
+
+    public RemoveBlockedFolder(String folder, Continuation continuation) {
+        super(2, continuation);
+        this.$folder = folder;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
+        RemoveBlockedFolder bottomDashboardState = new RemoveBlockedFolder(this.$folder, continuation);
+        bottomDashboardState.L$0 = object;
+        return bottomDashboardState;
+    }
+
+    @Override
+    public Object invokeSuspend(Object object) {
+        // 检查上一步结果 / Throw if the previous result is a failure.
+        CoroutineUtils.throwOnFailure(object);
+        // 获取偏好设置对象 / Get the preferences object.
+        Response simplifiedBottomDashboardState = (Response) L$0;
+        // 获取屏蔽文件夹的key / Get the blocked folders key.
+        PreferenceKey blockedFoldersKey = PreferenceKeys.blockedFoldersKey;
+        // 读取当前屏蔽文件夹集合 / Read the current blocked folders set.
+        Set set = (Set) simplifiedBottomDashboardState.get(blockedFoldersKey);
+        // A missing key counts as an empty set. The set is written back even when the folder was
+        // not in it.
+        if (set == null) {
+            set = EmptySets.EMPTY;
+        }
+        // 写入移除该文件夹后的集合 / Write the set without the folder.
+        simplifiedBottomDashboardState.put(blockedFoldersKey, Sets.minus(set, this.$folder));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // 创建实例并执行 / Create an instance and run it.
+        RemoveBlockedFolder bottomDashboardState = (RemoveBlockedFolder) create((Continuation) obj2, (Response) obj);
+        Unit unit = Unit.INSTANCE;
+        // Runs on the fresh instance from create, leaving this instance's L$0 unset.
+        bottomDashboardState.invokeSuspend(unit);
+        // 返回单位对象 / Return the unit object.
+        return unit;
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings;
+
+import app.player.ui2.CoroutineUtils;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import preferences.PreferenceKey;
+import preferences.Response;
+
+/**
+ * Writes the library sort key and direction into the preferences object it is given; key and asc
+ * are fixed at construction.
+ */
+public final class SetLibrarySortAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final boolean $asc;
+    public final int $key;
+
+    public SetLibrarySortAction(int key, boolean asc, Continuation continuation) {
+        super(2, continuation);
+        this.$key = key;
+        this.$asc = asc;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
+        SetLibrarySortAction action = new SetLibrarySortAction(this.$key, this.$asc, continuation);
+        // L$0 carries the preferences object into invokeSuspend, which casts it to Response.
+        action.L$0 = object;
+        return action;
+    }
+
+    @Override
+    public Object invokeSuspend(Object object) {
+        // 检查上一步结果 / Throw if the previous result is a failure.
+        CoroutineUtils.throwOnFailure(object);
+        // 获取偏好设置对象 / Get the preferences object.
+        Response simplifiedBottomDashboardState = (Response) L$0;
+        // 获取排序键的key / Get the sort key preference key.
+        PreferenceKey librarySortKeyKey = PreferenceKeys.librarySortKeyKey;
+        // 写入排序键 / Write the sort key.
+        simplifiedBottomDashboardState.set(librarySortKeyKey, new Integer($key));
+        // 获取升序排序的key / Get the ascending sort preference key.
+        PreferenceKey librarySortAscKey = PreferenceKeys.librarySortAscKey;
+        // 写入升序标志 / Write the ascending flag.
+        simplifiedBottomDashboardState.set(librarySortAscKey, Boolean.valueOf($asc));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // 创建实例并执行 / Create an instance and run it.
+        SetLibrarySortAction bottomDashboardState = (SetLibrarySortAction) create((Continuation) obj2, (Response) obj);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body on the fresh instance from create, so this instance's L$0 stays unset.
+        bottomDashboardState.invokeSuspend(unit);
+        // 返回单位对象 / Return the unit object.
+        return unit;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.scale;
+
+import B2.B_2;
+import java.util.Arrays;
+import m3.i_2;
+
+public final class FontScaleConverter implements T0.a_2 {
+  public final float[] fromSpValues;
+  public final float[] toDpValues;
+
+  public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
+    // Both tables are paired index by index, so their lengths must match; an empty pair is
+    // rejected as well.
+    if (fromSpValues.length == toDpValues.length && fromSpValues.length != 0) {
+      this.fromSpValues = fromSpValues;
+      this.toDpValues = toDpValues;
+    } else {
+      throw new IllegalArgumentException("Array lengths must match and be nonzero");
+    }
+  }
+
+  // dp to sp
+  @Override
+  public final float a(float dp) {
+    // Same lookup as b with the tables swapped: the dp table is searched and the sp table supplies
+    // the result.
+    return B_2.M(dp, this.toDpValues, this.fromSpValues);
+  }
+
+  // sp to dp
+  @Override
+  public final float b(float sp) {
+    return B_2.M(sp, this.fromSpValues, this.toDpValues);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (other == null) {
+      return false;
+    } else if (!(other instanceof FontScaleConverter)) {
+      return false;
+    } else {
+      FontScaleConverter converter = (FontScaleConverter) other;
+      // Compares table contents, not array identity, so two converters built from equal arrays are
+      // equal.
+      return Arrays.equals(this.fromSpValues, converter.fromSpValues) && Arrays.equals(this.toDpValues, converter.toDpValues);
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // Built from both arrays' contents so that converters equal under equals also hash alike.
+    return Arrays.hashCode(this.fromSpValues) * 31 + Arrays.hashCode(this.toDpValues);
+  }
+
+  @Override
+  public final String toString() {
+    String from = Arrays.toString(this.fromSpValues);
+    i_2.d(from, "toString(this)");
+    String to = Arrays.toString(this.toDpValues);
+    i_2.d(to, "toString(this)");
+    return "FontScaleConverter{fromSpValues=" + from + ", toDpValues=" + to + "}";
+  }
+}

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name: implementors write invoke.
 package functions;
 
-public interface Function02 extends kotlin.jvm.functions.Function1 {
+public interface Function02 extends Function1 {
 }

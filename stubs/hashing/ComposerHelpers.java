@@ -17,4 +17,12 @@ public class ComposerHelpers {
     public static int hashFloat(float value, int acc, int mult) {
         return (acc + Float.hashCode(value)) * mult;
     }
+
+    public static int combineHash(float value, int acc, int mult) {
+        return hashFloat(value, acc, mult);
+    }
+
+    public static int combineHash(int acc, int mult, boolean value) {
+        return hashBoolean(acc, mult, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression as the shrunk code reads it: first, last and step as fields.
+// Stand-in for kotlin.ranges.IntProgression as the shrunk code reads it: first, last and step as fields, iterated by a ranges.IntProgressionIterator.
 package ranges;
 
 public class IntProgression extends kotlin.ranges.IntProgression {
@@ -11,5 +11,10 @@ public class IntProgression extends kotlin.ranges.IntProgression {
         this.first = getFirst();
         this.last = getLast();
         this.step = getStep();
+    }
+
+    @Override
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(super.iterator());
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for kotlin.text.Regex under a renamed name: find hands on to the real Regex.
+// Stand-in for kotlin.text.Regex under a renamed name: find hands on to the real Regex; nativePattern is its java Pattern.
 package text;
 
-public final class Regex {
+import java.util.regex.Pattern;
+
+public class Regex {
     public final kotlin.text.Regex regex;
+    public final Pattern nativePattern;
 
     public Regex(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
+        this.nativePattern = regex.toPattern();
     }
 
     public MatchResult find(CharSequence input, int startIndex) {

@@ -102,7 +102,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                 PlayerUiHelpers.closeWithSuppressed(query, null);
                 if (location != null) {
                     String displayName = (String) location.first;
-                    String lrcName = StringUtils.substringBeforeLast(displayName, displayName).concat(".lrc");
+                    String lrcName = StringUtils.substringBeforeLast(displayName, ".").concat(".lrc");
                     Uri contentUri = MediaStore.Files.getContentUri("external");
                     // Looks for a file named lrcName in the track's relative_path. Only the first
                     // row is used.
@@ -156,7 +156,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                         if (path != null) {
                             // Below API 29 the sidecar is read straight from the file system,
                             // located from the _data path.
-                            String lrcPath = StringUtils.substringBeforeLast(path, path).concat(".lrc");
+                            String lrcPath = StringUtils.substringBeforeLast(path, ".").concat(".lrc");
                             File file = new File(lrcPath);
                             if (file.exists()) {
                                 sidecarText = LyricsInitializer.decodeText(FileUtils.readBytes(file));

@@ -1,8 +1,8 @@
 package app.media;
 
 /**
- * Sends each collector through a SettingsFlowCollector whose kind matches this one. Any kind above
- * 4 maps to 5.
+ * Sends each collector through a SettingsFlowCollector of the same kind (0-5 pick Settings fields,
+ * 6 builds Settings from Preferences).
  */
 public final class FlowDelegate implements z3.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class FlowDelegate implements z3.e_2 {
                 return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
             }
             default: {
-                Object result = this.upstream.s(new SettingsFlowCollector(collector, 5), continuation);
+                Object result = this.upstream.s(new SettingsFlowCollector(collector, this.kind), continuation);
                 return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
             }
         }

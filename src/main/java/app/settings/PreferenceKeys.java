@@ -1,5 +1,6 @@
 package app.settings;
 
+import java.util.Set;
 import preferences.PreferenceKey;
 
 /**
@@ -7,42 +8,42 @@ import preferences.PreferenceKey;
  * unread, so the strings must stay as they are.
  */
 public abstract class PreferenceKeys {
-    public static final PreferenceKey followSystemThemeKey;
-    public static final PreferenceKey darkThemeKey;
-    public static final PreferenceKey accentFollowSystemKey;
-    public static final PreferenceKey accentColorKey;
-    public static final PreferenceKey defaultPresetKey;
-    public static final PreferenceKey defaultLyricModeKey;
-    public static final PreferenceKey sensitivityKey;
-    public static final PreferenceKey flowStrengthKey;
-    public static final PreferenceKey minDurationSecKey;
-    public static final PreferenceKey outputSampleRateKey;
-    public static final PreferenceKey immersiveModeKey;
-    public static final PreferenceKey exclusiveFocusKey;
-    public static final PreferenceKey replayGainKey;
-    public static final PreferenceKey fadeInOutKey;
-    public static final PreferenceKey gaplessKey;
+    public static final PreferenceKey<Boolean> followSystemThemeKey;
+    public static final PreferenceKey<Boolean> darkThemeKey;
+    public static final PreferenceKey<Boolean> accentFollowSystemKey;
+    public static final PreferenceKey<Integer> accentColorKey;
+    public static final PreferenceKey<Integer> defaultPresetKey;
+    public static final PreferenceKey<Integer> defaultLyricModeKey;
+    public static final PreferenceKey<Float> sensitivityKey;
+    public static final PreferenceKey<Float> flowStrengthKey;
+    public static final PreferenceKey<Integer> minDurationSecKey;
+    public static final PreferenceKey<Integer> outputSampleRateKey;
+    public static final PreferenceKey<Boolean> immersiveModeKey;
+    public static final PreferenceKey<Boolean> exclusiveFocusKey;
+    public static final PreferenceKey<Boolean> replayGainKey;
+    public static final PreferenceKey<Boolean> fadeInOutKey;
+    public static final PreferenceKey<Boolean> gaplessKey;
     /**
      * Written by SetUseMediaStoreAction.
      */
-    public static final PreferenceKey useMediaStoreKey;
+    public static final PreferenceKey<Boolean> useMediaStoreKey;
     /**
      * Custom and blocked folder keys hold sets of folder strings, changed by the add and remove
      * folder actions.
      */
-    public static final PreferenceKey customFoldersKey;
-    public static final PreferenceKey blockedFoldersKey;
-    public static final PreferenceKey showNotificationKey;
-    public static final PreferenceKey showCloseButtonKey;
-    public static final PreferenceKey carBrowsingEnabledKey;
-    public static final PreferenceKey forceLandscapeKey;
-    public static final PreferenceKey coverLyricsKey;
+    public static final PreferenceKey<Set<String>> customFoldersKey;
+    public static final PreferenceKey<Set<String>> blockedFoldersKey;
+    public static final PreferenceKey<Boolean> showNotificationKey;
+    public static final PreferenceKey<Boolean> showCloseButtonKey;
+    public static final PreferenceKey<Boolean> carBrowsingEnabledKey;
+    public static final PreferenceKey<Boolean> forceLandscapeKey;
+    public static final PreferenceKey<Boolean> coverLyricsKey;
     /**
      * These use a library_ prefix, though the Settings fields are sortKey and sortAscending;
      * SetLibrarySortAction writes both.
      */
-    public static final PreferenceKey librarySortKeyKey;
-    public static final PreferenceKey librarySortAscKey;
+    public static final PreferenceKey<Integer> librarySortKeyKey;
+    public static final PreferenceKey<Boolean> librarySortAscKey;
 
     static {
         // 初始化 followSystemThemeKey / Initialize followSystemThemeKey

@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class SendBlobContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SettingsRepository repository;
+    public final TransferClient repository;
 
-    public SendBlobContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+    public SendBlobContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class SendCompactContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SettingsRepository repository;
+    public final TransferClient repository;
 
-    public SendCompactContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+    public SendCompactContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

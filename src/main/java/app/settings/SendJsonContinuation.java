@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class SendJsonContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SettingsRepository repository;
+    public final TransferClient repository;
 
-    public SendJsonContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+    public SendJsonContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class SendTextContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SettingsRepository repository;
+    public final TransferClient repository;
 
-    public SendTextContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+    public SendTextContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class SendXmlContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SettingsRepository repository;
+    public final TransferClient repository;
 
-    public SendXmlContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+    public SendXmlContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

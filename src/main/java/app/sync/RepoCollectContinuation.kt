@@ -3,7 +3,7 @@ package app.sync
 import app.settings.TransferClient
 import kotlinx.coroutines.flow.first
 
-/** Returns the first value emitted by the client's pairing repository. */
+/** Returns the first value emitted by the client's settings flow. */
 internal suspend fun repoCollectContinuation(
   client: TransferClient,
-): Any? = client.pairingRepository.first()
+): Any? = client.settings.first()

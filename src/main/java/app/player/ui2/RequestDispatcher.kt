@@ -1,0 +1,20 @@
+package app.player.ui2
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import preferences.Response
+
+object RequestDispatcher {
+    /** Edits the store: the transform gets the preferences as a Response and the edit's continuation. */
+    suspend fun dispatch(store: DataStore<Preferences>, transform: functions.Function2) {
+        store.edit { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(Response(prefs), coroutines.Continuation.of(c)) }
+        }
+    }
+
+    @JvmStatic
+    fun plus(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+}

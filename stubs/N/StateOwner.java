@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime top-level functions under another renamed holder: everything is inherited from runtime.StateOwner.
+package N;
+
+public class StateOwner extends runtime.StateOwner {
+}

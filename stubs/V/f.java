@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaKt (R8-renamed V.f): b is rememberComposableLambda.
+package V;
+
+public class f {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

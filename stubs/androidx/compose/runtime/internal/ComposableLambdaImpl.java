@@ -1,0 +1,73 @@
+// Stand-in for Compose's ComposableLambdaImpl (real runtime not used): a composable block in its own restart group; a new block is passed as "different" so its content does not skip.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public class ComposableLambdaImpl implements l3.e_2, l3.f, l3.g_2, composable.ComposableBlock {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    private Object call(Object[] args) {
+        int n = args.length - 2;
+        ComposerImpl c = (ComposerImpl) args[n];
+        int changed = ((Number) args[n + 1]).intValue();
+        c.startRestartGroup(key);
+        boolean different = c.changedInstance(block);
+        args[n + 1] = changed | ((different ? 2 : 1) << (3 * n + 1));
+        Object result;
+        switch (n) {
+            case 0:
+                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+                break;
+            case 1:
+                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+        }
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return call(new Object[] {composer, changed});
+    }
+
+    @Override
+    public Object k(Object a, Object composer, Object changed) {
+        return call(new Object[] {a, composer, changed});
+    }
+
+    @Override
+    public Object h(Object a, Object b, Object composer, Object changed) {
+        return call(new Object[] {a, b, composer, changed});
+    }
+
+    /** rememberComposableLambda: the remembered lambda of this slot, given the latest block. */
+    public static composable.ComposableLambda remember(int key, Object block, ComposerImpl composer) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerImpl.EMPTY) {
+            v = new composable.ComposableLambda(key, block, true);
+            composer.updateRememberedValue(v);
+        }
+        composable.ComposableLambda lambda = (composable.ComposableLambda) v;
+        lambda.update(block);
+        return lambda;
+    }
+}

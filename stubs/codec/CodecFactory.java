@@ -1,0 +1,8 @@
+// Stand-in for media3 MediaCodecAdapter.Factory (renamed): creates a configured codec for a configuration.
+package codec;
+
+import java.io.IOException;
+
+public interface CodecFactory {
+    MediaCodecWrapper createCodec(CodecSpec spec) throws IOException;
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8-outlined composer helpers under another renamed holder: everything is inherited from helpers.ComposerHelpers.
+package composeutil;
+
+public class ComposerHelpers extends helpers.ComposerHelpers {
+}

@@ -1,0 +1,10 @@
+// Stand-in for support-compat MediaControllerCompat.MediaControllerImplApi29 (renamed): the Api21 controller, as in support-compat.
+package controller;
+
+import android.content.Context;
+
+public class MediaControllerImplApi29 extends MediaControllerImplBase {
+    public MediaControllerImplApi29(Context context, SendAlphaContinuation token) {
+        super(context, token);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for support-compat MediaControllerCompat.MediaControllerImplApi21 (renamed; package-private there): the token and the framework controller built from it.
+package controller;
+
+import android.content.Context;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+
+public class MediaControllerImplBase {
+    public final SendAlphaContinuation token;
+    public final MediaController controller;
+
+    public MediaControllerImplBase(Context context, SendAlphaContinuation token) {
+        this.token = token;
+        this.controller = new MediaController(context, (MediaSession.Token) token.getToken());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed package coroutineimpl): the real class; kotlin's create(value, completion) calls the frames' create(continuation, value).
+package coroutineimpl;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public kotlin.coroutines.Continuation create(coroutine.Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(coroutines.Continuation.of(completion), value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt under a renamed name: rememberLambda/rememberBlock are rememberComposableLambda.
+package lambdas;
+
+public class ComposableLambdas {
+    public static composable.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static composable.ComposableLambda rememberBlock(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return rememberLambda(key, block, composer);
+    }
+}

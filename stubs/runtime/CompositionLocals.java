@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under a renamed name, one of a chain of interfaces (ComposerImpl.LocalMap is all of them).
+package runtime;
+
+public interface CompositionLocals extends N.l0_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for media3 MediaSession.MediaItemsWithStartPosition (renamed; the real class is final): its items (wrapped) and start index.
+package session;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaSession;
+import collect.ImmutableList;
+import java.util.ArrayList;
+import java.util.List;
+import player.MediaItemSpec;
+
+public class ItemResult {
+    public final MediaSession.MediaItemsWithStartPosition result;
+    public final ImmutableList items;
+    public final int startIndex;
+
+    public ItemResult(MediaSession.MediaItemsWithStartPosition result) {
+        this.result = result;
+        List<MediaItemSpec> specs = new ArrayList<>();
+        for (MediaItem item : result.mediaItems) {
+            specs.add(new mediaitem.MediaItemSpec(item));
+        }
+        this.items = ImmutableList.copyOf(specs);
+        this.startIndex = result.startIndex;
+    }
+}

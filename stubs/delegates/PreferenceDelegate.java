@@ -7,7 +7,7 @@ public final class PreferenceDelegate {
     public final functions.Function1 produceMigrations;
     public final jobs.CoroutineScope scope;
     public final Object lock = new Object();
-    public volatile Object instance;
+    public volatile androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> instance;
 
     public PreferenceDelegate(functions.Function1 produceMigrations, jobs.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;

@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import ranges.IntIterator;
@@ -112,7 +113,7 @@ public final class PlaylistStore {
     }
 
     // 保存播放列表 / Save the playlists.
-    public final void savePlaylists(ArrayList list) {
+    public final void savePlaylists(List list) {
         // State is published before the file write, so collectors see the new list even if writing
         // throws.
         playlistsState.updateState(null, list);

@@ -48,7 +48,7 @@ public abstract class SettingsStore {
     // 获取单例 DataStore，首次访问时加锁创建 / Get the singleton DataStore, created under a lock on first access.
     public static final ClientHandle getDataStore(Context context) {
         PreferenceDelegate delegate = dataStoreDelegate;
-        ClientHandle instance = delegate.instance;
+        ClientHandle instance = (ClientHandle) delegate.instance;
         // The lock is taken only while no instance exists, and the check repeats inside so a
         // racing thread cannot build a second store.
         if (instance == null) {
@@ -70,7 +70,7 @@ public abstract class SettingsStore {
                 }
                 // Read under the lock so a thread that lost the race returns the winner's
                 // instance.
-                instance = delegate.instance;
+                instance = (ClientHandle) delegate.instance;
             }
         }
         return instance;

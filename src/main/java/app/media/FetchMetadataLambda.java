@@ -1,0 +1,44 @@
+package app.media;
+
+import app.player.ui2.CoroutineUtils;
+import com.mine.player.audio.PlaybackService;
+import concurrent.SettableResult;
+import coroutine.Continuation;
+import coroutineimpl.SuspendLambda;
+import java.util.List;
+
+/** The coroutine MediaSessionCallback.onAddMediaItems launches: runs libraryItemResolver into the pending result. */
+public final class FetchMetadataLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final PlaybackService service;
+    public final List list;
+    public final SettableResult pending;
+    public int label;
+
+    public FetchMetadataLambda(PlaybackService service, List list, SettableResult pending, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.list = list;
+        this.pending = pending;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Continuation completion, Object value) {
+        return new FetchMetadataLambda(service, list, pending, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((FetchMetadataLambda) create(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object r = LibraryItemResolverKt.libraryItemResolver(service, list, pending, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.scale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+public class FontScaleConverterTest {
+    @Test
+    public void convertsThroughTheTableBothWays() {
+        FontScaleConverter converter = new FontScaleConverter(new float[] {8, 10, 12}, new float[] {10, 13, 15});
+        assertEquals(13f, converter.b(10), 1e-4);
+        assertEquals(14f, converter.b(11), 1e-4);
+        assertEquals(5f, converter.b(4), 1e-4);
+        assertEquals(30f, converter.b(24), 1e-4);
+        assertEquals(-13f, converter.b(-10), 1e-4);
+        assertEquals(11f, converter.a(14), 1e-4);
+        assertThrows(IllegalArgumentException.class, () -> new FontScaleConverter(new float[] {1}, new float[0]));
+    }
+}

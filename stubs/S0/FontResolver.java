@@ -1,0 +1,15 @@
+// Stand-in for Compose's FontFamily.Resolver (renamed S0.FontResolver): resolves font weights to Android typefaces for text measuring.
+package S0;
+
+public class FontResolver {
+    public final android.content.Context context;
+
+    public FontResolver(android.content.Context context) {
+        this.context = context;
+    }
+
+    public android.graphics.Typeface resolve(L0.k_2 weight) {
+        int w = weight == null ? 400 : weight.getWeight();
+        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, w >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+    }
+}

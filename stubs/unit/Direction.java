@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection type under a renamed name: the enum S0.k_2 implements it.
+package unit;
+
+public interface Direction extends S0.LayoutDirection {
+}

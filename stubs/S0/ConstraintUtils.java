@@ -1,21 +1,12 @@
-// Stand-in for Compose's Constraints accessors (renamed S0.ConstraintUtils): constraints packed as four 16-bit fields (min/max width, min/max height), 0xFFFF = unbounded.
+// Stand-in for Compose's Constraints accessors (renamed S0.ConstraintUtils): reads constraints as constraints.ConstraintsFactory packs them (four 16-bit fields, 0xFFFF = unbounded).
 package S0;
 
 public class ConstraintUtils {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private static long field(int v) {
-        return v == INFINITY ? 0xFFFF : Math.min(v, 0xFFFE);
-    }
-
     private static int get(long c, int shift) {
         int v = (int) ((c >>> shift) & 0xFFFF);
         return v == 0xFFFF ? INFINITY : v;
-    }
-
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); Integer.MAX_VALUE is unbounded. */
-    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
     }
 
     public static int minWidth(long c) {

@@ -1,14 +1,16 @@
 package app.media
 
-/** Resets the player, fades its current volume down to zero, releases it and restores the owner's volume. */
+import androidx.media3.common.Player
+import session.MediaControllerHolder
+
+/** Fades the player's current volume down to zero, pauses it and restores the owner's volume. */
 internal suspend fun fadeInRunner(
   owner: PlayerViewModel,
   player: MediaControllerHolder,
 ) {
-  player.reset()
-  // An inactive session fades from full volume 1.0 rather than its current level.
-  val volume = if (player.session.isActive()) player.session.currentVolume() else 1.0f
-  PlayerViewModel.fadeVolume(owner, volume, 0.0f, 240L)
-  player.release()
-  player.setVolume(owner.volume)
+  // A controller that cannot report its volume fades from full volume 1.0 instead.
+  val volume = if (player.isCommandAvailable(Player.COMMAND_GET_VOLUME)) player.volume else 1.0f
+  owner.fadeVolume(volume, 0.0f, 240L)
+  player.pause()
+  player.volume = owner.targetVolume
 }

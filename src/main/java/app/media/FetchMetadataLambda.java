@@ -8,7 +8,7 @@ import coroutineimpl.SuspendLambda;
 import java.util.List;
 
 /** The coroutine MediaSessionCallback.onAddMediaItems launches: runs libraryItemResolver into the pending result. */
-public final class FetchMetadataLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchMetadataLambda extends SuspendLambda implements functions.Function2 {
     public final PlaybackService service;
     public final List list;
     public final SettableResult pending;

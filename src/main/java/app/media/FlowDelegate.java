@@ -8,9 +8,9 @@ public final class FlowDelegate implements z3.e_2 {
     public final int kind;
     public final z3.D_2 upstream;
 
-    public FlowDelegate(z3.D_2 upstream, int i) {
+    public FlowDelegate(kotlinx.coroutines.flow.Flow upstream, int i) {
         this.kind = i;
-        this.upstream = upstream;
+        this.upstream = z3.e_2.of(upstream);
     }
 
     @Override

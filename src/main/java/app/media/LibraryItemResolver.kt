@@ -1,6 +1,8 @@
 package app.media
 
 import com.mine.player.audio.PlaybackService
+import concurrent.SettableResult
+import player.MediaItemSpec
 
 /**
  * Resolves the playlist items against the loaded library and delivers the resolved items,
@@ -8,33 +10,33 @@ import com.mine.player.audio.PlaybackService
  */
 internal suspend fun libraryItemResolver(
   service: PlaybackService,
-  playlist: ClientFactory,
-  callback: ResultCallback,
+  playlist: List<MediaItemSpec>,
+  callback: SettableResult<Any?>,
 ) {
   // A failed library load goes to onFailure and returns early.
   val list = try {
     service.libraryAsync().await()
   } catch (error: Throwable) {
-    callback.onFailure(error)
+    callback.setException(error)
     return
   }
   try {
     val result = ArrayList<MediaItemSpec>(playlist.size)
     for (item in playlist) {
       // Items without a track are looked up in the library by media id; unknown ids are dropped.
-      val resolved = if (item.track != null) {
+      val resolved = if (item.localConfig != null) {
         item
       } else {
         val id = item.mediaId
-        val matched = findTrack(id, list)
-        matched?.upgrade()
+        val matched = BrowseTree.findTrack(id, list)
+        matched?.let { BrowseTree.toMediaItem(it) }
       }
       if (resolved != null) result.add(resolved)
     }
     // The result may be shorter than the playlist; an exception from onLoaded also reaches
     // onFailure.
-    callback.onLoaded(result)
+    callback.set(result)
   } catch (error: Throwable) {
-    callback.onFailure(error)
+    callback.setException(error)
   }
 }

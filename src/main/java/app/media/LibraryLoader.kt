@@ -4,6 +4,7 @@ import com.mine.player.audio.PlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import media.session.compat.MediaSessionImpl
 
 /**
  * On any failure this returns an empty list and clears libraryDeferred; library and the browse
@@ -11,16 +12,16 @@ import kotlinx.coroutines.withContext
  */
 suspend fun PlaybackService.loadLibrary(): List<Track> =
     runCatching {
-        val settings = getSettingsRepo().settings.first()
-        val appHelper = E.v_2(this.applicationContext)
+        val settings = settingsRepo.settings.first()
+        val appHelper = MediaSessionImpl(this.applicationContext)
         val tracks = withContext(Dispatchers.IO) {
-            queryLocalTracks(
+            LocalTrackQuery(
                 settings.minDurationSec * 1000L,
-                settings.selectedFolders,
-                settings.excludedFolders,
+                settings.customFolders as Set<String>,
+                settings.blockedFolders as Set<String>,
                 appHelper,
-                settings.folderLimitEnabled
-            )
+                settings.useMediaStore, null
+            ).g(Unit) as List<Track>
         }
         library = tracks
         notifyBrowseTreeChanged()

@@ -1,5 +1,10 @@
 package app.media
 
+import androidx.media3.common.MediaItem
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService.LibraryParams
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.SettableFuture
 import com.mine.player.audio.PlaybackService
 
 /**
@@ -11,23 +16,21 @@ internal suspend fun libraryTracksLoader(
   mediaId: String,
   offset: Int,
   limit: Int,
-  callback: ResultCallback,
-  options: SelectionOptions,
+  callback: SettableFuture<LibraryResult<ImmutableList<MediaItem>>>,
+  options: LibraryParams?,
 ) {
   // A failed library load is reported and stops here, before any page is built.
   val list = try {
     service.libraryAsync().await()
   } catch (error: Throwable) {
-    callback.onFailure(error)
+    callback.setException(error)
     return
   }
   try {
-    val playable = childrenPage(mediaId, list, offset, limit)
-      .playable()
-      .withSelection(options)
+    val playable = LibraryResult.ofItemList(BrowseTree.childrenPage(mediaId, list, offset, limit), options)
     // If onLoaded itself throws, onFailure is also called.
-    callback.onLoaded(playable)
+    callback.set(playable)
   } catch (error: Throwable) {
-    callback.onFailure(error)
+    callback.setException(error)
   }
 }

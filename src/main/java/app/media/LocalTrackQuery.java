@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import media.session.compat.MediaSessionImpl;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -19,10 +21,10 @@ public final class LocalTrackQuery extends f3.i_2 implements l3.e_2 {
     public final long minDuration;
     public final Set<String> includedFolders;
     public final Set<String> excludedFolders;
-    public final E.v_2 provider;
+    public final MediaSessionImpl provider;
     public final boolean allowUnlisted;
 
-    public LocalTrackQuery(long minDuration, Set<String> includedFolders, Set<String> excludedFolders, E.v_2 provider, boolean allowUnlisted, d3.d_2 continuation) {
+    public LocalTrackQuery(long minDuration, Set<String> includedFolders, Set<String> excludedFolders, MediaSessionImpl provider, boolean allowUnlisted, d3.d_2 continuation) {
         super(2, continuation);
         this.minDuration = minDuration;
         this.includedFolders = includedFolders;
@@ -33,7 +35,7 @@ public final class LocalTrackQuery extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final d3.d_2 e(d3.d_2 continuation, Object value) {
-        E.v_2 provider = this.provider;
+        MediaSessionImpl provider = this.provider;
         boolean allowUnlisted = this.allowUnlisted;
         return new LocalTrackQuery(minDuration, this.includedFolders, excludedFolders, provider, allowUnlisted, continuation);
     }
@@ -76,9 +78,9 @@ public final class LocalTrackQuery extends f3.i_2 implements l3.e_2 {
             excluded.add(u3.o_2.q0(folder, '/') + "/");
         }
         ArrayList<Track> tracks = new ArrayList<>();
-        E.v_2 provider = this.provider;
+        MediaSessionImpl provider = this.provider;
         // Rows come back sorted by title, ignoring case. A null cursor yields an empty list.
-        Cursor cursor = ((Context) provider.j).getContentResolver().query(uri, projection, selection, null, "title COLLATE NOCASE ASC");
+        Cursor cursor = ((Context) provider.primary).getContentResolver().query(uri, projection, selection, null, "title COLLATE NOCASE ASC");
         if (cursor != null) {
             try {
                 int idColumn = cursor.getColumnIndexOrThrow("_id");
@@ -143,7 +145,7 @@ public final class LocalTrackQuery extends f3.i_2 implements l3.e_2 {
                     long duration = cursor.getLong(durationColumn);
                     Uri contentUri = ContentUris.withAppendedId(uri, id);
                     // The art URI is keyed by albumId, not by the track id.
-                    Uri artUri = ContentUris.withAppendedId((Uri) provider.k, albumId);
+                    Uri artUri = ContentUris.withAppendedId((Uri) provider.secondary, albumId);
                     long dateAdded = cursor.getLong(dateAddedColumn);
                     int bitrate = bitrateColumn >= 0 ? cursor.getInt(bitrateColumn) : 0;
                     tracks.add(new Track(id, title, artist, album, albumId, duration, contentUri, artUri, dateAdded, path, bitrate));

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MediaSessionCallback {
+public final class MediaSessionCallback implements androidx.media3.session.MediaLibraryService.MediaLibrarySession.Callback {
 
     public final PlaybackService service;
 
@@ -74,10 +74,10 @@ public final class MediaSessionCallback {
         List<Track> tracks = this.service.library;
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         if (mediaId.equals("root")) {
-            item = JsonRequest.folderItem(20, "root", "MinePlayer");
+            item = BrowseTree.folderItem(20, "root", "MinePlayer");
         } else if (StringUtils.startsWith(mediaId, "song:")) {
-            Track track = JsonRequest.findTrack(mediaId, tracks);
-            item = track != null ? JsonRequest.trackItem(track) : null;
+            Track track = BrowseTree.findTrack(mediaId, tracks);
+            item = track != null ? BrowseTree.trackItem(track) : null;
         } else if (StringUtils.startsWith(mediaId, "album:")) {
             // A non-numeric album id becomes null and matches no track, so the lookup ends in the
             // error result.
@@ -93,12 +93,12 @@ public final class MediaSessionCallback {
             }
             // Only the first group is used; every track collected here shares a single album id.
             Album albumC = (Album) CollectionUtils.firstOrNull(SortIconHolder.groupAlbums(arrayList));
-            item = albumC != null ? JsonRequest.albumItem(albumC) : null;
+            item = albumC != null ? BrowseTree.albumItem(albumC) : null;
         } else if (!StringUtils.startsWith(mediaId, "artist:")) {
             // Any other id is looked up among the fixed categories, and the first exact match
             // wins.
             Category info = null;
-            Iterator<Category> it2 = JsonRequest.categories.iterator();
+            Iterator<Category> it2 = BrowseTree.categories.iterator();
             while (it2.hasNext()) {
                 Category next2 = it2.next();
                 if (next2.id.equals(mediaId)) {
@@ -109,7 +109,7 @@ public final class MediaSessionCallback {
             if (info != null) {
                 String str = info.id;
                 String str2 = info.title;
-                item = JsonRequest.folderItem(info.mediaType, str, str2);
+                item = BrowseTree.folderItem(info.mediaType, str, str2);
             } else {
                 item = null;
             }
@@ -126,7 +126,7 @@ public final class MediaSessionCallback {
                 }
             }
             Artist artistW = (Artist) CollectionUtils.firstOrNull(SortIconHolder.groupArtists(arrayList2));
-            item = artistW != null ? JsonRequest.artistItem(artistW) : null;
+            item = artistW != null ? BrowseTree.artistItem(artistW) : null;
         }
         LibraryResult result;
         if (item != null) {
@@ -137,5 +137,60 @@ public final class MediaSessionCallback {
             result = LibraryResult.ofError(-3);
         }
         return SortIconHolder.immediateFuture(result);
+    }
+    // The media3 callbacks: each hands on to the methods above or to the service's loaders.
+
+    @Override
+    public androidx.media3.session.MediaSession.ConnectionResult onConnect(androidx.media3.session.MediaSession session, androidx.media3.session.MediaSession.ControllerInfo controller) {
+        androidx.media3.session.SessionCommands commands = androidx.media3.session.MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
+                .add(new androidx.media3.session.SessionCommand(PlaybackService.CLOSE_COMMAND, android.os.Bundle.EMPTY)).build();
+        return new androidx.media3.session.MediaSession.ConnectionResult.AcceptedResultBuilder(session).setAvailableSessionCommands(commands).build();
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.SessionResult> onCustomCommand(androidx.media3.session.MediaSession session, androidx.media3.session.MediaSession.ControllerInfo controller, androidx.media3.session.SessionCommand command, android.os.Bundle args) {
+        if (command.customAction.equals(PlaybackService.CLOSE_COMMAND)) {
+            this.service.close();
+            return com.google.common.util.concurrent.Futures.immediateFuture(new androidx.media3.session.SessionResult(androidx.media3.session.SessionResult.RESULT_SUCCESS));
+        }
+        return com.google.common.util.concurrent.Futures.immediateFuture(new androidx.media3.session.SessionResult(androidx.media3.session.SessionResult.RESULT_ERROR_NOT_SUPPORTED));
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<androidx.media3.common.MediaItem>> onGetLibraryRoot(androidx.media3.session.MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, androidx.media3.session.MediaLibraryService.LibraryParams params) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(androidx.media3.session.LibraryResult.ofItem(BrowseTree.folderItem(20, "root", "MinePlayer").item, params));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<androidx.media3.common.MediaItem>> onGetItem(androidx.media3.session.MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String mediaId) {
+        ValueFuture future = onGetItem(new MediaSession(session), new ControllerInfo(browser), mediaId);
+        return com.google.common.util.concurrent.Futures.transform(future, r -> (androidx.media3.session.LibraryResult<androidx.media3.common.MediaItem>) ((LibraryResult) r).result, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> onGetChildren(androidx.media3.session.MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String parentId, int page, int pageSize, androidx.media3.session.MediaLibraryService.LibraryParams params) {
+        // With car browsing off, the tree is empty.
+        if (!this.service.carEnabled) {
+            return com.google.common.util.concurrent.Futures.immediateFuture(androidx.media3.session.LibraryResult.ofItemList(com.google.common.collect.ImmutableList.of(), params));
+        }
+        return this.service.loadChildren(parentId, page, pageSize, params);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public com.google.common.util.concurrent.ListenableFuture<List<androidx.media3.common.MediaItem>> onAddMediaItems(androidx.media3.session.MediaSession session, androidx.media3.session.MediaSession.ControllerInfo controller, List<androidx.media3.common.MediaItem> mediaItems) {
+        ArrayList<MediaItemSpec> specs = new ArrayList<>();
+        for (androidx.media3.common.MediaItem item : mediaItems) {
+            specs.add(new MediaItemSpec(item));
+        }
+        ResultFuture future = onAddMediaItems(new MediaSession(session), new ControllerInfo(controller), J2.O_2.p(specs));
+        return com.google.common.util.concurrent.Futures.transform(future, list -> {
+            ArrayList<androidx.media3.common.MediaItem> items = new ArrayList<>();
+            for (Object spec : (List<Object>) list) {
+                items.add(((MediaItemSpec) spec).item);
+            }
+            return (List<androidx.media3.common.MediaItem>) items;
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 }

@@ -2,14 +2,14 @@ package app.media
 
 import com.mine.player.audio.PlaybackService
 
-private class PlaybackSettingsObserver(private val service: PlaybackService) {
+internal class PlaybackSettingsObserver(private val service: PlaybackService) {
     /**
      * Each call builds a new pipeline from the repository's current settings flow.
      */
     suspend fun observe() {
         val settingsFlow = service.settingsRepo.settings
-        val filtered = z3.I.g(SendSelectionContinuation(settingsFlow, 0))
-        val collectTask = StatusRequest(service, 0)
-        filtered.s(G.D_2(m3.r_2(), 6, collectTask))
+        val filtered = z3.I.g(FlowDelegate(settingsFlow, 0))
+        val collectTask = ServiceStateCollector(service, 0)
+        filtered.collect(G.D_2(m3.r_2(), 6, collectTask))
     }
 }

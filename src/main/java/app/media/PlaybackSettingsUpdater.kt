@@ -2,7 +2,7 @@ package app.media
 
 import com.mine.player.audio.PlaybackService
 
-private class PlaybackSettingsUpdater(
+internal class PlaybackSettingsUpdater(
     private val service: PlaybackService,
     private val source: F1.x_2,
     private val target: y1.e_2
@@ -12,7 +12,7 @@ private class PlaybackSettingsUpdater(
      */
     suspend fun update() {
         val settingsFlow = service.settingsRepo.settings
-        val filtered = z3.I.g(SendSelectionContinuation(settingsFlow, 1))
-        filtered.s(G.D_2(source, 4, target))
+        val filtered = z3.I.g(FlowDelegate(settingsFlow, 1))
+        filtered.collect(G.D_2(source, 4, target))
     }
 }

@@ -1,7 +1,6 @@
 package app.media;
 
-import flow.MutableEventState;
-import app.player.ui2.PlayerUiHelpers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import player.MediaItemSpec;
 import player.PlayerListener;
 import session.MediaControllerHolder;
@@ -15,12 +14,11 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onShuffleModeChanged(boolean isShuffle) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         PlayerViewModel playerViewModel = this.viewModel;
-        playerViewModel.shuffleState.updateState(null, Boolean.valueOf(isShuffle));
-        // The last playback is saved only when shuffle is switched off, not when it is switched
-        // on.
-        if (!isShuffle) {
+        playerViewModel.playingState.setValue(Boolean.valueOf(isPlaying));
+        // The last playback is saved when playback pauses or stops, not when it starts.
+        if (!isPlaying) {
             playerViewModel.saveLastPlayback();
         }
     }
@@ -31,10 +29,10 @@ public final class PlayerEventListener implements PlayerListener {
         // and a missing controller gives 0.
         if (i == 3) {
             PlayerViewModel playerViewModel = this.viewModel;
-            MutableEventState eventState = playerViewModel.durationState;
+            MutableStateFlow eventState = playerViewModel.durationState;
             MediaControllerHolder controller = playerViewModel.controller;
-            eventState.updateState(null, Long.valueOf(controller != null ? 
-                PlayerUiHelpers.maxLong(controller.getDuration(), 0L) : 0L));
+            eventState.setValue(Long.valueOf(controller != null ? 
+                Math.max(controller.getDuration(), 0L) : 0L));
         }
     }
 
@@ -51,9 +49,9 @@ public final class PlayerEventListener implements PlayerListener {
         // Without a controller, index, duration and position keep their previous values, but the
         // loudness gain is still applied.
         if (controller != null) {
-            playerViewModel.indexState.updateState(null, Integer.valueOf(controller.getCurrentIndex()));
-            playerViewModel.durationState.updateState(null, PlayerUiHelpers.maxLong(controller.getDuration(), 0L));
-            playerViewModel.positionState.updateState(null, PlayerUiHelpers.maxLong(controller.getPosition(), 0L));
+            playerViewModel.indexState.setValue(Integer.valueOf(controller.getCurrentIndex()));
+            playerViewModel.durationState.setValue(Math.max(controller.getDuration(), 0L));
+            playerViewModel.positionState.setValue(Math.max(controller.getPosition(), 0L));
         }
         playerViewModel.applyLoudnessGain();
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
-import B2.B0_2
+import B2.E_2
 import com.mine.player.audio.PlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,64 +22,65 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import media.session.compat.MediaSessionImpl
 
 class PlayerViewModel(app: Application) : AndroidViewModel(app) {
-    private val appHelper = E.v_2(app)
-    private val prefsHolder = B0_2().apply {
-        j = app.applicationContext.getSharedPreferences("mineplayer_playback", Context.MODE_PRIVATE)
-    }
-    private val dispatcher = SharedHelper.instance
+    internal val appHelper = MediaSessionImpl(app.applicationContext)
+    private val prefs = app.applicationContext.getSharedPreferences("mineplayer_playback", Context.MODE_PRIVATE)
+    @JvmField internal val dispatcher = SharedHelper.INSTANCE
 
     // 状态管理
-    private val tracksState = MutableStateFlow<List<Track>>(emptyList())
+    @JvmField internal val tracksState = MutableStateFlow<List<Track>>(emptyList())
     private val tracks = tracksState.asStateFlow()
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField internal val loadingState = MutableStateFlow(false)
     private val isLoading = loadingState.asStateFlow()
 
-    private val indexState = MutableStateFlow(-1)
+    @JvmField internal val indexState = MutableStateFlow(-1)
     private val currentIndex     = indexState.asStateFlow()
-    private val currentTrackId   = MutableStateFlow<String?>(null)
-    private val shuffleState = MutableStateFlow(false)
-    private val isShuffle = shuffleState.asStateFlow()
-    private val posState = MutableStateFlow(0L)
-    private val position = posState.asStateFlow()
-    private val durState = MutableStateFlow(0L)
-    private val duration = durState.asStateFlow()
+    @JvmField internal val currentTrackIdState = MutableStateFlow<String?>(null)
+    @JvmField internal val playingState = MutableStateFlow(false)
+    private val playing = playingState.asStateFlow()
+    @JvmField internal val positionState = MutableStateFlow(0L)
+    @JvmField internal val positionFlow = positionState.asStateFlow()
+    @JvmField internal val durationState = MutableStateFlow(0L)
+    @JvmField internal val durationFlow = durationState.asStateFlow()
     private val repeatState = MutableStateFlow(PlayMode.LIST)
     private val repeatMode = repeatState.asStateFlow()
-    private val queueState = MutableStateFlow(0)
-    private val queueSize = queueState.asStateFlow()
-    private val volumeState = MutableStateFlow(1f)
+    @JvmField internal val queueIndexState = MutableStateFlow(0)
+    private val queueSize = queueIndexState.asStateFlow()
+    @JvmField internal val volumeState = MutableStateFlow(1f)
     private val volume = volumeState.asStateFlow()
 
-    private var controller: MediaController? = null
+    @JvmField internal var controller: E_2? = null
 
     /**
-     * Null while no id is set or the id is not in the list; ids are compared as strings.
+     * Null while no id is set or the id ("song:<trackId>") is not in the list.
      */
-    private val currentTrackFlow = combine(tracksState, currentTrackId) { list, id ->
-        list.find { it.id.toString() == id }
+    private val currentTrackFlow = combine(tracksState, currentTrackIdState) { list, id ->
+        list.find { it.trackId == id?.removePrefix("song:")?.toLongOrNull() }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val controllerListener = PlayerEventListener(this)
+    private val progress = combine(positionState, durationState) { p, d -> if (d > 0) (p.toFloat() / d).coerceIn(0f, 1f) else 0f }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0f)
 
-    private fun setQueue(mediaController: MediaController, list: List<Track>) {
-        // Skips a reload only when a queue was already set and its item count matches; a reload
-        // resets the controller's playlist and position.
-        if (listLoaded && mediaController.mediaItemCount == list.size) return
-        val items = list.map { BrowseTree.toMediaItem(it) }
+    private fun setQueue(mediaController: Player, list: List<Track>) {
+        // Skips a reload only when this same list is already queued; a reload resets the
+        // controller's playlist and position.
+        if (loadedQueue == list && mediaController.mediaItemCount == list.size) return
+        val items = list.map { BrowseTree.toMediaItem(it).item }
         mediaController.setMediaItems(items)
         mediaController.prepare()
-        listLoaded = true
+        loadedQueue = list
     }
 
     private var pendingJob: Job? = null
     private var fadeJob: Job? = null
-    private var fadeEnabled = false
-    private var normalizeEnabled = false
-    private var listLoaded = false
-    private var targetVolume = 1.0f
+    @JvmField internal var fadeEnabled = false
+    @JvmField internal var normalizationEnabled = false
+    private var loadedQueue: List<Track>? = null
+    internal var targetVolume = 1.0f
 
     private val controllerFuture = MediaController.Builder(
         app, SessionToken(app, ComponentName(app, PlaybackService::class.java))
@@ -90,8 +91,9 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         // public actions return early.
         controllerFuture.addListener({
             val mediaController = controllerFuture.get()
-            controller = mediaController
+            controller = E_2(mediaController)
             mediaController.addListener(controllerListener)
+            restoreLastPosition()
         }, ContextCompat.getMainExecutor(app))
         viewModelScope.launch { positionPoller(this@PlayerViewModel) }
     }
@@ -104,22 +106,23 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun getDispatcher() = dispatcher
-    fun getCurrentIndexFlow() = currentIndex
-    fun getCurrentTrackFlow() = currentTrackFlow
-    fun getDurationFlow() = duration
-    fun getRepeatModeFlow() = repeatMode
-    fun getVolumeFlow() = volume
-    fun getPositionFlow() = position
-    fun getQueueIndexFlow() = queueSize
-    fun getTracksFlow() = tracks
-    fun getShuffleFlow() = isShuffle
-    fun getIsLoadingFlow() = isLoading
+    fun getCurrentIndex() = currentIndex
+    fun getCurrentTrack() = currentTrackFlow
+    fun getDuration() = durationFlow
+    fun getPlayMode() = repeatMode
+    fun getVolume() = volume
+    fun getPosition() = positionFlow
+    fun getSleepTimer() = queueSize
+    fun getTracks() = tracks
+    fun getPlaying() = playing
+    fun getScanning() = isLoading
+    fun getProgress() = progress
 
     fun loadSelection(
         minDurationMs: Long,
         folderLimitEnabled: Boolean,
-        selectedFolders: Set<*>,
-        excludedFolders: Set<*>
+        selectedFolders: Set<String>,
+        excludedFolders: Set<String>
     ) {
         viewModelScope.launch {
             refreshAndPublish(this@PlayerViewModel, minDurationMs, folderLimitEnabled, selectedFolders, excludedFolders)
@@ -148,17 +151,16 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val list = tracks.value
         if (list.isEmpty()) return
         setQueue(mediaController, list)
-        val prefs = prefsHolder.j as SharedPreferences
         val savedId = prefs.getLong("last_track_id", -1L)
         // If the saved track is gone (-1), the queue is still set but no seek or state update
         // happens.
-        val index = list.indexOfFirst { it.id == savedId }
+        val index = list.indexOfFirst { it.trackId == savedId }
         if (index >= 0) {
             val savedPos = prefs.getLong("last_position_ms", 0L)
             mediaController.seekTo(index, savedPos)
             indexState.value = index
-            currentTrackId.value = list[index].id.toString()
-            posState.value = savedPos
+            currentTrackIdState.value = "song:" + list[index].trackId
+            positionState.value = savedPos
         }
     }
 
@@ -190,8 +192,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val track = currentTrackFlow.value ?: return
         val z = mediaController.currentPosition
 
-        val prefs3 = prefsHolder.j as SharedPreferences
-        prefs3.edit().putLong("last_track_id", track.id)
+        prefs.edit().putLong("last_track_id", track.trackId)
             .putLong("last_position_ms", maxOf(z, 0L))
             .apply()
     }
@@ -243,8 +244,17 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    fun updateNormalization() = applyLoudnessGain()
+
+    // Counts down minutes * 60 seconds, then pauses (sleepTimerCountdown); 0 cancels the timer.
+    fun startSleepTimer(minutes: Int) {
+        pendingJob?.cancel()
+        queueIndexState.value = minutes * 60
+        pendingJob = if (minutes > 0) viewModelScope.launch { sleepTimerCountdown(this@PlayerViewModel) } else null
+    }
+
     fun applyLoudnessGain() {
-        if (!normalizeEnabled) {
+        if (!normalizationEnabled) {
             targetVolume = 1.0f
             // A running fade owns the volume, so it is only set directly when no fade is active.
             val job = fadeJob; if (job == null || !job.isActive) controller?.volume = 1.0f

@@ -12,7 +12,7 @@ internal suspend fun positionPoller(owner: PlayerViewModel) {
     val player = owner.controller
     // Paused time does not count toward the save counter.
     if (player != null && player.isPlaying) {
-      owner.positionState.value = PlayerUiHelpers.maxLong(player.position(), 0L)
+      owner.positionState.value = player.currentPosition.coerceAtLeast(0L)
       counter += 1
       // 12 playing ticks of 250 ms give one save per 3 s.
       if (counter >= 12) {

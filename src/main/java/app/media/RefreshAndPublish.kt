@@ -14,14 +14,14 @@ internal suspend fun refreshAndPublish(
   selectedIds: Set<String>,
   enabledFolders: Set<String>,
 ) {
-  owner.isLoading.value = true
+  owner.loadingState.value = true
   // The selection is built off the caller's dispatcher, and loading stays true until it is
   // published.
   val selection = withContext(Dispatchers.IO) {
-    owner.appHelper.loadSelection(disabledGenres, hideLowRated, selectedIds, enabledFolders)
+    LocalTrackQuery(disabledGenres, selectedIds, enabledFolders, owner.appHelper, hideLowRated, null).g(Unit) as List<Track>
   }
-  owner.tracks.value = selection
-  owner.isLoading.value = false
+  owner.tracksState.value = selection
+  owner.loadingState.value = false
   // Runs only after tracks has been set.
   owner.restoreLastPosition()
 }

@@ -8,7 +8,6 @@ import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
 import app.player.ui2.CoroutineUtils;
-import app.player.ui2.PlayerUiHelpers;
 import lang.IntRef;
 import lang.Intrinsics;
 import scope.LaunchScope;
@@ -36,6 +35,11 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.application = application;
         this.uri = uri;
+    }
+
+    /** The file's ReplayGain in dB (track gain, else album gain), or null; reads on the calling thread. */
+    public static Float getAlbumGain(Application application, Uri uri) {
+        return (Float) new ReplayGainReader(application, uri, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // functions.Function2
@@ -82,10 +86,10 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
                     try {
                         throw th;
                     } finally {
-                        PlayerUiHelpers.closeFinally(inputStream, th); 
+                        V2.F_2.o(inputStream, th); 
                     }
                 }
-                PlayerUiHelpers.closeFinally(inputStream, null); 
+                V2.F_2.o(inputStream, null); 
             } else {
                 byteReadChunk = null;
             }

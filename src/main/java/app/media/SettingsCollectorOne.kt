@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 internal suspend fun settingsCollectorOne(service: PlaybackService) {
   val collector = ServiceStateCollector(service, 1)
   // Consecutive equal values are dropped before they reach the service's collector.
-  SettingsSelectionFlow(service.settingsRepo.settings, 3)
+  FlowDelegate(service.settingsRepo.settings, 3)
     .distinctUntilChanged()
     .collect(collector)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 internal suspend fun settingsCollectorThree(service: PlaybackService) {
   val collector = ServiceStateCollector(service, 3)
   // Consecutive equal values are dropped before they reach the service's collector.
-  SettingsSelectionFlow(service.settingsRepo.settings, 5)
+  FlowDelegate(service.settingsRepo.settings, 5)
     .distinctUntilChanged()
     .collect(collector)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 internal suspend fun settingsCollectorTwo(service: PlaybackService) {
   val collector = ServiceStateCollector(service, 2)
   // Consecutive equal values are dropped before they reach the service's collector.
-  SettingsSelectionFlow(service.settingsRepo.settings, 4)
+  FlowDelegate(service.settingsRepo.settings, 4)
     .distinctUntilChanged()
     .collect(collector)
 }

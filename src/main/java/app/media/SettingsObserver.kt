@@ -9,7 +9,7 @@ internal suspend fun settingsObserver(
   listener: SettingsListener,
 ) {
   // Consecutive equal selections are dropped, so the listener hears only real changes.
-  SettingsSelectionFlow(service.settingsRepo.settings, 2)
+  FlowDelegate(service.settingsRepo.settings, 2)
     .distinctUntilChanged()
     .collect(SettingsChangedEvent(1, listener))
 }

@@ -1,15 +1,25 @@
 package com.mine.player.audio
 
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
 import androidx.media3.session.CommandButton
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService.LibraryParams
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
 import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaNotification
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import app.media.BrowseTree
@@ -20,6 +30,7 @@ import app.media.PlaybackSettingsUpdater
 import app.media.ServiceValueGetter
 import app.media.SettingsListener
 import app.media.Track
+import app.media.libraryTracksLoader
 import app.media.loadLibrary
 import app.media.settingsCollectorOne
 import app.media.settingsCollectorThree
@@ -63,6 +74,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
 
     override fun onCreate() {
         super.onCreate()
+        setMediaNotificationProvider(NotificationProvider())
         player.addListener(listenerLazy.value as Player.Listener)
         val session = MediaLibrarySession.Builder(this, player, callbackLazy.value as MediaLibrarySession.Callback).build()
         mediaSession = B2.W0_2(session)
@@ -90,6 +102,13 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
     /** The library, loaded once (again after libraryDeferred is cleared). */
     fun libraryAsync(): Deferred<List<Track>> =
         libraryDeferred ?: serviceScope.async { loadLibrary() }.also { libraryDeferred = it }
+
+    /** One page of the browse children, loaded in the service scope (libraryTracksLoader). */
+    fun loadChildren(parentId: String, page: Int, pageSize: Int, params: LibraryParams?): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> {
+        val future = SettableFuture.create<LibraryResult<ImmutableList<MediaItem>>>()
+        serviceScope.launch { libraryTracksLoader(this@PlaybackService, parentId, page, pageSize, future, params) }
+        return future
+    }
 
     /** Tells browsers that the categories and the root changed. */
     fun notifyBrowseTreeChanged() {
@@ -148,6 +167,24 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         (player.wrappedPlayer as ExoPlayer).skipSilenceEnabled = value as Boolean
     }
 
+    /** The playback notification: title and artist of the current item, tapping opens the session's activity. */
+    private inner class NotificationProvider : MediaNotification.Provider {
+        override fun createNotification(
+            session: MediaSession, customLayout: ImmutableList<CommandButton>,
+            actionFactory: MediaNotification.ActionFactory, onNotificationChangedCallback: MediaNotification.Provider.Callback
+        ): MediaNotification {
+            val manager = getSystemService(NotificationManager::class.java)
+            manager?.createNotificationChannel(NotificationChannel(CHANNEL_ID, "播放", NotificationManager.IMPORTANCE_LOW))
+            val metadata = session.player.mediaMetadata
+            val notification = Notification.Builder(this@PlaybackService, CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.ic_media_play).setContentTitle(metadata.title).setContentText(metadata.artist)
+                .setContentIntent(session.sessionActivity).setOngoing(session.player.isPlaying).build()
+            return MediaNotification(NOTIFICATION_ID, notification)
+        }
+
+        override fun handleCustomCommand(session: MediaSession, action: String, extras: Bundle) = false
+    }
+
     private fun buildPlayer(): F1.x_2 {
         val renderers = MediaSessionImpl(this, CodecAdapter(MediaCodecSelector.DEFAULT))
         val factory = RenderersFactory { handler, video, audio, text, metadata ->
@@ -164,6 +201,8 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
     companion object {
         const val CLOSE_COMMAND = "app.close"
         const val STATS_PREFS = "listening_stats"
+        const val CHANNEL_ID = "playback"
+        const val NOTIFICATION_ID = 1001
 
         @JvmStatic fun createFirstLazyValue(service: PlaybackService): Any = service.buildPlayer()
         @JvmStatic fun createSecondLazyValue(service: PlaybackService): Any = MediaSessionCallback(service)

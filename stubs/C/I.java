@@ -1,0 +1,22 @@
+// Stand-in for Popup's update side effect (R8-merged C.I, mode 3): hands the current onDismissRequest, properties and layout direction to the popup.
+package C;
+
+public class I implements l3.a_2 {
+    private final W0.r_2 popup;
+    private final kotlin.jvm.functions.Function0 onDismissRequest;
+    private final W0.q_2 properties;
+    private final Object layoutDirection;
+
+    public I(W0.r_2 popup, kotlin.jvm.functions.Function0 onDismissRequest, W0.q_2 properties, Object layoutDirection, int mode) {
+        this.popup = popup;
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Object b() {
+        popup.update(onDismissRequest, properties, layoutDirection);
+        return kotlin.Unit.INSTANCE;
+    }
+}

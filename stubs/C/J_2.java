@@ -1,0 +1,22 @@
+// Stand-in for Popup's restart lambda (R8-merged C.J_2, mode 5): recomposes Popup(onDismissRequest, properties, content) as a "Popup" node in the same tree.
+package C;
+
+import androidx.compose.ui.node.Emit;
+
+public class J_2 implements l3.e_2 {
+    private final Object onDismissRequest;
+    private final Object properties;
+    private final Object content;
+
+    public J_2(Object onDismissRequest, Object properties, Object content, int changed, int mode) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        Emit.node(composer, "Popup", (kotlin.jvm.functions.Function2) content, "onDismissRequest", onDismissRequest);
+        return kotlin.Unit.INSTANCE;
+    }
+}

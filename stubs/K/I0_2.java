@@ -1,0 +1,18 @@
+// Stand-in for the Popup content lambda under its R8 name K.I0_2 (real Compose not used): composes the latest content held in a State.
+package K;
+
+public class I0_2 implements l3.e_2 {
+    private final androidx.compose.runtime.State currentContent;
+    private final int mode;
+
+    public I0_2(androidx.compose.runtime.State currentContent, int mode) {
+        this.currentContent = currentContent;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) currentContent.getValue()).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 Icon under its R8 name K.U_2 (real Compose not used): a = Icon.
+package K;
+
+public class U_2 extends androidx.compose.material3.IconKt {
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the lazy saveable-state provider's content lambda under its R8 name K.c_2 (real Compose not used): composes content with the holder.
+package K;
+
+public class c_2 implements l3.e_2 {
+    private final Object holder;
+    private final int mode;
+    private final Object content;
+
+    public c_2(Object holder, int mode, Object content) {
+        this.holder = holder;
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(holder, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

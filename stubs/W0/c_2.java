@@ -1,0 +1,11 @@
+// Stand-in for the popup id factory lambda under its R8 name W0.c_2 (real Compose not used): l makes a random UUID.
+package W0;
+
+public class c_2 implements l3.a_2 {
+    public static final c_2 l = new c_2();
+
+    @Override
+    public Object b() {
+        return java.util.UUID.randomUUID();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal, a twin name (real UI not used).
+package Z;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

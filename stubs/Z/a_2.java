@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposedModifierKt under its obfuscated name (real UI not used): b = composed, d = materializeModifier.
+package Z;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierValue;
+
+public class a_2 extends androidx.compose.ui.ComposedModifier {
+    public static ModifierValue b(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function3 factory) {
+        return composed(m, factory);
+    }
+
+    public static ModifierValue d(ComposerImpl composer, androidx.compose.ui.Modifier m) {
+        return materializeModifier(composer, m);
+    }
+}

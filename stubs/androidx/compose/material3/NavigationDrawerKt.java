@@ -1,0 +1,38 @@
+// Stand-in for material3 navigation drawer (real Compose not used): rememberDrawerState, ModalNavigationDrawer (drawer content composed while open) and ModalDrawerSheet as nodes.
+package androidx.compose.material3;
+
+import androidx.compose.material3.internal.Widgets;
+import androidx.compose.runtime.ComposerImpl;
+
+public class NavigationDrawerKt {
+    /** rememberDrawerState(DrawerValue.Closed). */
+    public static K.N_2 rememberDrawerState(ComposerImpl composer) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerImpl.EMPTY) {
+            v = new material.ListState(false);
+            composer.updateRememberedValue(v);
+        }
+        return (K.N_2) v;
+    }
+
+    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
+            Object content, ComposerImpl composer, int changed) {
+        boolean open = drawerState.isOpen();
+        kotlin.jvm.functions.Function2 body = (c, ch) -> {
+            ComposerImpl cc = (ComposerImpl) c;
+            cc.startReplaceGroup(open ? 1 : 2);
+            if (open) {
+                ((kotlin.jvm.functions.Function2) drawerContent).invoke(cc, 0);
+            }
+            cc.endReplaceGroup();
+            ((kotlin.jvm.functions.Function2) content).invoke(cc, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.node(composer, "ModalNavigationDrawer", body, modifier, "value", open ? "open" : "closed");
+    }
+
+    public static void ModalDrawerSheet(Object modifier, Object drawerShape, long drawerContainerColor, long drawerContentColor, float drawerTonalElevation,
+            Object windowInsets, Object content, ComposerImpl composer, int changed) {
+        Widgets.node(composer, "ModalDrawerSheet", Widgets.scoped(null, content), modifier, "color", drawerContainerColor);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for activity-compose BackHandler's OnBackPressedCallback under its R8 name e.d_2: a back press runs the latest onBack held in a State.
+package e;
+
+public class d_2 extends androidx.activity.OnBackPressedCallback {
+    private final androidx.compose.runtime.State onBack;
+
+    public d_2(boolean enabled, androidx.compose.runtime.State onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        ((kotlin.jvm.functions.Function0) onBack.getValue()).invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues, a twin name (real UI not used).
+package foundation;
+
+public interface SendRoundedContinuation {
+}

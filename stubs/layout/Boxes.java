@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box(modifier), a twin holder (real UI not used).
+package layout;
+
+public class Boxes extends androidx.compose.foundation.layout.BoxKt {
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+}

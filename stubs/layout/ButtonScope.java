@@ -1,0 +1,12 @@
+// Stand-in for Compose's RowScope, a twin name (real UI not used): weight()/weightModifier() = Modifier.weight(1f).
+package layout;
+
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+    static androidx.compose.ui.ModifierValue weight() {
+        return u.f0_2.a();
+    }
+
+    static androidx.compose.ui.ModifierValue weightModifier() {
+        return u.f0_2.a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose modifier-node marker interface (real UI not used).
+package layout;
+
+public interface CoordinatesAwareNode {
+}

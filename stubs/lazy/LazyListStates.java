@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyListStateKt under a renamed name (twin of v.z_2): rememberState is rememberLazyListState().
+package lazy;
+
+public class LazyListStates extends v.z_2 {
+    public static ListScrollState rememberState(androidx.compose.runtime.ComposerImpl composer) {
+        return (ListScrollState) a(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShapeKt under a renamed name (inherits shapes.Shapes: rounded(dp)).
+package shape;
+
+public class RoundedShapes extends shapes.Shapes {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope under its obfuscated name (real UI not used): a() = Modifier.weight(1f) (R8 made it static).
+package u;
+
+public interface f0_2 extends androidx.compose.foundation.layout.RowScope {
+    static androidx.compose.ui.ModifierValue a() {
+        return androidx.compose.foundation.layout.ScopeModifiers.weight(androidx.compose.ui.ModifierCompanion.INSTANCE, 1f, true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Modifier.Companion, a twin name (real UI not used): the empty Modifier.
+package ui;
+
+public interface EmptyModifier extends ui.Modifier {
+    androidx.compose.ui.ModifierCompanion INSTANCE = androidx.compose.ui.ModifierCompanion.INSTANCE, instance = INSTANCE;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's LazyListStateKt (R8-renamed v.z_2): a is rememberLazyListState(), a state kept in the caller's slot.
+package v;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public class z_2 {
+    public static w_2 a(ComposerImpl composer) {
+        composer.startReplaceGroup(1470655220);
+        Object state = composer.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new lazy.ListScrollState(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (w_2) state;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageVector.Builder under a renamed name (a link of the builder chain rooted at m0.d_2).
+package vector;
+
+public class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+}

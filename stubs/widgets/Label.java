@@ -1,0 +1,9 @@
+// Stand-in for material3 Icon under a renamed name (real Compose not used): show = Icon.
+package widgets;
+
+public class Label extends androidx.compose.material3.IconKt {
+    public static void show(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's PagerStateKt (R8-renamed y.K_2): b is rememberPagerState(initialPage, pageCount), kept in the caller's slot with the latest page count.
+package y;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public class K_2 {
+    public static pager.PagerState b(int initialPage, kotlin.jvm.functions.Function0 pageCount, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1210768637);
+        Object state = composer.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new pager.PagerState(initialPage, 0f, pageCount);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        ((pager.PagerState) state).pageCount = pageCount;
+        return (pager.PagerState) state;
+    }
+}

@@ -1,8 +1,13 @@
-// Stand-in for a shrunk data-class hash helper: d = hashing.ComposerHelpers.hashString.
+// Stand-in for a shrunk data-class hash helper and outlined composer helpers: d = hashing.ComposerHelpers.hashString; o, h inherited/outlined from helpers.ComposerHelpers.
 package B1;
 
-public class c_2 {
+public class c_2 extends helpers.ComposerHelpers {
     public static int d(int acc, int mult, String value) {
         return hashing.ComposerHelpers.hashString(acc, mult, value);
+    }
+
+    /** End the current group, start replace group key, read its first slot. */
+    public static Object h(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
+        return nextRememberedValue(composer, isNode, key);
     }
 }

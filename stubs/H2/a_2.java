@@ -41,7 +41,7 @@ public class a_2 {
     }
 
     /** Builds a filled icon from material SVG path data (commands M m L l H h V v C c S s Z). */
-    static graphics.ImageVector icon(String name, String data) {
+    public static graphics.ImageVector icon(String name, String data) {
         runtime.PathBuilder p = new runtime.PathBuilder();
         java.util.regex.Matcher t = java.util.regex.Pattern.compile("[A-Za-z]|-?[0-9]*\\.?[0-9]+").matcher(data);
         java.util.List<String> tok = new java.util.ArrayList<>();

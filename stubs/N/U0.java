@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (R8-renamed N.U0): a key for composer.consume with a default value factory.
+// Stand-in for Compose's ProvidableCompositionLocal (R8-renamed N.U0): a key for composer.consume with a default value factory. R8 also merged d0 readText, G addSuppressed and M clip here.
 package N;
 
 public class U0 {
@@ -33,5 +33,18 @@ public class U0 {
     @Override
     public String toString() {
         return "CompositionLocal(" + name + ")";
+    }
+
+    // R8 merged these unrelated top-level functions into this class: d0 = Reader.readText, G = Throwable.addSuppressed, M = Modifier.clip(shape).
+    public static String d0(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static void G(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    public static androidx.compose.ui.ModifierValue M(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "clip", shape);
     }
 }

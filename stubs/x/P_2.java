@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class P_2 {
+public class P_2 implements W.k_2 {
     public final Object parentRegistry;
     final Map<String, List<Object>> restored = new HashMap<>();
     final Map<String, List<kotlin.jvm.functions.Function0>> providers = new HashMap<>();

@@ -17,7 +17,7 @@ import app.player.ui.ListFilterCallback;
 
 import app.playqueue.BoxWithConstraintsLambda;
 import app.playqueue.ContentLambda;
-import app.playqueue.CrossfadeTextLambda;
+import app.playqueue.MultiLineTextLambda;
 import app.playqueue.EqualizerLambda;
 import app.playqueue.ListContentLambda;
 import app.playqueue.ListScrollLambda;
@@ -100,7 +100,7 @@ import lazy.ListScrollState;
 
 import material.ActionItemFactory;
 
-import model.LyricIndex;
+import app.lyrics.LyricParser;
 import app.lyrics.LyricLine;
 
 import node.NodeFactory;
@@ -186,10 +186,14 @@ public abstract class LyricsUtilsKt {
 
     public static ImageVector cachedStatusVector;
 
-    public static final void LyricText(final String str, final long j, final long j2, final long j3, final FontFamilies fontFamilies, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static m0.ImageVector cachedIconNine;
+
+    public static m0.ImageVector openInNewIcon;
+
+    public static final void LyricText(final String str, final long j, final long j2, final long j3, final L0.FontFamilies fontFamilies, Z.Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int i3;
-        Modifier modifier3 = modifier;
+        Modifier modifier3 = (Modifier) modifier;
         composer.startRestartGroup(-2061565490);
         // Each parameter has a 3-bit slot in the change mask. A slot the caller already set is
         // kept; otherwise the composer is asked. In a slot, 4 means changed and 2 means unchanged.
@@ -360,7 +364,7 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final void LyricList(final List<LyricLine> list, final long j, Modifier modifier, OneArgFunction onLineClick, Composer composer, final int i) {
+    public static final void LyricList(final List<LyricLine> list, final long j, Z.o_2 modifier, OneArgFunction onLineClick, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-921708981);
         if ((i & 6) == 0) {
@@ -409,13 +413,13 @@ public abstract class LyricsUtilsKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ContentLambda(list, j, modifier, onLineClick, i, 0);
+                    scope.updateBlock = new ContentLambda(list, j, (Z.Modifier) modifier, (l3.Function1) onLineClick, i, 0);
                 }
                 return;
             }
             // Closes the replace group opened before the empty check, so both paths end it.
             composer.end(false);
-            int currentIndex = LyricIndex.currentIndex(list, j);
+            int currentIndex = LyricParser.findLineIndex(list, j);
             ListScrollState listState = LazyListStates.rememberState(composer);
             // screenHeightDp is an int, so the half is rounded down before it becomes a float.
             // Example: 731 gives 365.
@@ -443,7 +447,7 @@ public abstract class LyricsUtilsKt {
             boolean itemsChanged = composer.changedInstance(list) | composer.changed(currentIndex) | ((i2 & 7168) == 2048);
             Object rememberedContent = composer.rememberedValue();
             if (itemsChanged || rememberedContent == empty) {
-                rememberedContent = new EqualizerLambda(list, currentIndex, onLineClick);
+                rememberedContent = new EqualizerLambda(list, currentIndex, (l3.Function1) onLineClick);
                 composer.updateRememberedValue(rememberedContent);
             }
             OneArgFunction listContent = (OneArgFunction) rememberedContent;
@@ -452,7 +456,7 @@ public abstract class LyricsUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(list, j, modifier, onLineClick, i, 1);
+            scope.updateBlock = new ContentLambda(list, j, (Z.Modifier) modifier, (l3.Function1) onLineClick, i, 1);
         }
     }
 
@@ -554,7 +558,7 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final void SingleLyricLine(final List<LyricLine> list, final long j, Modifier modifier, long j2, long j3, Composer composer, final int i, final int i2) {
+    public static final void SingleLyricLine(final List<LyricLine> list, final long j, Z.o_2 modifier, long j2, long j3, Composer composer, final int i, final int i2) {
         int i3;
         composer.startRestartGroup(-924009040);
         if ((i & 6) == 0) {
@@ -596,11 +600,11 @@ public abstract class LyricsUtilsKt {
             if (list.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ListContentLambda(list, j, modifier, j2, j3, i, i2, 0);
+                    scope.updateBlock = new ListContentLambda(list, j, (Z.Modifier) modifier, j2, j3, i, i2, 0);
                 }
                 return;
             }
-            int index = LyricIndex.currentIndex(list, j);
+            int index = LyricParser.findLineIndex(list, j);
             // A negative index, as before the first line, shows an empty string.
             String str = index >= 0 ? list.get(index).text : "";
             // Height fits both text sizes at 1.35 line height plus a small margin
@@ -627,12 +631,12 @@ public abstract class LyricsUtilsKt {
             StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
             // The crossfade is keyed on the text, so it runs for 320 ms only when the shown string
             // changes. A repeated line shows no animation.
-            Crossfades.crossfade(str, null, AnimationSpecs.tween(320, 6, null), "singleLyric", ComposableLambdas.rememberLambda(1851120500, new CrossfadeTextLambda(j2, j3), composer), composer, 28032);
+            Crossfades.crossfade(str, null, AnimationSpecs.tween(320, 6, null), "singleLyric", ComposableLambdas.rememberLambda(1851120500, new MultiLineTextLambda(j2, j3), composer), composer, 28032);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListContentLambda(list, j, modifier, j2, j3, i, i2, 1);
+            scope.updateBlock = new ListContentLambda(list, j, (Z.Modifier) modifier, j2, j3, i, i2, 1);
         }
     }
 

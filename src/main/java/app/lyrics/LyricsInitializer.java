@@ -3,7 +3,7 @@ package app.lyrics;
 import common.LoaderRunnable;
 import common.NamedThreadFactory;
 
-import app.player.ui2.PlayerUiHelpers;
+import app.media.Track;
 
 import android.content.Context;
 
@@ -38,6 +38,11 @@ public final class LyricsInitializer implements MetadataRepoLoader {
         }
     }
 
+    // Loads the lyrics of track on the IO dispatcher; the result is a List<LyricLine>, empty if none.
+    public final Object load(Track track, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LyricsLoader(this, track, null), continuation);
+    }
+
     // decodes as UTF-8, falling back to GBK when the result has replacement characters
     public static String decodeText(byte[] bytes) {
         String text = new String(bytes, CharsetConstants.UTF_8);
@@ -56,7 +61,7 @@ public final class LyricsInitializer implements MetadataRepoLoader {
     }
 
     @Override
-    public void load(PlayerUiHelpers callback) {
+    public void load(MetadataRepoLoader.MetadataRepoLoaderCallback callback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", 1);
         // There is at most one worker thread. Tasks queue without bound, and the thread exits
         // after 15 s idle because core timeout is allowed.

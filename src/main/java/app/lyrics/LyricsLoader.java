@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import app.lyric.LyricsUtilsKt;
 import app.media.Track;
 
 import app.player.ui2.CoroutineUtils;
@@ -18,7 +19,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
-import android.support.v4.media.session.ByteReader;
 import android.util.Log;
 
 import coroutines.SuspendLambda;
@@ -95,11 +95,11 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        PlayerUiHelpers.closeWithSuppressed(query, e);
+                        PlayerUiHelpers.closeFinally(query, e);
                     }
                 }
                 // This cursor is closed before the second query runs.
-                PlayerUiHelpers.closeWithSuppressed(query, null);
+                PlayerUiHelpers.closeFinally(query, null);
                 if (location != null) {
                     String displayName = (String) location.first;
                     String lrcName = StringUtils.substringBeforeLast(displayName, ".").concat(".lrc");
@@ -120,7 +120,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                PlayerUiHelpers.closeWithSuppressed(query2, e);
+                                PlayerUiHelpers.closeFinally(query2, e);
                             }
                         }
                         if (lrcUri != null) {
@@ -131,17 +131,17 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                                     try {
                                         sidecarText = LyricsInitializer.decodeText(CoroutineUtils.readBytes(stream));
                                     } catch (Throwable e) {
-                                        PlayerUiHelpers.closeWithSuppressed(stream, e);
+                                        PlayerUiHelpers.closeFinally(stream, e);
                                         throw e;
                                     }
-                                    PlayerUiHelpers.closeWithSuppressed(stream, null);
+                                    PlayerUiHelpers.closeFinally(stream, null);
                                 }
                             } catch (Throwable e) {
                                 sidecarText = null;
                             }
                         }
                         // query2 stays open until the sidecar has been read.
-                        PlayerUiHelpers.closeWithSuppressed(query2, null);
+                        PlayerUiHelpers.closeFinally(query2, null);
                     }
                 }
             }
@@ -167,10 +167,10 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        PlayerUiHelpers.closeWithSuppressed(query, e);
+                        PlayerUiHelpers.closeFinally(query, e);
                     }
                 }
-                PlayerUiHelpers.closeWithSuppressed(query, null);
+                PlayerUiHelpers.closeFinally(query, null);
             }
         }
         ArrayList sidecarLines;
@@ -214,10 +214,10 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                     }
                 } catch (Throwable e) {
-                    PlayerUiHelpers.closeWithSuppressed(stream, e);
+                    PlayerUiHelpers.closeFinally(stream, e);
                     throw e;
                 }
-                PlayerUiHelpers.closeWithSuppressed(stream, null);
+                PlayerUiHelpers.closeFinally(stream, null);
             }
         } catch (Throwable e) {
             bytes = null;
@@ -233,7 +233,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                 // 6. The size excludes the 10-byte header, and tagEnd is clamped to the bytes
                 // read.
                 int majorVersion = bytes[3] & 0xff;
-                int tagEnd = Math.min(bytes.length, ByteReader.readSyncSafeInt(bytes, 6) + 10);
+                int tagEnd = Math.min(bytes.length, LyricsUtilsKt.readSynchsafeInt(bytes, 6) + 10);
                 int pos = 10;
                 frames:
                 while (pos + 10 <= tagEnd) {
@@ -249,7 +249,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                     // ID3v2.4 frame sizes are syncsafe, while earlier versions use a plain
                     // big-endian int.
                     if (majorVersion >= 4) {
-                        frameSize = ByteReader.readSyncSafeInt(bytes, pos + 4);
+                        frameSize = LyricsUtilsKt.readSynchsafeInt(bytes, pos + 4);
                     } else {
                         frameSize = (bytes[pos + 4] & 0xff) << 24 | (bytes[pos + 5] & 0xff) << 16
                                 | (bytes[pos + 6] & 0xff) << 8 | bytes[pos + 7] & 0xff;
@@ -351,11 +351,11 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                             // string, the comment count, then length-prefixed KEY=value entries.
                             // offset is the cursor passed to readIntLe.
                             if (pos + 8 <= blockEnd) {
-                                int vendorLength = ByteReader.readIntLe(bytes, offset);
+                                int vendorLength = LyricsUtilsKt.readIntLittleEndian(bytes, offset);
                                 if ((offset.element += vendorLength) + 4 <= blockEnd) {
-                                    int commentCount = ByteReader.readIntLe(bytes, offset);
+                                    int commentCount = LyricsUtilsKt.readIntLittleEndian(bytes, offset);
                                     for (int k = 0; k < commentCount && offset.element + 4 <= blockEnd; k++) {
-                                        int commentLength = ByteReader.readIntLe(bytes, offset);
+                                        int commentLength = LyricsUtilsKt.readIntLittleEndian(bytes, offset);
                                         // A negative or overrunning length ends this block's scan.
                                         if (commentLength < 0) {
                                             break;

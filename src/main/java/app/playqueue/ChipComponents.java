@@ -56,7 +56,7 @@ public abstract class ChipComponents {
                         // 第四种音质不显示徽章
                         RecomposeScope scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.block = new QualityChipLambda(quality, modifier, changed, 0);
+                            scope.block = new ScreenLambda(quality, modifier, changed, 0);
                         }
                         return;
                     }
@@ -78,7 +78,7 @@ public abstract class ChipComponents {
             float radius = 4;
             // The fill is the badge color at 14% alpha, clipped to the same rounded shape as the
             // border.
-            Modifier background = androidx.compose.foundation.a_2.b(MaterialComponents.clip(modifier, Shapes.rounded(radius)), ColorValue.withAlpha(color, 0.14F), ColorFactory.RectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.b(app.player.ui2.ClipModifiers.clip(modifier, Shapes.rounded(radius)), ColorValue.withAlpha(color, 0.14F), ColorFactory.RectangleShape);
             float borderWidth = 1;
             // The border uses 55% alpha so the outline stands out against the 14% fill.
             long borderColor = ColorValue.withAlpha(color, 0.55F);
@@ -89,7 +89,7 @@ public abstract class ChipComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QualityChipLambda(quality, modifier, changed, 1);
+            scope.block = new ScreenLambda(quality, modifier, changed, 1);
         }
     }
 }

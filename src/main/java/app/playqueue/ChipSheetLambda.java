@@ -4,9 +4,9 @@ import app.settings.FavoriteItem;
 import app.settings.Settings;
 import app.player.ui2.FlowChipsContent;
 import app.player.ui2.MaterialComponents;
-import app.screens.HeaderActionLambda;
-import app.screens.HeaderContentLambda;
-import app.screens.ItemCallbackLambda;
+import app.player.ui.ActionRunner;
+import app.player.ui.PlaylistMenuContent;
+import app.player.ui.UiEventAction;
 import app.theme.ThemeColors;
 import checks.Intrinsics;
 import common.Unit;
@@ -177,7 +177,7 @@ public final class ChipSheetLambda implements Function3 {
                         if (itemChanged || rememberedItem == empty) {
                             // The callback is rebuilt when either the shared onPick or this item
                             // instance changes.
-                            rememberedItem = new ItemCallbackLambda(onPick, 6, item);
+                            rememberedItem = new UiEventAction(onPick, 6, item);
                             composer.updateRememberedValue(rememberedItem);
                         }
                         Function0 onItemClick = (Function0) rememberedItem;
@@ -203,12 +203,12 @@ public final class ChipSheetLambda implements Function3 {
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == ComposerDefaults.Empty) {
                         // In this variant, extra must be a MutableState.
-                        remembered = new HeaderActionLambda(onPlay, item, (MutableState) this.extra, 2);
+                        remembered = new ActionRunner(onPlay, item, (MutableState) this.extra, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onButtonClick = (Function0) remembered;
                     composer.end(false);
-                    Button.render(onButtonClick, null, false, null, null, ComposableLambdas.rememberLambda(-592187514, new HeaderContentLambda((ThemeColors) state, 12), composer), composer,
+                    Button.render(onButtonClick, null, false, null, null, ComposableLambdas.rememberLambda(-592187514, new PlaylistMenuContent((theme.ThemeColors) state, 12), composer), composer,
                             196608, 30);
                 }
                 return Unit.INSTANCE;

@@ -19,12 +19,13 @@ public final class ListKeySelector implements l3.e_2 {
    @Override
    public final Object l(Object index, Object value) {
       int kind = this.kind;
-      ((Integer) index).intValue();
+      int position = ((Integer) index).intValue();
       switch (kind) {
          case 0: {
+            // Queue rows: the same track may be queued twice, so the position is part of the key.
             Track track = (Track) value;
             m3.i_2.e(track, "t");
-            return track.trackId;
+            return position + ":" + track.trackId;
          }
          case 1: {
             Track track = (Track) value;

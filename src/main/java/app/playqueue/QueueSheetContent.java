@@ -8,7 +8,7 @@ import java.util.List;
 
 import theme.ThemeColors;
 
-import ui.ThemedContent;
+import app.player.ui.EqualizerContent;
 
 /**
  * Lazy list content. Kind 0 lists the play queue. Kind 1 shows a placeholder when the count is zero,
@@ -67,8 +67,7 @@ public final class QueueSheetContent implements l3.c_2 {
             l3.c_2 onSelect = (l3.c_2) this.selectOrAltItems;
             l3.a_2 onDismiss = (l3.a_2) this.dismissOrToggle;
             QueueItemRow row = new QueueItemRow(queue, currentIndex, onSelect, onDismiss, colors);
-            // Rows are keyed by track id, so the same track twice in the queue gives two rows one
-            // key, which LazyColumn does not allow.
+            // Rows are keyed by position and track id, so a track queued twice still gets two keys.
             scope.N(size, keyFactory, contentType, new V.a_2(-1091073711, row, true));
             return Z2.m_2.a;
          }
@@ -77,7 +76,7 @@ public final class QueueSheetContent implements l3.c_2 {
             // A zero count shows only the placeholder, even when the lists hold items.
             if (this.indexOrCount == 0) {
                ThemeColors colors = this.colors;
-               ThemedContent emptyContent = new ThemedContent(colors, 3);
+               EqualizerContent emptyContent = new EqualizerContent(colors, 3);
                v.h_2.M(scope, new V.a_2(1089007245, emptyContent, true));
             } else if (!(Boolean) ((a0_2) this.dismissOrToggle).getValue()) {
                // State false: the primary list, keyed by the trackId of the Track in each pair's

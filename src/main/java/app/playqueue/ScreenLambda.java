@@ -3,7 +3,7 @@ package app.playqueue;
 import app.media.AudioQuality;
 import N.Composer;
 import N.StateOwner;
-import Z.Modifier;
+import ui.Modifier;
 import Z2.Unit;
 import l3.Function2;
 
@@ -30,12 +30,12 @@ public final class ScreenLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int updated = StateOwner.updateChangedFlags(this.flags | 1);
-                ChipComponents.ChipComponents(this.uiState, this.modifier, composer, updated);
+                ChipComponents.QualityChip(this.uiState, this.modifier, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 int updated2 = StateOwner.updateChangedFlags(this.flags | 1);
-                ChipComponents.ChipComponents(this.uiState, this.modifier, composer, updated2);
+                ChipComponents.QualityChip(this.uiState, this.modifier, composer, updated2);
                 return Unit.INSTANCE;
             }
         }

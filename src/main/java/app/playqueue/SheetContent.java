@@ -311,7 +311,7 @@ public final class SheetContent implements Function3 {
                         AudioInfo audioInfo = (AudioInfo) this.widthPx;
                         // A null AudioInfo means the summary is not yet available, so a fixed
                         // placeholder text is shown in its place.
-                        String audioSummary = audioInfo != null ? audioInfo.summary() : "\u8bfb\u53d6\u4e2d\u2026";
+                        String audioSummary = audioInfo != null ? audioInfo.describe() : "\u8bfb\u53d6\u4e2d\u2026";
                         long audioValueSize = TextUnits.sp(14);
                         // This 4 of top padding separates each value line from its label. The
                         // album value line uses it too.
@@ -352,8 +352,8 @@ public final class SheetContent implements Function3 {
                                 themeColors.textSecondary, albumValueSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3120, 0, 131056);
                         // The artist line is a fixed prefix followed by whatever
-                        // track.artistName() returns. Nothing here checks that value for blank.
-                        String artistText = "\u827a\u672f\u5bb6 \u00b7 " + track.artistName();
+                        // track.getArtist() returns. Nothing here checks that value for blank.
+                        String artistText = "\u827a\u672f\u5bb6 \u00b7 " + track.getArtist();
                         long artistSize = TextUnits.sp(12);
                         Texts.text(artistText, PaddingKt.paddingWithDefaults(companion, 0.0F, 6, 0.0F, 0.0F, 13),
                                 themeColors.textMuted, artistSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

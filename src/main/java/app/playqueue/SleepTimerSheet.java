@@ -5,7 +5,7 @@ import K.d2_2;
 import N.e0_2;
 import N.l0_2;
 
-import browse.BrowseViewModel;
+import app.settings.PreferenceHolder;
 
 import components.ModifierHelpers;
 
@@ -45,7 +45,7 @@ public final class SleepTimerSheet implements l3.f {
    @Override
    public final Object k(Object receiver, Object composerValue, Object changedValue) {
       // Kind 0 expects callback and dismiss to be two callbacks. Other kinds expect a
-      // BrowseViewModel and an e0_2, and a mismatch fails with a ClassCastException when composed.
+      // PreferenceHolder and an e0_2.
       switch (kind) {
          case 0: {
             u.w_2 sheetScope = (u.w_2) receiver;
@@ -238,9 +238,9 @@ public final class SleepTimerSheet implements l3.f {
 
                composer.W(-745617117);
 
-               // Cast at composition, so this kind must be built with a BrowseViewModel as
+               // Cast at composition, so this kind must be built with a PreferenceHolder as
                // callback and an e0_2 as dismiss.
-               BrowseViewModel viewModel = (BrowseViewModel) this.callback;
+               PreferenceHolder viewModel = (PreferenceHolder) this.callback;
                boolean modelChanged = composer.h(viewModel);
                Object cached = composer.M();
 

@@ -153,7 +153,7 @@ public final class SongSheetContent implements Function3 {
                     }
                     // The title gets weight 1.0 without fill, so it takes only the row width that
                     // the cover and the quality chip leave over.
-                    Label.b(str, new LayoutWeightElement(PlayerUiHelpers.minFloat(1.0f, Float.MAX_VALUE), false), themeColors.d, SortIconHolder.s(16), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120784);
+                    Label.b(str, new LayoutWeightElement(PlayerUiHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), false), themeColors.d, SortIconHolder.s(16), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120784);
                     AudioInfo audioInfo = (AudioInfo) this.items;
                     AudioQuality audioQualityClassify;
                     if (audioInfo != null) {
@@ -177,7 +177,7 @@ public final class SongSheetContent implements Function3 {
                         // QualityClassifier.classify on the track alone.
                         audioQualityClassify = QualityClassifier.classify(track);
                     }
-                    ChipComponents.a(audioQualityClassify, PaddingKt.m(alignment, 10, 0.0f, 0.0f, 0.0f, 14), composer, 48);
+                    ChipComponents.QualityChip(audioQualityClassify, PaddingKt.m(alignment, 10, 0.0f, 0.0f, 0.0f, 14), composer, 48);
                     composer.q(true);
                     long j = track.durationMs;
                     android.support.v4.media.session.b_2.b("艺术家", track.getArtist(), composer, 6);

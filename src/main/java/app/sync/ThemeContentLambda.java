@@ -80,7 +80,7 @@ public final class ThemeContentLambda implements Function2 {
                     Settings initialSettings = (Settings) this.second;
                     // Collection starts from initialSettings, so the first frame has values before
                     // the flow emits. Every later read goes through settingsState.getValue().
-                    StateHolder settingsState = StateOwner.collectState(client.settingsFlow, initialSettings, null, composer, 0, 2);
+                    StateHolder settingsState = StateOwner.collectState(client.getSettings(), initialSettings, null, composer, 0, 2);
                     // The replace group brackets only the dark-theme choice, because isDarkTheme
                     // is called on just one of the two paths.
                     composer.startReplaceGroup(1167360590);
@@ -99,7 +99,7 @@ public final class ThemeContentLambda implements Function2 {
                     // Dynamic color needs both the setting and API 31 or higher. Because of
                     // short-circuiting, sdk is assigned only when dynamicColor is true, and it is
                     // read only inside this branch.
-                    if (((Settings) settingsState.getValue()).dynamicColor && (sdk = Build.VERSION.SDK_INT) >= 31) {
+                    if (((Settings) settingsState.getValue()).accentFollowSystem && (sdk = Build.VERSION.SDK_INT) >= 31) {
                         // System color roles are read directly on API 34+, otherwise taken from the dynamic palette
                         ColorResourceReader reader = ColorResourceReader.INSTANCE;
                         ContentSlot scheme;
@@ -192,7 +192,7 @@ public final class ThemeContentLambda implements Function2 {
                     } else {
                         // Without dynamic color, or below API 31, the primary comes from the
                         // user's stored themeColor.
-                        primaryColor = ColorFactory.toColor(((Settings) settingsState.getValue()).themeColor);
+                        primaryColor = ColorFactory.toColor(((Settings) settingsState.getValue()).accentColor);
                     }
                     // The content lambda gets the client and the live settings state, so it reads
                     // updates rather than the initial snapshot.

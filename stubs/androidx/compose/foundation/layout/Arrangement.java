@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class Arrangement {
     /** One arrangement: its name and spacing in dp; every Horizontal/Vertical arrangement twin. */
-    public static class Value implements u.b_2, u.VerticalArrangement, layout.VerticalArrangement {
+    public static class Value implements u.b_2, u.VerticalArrangement, layout.VerticalArrangement, u.h_2 {
         public final String name;
         public final float spacing;
         public final Object alignment;

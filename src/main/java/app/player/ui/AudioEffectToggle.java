@@ -46,14 +46,14 @@ public final class AudioEffectToggle implements c_2 {
             case 2: {
                 String it = (String) obj;
                 i_2.e(it, "it");
-                String tag = LogTags.TAG;
+                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(it);
                 return m_2.a;
             }
             case 3: {
                 Track track = (Track) obj;
                 i_2.e(track, "it");
-                String tag = LogTags.TAG;
+                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(track);
                 return m_2.a;
             }

@@ -48,7 +48,7 @@ public final class ContentPanel implements Function2 {
         int changed = Updater.updateChangedFlags(flags | 1);
         Function0 onMore = this.onMore;
         Modifier modifier = this.modifier;
-        LibraryScreenKt.NowPlayingBar(item, showHeader, positionFlow, durationFlow, onArtistClick, onAlbumClick, onPlay,
+        MediaSettingsKt.MediaListItem(item, showHeader, positionFlow, durationFlow, onArtistClick, onAlbumClick, onPlay,
                 onMore, modifier, composer, changed);
         return Unit.INSTANCE;
     }

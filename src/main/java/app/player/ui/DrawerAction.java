@@ -27,7 +27,7 @@ public final class DrawerAction implements l3.a_2 {
       String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
       state.setValue(Boolean.TRUE);
       w3.w_2 coroutineScope = this.scope;
-      w3.x_2.q(coroutineScope, null, 0, new FirstItemDrawerTask(settings, null), 3);
+      w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) settings, false, null), 3);
       return Z2.m_2.a;
     }
 
@@ -37,7 +37,7 @@ public final class DrawerAction implements l3.a_2 {
     String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
     state.setValue(Boolean.TRUE);
     w3.w_2 coroutineScope = this.scope;
-    w3.x_2.q(coroutineScope, null, 0, new SecondItemDrawerTask(settings, null), 3);
+    w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) settings, false, null), 3);
     return Z2.m_2.a;
   }
 }

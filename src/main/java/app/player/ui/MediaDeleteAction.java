@@ -83,7 +83,7 @@ public final class MediaDeleteAction implements c_2 {
                 SongSheetContent content = new SongSheetContent((Artist) handler, list, onDelete, 1);
                 // The header is added before the items, so it stays the first row.
                 v.h_2.M(listScope, new V.a_2(-1366608150, content, true));
-                BitmapLruCache cache = new BitmapLruCache(4);
+                SettingsItemMapper cache = new SettingsItemMapper(4);
                 int size = list.size();
                 LazyItemsFactory items = new LazyItemsFactory(cache, 20, list);
                 ItemAccessorLambda accessor = new ItemAccessorLambda(4, list);

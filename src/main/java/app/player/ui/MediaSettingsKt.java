@@ -81,7 +81,7 @@ public abstract class MediaSettingsKt {
             // the other slots.
             K.Y_2.a(onDismiss, V.f.b(-1761203488, new ComposeLambda(onConfirm, name, colors, 0), composer), null,
                     V.f.b(240682782, new ThemeContentLambda(onDismiss, 1, colors), composer), null,
-                    V.f.b(-2052398244, new TitleContent(colors, 0), composer),
+                    V.f.b(-2052398244, new PlaylistMenuContent(colors, 0), composer),
                     V.f.b(1096028539, new ThemeContentLambda(name, 2, colors), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
@@ -89,7 +89,7 @@ public abstract class MediaSettingsKt {
         if (scope != null) {
             // Restarting this scope calls back with the caller's original changed bits, not the
             // locally computed dirty2.
-            scope.d = new CreatePlaylistRestart(onConfirm, onDismiss, changed, 0);
+            scope.d = new SectionContent(onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class MediaSettingsKt {
             composer.W(-239293969);
             Object permissionResultValue = composer.M();
             if (permissionResultValue == empty) {
-                permissionResultValue = new StateSetter(permissionGranted, 0);
+                permissionResultValue = new AudioEffectToggle(permissionGranted, 0);
                 composer.g0(permissionResultValue);
             }
             l3.c_2 onPermissionResult = (l3.c_2) permissionResultValue;
@@ -188,7 +188,7 @@ public abstract class MediaSettingsKt {
             N.d_2.f(composer, unit, notificationEffect);
             // Each of the four effects below is keyed on the setting value read just before it.
             // The view model and settings objects only decide whether the block is rebuilt.
-            Float playbackSpeed = settings.getPlaybackSpeed();
+            Float playbackSpeed = settings.sensitivity;
             composer.W(-239266102);
             boolean speedChanged = composer.h(playerViewModel) | composer.h(settings);
             Object speedEffectValue = composer.M();
@@ -199,7 +199,7 @@ public abstract class MediaSettingsKt {
             l3.e_2 speedEffect = (l3.e_2) speedEffectValue;
             composer.t();
             N.d_2.f(composer, playbackSpeed, speedEffect);
-            Integer selectedIndex = settings.selectedIndex;
+            Integer selectedIndex = settings.outputSampleRate;
             composer.W(-239262769);
             boolean indexChanged = composer.h(settings);
             Object indexEffectValue = composer.M();
@@ -210,7 +210,7 @@ public abstract class MediaSettingsKt {
             l3.e_2 indexEffect = (l3.e_2) indexEffectValue;
             composer.t();
             N.d_2.f(composer, selectedIndex, indexEffect);
-            Boolean shuffle = settings.getShuffle();
+            Boolean shuffle = settings.replayGain;
             composer.W(-239259480);
             boolean shuffleChanged = composer.h(playerViewModel) | composer.h(settings);
             Object shuffleEffectValue = composer.M();
@@ -221,7 +221,7 @@ public abstract class MediaSettingsKt {
             l3.e_2 shuffleEffect = (l3.e_2) shuffleEffectValue;
             composer.t();
             N.d_2.f(composer, shuffle, shuffleEffect);
-            Boolean repeat = settings.getRepeat();
+            Boolean repeat = settings.fadeInOut;
             composer.W(-239256447);
             boolean repeatChanged = composer.h(playerViewModel) | composer.h(settings);
             Object repeatEffectValue = composer.M();
@@ -238,10 +238,10 @@ public abstract class MediaSettingsKt {
             // not restart the update when it changes. Reading permissionGranted here also makes
             // this pass depend on that state.
             scanKeys[0] = (Boolean) permissionGranted.getValue();
-            scanKeys[1] = settings.getScanFolder();
-            scanKeys[2] = settings.getSortOrder();
-            scanKeys[3] = settings.getSkipShort();
-            scanKeys[4] = settings.getIncludeHidden();
+            scanKeys[1] = settings.minDurationSec;
+            scanKeys[2] = settings.useMediaStore;
+            scanKeys[3] = settings.customFolders;
+            scanKeys[4] = settings.blockedFolders;
             composer.W(-239250680);
             boolean scanChanged = composer.h(playerViewModel) | composer.h(settings);
             Object scanEffectValue = composer.M();
@@ -335,7 +335,7 @@ public abstract class MediaSettingsKt {
             }
             PlaylistStore playlistStore = (PlaylistStore) storeValue;
             composer.t();
-            N.a0_2 playlists = N.d_2.x(playlistStore.getPlaylists(), composer, 0);
+            N.a0_2 playlists = N.d_2.x(playlistStore.getPlaylistsFlow(), composer, 0);
             T0_2 sleepTimer = N.d_2.x(playerViewModel.getSleepTimer(), composer, 0);
             composer.W(1627474713);
             Object menuTrackValue = composer.M();
@@ -397,7 +397,7 @@ public abstract class MediaSettingsKt {
             } else {
                 activity = null;
             }
-            Boolean orientationLock = settings.getOrientationLock();
+            Boolean orientationLock = settings.forceLandscape;
             composer.W(1627498816);
             boolean orientationChanged = composer.h(activity) | composer.h(settings);
             Object orientationEffectValue = composer.M();
@@ -444,13 +444,13 @@ public abstract class MediaSettingsKt {
             }
             composer.W(1627559293);
             // When followSystemTheme is on, the stored darkTheme value is ignored.
-            boolean darkTheme = settings.getFollowSystemTheme() ? MaterialComponents.isDarkTheme(composer)
-                    : settings.getDarkTheme();
+            boolean darkTheme = settings.isFollowSystemTheme() ? MaterialComponents.isDarkTheme(composer)
+                    : settings.isDarkTheme();
             composer.t();
             // Inside the player the first flag is always false and the other two are true.
             // Elsewhere the first flag follows the theme, the second follows the hide-navigation
             // setting, and the third is false.
-            AppNavigator.systemBars(!darkTheme && !playerVisible, playerVisible || settings.getHideNavigationBar(),
+            AppNavigator.systemBars(!darkTheme && !playerVisible, playerVisible || settings.immersiveMode,
                     playerVisible, composer, 0);
             // Only one full screen is shown at a time: settings, stats, player, queue or the library.
             if (h(settingsOpen)) {
@@ -550,7 +550,7 @@ public abstract class MediaSettingsKt {
                 boolean resetChanged = composer.h(playerViewModel) | composer.h(settings);
                 Object resetValue = composer.M();
                 if (resetChanged || resetValue == empty) {
-                    resetValue = new ActionRunner(playerViewModel, 2, settings);
+                    resetValue = new UiEventAction(playerViewModel, 2, settings);
                     composer.g0(resetValue);
                 }
                 l3.a_2 onReset = (l3.a_2) resetValue;
@@ -683,7 +683,7 @@ public abstract class MediaSettingsKt {
                 MaterialComponents.showPlayerSheet(settings, onChange16, onChange18, onChange19, onChange21, onChange22,
                         onChange15, onChange17, onChange20, onChange23, onChange24, onReset, isScanning, trackCount,
                         onChange0, onChange1, onChange2, onChange3, onChange4, scanProgress, onPlayerSetting,
-                        settings.selectedIndex, onChange5, onChange6, onChange7, onChange8, onChange9, onChange10,
+                        settings.outputSampleRate, onChange5, onChange6, onChange7, onChange8, onChange9, onChange10,
                         onChange11, onChange12, onChange13, onChange14, onBack, composer, dirty2 >> 3 & 0xe, 0, 0, 384);
                 composer.t();
             } else if (i(statsOpen)) {
@@ -726,10 +726,10 @@ public abstract class MediaSettingsKt {
                 z3.C_2 positions = playerViewModel.getPosition();
                 z3.C_2 durations = playerViewModel.getDuration();
                 Dispatcher dispatcher = playerViewModel.getDispatcher();
-                int seekForward = settings.getSeekForward();
-                int seekBackward = settings.getSeekBackward();
-                float artworkSize = settings.getArtworkSize();
-                boolean showWaveform = settings.getShowWaveform();
+                int seekForward = settings.defaultPreset;
+                int seekBackward = settings.defaultLyricMode;
+                float artworkSize = settings.sensitivity;
+                boolean showWaveform = settings.coverLyrics;
                 // Re-read from the timer flow and converted to int for the player screen.
                 int sleepMinutes = ((Number) sleepTimer.getValue()).intValue();
                 composer.W(1627702921);
@@ -758,7 +758,7 @@ public abstract class MediaSettingsKt {
                 if (previousChanged || previousValue == empty) {
                     // The indexes 0 to 3 pair with the onPrevious, onPlayPause, onNext and
                     // onModeChange positions in playerScreen's argument list. Keep them in step.
-                    previousValue = new PlayerAction(playerViewModel, 0);
+                    previousValue = new PlayerActionRunner(playerViewModel, 0);
                     composer.g0(previousValue);
                 }
                 l3.a_2 onPrevious = (l3.a_2) previousValue;
@@ -767,7 +767,7 @@ public abstract class MediaSettingsKt {
                 boolean playPauseChanged = composer.h(playerViewModel);
                 Object playPauseValue = composer.M();
                 if (playPauseChanged || playPauseValue == empty) {
-                    playPauseValue = new PlayerAction(playerViewModel, 1);
+                    playPauseValue = new PlayerActionRunner(playerViewModel, 1);
                     composer.g0(playPauseValue);
                 }
                 l3.a_2 onPlayPause = (l3.a_2) playPauseValue;
@@ -776,7 +776,7 @@ public abstract class MediaSettingsKt {
                 boolean nextChanged = composer.h(playerViewModel);
                 Object nextValue = composer.M();
                 if (nextChanged || nextValue == empty) {
-                    nextValue = new PlayerAction(playerViewModel, 2);
+                    nextValue = new PlayerActionRunner(playerViewModel, 2);
                     composer.g0(nextValue);
                 }
                 l3.a_2 onNext = (l3.a_2) nextValue;
@@ -785,7 +785,7 @@ public abstract class MediaSettingsKt {
                 boolean modeChanged = composer.h(playerViewModel);
                 Object modeValue = composer.M();
                 if (modeChanged || modeValue == empty) {
-                    modeValue = new PlayerAction(playerViewModel, 3);
+                    modeValue = new PlayerActionRunner(playerViewModel, 3);
                     composer.g0(modeValue);
                 }
                 l3.a_2 onModeChange = (l3.a_2) modeValue;
@@ -838,7 +838,7 @@ public abstract class MediaSettingsKt {
                 boolean queueSelectChanged = composer.h(playerViewModel);
                 Object queueSelectValue = composer.M();
                 if (queueSelectChanged || queueSelectValue == empty) {
-                    queueSelectValue = new QueueCallback(playerViewModel, queueOpen, 0);
+                    queueSelectValue = new IndexSelector(playerViewModel, queueOpen, 0);
                     composer.g0(queueSelectValue);
                 }
                 l3.c_2 onQueueSelect = (l3.c_2) queueSelectValue;
@@ -855,12 +855,12 @@ public abstract class MediaSettingsKt {
                 composer.W(-1079408421);
                 Track track = (Track) currentTrack.getValue();
                 // currentId is null when there is no current track.
-                Long currentId = track != null ? Long.valueOf(track.id) : null;
+                Long currentId = track != null ? Long.valueOf(track.trackId) : null;
                 composer.W(1627746850);
                 boolean playChanged = composer.f(tracks) | composer.h(playerViewModel);
                 Object playValue = composer.M();
                 if (playChanged || playValue == empty) {
-                    playValue = new QueueCallback(playerViewModel, tracks, 1);
+                    playValue = new IndexSelector(playerViewModel, tracks, 1);
                     composer.g0(playValue);
                 }
                 l3.c_2 onPlayTrack = (l3.c_2) playValue;
@@ -868,14 +868,14 @@ public abstract class MediaSettingsKt {
                 // Built once, before the layout choice, so the rail layout and the drawer layout
                 // host the same content block.
                 V.a_2 libraryContent = V.f.b(1994398108,
-                        new LibraryContent(colors, currentId, playerViewModel, tracks, settings, coroutineScope,
+                        new PlaylistScreen(colors, currentId, playerViewModel, tracks, settings, coroutineScope,
                                 transferClient, onPlayTrack, playlistStore, currentTrack, selectedTab, playMode,
                                 queueOpen, menuTrack, openedArtist, openedAlbum, playlists, trackToAdd,
                                 showCreatePlaylist, playing, playerOpen),
                         composer);
                 // Expanded windows show a navigation rail next to the content. Other windows put
                 // the same tab, stats and settings controls in a modal drawer.
-                if (windowInfo.isExpanded()) {
+                if (windowInfo.isWide()) {
                     composer.W(-1075643564);
                     Z.o_2 rowModifier = androidx.compose.foundation.a_2.c(
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion), colors.getBackground());
@@ -901,7 +901,7 @@ public abstract class MediaSettingsKt {
                     composer.W(1221787777);
                     Object tabChangeValue = composer.M();
                     if (tabChangeValue == empty) {
-                        tabChangeValue = new StateSetter(selectedTab, 1);
+                        tabChangeValue = new AudioEffectToggle(selectedTab, 1);
                         composer.g0(tabChangeValue);
                     }
                     l3.c_2 onTabChange = (l3.c_2) tabChangeValue;
@@ -969,7 +969,7 @@ public abstract class MediaSettingsKt {
                 boolean addChanged = composer.h(selectedTrack);
                 Object addValue = composer.M();
                 if (addChanged || addValue == empty) {
-                    addValue = new TrackItemAction(selectedTrack, playlistTrack, menuTrack, 0);
+                    addValue = new SelectItemAction(selectedTrack, playlistTrack, menuTrack, 0);
                     composer.g0(addValue);
                 }
                 l3.a_2 onAddToPlaylist = (l3.a_2) addValue;
@@ -978,7 +978,7 @@ public abstract class MediaSettingsKt {
                 boolean playNextChanged = composer.h(playerViewModel) | composer.h(selectedTrack);
                 Object playNextValue = composer.M();
                 if (playNextChanged || playNextValue == empty) {
-                    playNextValue = new ActionRunner(playerViewModel, 0, selectedTrack);
+                    playNextValue = new UiEventAction(playerViewModel, 0, selectedTrack);
                     composer.g0(playNextValue);
                 }
                 l3.a_2 onPlayNext = (l3.a_2) playNextValue;
@@ -987,7 +987,7 @@ public abstract class MediaSettingsKt {
                 boolean shareChanged = composer.h(context) | composer.h(selectedTrack);
                 Object shareValue = composer.M();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new ActionRunner(context, 1, selectedTrack);
+                    shareValue = new UiEventAction(context, 1, selectedTrack);
                     composer.g0(shareValue);
                 }
                 l3.a_2 onShare = (l3.a_2) shareValue;
@@ -1014,7 +1014,7 @@ public abstract class MediaSettingsKt {
                 boolean infoChanged = composer.h(selectedTrack);
                 Object infoValue = composer.M();
                 if (infoChanged || infoValue == empty) {
-                    infoValue = new TrackItemAction(selectedTrack, infoTrack, menuTrack, 1);
+                    infoValue = new SelectItemAction(selectedTrack, infoTrack, menuTrack, 1);
                     composer.g0(infoValue);
                 }
                 l3.a_2 onShowInfo = (l3.a_2) infoValue;
@@ -1024,7 +1024,7 @@ public abstract class MediaSettingsKt {
                 boolean deleteItemChanged = composer.f(deleteTrack) | composer.h(selectedTrack);
                 Object deleteItemValue = composer.M();
                 if (deleteItemChanged || deleteItemValue == empty) {
-                    deleteItemValue = new DeleteTrackAction(deleteTrack, selectedTrack, menuTrack, 0);
+                    deleteItemValue = new ActionRunner(deleteTrack, selectedTrack, menuTrack, 0);
                     composer.g0(deleteItemValue);
                 }
                 l3.a_2 onDelete = (l3.a_2) deleteItemValue;
@@ -1043,7 +1043,7 @@ public abstract class MediaSettingsKt {
             composer.W(1627950531);
             if (pendingTrack != null) {
                 composer.W(1221860322);
-                long trackId = pendingTrack.id;
+                long trackId = pendingTrack.trackId;
                 // The info state is recreated whenever the track id changes. The dialog then
                 // starts from null instead of showing the previous track's details.
                 boolean idChanged = composer.e(trackId);
@@ -1168,7 +1168,7 @@ public abstract class MediaSettingsKt {
         if (scope != null) {
             // The restart lambda re-enters with the original changed bits and the same three
             // arguments.
-            scope.f(new ContentRestart(changed, 0, playerViewModel, settings, transferClient));
+            scope.f(new ContentWrapper(changed, 0, playerViewModel, settings, transferClient));
         }
     }
 
@@ -1297,7 +1297,7 @@ public abstract class MediaSettingsKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TrackRowRestart(item, selected, positionsMsFlow, durationsMsFlow, onPrimaryClick,
+            scope.d = new ContentPanel(item, selected, positionsMsFlow, durationsMsFlow, onPrimaryClick,
                     onSecondaryClick, onEdit, onDelete, modifier, changed);
         }
     }

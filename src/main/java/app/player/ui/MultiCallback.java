@@ -55,7 +55,7 @@ public final class MultiCallback implements c_2 {
             case 1: {
                 w.h_2 gridScope = (w.h_2) obj;
                 i_2.e(gridScope, "$this$LazyVerticalGrid");
-                BitmapLruCache cache = new BitmapLruCache(3);
+                SettingsItemMapper cache = new SettingsItemMapper(3);
                 List tracks = (List) target;
                 int size = tracks.size();
                 LazyItemsFactory keys = new LazyItemsFactory(cache, 21, tracks);

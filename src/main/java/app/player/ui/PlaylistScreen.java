@@ -343,7 +343,7 @@ public final class PlaylistScreen implements Function3 {
             Modifier paddedBar = PaddingKt.padding(barModifier, padding, padding);
             // Passing 0 leaves every argument uncertain, so NowPlayingBar compares each one
             // itself.
-            LibraryScreenKt.NowPlayingBar(track, booleanValue, viewModel.positionFlow, viewModel.durationFlow, firstAction,
+            MediaSettingsKt.MediaListItem(track, booleanValue, viewModel.positionFlow, viewModel.durationFlow, firstAction,
                     secondAction, thirdAction, dialogToggle, paddedBar, composer, 0);
             // Closes the reusable Box node started above.
             composer.end(true);

@@ -45,7 +45,7 @@ public final class ScaffoldContent implements e_2 {
             long color = theme.surfaceColor;
             S0_2.b(0.0f, 1572864, color, 0L, composer,
                     f.b(-484438930,
-                            new ScaffoldBody(scope, listState, titleState, bodyState, sheetState, 0), composer),
+                            new SettingsSectionContent(scope, listState, titleState, bodyState, sheetState, 0), composer),
                     modifier, null, null);
         } else {
             // Taken only when the low two bits equal 2 and D() is true; nothing is built on this

@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Takes an (Integer, Boolean) pair and starts a SortChangeTask in scope. It returns without
+ * Takes an (Integer, Boolean) pair and starts the sort task (SettingSender 25) in scope. It returns without
  * waiting for the task to finish.
  */
 public final class ScopeLauncher implements Function2 {
@@ -23,9 +23,9 @@ public final class ScopeLauncher implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int intValue = (Integer) o;
         boolean booleanValue = (Boolean) o1;
-        SortChangeTask task = new SortChangeTask(repository, intValue, booleanValue, null);
+        SettingSender task = new SettingSender(repository, 25, intValue, booleanValue, null);
         // The mask 3 marks context and start as unset, so the launch uses their defaults.
-        BuildersKt.launch(scope, null, 0, task, 3);
+        w3.x_2.q(scope, null, 0, task, 3);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SectionContent implements Function2 {
                     // Bit 1 forces recomposition on restart. The same rule applies in every
                     // branch.
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    LibraryScreenKt.NameInputDialog((Function1) content, (Function0) action, composer, changed);
+                    MediaSettingsKt.showModalSheet((Function1) content, (Function0) action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -72,17 +72,17 @@ public final class StateResetAction implements a_2 {
                 state.setValue(Boolean.FALSE);
                 return value;
             case 16: {
-                String tag = LogTags.TAG;
+                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(null);
                 return value;
             }
             case 17: {
-                String tag = LogTags.TAG;
+                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(null);
                 return value;
             }
             case 18: {
-                String tag = LogTags.TAG;
+                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(Boolean.TRUE);
                 return value;
             }

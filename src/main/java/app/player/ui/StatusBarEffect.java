@@ -52,13 +52,13 @@ public final class StatusBarEffect implements Function1 {
             insetsController = new WindowInsetsControllerCompat(window, view);
         }
         if (insetsController != null) {
-            MaterialComponents controller = (MaterialComponents) insetsController.mImpl;
+            WindowInsetsControllerCompat controller = insetsController;
             boolean lightStatus = this.lightStatus;
-            controller.setLightStatus(lightStatus);
+            controller.setAppearanceLightStatusBars(lightStatus);
             // One flag drives both the status bar and the navigation bar appearance.
-            controller.setLightNavBar(lightStatus);
+            controller.setAppearanceLightNavigationBars(lightStatus);
             // Appearance changes are applied before the visibility calls below.
-            controller.applyChanges();
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             // Inset type 1 is the status bar, type 2 the navigation bar
             if (hideStatusBar) {
                 controller.hide(1);

@@ -75,12 +75,12 @@ public final class StoreCallback implements Function1 {
                     // This millisecond value becomes the new FavoriteItem's first field. It is
                     // reused below as the playlist key for the pending track.
                     long currentTimeMillis = System.currentTimeMillis();
-                    Collection value = (Collection) playlistStore.playlists.getValue();
+                    Collection value = (Collection) playlistStore.playlistsState.getValue();
                     // A blank name falls back to the default playlist title
                     String title = StringsKt.isBlank(name) ? "\u65b0\u6b4c\u5355" : name;
                     EmptyList noTracks = EmptyList.INSTANCE;
                     // The new entry is placed in front of the existing playlists.
-                    playlistStore.updatePlaylists(CollectionsKt.prepend(new FavoriteItem(currentTimeMillis, title, noTracks), value));
+                    playlistStore.savePlaylists(CollectionsKt.plus((Collection) CollectionsKt.listOf(new FavoriteItem(currentTimeMillis, title, noTracks)), (Iterable) value));
                     MutableState pendingTrack = (MutableState) state;
                     Track track = (Track) pendingTrack.getValue();
                     // With no pending track the new playlist stays empty. Either way the pending
@@ -96,10 +96,10 @@ public final class StoreCallback implements Function1 {
                 {
                     BrowseKind kind = (BrowseKind) o;
                     Intrinsics.checkNotNullParameter(kind, "it");
-                    String tag = LibraryScreenKt.TAG;
+                    String tag = MediaSettingsKt.AUDIO_PERMISSION;
                     ((MutableState) state).setValue(kind);
-                    ScrollToTopTask task = new ScrollToTopTask((LazyListState) context, null);
-                    BuildersKt.launch((CoroutineScope) store, null, 0, task, 3);
+                    DrawerTask task = new DrawerTask((K.N_2) context, false, null);
+                    w3.x_2.q((CoroutineScope) store, null, 0, task, 3);
                     return unit;
                 }
             case 3:
@@ -109,7 +109,7 @@ public final class StoreCallback implements Function1 {
                     // The row count is the list size taken now. Keys and content types are looked
                     // up by index into the same list, so it must not change size while the rows
                     // are shown.
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(1);
+                    SettingsItemMapper keyFunction = new SettingsItemMapper(1);
                     List list = (List) store;
                     int size = list.size();
                     IndexedLambda key = new IndexedLambda(keyFunction, 19, list);
@@ -122,7 +122,7 @@ public final class StoreCallback implements Function1 {
                 {
                     LazyListScope listScope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(7);
+                    SettingsItemMapper keyFunction = new SettingsItemMapper(7);
                     ArrayList list = (ArrayList) store;
                     int size = list.size();
                     IndexedLambda key = new IndexedLambda(keyFunction, 24, list);

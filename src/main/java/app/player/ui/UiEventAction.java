@@ -96,7 +96,7 @@ public final class UiEventAction implements a_2 {
                 return value;
             }
             case 3: {
-                String tag = LogTags.TAG;
+                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 a0_2 nameState = (a0_2) payload;
                 String nameValue = (String) nameState.getValue();
                 // When U(nameValue) is true, a fixed default name is passed instead.
@@ -107,12 +107,12 @@ public final class UiEventAction implements a_2 {
             }
             case 4: {
                 w3.w_2 scope = (w3.w_2) owner;
-                FavoriteLoadAction op = new FavoriteLoadAction((N_2) payload, null);
+                DrawerTask op = new DrawerTask((N_2) payload, true, null);
                 w3.x_2.q(scope, null, 0, op, 3);
                 return value;
             }
             case 5: {
-                String tag = LogTags.TAG;
+                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 a0_2 listState = (a0_2) payload;
                 List currentList = (List) listState.getValue();
                 // An empty list plays nothing. Otherwise an index in 0..size-1 is picked, for

@@ -19,6 +19,11 @@ public final class CoroutineUtils {
         return ResultKt.createFailure(exception);
     }
 
+    /** Compose's Offset(x, y): both floats packed into one long, x in the high half. */
+    public static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public static byte[] readBytes(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
     }

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import Q2.Track;
+import app.media.Track;
 
 /**
  * Repeats the TrackItemRow call with the captured track, visibility and two callbacks.

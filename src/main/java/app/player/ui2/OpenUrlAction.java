@@ -40,7 +40,7 @@ public final class OpenUrlAction implements l3.a_2 {
             }
         } else {
             // No download link known yet: run the update check again
-            MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, this.$downloadState, mutableState, true);
+            MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, mutableState, this.$downloadState, true);
         }
         return Z2.m_2.a;
     }

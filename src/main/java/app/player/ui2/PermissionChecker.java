@@ -4,9 +4,52 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-/** So far only the text write that Kotlin's File.writeText inlines: the string's bytes in the charset. */
+/** The app theme (show) and the text write that Kotlin's File.writeText inlines (writeText). */
 public final class PermissionChecker {
     private PermissionChecker() {
+    }
+
+    /**
+     * The app theme: a Material colour scheme (light or dark around the primary colour) and the app's own
+     * ThemeColors, provided to the content together with the typography.
+     */
+    public static void show(boolean darkTheme, long primaryColor, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1401473283);
+        // The scheme and the colours are rebuilt only when the mode or the primary colour changes.
+        boolean changedColors = composer.changed(darkTheme) | composer.changed(primaryColor);
+        Object remembered = composer.rememberedValue();
+        if (changedColors || remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            remembered = new Object[] {colorScheme(darkTheme, primaryColor), new app.theme.AppColors(darkTheme, primaryColor)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] values = (Object[]) remembered;
+        material.ContentSlot scheme = (material.ContentSlot) values[0];
+        composer.provide(new N.ProvidedValue[] {app.theme.ThemeColorsKt.localColors.provides(values[1])}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            material.ScaffoldHost2.show(scheme, null, theme.ThemeDefaults.style, content, (androidx.compose.runtime.ComposerImpl) c, 384);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The Material 3 baseline scheme of the mode with the given primary colour. */
+    static material.ContentSlot colorScheme(boolean dark, long primary) {
+        long onPrimary = app.theme.Palette.contentColor(primary);
+        if (dark) {
+            return material.ColorSchemes.createDark(primary, onPrimary, c(0xFF4F378B), c(0xFFEADDFF), c(0xFF6650A4), c(0xFFCCC2DC), c(0xFF332D41),
+                    c(0xFF4A4458), c(0xFFE8DEF8), c(0xFFEFB8C8), c(0xFF492532), c(0xFF633B48), c(0xFFFFD8E4), c(0xFF141218), c(0xFFE6E0E9),
+                    c(0xFF141218), c(0xFFE6E0E9), c(0xFF49454F), c(0xFFCAC4D0), primary, c(0xFFE6E0E9), c(0xFF322F35), c(0xFF938F99),
+                    c(0xFF49454F), c(0xFF000000), c(0xFF3B383E), c(0xFF211F26), c(0xFF2B2930), c(0xFF36343B), c(0xFF1D1B20), c(0xFF0F0D13),
+                    c(0xFF141218), 0, 0);
+        }
+        return material.ColorSchemes.createLight(primary, onPrimary, c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF), c(0xFF625B71), c(0xFFFFFFFF),
+                c(0xFFE8DEF8), c(0xFF1D192B), c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D), c(0xFFFEF7FF), c(0xFF1D1B20),
+                c(0xFFFEF7FF), c(0xFF1D1B20), c(0xFFE7E0EC), c(0xFF49454F), primary, c(0xFF322F35), c(0xFFF5EFF7), c(0xFF79747E),
+                c(0xFFCAC4D0), c(0xFF000000), c(0xFFFEF7FF), c(0xFFF3EDF7), c(0xFFECE6F0), c(0xFFE6E0E9), c(0xFFF7F2FA), c(0xFFFFFFFF),
+                c(0xFFDED8E1), 0, 0);
+    }
+
+    private static long c(int argb) {
+        return app.theme.Palette.color(argb);
     }
 
     public static void writeText(OutputStream stream, String text, Charset charset) throws IOException {

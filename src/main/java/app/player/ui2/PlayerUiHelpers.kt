@@ -1,6 +1,8 @@
 package app.player.ui2
 
 import K.d2_2
+import N.U0
+import V2.v_2
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
@@ -10,19 +12,19 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.components.LabeledIcon
-import app.components.PairedStateAction
-import app.components.StateAction
-import app.components.StateSetter
-import app.components.ThemedIcon
+import app.player.ui.ComposeLambda as LabeledIcon
+import app.player.ui.DialogToggleAction as PairedStateAction
+import app.player.ui.StateResetAction as StateAction
+import app.player.ui.AudioEffectToggle as StateSetter
+import app.player.ui.PlaylistMenuContent as ThemedIcon
 import app.media.PlayMode
 import app.media.QualityClassifier
 import app.media.Track
 import app.theme.AppColors
 import app.theme.LocalAppColors
 import app.widgets.CoverArt
-import app.widgets.QualityChip
-import app.widgets.SortSheetContent
+import app.playqueue.ChipComponents.QualityChip
+import app.playqueue.SheetContent as SortSheetContent
 import java.io.BufferedReader
 import java.io.Closeable
 import java.io.IOException
@@ -30,6 +32,11 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.util.Collections
 import java.util.UUID
+import app.player.ui2.SortField as SortOrder
+import app.player.ui2.GridContentLambda as TrackGridContent
+import app.player.ui2.ScreenContentLambda as TrackListRecomposer
+import app.player.ui2.DialogLambda as TrackRowRecomposer
+import app.player.ui2.PlayerContentLambda as SearchFieldDecoration
 
 abstract class PlayerUiHelpers {
 
@@ -313,7 +320,7 @@ abstract class PlayerUiHelpers {
                 }
                 val dispatcher = owner.a()
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
+                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
                 composer.X(-971159120)
                 // Registration is rebuilt whenever the dispatcher, the lifecycle owner or the
                 // callback changes.
@@ -519,7 +526,7 @@ abstract class PlayerUiHelpers {
                 composer.r()
                 // These flag words move slots from this function's parameter order into the
                 // callee's; keep them in step if either parameter list changes.
-                m0_2.c(
+                v.m0_2.c(
                     modifierValue, stateValue, paddingValue, reverse, flingValue, scrollEnabled, 0, alignmentValue,
                     arrangementValue, null, null, content, composer,
                     (finalDirty and 0xe) or 0x6000 or (finalDirty and 0x70) or (finalDirty and 0x380) or
@@ -909,7 +916,7 @@ abstract class PlayerUiHelpers {
                 }
                 val gridContent = cachedContent as l3.c_2
                 composer.q(false)
-                m_2.k(
+                w.m_2.k(
                     cells, gridModifier, null, contentPadding, false, null, null, null, false, gridContent, composer,
                     (dirtyB and 0x1c00) or 0x30, 500
                 )
@@ -926,7 +933,7 @@ abstract class PlayerUiHelpers {
                     val onDismiss = cachedDismiss as l3.a_2
                     composer.q(false)
                     val sheetContent = V.f.b(
-                        -1594788646, SortSheetContent(colors, onSort, sortOrder, ascending, showSortSheet), composer
+                        -1594788646, SortSheetContent(colors, onSort as functions.Function2, sortOrder, ascending, showSortSheet as runtime.MutableState), composer
                     )
                     K.G0_2.a(
                         onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null,
@@ -1056,7 +1063,7 @@ abstract class PlayerUiHelpers {
                 )
                 composer.q(true)
                 val builder = StringBuilder()
-                builder.append(track.displayArtist())
+                builder.append(track.getArtist())
                 val album = track.album
                 // The album and its separator are appended only when u3.o_2.U(album) is false; the
                 // artist always appears.
@@ -1080,7 +1087,7 @@ abstract class PlayerUiHelpers {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
                 }
                 composer.q(false)
-                val durationText = p0.d_2.M(track.duration)
+                val durationText = p0.d_2.M(track.durationMs)
                 val durationSize = H2.a_2.s(12)
                 d2_2.b(
                     durationText, null, colors.textTertiary, durationSize, null, null, null, 0L, null, null, 0L, 0,
@@ -1370,6 +1377,37 @@ abstract class PlayerUiHelpers {
             N.d_2.f(composer, interactionSource, cachedEffect as l3.e_2)
             return state
         }
+
+        // The names Java callers use for the helpers above.
+        @JvmStatic fun untilExclusive(start: Int, end: Int): r3.d_2 = until(start, end)
+        @JvmStatic fun coerceInFloat(value: Float, minimum: Float, maximum: Float): Float = coerceIn(value, minimum, maximum)
+        @JvmStatic fun coerceInInt(value: Int, minimum: Int, maximum: Int): Int = coerceIn(value, minimum, maximum)
+        @JvmStatic fun coerceInLong(value: Long, minimum: Long, maximum: Long): Long = coerceIn(value, minimum, maximum)
+        @JvmStatic fun minFloat(value: Float, maximum: Float): Float = coerceAtMost(value, maximum)
+        @JvmStatic fun maxLong(value: Long, minimum: Long): Long = coerceAtLeast(value, minimum)
+        @JvmStatic fun randomIntInRange(random: p3.d_2, range: r3.d_2): Int = nextIntInRange(random, range)
+        @JvmStatic fun TrackItemRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: N.p_2, changed: Int) =
+            trackRow(
+                track, isPlaying, onClick as? l3.a_2 ?: l3.a_2 { onClick() }, onMenu as? l3.a_2 ?: l3.a_2 { onMenu() }, composer, changed
+            )
+        @JvmStatic fun TrackListScreen(
+            tracks: List<Track>, currentTrackId: Long?, playMode: PlayMode, onCyclePlayMode: l3.a_2, onTrackClick: l3.c_2,
+            onShuffle: l3.a_2, onBack: l3.a_2?, onOpenShelf: l3.a_2, onTrackMenu: l3.c_2, sortOrderIndex: Int, ascending: Boolean,
+            onSort: l3.e_2, modifier: Z.o_2, contentPadding: u.Z_2, composer: N.p_2, changed: Int, changed1: Int
+        ) = trackList(
+            tracks, currentTrackId, playMode, onCyclePlayMode, onTrackClick, onShuffle, onBack, onOpenShelf, onTrackMenu,
+            sortOrderIndex, ascending, onSort, modifier, contentPadding, composer, changed, changed1
+        )
+        // Java passes null for the parameters its default bits mark as not supplied; lazyColumn replaces those.
+        @JvmStatic fun ScrollableListContainer(
+            modifier: Z.o_2?, state: v.w_2?, contentPadding: u.Z_2?, reverseLayout: Boolean, verticalArrangement: u.h_2?,
+            horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: l3.c_2, composer: N.p_2,
+            changed: Int, defaults: Int
+        ) = lazyColumn(
+            modifier ?: Z.l_2.a, state ?: v.z_2.a(composer), contentPadding ?: u.Z_2(0f, 0f, 0f, 0f), reverseLayout,
+            verticalArrangement ?: u.j_2.c, horizontalAlignment ?: Z.b_2.v, flingBehavior ?: r.n_2(null), userScrollEnabled,
+            content, composer, changed, defaults
+        )
 
         @JvmStatic
         fun compileShader(source: String, type: Int): Int {

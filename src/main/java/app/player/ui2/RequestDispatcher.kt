@@ -15,6 +15,14 @@ object RequestDispatcher {
         }
     }
 
+    /** Kotlin's lazy(initializer) (synchronized) as the app's Lazy name. */
+    @JvmStatic
+    fun createLazy(initializer: () -> Any?): core.Lazy = object : core.Lazy {
+        private val lazy = lazy(initializer)
+        override val value: Any? get() = lazy.value
+        override fun isInitialized(): Boolean = lazy.isInitialized()
+    }
+
     @JvmStatic
     fun plus(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
 }

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import Q2.PlayMode;
+import app.media.PlayMode;
 import java.util.List;
 
 /**

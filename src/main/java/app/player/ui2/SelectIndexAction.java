@@ -5,9 +5,9 @@ import java.util.List;
 public final class SelectIndexAction implements l3.a_2 {
     public final l3.c_2 $onSelected;
     public final List $items;
-    public final Q2.Track $item;
+    public final app.media.Track $item;
 
-    public SelectIndexAction(l3.c_2 onSelected, List items, Q2.Track item) {
+    public SelectIndexAction(l3.c_2 onSelected, List items, app.media.Track item) {
         this.$onSelected = onSelected;
         this.$items = items;
         this.$item = item;

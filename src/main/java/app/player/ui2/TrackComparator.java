@@ -31,7 +31,7 @@ public final class TrackComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(leftTitle, "toLowerCase(...)");
                 String rightTitle = right.title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(rightTitle, "toLowerCase(...)");
-                return SendXmlContinuation.compareValues(leftTitle, rightTitle);
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftTitle, rightTitle);
             case 1:
                 Track leftTrack = (Track) first;
                 Track rightTrack = (Track) second;
@@ -41,11 +41,11 @@ public final class TrackComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(leftArtist, "toLowerCase(...)");
                 String rightArtist = rightTrack.getArtist().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(rightArtist, "toLowerCase(...)");
-                return SendXmlContinuation.compareValues(leftArtist, rightArtist);
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftArtist, rightArtist);
             case 2:
-                return SendXmlContinuation.compareValues(((Track) first).durationMs, ((Track) second).durationMs);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Track) first).durationMs, ((Track) second).durationMs);
             default:
-                return SendXmlContinuation.compareValues(((Track) first).dateAdded, ((Track) second).dateAdded);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Track) first).dateAdded, ((Track) second).dateAdded);
         }
     }
 }

@@ -484,7 +484,7 @@ public class MediaSessionImpl implements SessionCallback, ManifestParser, DataSo
             int length = ((WordBreaker) ((EditingBuffer) secondary).gapBuffer).length();
             String composition = String.valueOf(((EditingBuffer) secondary).getComposition());
             EditingBuffer buffer = (EditingBuffer) secondary;
-            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + SendPinContinuation.describe(LyricsUtilsKt.packTextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
+            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + SendPinContinuation.describe(LyricsUtilsKt.textRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             builder.append('\n');
             CollectionUtils.joinTo(list, builder, new LazyItemsFactory(command, 11, this), 60);
             String message = builder.toString();
@@ -496,7 +496,7 @@ public class MediaSessionImpl implements SessionCallback, ManifestParser, DataSo
         buffer.getClass();
         AnnotatedString text = new AnnotatedString(((WordBreaker) buffer.gapBuffer).toString(), null, 6);
         EditingBuffer buffer1 = (EditingBuffer) secondary;
-        long packed = LyricsUtilsKt.packTextRange(buffer1.selectionStart, buffer1.selectionEnd);
+        long packed = LyricsUtilsKt.textRange(buffer1.selectionStart, buffer1.selectionEnd);
         SendPinContinuation pinSelectionValue = new SendPinContinuation(packed);
         // If the previous value's selection was collapsed, the new one is normalised to min..max.
         // Otherwise the buffer's order is kept. For example, start 5 and end 2 stays (5,2) after a
@@ -504,7 +504,7 @@ public class MediaSessionImpl implements SessionCallback, ManifestParser, DataSo
         if (SendPinContinuation.isCollapsed(((TextFieldValue) primary).selection)) {
             pinSelectionValue = null;
         }
-        long selection = pinSelectionValue != null ? pinSelectionValue.packedValue : LyricsUtilsKt.packTextRange(SendPinContinuation.getMin(packed), SendPinContinuation.getMax(packed));
+        long selection = pinSelectionValue != null ? pinSelectionValue.packedValue : LyricsUtilsKt.textRange(SendPinContinuation.getMin(packed), SendPinContinuation.getMax(packed));
         SendPinContinuation composition = ((EditingBuffer) secondary).getComposition();
         TextFieldValue value = new TextFieldValue(text, selection, composition);
         primary = value;

@@ -1,0 +1,25 @@
+package G;
+
+import app.player.ui2.PlayerUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of PlayerUiHelpers.simpleStack (mode 1): recomposes it with the same modifier and content. */
+public final /* synthetic */ class K_2 implements Function2 {
+    public final /* synthetic */ Z.o_2 modifier;
+    public final /* synthetic */ V.a_2 content;
+    public final /* synthetic */ int changed;
+
+    public /* synthetic */ K_2(Z.o_2 modifier, V.a_2 content, int changed, int mode) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PlayerUiHelpers.simpleStack(this.modifier, this.content, (N.p_2) composerArg, N.d_2.Z(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

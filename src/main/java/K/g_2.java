@@ -1,0 +1,23 @@
+package K;
+
+import app.player.ui2.PlayerUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of PlayerUiHelpers.saveableStateHolderProvider (mode 1): recomposes it with the same content. */
+public final /* synthetic */ class g_2 implements Function2 {
+    public final /* synthetic */ V.a_2 content;
+    public final /* synthetic */ int changed;
+
+    public /* synthetic */ g_2(V.a_2 content, int changed, int mode) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PlayerUiHelpers.saveableStateHolderProvider(this.content, (N.p_2) composerArg, N.d_2.Z(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

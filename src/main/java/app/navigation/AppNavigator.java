@@ -1,0 +1,187 @@
+package app.navigation;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.media.Track;
+import app.playqueue.ListKind;
+import app.system.SystemBarsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+
+/**
+ * Navigation pieces of the library screen: the tab rail (wide windows), the drawer body (narrow
+ * windows), the track rows, the system bars, and the icons they use. navigation.AppNavigator and
+ * o3.AppNavigator are the same class under the names other files use.
+ */
+public class AppNavigator {
+    static final String[] TAB_TITLES = {"歌曲", "专辑", "艺术家", "歌单"};
+
+    private static graphics.ImageVector icon(String name) {
+        return new graphics.ImageVector(name, false, new ArrayList<>());
+    }
+
+    public static graphics.ImageVector menuIcon() {
+        return icon("Menu");
+    }
+
+    public static graphics.ImageVector playlistIcon() {
+        return icon("QueueMusic");
+    }
+
+    /** The pause icon. */
+    public static graphics.ImageVector A() {
+        return icon("Pause");
+    }
+
+    /** The play-next icon. */
+    public static graphics.ImageVector D() {
+        return icon("PlaylistPlay");
+    }
+
+    /** The song-info icon. */
+    public static graphics.ImageVector x() {
+        return icon("Info");
+    }
+
+    /** The skip-to-next icon. */
+    public static graphics.ImageVector secondIcon() {
+        return icon("SkipNext");
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int toIntValue(Float value) {
+        return roundToInt(value);
+    }
+
+    static void text(String text, Modifier modifier, ComposerImpl composer) {
+        K.d2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    static Modifier clickable(Function0 onClick) {
+        return ClickableKt.clickable(Modifier.Companion, true, null, null, onClick);
+    }
+
+    static void iconButton(graphics.ImageVector icon, String label, Function0 onClick, ComposerImpl composer) {
+        IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    IconKt.Icon(icon, label, null, 0L, (ComposerImpl) c, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The four tabs, then the stats and settings entries; the selected tab is marked. */
+    static void tabEntries(Object tab, Function1 onTabChange, Function0 openStats, Function0 openSettings, ComposerImpl c) {
+        for (ListKind kind : ListKind.values()) {
+            c.startReplaceGroup(kind.ordinal());
+            String title = TAB_TITLES[kind.ordinal()];
+            androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.node(c, "NavigationItem",
+                    (cc, ch) -> {
+                        text(title, null, (ComposerImpl) cc);
+                        return Unit.INSTANCE;
+                    }, "label", title, "value", kind == tab, "onClick", (Function0) () -> {
+                        onTabChange.invoke(kind);
+                        return Unit.INSTANCE;
+                    });
+            c.endReplaceGroup();
+        }
+        text("听歌统计", clickable(openStats), c);
+        text("设置", clickable(openSettings), c);
+    }
+
+    public static void navigationRail(Object tab, Function1 onTabChange, Function0 openStats, Function0 openSettings,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1206400521);
+        BoxKt.Box(Modifier.Companion, null, false, (scope, c, ch) -> {
+            tabEntries(tab, onTabChange, openStats, openSettings, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        N.q0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                navigationRail(tab, onTabChange, openStats, openSettings, (ComposerImpl) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void showDrawer(Object tab, Function1 onTabChange, Function0 openStats, Function0 openSettings,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1467033818);
+        text("音乐", null, composer);
+        tabEntries(tab, onTabChange, openStats, openSettings, composer);
+        N.q0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                showDrawer(tab, onTabChange, openStats, openSettings, (ComposerImpl) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A library track row: title and artist, tapping plays it; the current track is marked. */
+    public static void trackRow(Track track, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1893412707);
+        androidx.compose.ui.node.Emit.node(composer, "TrackRow", (c, ch) -> {
+            text(track.title, null, (ComposerImpl) c);
+            text(track.getArtist(), null, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        }, "label", track.title, "value", selected, "onClick", onClick);
+        N.q0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                trackRow(track, selected, onClick, (ComposerImpl) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The now-playing bar: the current track with its progress, previous / play-pause / next
+     * buttons; tapping the bar opens the player. Nothing is shown without a track.
+     */
+    public static void trackRow(Track track, boolean playing, long positionMs, long durationMs, Function0 onPlayPause,
+            Function0 onNext, Function0 onPrevious, Function0 onOpen, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1049219532);
+        if (track != null) {
+            androidx.compose.ui.node.Emit.node(composer, "NowPlayingBar", (cc, ch) -> {
+                ComposerImpl c = (ComposerImpl) cc;
+                text(track.title, null, c);
+                text(track.getArtist(), null, c);
+                iconButton(icon("SkipPrevious"), "上一首", onPrevious, c);
+                iconButton(playing ? A() : icon("PlayArrow"), playing ? "暂停" : "播放", onPlayPause, c);
+                iconButton(secondIcon(), "下一首", onNext, c);
+                return Unit.INSTANCE;
+            }, "label", track.title, "value", durationMs > 0 ? (float) positionMs / durationMs : 0f, "onClick", onOpen,
+                    "modifier", modifier);
+        }
+        N.q0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                trackRow(track, playing, positionMs, durationMs, onPlayPause, onNext, onPrevious, onOpen, modifier,
+                        (ComposerImpl) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void k(Track track, boolean playing, long positionMs, long durationMs, Function0 onPlayPause,
+            Function0 onNext, Function0 onPrevious, Function0 onOpen, Modifier modifier, ComposerImpl composer, int changed) {
+        trackRow(track, playing, positionMs, durationMs, onPlayPause, onNext, onPrevious, onOpen, modifier, composer, changed);
+    }
+
+    public static void systemBars(boolean lightBars, boolean hideStatusBar, boolean hideNavBar, ComposerImpl composer,
+            int changed) {
+        SystemBarsKt.showBar(lightBars, hideStatusBar, hideNavBar, composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package app.player.ui;
+
+/** Opens (open true: the menu button) or closes (after a drawer entry is picked) the library drawer. */
+public final class DrawerTask extends f3.i_2 implements l3.e_2 {
+    public final K.N_2 drawerState;
+    public final boolean open;
+    public int label;
+
+    public DrawerTask(K.N_2 drawerState, boolean open, d3.d_2 continuation) {
+        super(2, continuation);
+        this.drawerState = drawerState;
+        this.open = open;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((DrawerTask) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+    }
+
+    @Override
+    public final d3.d_2 e(d3.d_2 completion, Object value) {
+        return new DrawerTask(this.drawerState, this.open, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        V2.v_2.J(result);
+        if (this.label++ != 0) {
+            return Z2.m_2.a;
+        }
+        return this.open ? this.drawerState.open(this) : this.drawerState.close(this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.playqueue;
+
+import app.lyric.LyricsUtilsKt;
+import app.lyrics.LyricLine;
+import N.Composer;
+import N.StateOwner;
+import Z2.Unit;
+import functions.NoArgFunction;
+import l3.Function2;
+
+/**
+ * Restart lambda that calls LyricPanel again with the captured arguments.
+ */
+public final class LyricPanelLambda implements Function2 {
+    public final LyricLine line;
+    public final boolean active;
+    public final NoArgFunction onClick;
+    public final int flags;
+    public final int switching_field;
+
+    public LyricPanelLambda(LyricLine line, boolean active, NoArgFunction onClick, int i, int i2) {
+        this.line = line;
+        this.active = active;
+        this.onClick = onClick;
+        this.flags = i;
+        this.switching_field = i2;
+    }
+
+    @Override public final Object invoke(Object composer, Object intValue) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) intValue).intValue();
+        // Bit 0 of flags is set before updateChangedFlags, so the restart is not skipped.
+        LyricsUtilsKt.LyricPanel(this.line, this.active, this.onClick, composer2, StateOwner.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.playqueue;
+
+import app.media.Track;
+
+/** The sheets' cover thumbnail: app.widgets.CoverArt at size dp with corner dp rounding (coverKey null: the album's cover). */
+public final class SongCover {
+   private SongCover() {
+   }
+
+   public static void a(Track track, int size, String coverKey, int corner, androidx.compose.runtime.ComposerImpl composer, int changed) {
+      app.widgets.CoverArtKt.CoverArt(track, size, coverKey, corner, (N.p_2) composer, changed);
+   }
+}

@@ -1,0 +1,47 @@
+package app.sync;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.media.PlayerViewModel;
+import app.player.ui.MediaSettingsKt;
+import app.settings.Settings;
+import app.settings.TransferClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.StateHolder;
+import runtime.UiComposer;
+
+/**
+ * The theme's content: the root screen with the activity's view model, the client and the live
+ * settings.
+ */
+public final class DynamicColorContent implements Function2 {
+
+    public final TransferClient client;
+
+    public final StateHolder settingsState;
+
+    public final int variant;
+
+    public DynamicColorContent(TransferClient client, StateHolder settingsState, int variant) {
+        this.client = client;
+        this.settingsState = settingsState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The activity owns the view model, so each pass gets the same instance.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            PlayerViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(PlayerViewModel.class);
+            MediaSettingsKt.MediaSettingsContent(viewModel, (Settings) this.settingsState.getValue(), this.client, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

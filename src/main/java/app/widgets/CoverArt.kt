@@ -1,0 +1,45 @@
+package app.widgets
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.ui.node.Emit
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.media.CoverBitmapLoader
+import app.media.Track
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The track's cover at size x size dp with rounded corners of corner dp: an "image" node whose value is
+// "cover" once the album art is decoded (off the main thread, through the shared cover cache), else
+// "placeholder". coverKey, when given, replaces the album-based cache key.
+fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, composer: N.p_2, changed: Int) {
+    composer.Y(-1930412117)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val px = (size * context.resources.displayMetrics.density).toInt().coerceAtLeast(1)
+    val key = coverKey ?: (track.albumId.toString() + "@" + px)
+    var cachedState = composer.M()
+    if (composer.f(key) || cachedState === N.l_2.a) {
+        cachedState = N.d_2.O(app.media.CoverCache.INSTANCE.get(key), N.U_2.o)
+        composer.g0(cachedState)
+    }
+    val bitmap = cachedState as N.a0_2
+    val load: suspend (Any?) -> Unit = {
+        if (bitmap.value == null) {
+            bitmap.value = withContext(Dispatchers.IO) {
+                CoverBitmapLoader(key, context, track, px, null).g(kotlin.Unit) as Bitmap?
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    N.d_2.f(composer, key, load as Function2<Any?, Any?, Any?>)
+    Emit.node(
+        composer, "image", null, "label", track.title, "value", if (bitmap.value != null) "cover" else "placeholder",
+        "size", size, "corner", corner
+    )
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = { c: Any?, _: Any? ->
+            CoverArt(track, size, coverKey, corner, c as N.p_2, N.d_2.Z(changed or 1))
+        }
+    }
+}

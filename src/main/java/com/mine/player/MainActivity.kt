@@ -1,0 +1,23 @@
+package com.mine.player
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.lifecycle.ViewModelProvider
+import app.media.PlayerViewModel
+import app.settings.TransferClient
+import app.sync.ThemeContentLambda
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/** The start: the view model, the settings client and the root screen inside the app theme. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val client = TransferClient(applicationContext)
+        ViewModelProvider(this)[PlayerViewModel::class.java]
+        // The theme starts from the stored settings, so the first frame already has them.
+        val initialSettings = runBlocking { client.settings.first() }
+        ComponentActivityKt.setContent(this, ThemeContentLambda(client, 0, initialSettings))
+    }
+}

@@ -1,0 +1,34 @@
+package common;
+
+import app.lyric.LyricsUtilsKt;
+import composable.ComposableLambda;
+import N.Composer;
+import N.StateOwner;
+import Z2.Unit;
+import l3.Function2;
+import selection.OffsetProvider;
+import ui.Alignment;
+
+/**
+ * Restart lambda that calls LyricCard again with the captured arguments.
+ */
+public final class CardRecomposeLambda implements Function2 {
+    public final OffsetProvider offsetProvider;
+    public final Alignment alignment;
+    public final ComposableLambda content;
+    public final int flags;
+    public final int switching_field;
+
+    public CardRecomposeLambda(OffsetProvider offsetProvider, Alignment alignment, ComposableLambda content, int i, int i2) {
+        this.offsetProvider = offsetProvider;
+        this.alignment = alignment;
+        this.content = content;
+        this.flags = i;
+        this.switching_field = i2;
+    }
+
+    @Override public final Object invoke(Object composer, Object intValue) {
+        LyricsUtilsKt.LyricCard(this.offsetProvider, this.alignment, this.content, (Composer) composer, StateOwner.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package components;
+
+import java.util.List;
+
+import app.media.Track;
+
+/**
+ * One row of the listening-stats lists: kind 0 a (Track, plays) pair shows the title and artist, any other kind
+ * an (artist, plays) pair shows the artist; both end with the play count.
+ */
+public final class PairItemContent extends m3.j_2 implements l3.g_2 {
+   public final int kind;
+   public final List items;
+
+   public PairItemContent(int kind, List items) {
+      super(4);
+      this.kind = kind;
+      this.items = items;
+   }
+
+   @Override
+   public final Object h(Object item, Object indexValue, Object composerValue, Object changedValue) {
+      int position = ((Number) indexValue).intValue();
+      N.p_2 composer = (N.p_2) composerValue;
+      int changed = ((Number) changedValue).intValue();
+      if ((changed & 0x91) == 144 && composer.D()) {
+         composer.R();
+      } else {
+         Z2.g_2 pair = (Z2.g_2) this.items.get(position);
+         app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeColorsKt.localColors);
+         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 16, 6);
+         x0.i_2 nodeFactory = x0.j_2.b;
+         u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.t, composer, 48);
+         int rowKeyHash = composer.P;
+         N.l0_2 rowLocals = composer.m();
+         Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+         composer.a0();
+         if (composer.O_3) {
+            composer.l(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         N.d_2.W(composer, rowPolicy, x0.j_2.f);
+         N.d_2.W(composer, rowLocals, x0.j_2.e);
+         if (composer.O_3 || !m3.i_2.a(composer.M(), rowKeyHash)) {
+            B1.c_2.o(rowKeyHash, composer, rowKeyHash, x0.j_2.g);
+         }
+         N.d_2.W(composer, rowMaterialized, x0.j_2.d);
+         K.d2_2.b(String.valueOf(position + 1), null, colors.textTertiary, H2.a_2.s(13), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+         String name;
+         String detail;
+         if (this.kind == 0) {
+            Track track = (Track) pair.j;
+            name = track.title;
+            detail = track.getArtist();
+         } else {
+            name = String.valueOf(pair.j);
+            detail = null;
+         }
+         K.d2_2.b(name, androidx.compose.foundation.layout.a_2.j(u.f0_2.a(), 12, 0), colors.textPrimary, H2.a_2.s(15), null, L0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
+         composer.W(-1290155153);
+         if (detail != null) {
+            K.d2_2.b(detail, null, colors.textTertiary, H2.a_2.s(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+         }
+         composer.q(false);
+         K.d2_2.b(pair.k + " 次", null, colors.accent, H2.a_2.s(12), null, L0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+         composer.q(true);
+      }
+      return Z2.m_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+package e;
+
+import app.player.ui2.PlayerUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of PlayerUiHelpers.backHandler: recomposes it with the same arguments, changed gets bit 0 set. */
+public final /* synthetic */ class c_2 implements Function2 {
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ l3.a_2 onBack;
+    public final /* synthetic */ int changed;
+    public final /* synthetic */ int defaults;
+
+    public /* synthetic */ c_2(boolean enabled, l3.a_2 onBack, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        PlayerUiHelpers.backHandler(this.enabled, this.onBack, (N.p_2) composerArg, N.d_2.Z(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** app.navigation.AppNavigator under the name some files import. */
+public class AppNavigator extends app.navigation.AppNavigator {
+}

@@ -1,0 +1,40 @@
+package selection;
+
+import app.lyric.LyricsUtilsKt;
+import N.Composer;
+import Z2.Unit;
+import l3.Function2;
+import ui.Modifier;
+import uiplatform.DensityValue;
+
+/**
+ * Popup content of a selection handle: the handle icon, drawn while the offset provider gives a
+ * specified position.
+ */
+public final class HandleContentLambda implements Function2 {
+    public final DensityValue density;
+    public final long minTouchTargetSize;
+    public final boolean isLeft;
+    public final Modifier modifier;
+    public final OffsetProvider offsetProvider;
+
+    public HandleContentLambda(DensityValue densityValue, long j, boolean isLeft, Modifier modifier, OffsetProvider offsetProvider) {
+        this.density = densityValue;
+        this.minTouchTargetSize = j;
+        this.isLeft = isLeft;
+        this.modifier = modifier;
+        this.offsetProvider = offsetProvider;
+    }
+
+    @Override public final Object invoke(Object composer, Object intValue) {
+        Composer composer2 = (Composer) composer;
+        if ((((Integer) intValue).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // An unspecified offset (both halves NaN: 0x7fc00000) hides the icon.
+            functions.Function0 visible = () -> Boolean.valueOf((this.offsetProvider.provide() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L);
+            LyricsUtilsKt.LyricFadeBox(this.modifier, visible, this.isLeft, composer2, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package selection;
+
+import androidx.compose.ui.ModifierElement;
+import functions.NoArgFunction;
+import l3.Function3;
+import ui.Modifier;
+
+/**
+ * Composed factory of the handle icon: adds the draw step that paints the handle image (from
+ * LyricsUtilsKt.createHandleImage) while visibleProvider says so, mirrored for a left handle.
+ */
+public final class HandleDrawLambda implements Function3 {
+    public final NoArgFunction visibleProvider;
+    public final boolean isLeft;
+
+    public HandleDrawLambda(NoArgFunction visibleProvider, boolean z) {
+        this.visibleProvider = visibleProvider;
+        this.isLeft = z;
+    }
+
+    @Override public final Object invoke(Object modifier, Object composer, Object intValue) {
+        return ModifierElement.on((Modifier) modifier, "drawWithCache", this.visibleProvider, Boolean.valueOf(this.isLeft));
+    }
+}

@@ -1,0 +1,31 @@
+package selection;
+
+import app.lyric.LyricsUtilsKt;
+import N.Composer;
+import N.StateOwner;
+import Z2.Unit;
+import functions.NoArgFunction;
+import l3.Function2;
+import ui.Modifier;
+
+/**
+ * Restart lambda that calls LyricFadeBox again with the captured arguments.
+ */
+public final class HandleSpacerLambda implements Function2 {
+    public final Modifier modifier;
+    public final NoArgFunction visibleProvider;
+    public final boolean isLeft;
+    public final int flags;
+
+    public HandleSpacerLambda(Modifier modifier, NoArgFunction visibleProvider, boolean z, int i) {
+        this.modifier = modifier;
+        this.visibleProvider = visibleProvider;
+        this.isLeft = z;
+        this.flags = i;
+    }
+
+    @Override public final Object invoke(Object composer, Object intValue) {
+        LyricsUtilsKt.LyricFadeBox(this.modifier, this.visibleProvider, this.isLeft, (Composer) composer, StateOwner.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

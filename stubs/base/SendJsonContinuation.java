@@ -1,0 +1,20 @@
+// Stand-in for Guava's Suppliers.NonSerializableMemoizingSupplier (package-private there, renamed here): the caller sets delegate; get() asks it once, through Suppliers.memoize.
+package base;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public class SendJsonContinuation implements SendBlobContinuation {
+    public volatile SendBlobContinuation delegate;
+    private Supplier memoized;
+
+    @Override
+    public Object get() {
+        synchronized (this) {
+            if (memoized == null) {
+                memoized = Suppliers.memoize(delegate);
+            }
+        }
+        return memoized.get();
+    }
+}

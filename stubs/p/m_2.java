@@ -1,0 +1,17 @@
+// Stand-in for Compose's AndroidEdgeEffectOverscrollEffect (R8-renamed p.m_2): an overscroll effect for a context and configuration, recorded as a modifier.
+package p;
+
+public class m_2 implements n0_2 {
+    public final android.content.Context context;
+    public final l0_2 configuration;
+
+    public m_2(android.content.Context context, l0_2 configuration) {
+        this.context = context;
+        this.configuration = configuration;
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier e() {
+        return androidx.compose.ui.ModifierElement.on(Z.l_2.a, "overscroll", configuration);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for collectIsPressedAsState's effect (R8-renamed t.f): collects the source's interactions and writes whether any press is still down.
+package t;
+
+public class f implements l3.e_2 {
+    private final j_2 source;
+    private final N.a0_2 state;
+
+    public f(j_2 source, N.a0_2 state, Object completion) {
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        java.util.List<l> down = new java.util.ArrayList<>();
+        return source.interactions.collect((value, c) -> {
+            if (value instanceof l) {
+                l i = (l) value;
+                if (i.kind == 0) {
+                    down.add(i);
+                } else {
+                    down.remove(i.press);
+                }
+            }
+            state.setValue(!down.isEmpty());
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) completion);
+    }
+}

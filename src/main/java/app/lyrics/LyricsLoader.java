@@ -5,7 +5,7 @@ import app.media.Track;
 
 import app.player.ui2.CoroutineUtils;
 import app.player.ui2.FileUtils;
-import app.player.ui2.PlayerUiHelpers;
+import kotlin.io.CloseableKt;
 
 import lang.BandLevelRange;
 import lang.Unit;
@@ -95,11 +95,11 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        PlayerUiHelpers.closeFinally(query, e);
+                        CloseableKt.closeFinally(query, e);
                     }
                 }
                 // This cursor is closed before the second query runs.
-                PlayerUiHelpers.closeFinally(query, null);
+                CloseableKt.closeFinally(query, null);
                 if (location != null) {
                     String displayName = (String) location.first;
                     String lrcName = StringUtils.substringBeforeLast(displayName, ".").concat(".lrc");
@@ -120,7 +120,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                             try {
                                 throw e;
                             } finally {
-                                PlayerUiHelpers.closeFinally(query2, e);
+                                CloseableKt.closeFinally(query2, e);
                             }
                         }
                         if (lrcUri != null) {
@@ -131,17 +131,17 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                                     try {
                                         sidecarText = LyricsInitializer.decodeText(CoroutineUtils.readBytes(stream));
                                     } catch (Throwable e) {
-                                        PlayerUiHelpers.closeFinally(stream, e);
+                                        CloseableKt.closeFinally(stream, e);
                                         throw e;
                                     }
-                                    PlayerUiHelpers.closeFinally(stream, null);
+                                    CloseableKt.closeFinally(stream, null);
                                 }
                             } catch (Throwable e) {
                                 sidecarText = null;
                             }
                         }
                         // query2 stays open until the sidecar has been read.
-                        PlayerUiHelpers.closeFinally(query2, null);
+                        CloseableKt.closeFinally(query2, null);
                     }
                 }
             }
@@ -167,10 +167,10 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        PlayerUiHelpers.closeFinally(query, e);
+                        CloseableKt.closeFinally(query, e);
                     }
                 }
-                PlayerUiHelpers.closeFinally(query, null);
+                CloseableKt.closeFinally(query, null);
             }
         }
         ArrayList sidecarLines;
@@ -214,10 +214,10 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                     }
                 } catch (Throwable e) {
-                    PlayerUiHelpers.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
-                PlayerUiHelpers.closeFinally(stream, null);
+                CloseableKt.closeFinally(stream, null);
             }
         } catch (Throwable e) {
             bytes = null;

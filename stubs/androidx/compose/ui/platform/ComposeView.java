@@ -19,6 +19,9 @@ public class ComposeView extends View {
         rootLocals.put(AndroidCompositionLocals_androidKt.LocalContext, a -> a);
         rootLocals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, a -> a.getResources().getConfiguration());
         rootLocals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, a -> a);
+        rootLocals.put(AndroidCompositionLocals_androidKt.LocalDensity, a -> S0.b_2.of(a));
+        rootLocals.put(AndroidCompositionLocals_androidKt.LocalLayoutDirection, a -> S0.k_2.of(a.getResources().getConfiguration()));
+        rootLocals.put(AndroidCompositionLocals_androidKt.LocalFontFamilyResolver, a -> new S0.FontResolver(a));
     }
 
     public final Composition composition;

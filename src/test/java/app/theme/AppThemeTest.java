@@ -1,0 +1,43 @@
+package app.theme;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ComposeView;
+import app.player.ui2.PermissionChecker;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppThemeTest {
+    /** The theme around a text that shows the colours its content sees. */
+    private static String themed(boolean dark, int accentArgb) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((c, ch) -> {
+            PermissionChecker.show(dark, Palette.color(accentArgb), (kotlin.jvm.functions.Function2) (inner, changed) -> {
+                ComposerImpl composer = (ComposerImpl) inner;
+                ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsKt.localColors);
+                material.ContentSlot scheme = (material.ContentSlot) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalColorScheme);
+                String text = "dark=" + colors.dark + " accent=" + Integer.toHexString(Palette.argb(colors.accent))
+                        + " primary=" + Integer.toHexString(Palette.argb(scheme.primary)) + " appColors=" + (colors instanceof AppColors);
+                K.d2_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, (ComposerImpl) c, 384);
+            return kotlin.Unit.INSTANCE;
+        });
+        return view.dump();
+    }
+
+    @Test
+    public void themeProvidesModeAndAccentToItsContent() {
+        String dark = themed(true, 0xFF00F5D4);
+        assertTrue(dark, dark.contains("dark=true accent=ff00f5d4 primary=ff00f5d4 appColors=true"));
+        String light = themed(false, 0xFF7B61FF);
+        assertTrue(light, light.contains("dark=false accent=ff7b61ff primary=ff7b61ff appColors=true"));
+    }
+}

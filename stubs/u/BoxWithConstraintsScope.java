@@ -2,4 +2,6 @@
 package u;
 
 public interface BoxWithConstraintsScope extends androidx.compose.foundation.layout.BoxScope {
+    /** The box's constraints as packed by ConstraintsFactory; nothing is measured, so unbounded. */
+    long maxWidth = constraints.ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 }

@@ -126,8 +126,8 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
                             // The comment block holds little-endian fields: vendor length, vendor
                             // text (skipped), then the comment count. Each read must stay inside
                             // this block.
-                            if (i2 + 8 <= i6 && (rVar.element = LyricsUtilsKt.readIntLE(buffer, rVar) + rVar.element) + 4 <= i6) {
-                                int i7 = LyricsUtilsKt.readIntLE(buffer, rVar); 
+                            if (i2 + 8 <= i6 && (rVar.element = LyricsUtilsKt.readIntLittleEndian(buffer, rVar) + rVar.element) + 4 <= i6) {
+                                int i7 = LyricsUtilsKt.readIntLittleEndian(buffer, rVar); 
                                 int i8 = 0;
                                 Float trackGain = null;
                                 Float albumGain = null;
@@ -135,7 +135,7 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
                                 // or overrunning length ends the scan, and gains already found are
                                 // kept.
                                 while (i8 < i7 && rVar.element + b <= i6) {
-                                    int i9 = LyricsUtilsKt.readIntLE(buffer, rVar); 
+                                    int i9 = LyricsUtilsKt.readIntLittleEndian(buffer, rVar); 
                                     if (i9 < 0) {
                                         break;
                                     }
@@ -158,11 +158,11 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
                                             String strSubstring2 = s.substring(iS + 1);
                                             Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                                             // A later duplicate key overwrites the earlier value.
-                                            trackGain = LyricsUtilsKt.parseGain(strSubstring2);
+                                            trackGain = LyricsUtilsKt.parseDecibels(strSubstring2);
                                         } else if (upperCase.equals("REPLAYGAIN_ALBUM_GAIN")) {
                                             String strSubstring3 = s.substring(iS + 1);
                                             Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
-                                            albumGain = LyricsUtilsKt.parseGain(strSubstring3);
+                                            albumGain = LyricsUtilsKt.parseDecibels(strSubstring3);
                                         }
                                     }
                                     i8++;
@@ -203,7 +203,7 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
         // tag size at bytes 6 to 9. Frames start at offset 10.
         if (buffer2.length >= 10 && buffer2[0] == 73 && buffer2[1] == 68 && buffer2[2] == 51) {
             int i12 = buffer2[3] & 255;
-            int iReadSyncSafeInt = LyricsUtilsKt.readSyncSafeInt(buffer2, 6);
+            int iReadSyncSafeInt = LyricsUtilsKt.readSynchsafeInt(buffer2, 6);
             // The tag end is clamped to the buffer. For example, a tag size of 2000000 with a full
             // buffer stops at 1048576.
             int iMin = Math.min(buffer2.length, iReadSyncSafeInt + 10);
@@ -224,7 +224,7 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
                 // Version 4 and later store frame sizes sync-safe (7 bits per byte), while older
                 // versions use a plain big-endian int. For example, bytes 00 00 01 00 give 128
                 // sync-safe and 256 plain.
-                int size = i12 >= 4 ? LyricsUtilsKt.readSyncSafeInt(buffer2, i14) : (buffer2[i14] & 255) << 24 | (buffer2[i11 + 5] & 255) << 16 | (buffer2[i11 + 6] & 255) << 8 | (buffer2[i11 + 7] & 255);
+                int size = i12 >= 4 ? LyricsUtilsKt.readSynchsafeInt(buffer2, i14) : (buffer2[i14] & 255) << 24 | (buffer2[i11 + 5] & 255) << 16 | (buffer2[i11 + 6] & 255) << 8 | (buffer2[i11 + 7] & 255);
                 // A zero or negative size ends the scan, and so does a frame that overruns the
                 // tag.
                 if (size <= 0) {
@@ -287,9 +287,9 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
                     String upperCase2 = strTrim.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     if (upperCase2.equals("REPLAYGAIN_TRACK_GAIN")) {
-                        trackGain = LyricsUtilsKt.parseGain(strTrim2);
+                        trackGain = LyricsUtilsKt.parseDecibels(strTrim2);
                     } else if (upperCase2.equals("REPLAYGAIN_ALBUM_GAIN")) {
-                        albumGain = LyricsUtilsKt.parseGain(strTrim2);
+                        albumGain = LyricsUtilsKt.parseDecibels(strTrim2);
                     }
                 }
                 i11 = i15;

@@ -26,7 +26,7 @@ import Z2.Unit;
 import a3.EmptyList;
 import app.lyric.LyricsUtilsKt;
 import H2.SortIconHolder;
-import V2.PlayerUiHelpers;
+import app.player.ui2.PlayerUiHelpers;
 import l3.Function3;
 import m3.Intrinsics;
 import p0.AudioEffectHolder;
@@ -124,7 +124,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                                 TextStyleSpec resolvedStyle = android.support.v4.media.session.TextStyleResolver.resolveDefaults(textStyleSpec, layoutDirection2);
                                 ParagraphInfo paragraphInfo = new ParagraphInfo(annotatedString, resolvedStyle, emptyList, layoutCache.fontResolver, layoutCache.density);
                                 int minWidth = ConstraintUtils.minWidth(createConstraints);
-                                int maxWidth2 = (LyricsUtilsKt.sameIntAlt(1, 2) && ConstraintUtils.isBounded(createConstraints)) ? ConstraintUtils.maxWidth(createConstraints) : Integer.MAX_VALUE;
+                                int maxWidth2 = (LyricsUtilsKt.overflowEquals(1, 2) && ConstraintUtils.isBounded(createConstraints)) ? ConstraintUtils.maxWidth(createConstraints) : Integer.MAX_VALUE;
                                 if (minWidth != maxWidth2) {
                                     maxWidth2 = PlayerUiHelpers.coerceInInt((int) (float) Math.ceil(paragraphInfo.intrinsicWidth()), minWidth, maxWidth2);
                                 }
@@ -133,7 +133,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                                 int min2 = maxWidth2 == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth2, 262142);
                                 int clampSize = AudioEffectHolder.clampSize(min2 == Integer.MAX_VALUE ? min : min2);
                                 int min3 = maxHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(clampSize, maxHeight);
-                                ParagraphData paragraphData2 = new ParagraphData(paragraphInfo, AudioEffectHolder.packRange(min, min2, Math.min(clampSize, 0), min3), 1, LyricsUtilsKt.sameIntAlt(1, 2));
+                                ParagraphData paragraphData2 = new ParagraphData(paragraphInfo, AudioEffectHolder.packRange(min, min2, Math.min(clampSize, 0), min3), 1, LyricsUtilsKt.overflowEquals(1, 2));
                                 CachedLayout cachedLayout = new CachedLayout(paragraphParams, paragraphData2, AudioEffectHolder.constrain(createConstraints, AudioEffectHolder.packSize((int) (float) Math.ceil(paragraphData2.width), (int) (float) Math.ceil(paragraphData2.height))));
                                 // Freshly computed layouts are stored, so repeated steps and
                                 // recompositions hit the cache.

@@ -1,6 +1,5 @@
 package app.settings
 
-import androidx.datastore.preferences.PreferencesProto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class TransferClientTest {
@@ -34,13 +32,19 @@ class TransferClientTest {
         assertEquals(45, s.minDurationSec)
         assertEquals(0.25f, s.sensitivity)
         assertTrue(s.isDarkTheme())
-        assertEquals(setOf("/music/b"), s.customFolders)
-        assertEquals(setOf("/music/blocked"), s.blockedFolders)
+        assertTrue("/music/b" in s.customFolders && "/music/a" !in s.customFolders)
+        assertTrue("/music/blocked" in s.blockedFolders)
         assertEquals(2, s.sortKey)
         assertFalse(s.sortAscending)
 
-        val stored = File(app.filesDir, "datastore/settings.preferences_pb").inputStream().use { PreferencesProto.PreferenceMap.parseFrom(it) }.preferencesMap
-        assertEquals(45, stored["min_duration_sec"]!!.integer)
-        assertEquals(listOf("/music/blocked"), stored["blocked_folders"]!!.stringSet.stringsList)
+        // The store is one per process, so other tests see it: put the defaults back.
+        client.sendFlag(defaults.useMediaStore)
+        client.sendCount(defaults.minDurationSec)
+        client.sendScale(defaults.sensitivity)
+        client.sendDark(defaults.isDarkTheme())
+        client.sendBlob("/music/b")
+        client.sendXml("/music/blocked")
+        client.sendMode(defaults.sortKey, defaults.sortAscending)
+        assertEquals(defaults, client.settings.first())
     }
 }

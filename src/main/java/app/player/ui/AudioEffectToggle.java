@@ -8,7 +8,6 @@ import android.util.Log;
 import app.audio.AudioEffectHolder;
 import app.media.Track;
 import app.playqueue.QueueSelection;
-import app.player.ui2.PlayerScreenKt;
 import l3.c_2;
 import m3.i_2;
 
@@ -46,14 +45,12 @@ public final class AudioEffectToggle implements c_2 {
             case 2: {
                 String it = (String) obj;
                 i_2.e(it, "it");
-                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(it);
                 return m_2.a;
             }
             case 3: {
                 Track track = (Track) obj;
                 i_2.e(track, "it");
-                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(track);
                 return m_2.a;
             }
@@ -72,7 +69,6 @@ public final class AudioEffectToggle implements c_2 {
             }
             case 6: {
                 f0.c_2 offset = (f0.c_2) obj;
-                List presets = PlayerScreenKt.presets;
                 boolean current = ((Boolean) state.getValue()).booleanValue();
                 // The offset is ignored; only the stored Boolean is flipped.
                 state.setValue(!current);

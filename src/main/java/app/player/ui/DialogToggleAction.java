@@ -27,13 +27,11 @@ public final class DialogToggleAction implements a_2 {
         a0_2 flagState = this.flagState;
         switch (this.kind) {
             case 0: {
-                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 flagState.setValue(null);
                 textState.setValue(Boolean.TRUE);
                 return value;
             }
             case 1: {
-                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 // Kind 1 raises textState only when a track is selected.
                 Track selected = (Track) flagState.getValue();
                 if (selected != null) {

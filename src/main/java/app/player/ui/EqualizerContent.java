@@ -186,7 +186,7 @@ public final class EqualizerContent implements Function3 {
                         if (toggleValue == ComposerEmpty.EMPTY) {
                             // Built once and kept for the life of the group. It holds only the
                             // enabled state.
-                            toggleValue = new TextRequest(mutableState2, 8);
+                            toggleValue = new AudioEffectToggle(mutableState2, 8);
                             composer3.updateRememberedValue(toggleValue);
                         }
                         Function02 onToggle = (Function02) toggleValue;

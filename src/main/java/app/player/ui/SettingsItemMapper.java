@@ -21,8 +21,6 @@ public final class SettingsItemMapper implements l3.c_2 {
     switch (this.caseId) {
       case 0: {
         ((Boolean) param).booleanValue();
-        // read only for its side effect of initialising MediaSettingsKt
-        String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
         return Z2.m_2.a;
       }
       case 1: {

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import N.a0_2;
 import Z2.m_2;
-import app.player.ui2.PlayerScreenKt;
 import java.util.List;
 import l3.a_2;
 
@@ -72,17 +71,14 @@ public final class StateResetAction implements a_2 {
                 state.setValue(Boolean.FALSE);
                 return value;
             case 16: {
-                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(null);
                 return value;
             }
             case 17: {
-                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(null);
                 return value;
             }
             case 18: {
-                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 state.setValue(Boolean.TRUE);
                 return value;
             }
@@ -117,7 +113,6 @@ public final class StateResetAction implements a_2 {
                 state.setValue(Boolean.FALSE);
                 return value;
             default: {
-                List presets = PlayerScreenKt.presets;
                 state.setValue(Boolean.TRUE);
                 return value;
             }

@@ -12,7 +12,6 @@ import app.media.BrowseTree;
 import app.media.PlayerViewModel;
 import app.media.Track;
 import app.player.ui2.ActionSwitchMap;
-import app.player.ui2.ListeningStatsView;
 import app.player.ui2.PlayerUiHelpers;
 import app.player.ui2.SettingsPage;
 import app.settings.FavoriteItem;
@@ -96,7 +95,6 @@ public final class UiEventAction implements a_2 {
                 return value;
             }
             case 3: {
-                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 a0_2 nameState = (a0_2) payload;
                 String nameValue = (String) nameState.getValue();
                 // When U(nameValue) is true, a fixed default name is passed instead.
@@ -112,7 +110,6 @@ public final class UiEventAction implements a_2 {
                 return value;
             }
             case 5: {
-                String tag = MediaSettingsKt.AUDIO_PERMISSION;
                 a0_2 listState = (a0_2) payload;
                 List currentList = (List) listState.getValue();
                 // An empty list plays nothing. Otherwise an index in 0..size-1 is picked, for
@@ -183,7 +180,6 @@ public final class UiEventAction implements a_2 {
                 PreferenceHolder prefs = (PreferenceHolder) owner;
                 // apply() returns before the cleared data is written to disk.
                 prefs.preferences.edit().clear().apply();
-                int counter = ListeningStatsView.counter;
                 e0_2 trigger = (e0_2) payload;
                 trigger.k(trigger.j() + 1);
                 return value;

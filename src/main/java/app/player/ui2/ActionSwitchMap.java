@@ -1,14 +1,14 @@
 package app.player.ui2;
 
-// Maps PlayerAction ordinals to the case labels used by switches over PlayerAction.
+// Maps SettingsPage ordinals to the case labels used by switches over SettingsPage.
 public abstract class ActionSwitchMap {
-    public static final int[] $SwitchMap$app$player$ui2$PlayerAction;
+    public static final int[] $SwitchMap$app$player$ui2$SettingsPage;
 
     static {
-        // PlayerAction must have at least ten constants, because indexes 0 to 9 are written
+        // SettingsPage must have at least ten constants, because indexes 0 to 9 are written
         // directly. A shorter array throws ArrayIndexOutOfBoundsException, which the
         // NoSuchFieldError handlers don't catch. Indexes past 9 keep 0.
-        int[] ordinals = new int[PlayerAction.values().length];
+        int[] ordinals = new int[SettingsPage.values().length];
         try {
             // Ordinal 9 maps to label 1, and ordinals 0 to 8 map to 2 to 10.
             ordinals[9] = 1;
@@ -50,6 +50,6 @@ public abstract class ActionSwitchMap {
             ordinals[8] = 10;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$player$ui2$PlayerAction = ordinals;
+        $SwitchMap$app$player$ui2$SettingsPage = ordinals;
     }
 }

@@ -53,12 +53,12 @@ public final class EqualizerSectionContent implements Function2 {
         Composer $composer = (Composer)p1;
         // Only the first flag word gets its lowest bit forced on. The second word passes through
         // updateChangedFlags unchanged, and mask is passed as stored. Several neighbouring
-        // parameters share a type, so argument order must match playerContent exactly.
+        // parameters share a type, so argument order must match showNowPlaying exactly.
         int n2 = StateOwner.updateChangedFlags(this.changed | 0x1);
         int n3 = StateOwner.updateChangedFlags(this.changed2);
         boolean bl = this.flag;
         int n4 = this.mask;
-        PlayerScreenKt.playerContent(this.settings, this.showHeader, this.minDurationMs, this.maxDurationMs, this.items, this.enabledFlag, this.onFirst, this.onSecond, this.onThird, this.onValueChange, this.onFourth, bl, $composer, n2, n3, n4);
+        PlayerScreenKt.showNowPlaying(this.settings, this.showHeader, this.minDurationMs, this.maxDurationMs, this.items, this.enabledFlag, this.onFirst, this.onSecond, this.onThird, this.onValueChange, this.onFourth, bl, $composer, n2, n3, n4);
         return Unit.INSTANCE;
     }
 }

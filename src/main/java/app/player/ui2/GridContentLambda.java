@@ -12,7 +12,6 @@ import lambda.ComposableLambda;
 import lookup.SpanLookup;
 import app.player.ui.SettingsItemMapper;
 import app.playqueue.ItemAccessorLambda;
-import rows.ItemKeyLambda;
 import spans.SpanContentLambda;
 import theme.ThemeColors;
 
@@ -53,7 +52,7 @@ public final class GridContentLambda implements Function1 {
             gridScope.hasCustomSpans = true;
         } else {
             // selectedId may be null and is handed to TrackListItem as it is.
-            gridScope.items(list.size(), new IndexedKeyLambda(new ItemKeyLambda(1), 22, list), new ItemAccessorLambda(6, list), new ComposableLambda(1229287273, new TrackListItem(list, this.selectedId, this.onSelect, this.keys, this.onLongPress), true));
+            gridScope.items(list.size(), new IndexedKeyLambda(new SettingsItemMapper(1), 22, list), new ItemAccessorLambda(6, list), new ComposableLambda(1229287273, new TrackListItem(list, this.selectedId, this.onSelect, this.keys, this.onLongPress), true));
         }
         return Unit.INSTANCE;
     }

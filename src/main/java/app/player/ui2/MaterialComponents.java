@@ -92,4 +92,31 @@ public final class MaterialComponents {
         String digits = part.replaceAll("\\D.*", "");
         return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
+
+    /** A divider line between card rows; changed and defaults are the composer's masks. */
+    public static void cardSection(int changed, int defaults, Object composer, boolean inset) {
+        androidx.compose.ui.node.Emit.node(composer, "Divider", null, "inset", inset);
+    }
+
+    /** The space that closes a card. */
+    public static void cardFooter(int changed, Object composer) {
+        androidx.compose.ui.node.Emit.node(composer, "Spacer", null);
+    }
+
+    /** A divider line between rows (the same thing as cardSection). */
+    public static void Spacer(int changed, int defaults, Object composer, boolean inset) {
+        cardSection(changed, defaults, composer, inset);
+    }
+
+    /** A settings row with a switch; enabled counts as true while its default bit (16) is set. */
+    public static void LabeledSwitch(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        androidx.compose.ui.node.Emit.node(composer, "Switch", null, "text", title, "label", subtitle, "value", checked,
+                "enabled", on, "onCheckedChange", on ? onCheckedChange : null);
+    }
+
+    /** A selectable chip. */
+    public static void Chip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, "Chip", null, "text", text, "value", selected, "onClick", onClick);
+    }
 }

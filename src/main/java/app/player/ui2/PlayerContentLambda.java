@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import K.d2_2;
-import T2.PlaylistMenuContent;
+import app.player.ui.PlaylistMenuContent;
 import W2.ThemeColors;
 
 /**
@@ -116,7 +116,7 @@ public final class PlayerContentLambda implements l3.f {
                         }
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.W(composer3, materialize, setModifier);
-                        Z.o_2 logoModifier = MaterialComponents.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), B.e_2.a(15));
+                        Z.o_2 logoModifier = (Z.o_2) ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), B.e_2.a(15));
                         ImageComponents.image((g0.g_2) this.content, null, logoModifier, null, composer3, 48, 248);
                         u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(baseModifier, 14));
                         Z.o_2 a = u.f0_2.a();

@@ -1,0 +1,133 @@
+package android.support.v4.media.session;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Emit;
+import drawscope.CanvasScope;
+import graphics.BitmapCanvas;
+import graphics.BitmapImage;
+import runtime.RecomposeScope;
+
+/**
+ * The app's own sheet pieces and shared icons, merged into one class: the sheet title, the
+ * action and info rows, the repeat and shuffle icons, and a few shared caches.
+ */
+public class b_2 {
+    /** The reused handle bitmap, its canvas and draw scope (LyricsUtilsKt.createHandleImage). */
+    public static BitmapImage a;
+    public static BitmapCanvas b;
+    public static CanvasScope c;
+    /** Cached Rounded.PlaylistAdd icon of the song sheet. */
+    public static m0.ImageVector d;
+    /** Cached Rounded.GridView icon of the playlist menu. */
+    public static vector.ImageVector h;
+
+    private static graphics.ImageVector repeat, shuffle;
+
+    /** Icons.Filled.Repeat. */
+    public static graphics.ImageVector B() {
+        if (repeat == null) {
+            repeat = H2.a_2.icon("Filled.Repeat", "M7,7h10v3l4,-4 -4,-4v3L5,5v6h2L7,7zM17,17L7,17v-3l-4,4 4,4v-3h12v-6h-2v4z");
+        }
+        return repeat;
+    }
+
+    /** Icons.Filled.Shuffle. */
+    public static graphics.ImageVector C() {
+        if (shuffle == null) {
+            shuffle = H2.a_2.icon("Filled.Shuffle", "M10.59,9.17L5.41,4 4,5.41l5.17,5.17 1.42,-1.41zM14.5,4l2.04,2.04L4,18.59 5.41,20 17.96,7.46 20,9.5L20,4h-5.5z"
+                    + "M14.83,13.41l-1.41,1.41 3.13,3.13L14.5,20L20,20v-5.5l-2.04,2.04 -3.13,-3.13z");
+        }
+        return shuffle;
+    }
+
+    /** Linear interpolation from start to stop by fraction. */
+    public static float F(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** Checks that a count is not negative. */
+    public static void q(long value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
+        }
+    }
+
+    /** The bold title at the top of a sheet. */
+    public static void e(String title, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1107514433);
+        int dirty = (changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 24.0f, 8.0f, 24.0f, 12.0f);
+            K.d2_2.b(title, modifier, 0L, units.Sp.fromInt(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                e(title, (ComposerImpl) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A label on the left and its value on the right, one row of the song information sheet. */
+    public static void b(String label, String value, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1318430473);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(value) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 24.0f, 6.0f);
+            Emit.node(composer, "Row", (c, ch) -> {
+                K.d2_2.b(label, null, 0L, units.Sp.fromInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                K.d2_2.b(value == null ? "" : value, null, 0L, units.Sp.fromInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, "modifier", modifier);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                b(label, value, (ComposerImpl) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One tappable action of a sheet: an icon and its label. tint (a Color box) colours both; when
+     * left out (bit 4 of defaults) or null, the theme's colours are used.
+     */
+    public static void f(androidx.compose.ui.graphics.vector.ImageVector icon, String label, g0.u_2 tint,
+            kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1474360532);
+        g0.u_2 color = (defaults & 4) != 0 ? null : tint;
+        Object modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                ClickableKt.clickable(Modifier.Companion, true, null, onClick, 6), 24.0f, 14.0f);
+        long argb = color != null ? color.a : 0L;
+        Emit.node(composer, "Row", (c, ch) -> {
+            IconKt.Icon(icon, null, null, argb, (ComposerImpl) c, 48, 4);
+            K.d2_2.b(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f), argb, units.Sp.fromInt(16),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "modifier", modifier);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                f(icon, label, tint, onClick, (ComposerImpl) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.media;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.session.MediaLibraryService;
+import org.robolectric.RuntimeEnvironment;
+import com.mine.player.audio.PlaybackService;
+import host.MediaStoreProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+
+/** The host's part for the media tests: WAV files in a folder, the MediaStore stand-in over it, the bound service. */
+final class MediaTestHost {
+    private MediaTestHost() {
+    }
+
+    /** A mono 16-bit 8 kHz WAV of a quiet 440 Hz tone. */
+    static File wav(File dir, String name, double seconds) throws IOException {
+        dir.mkdirs();
+        int rate = 8000, samples = (int) (rate * seconds);
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) b.putShort((short) (3000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        File f = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(b.array());
+        }
+        return f;
+    }
+
+    static void mediaStore(File folder) {
+        MediaStoreProvider.folder = folder;
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    }
+
+    /** Creates the service and registers its binder, so a MediaController or MediaBrowser connects to it. */
+    static ServiceController<PlaybackService> bindService() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = controller.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        return controller;
+    }
+
+    /** Runs the main looper with its clock moving about as fast as real time (the player's thread reads it) until the condition holds. */
+    static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.media;
+
+import static app.media.MediaTestHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaBrowser;
+import androidx.media3.session.SessionToken;
+import org.robolectric.RuntimeEnvironment;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.mine.player.audio.PlaybackService;
+import java.io.File;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.android.controller.ServiceController;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackServiceTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private Application app;
+    private ServiceController<PlaybackService> serviceController;
+    private PlaybackService service;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        File music = tmp.newFolder("music");
+        MediaTestHost.wav(music, "a_one.wav", 12.0);
+        MediaTestHost.wav(music, "b_two.wav", 12.0);
+        MediaTestHost.wav(music, "c_three.wav", 12.0);
+        MediaTestHost.mediaStore(music);
+        serviceController = MediaTestHost.bindService();
+        service = serviceController.get();
+    }
+
+    @After
+    public void tearDown() {
+        serviceController.destroy();
+    }
+
+    private PlayerViewModel connectedViewModel() {
+        PlayerViewModel vm = new PlayerViewModel(app);
+        waitUntil("controller", () -> vm.controller != null && vm.controller.controller.isConnected());
+        vm.loadSelection(1000, true, Collections.emptySet(), Collections.emptySet());
+        waitUntil("tracks", () -> vm.getTracks().getValue().size() == 3);
+        return vm;
+    }
+
+    private static <T> T get(ListenableFuture<T> future) {
+        waitUntil("future", future::isDone);
+        try {
+            return future.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void playNextPreviousSeekAndMode() {
+        PlayerViewModel vm = connectedViewModel();
+        vm.playItemAt(1);
+        waitUntil("playing b_two", () -> vm.getCurrentTrack().getValue() != null && vm.getCurrentTrack().getValue().title.equals("b_two"));
+        waitUntil("playing state", () -> vm.getPlaying().getValue());
+        assertEquals(1, (int) vm.getCurrentIndex().getValue());
+
+        vm.controller.N();
+        waitUntil("next", () -> vm.getCurrentIndex().getValue() == 2);
+        vm.seekToPrevious();
+        waitUntil("previous", () -> vm.getCurrentIndex().getValue() == 1);
+        vm.controller.L(4000);
+        waitUntil("seek", () -> vm.controller.getCurrentPosition() >= 4000);
+        vm.seekToPrevious();
+        waitUntil("restart", () -> vm.controller.getCurrentPosition() < 3000);
+        assertEquals(1, (int) vm.getCurrentIndex().getValue());
+
+        vm.cycleRepeatMode();
+        waitUntil("shuffle", () -> vm.controller.getShuffleModeEnabled());
+        assertEquals(PlayMode.SHUFFLE, vm.getPlayMode().getValue());
+        assertEquals(Player.REPEAT_MODE_ALL, vm.controller.getRepeatMode());
+        vm.cycleRepeatMode();
+        waitUntil("single", () -> vm.controller.getRepeatMode() == Player.REPEAT_MODE_ONE);
+        assertFalse(vm.controller.getShuffleModeEnabled());
+
+        vm.togglePlayPause();
+        waitUntil("paused", () -> !vm.getPlaying().getValue());
+    }
+
+    @Test
+    public void lastTrackAndPositionAreRestored() {
+        PlayerViewModel vm = connectedViewModel();
+        vm.playItemAt(2);
+        waitUntil("c_three", () -> vm.getCurrentIndex().getValue() == 2 && vm.getCurrentTrack().getValue() != null);
+        vm.togglePlayPause();
+        waitUntil("paused", () -> !vm.getPlaying().getValue());
+        vm.saveLastPlayback();
+        long saved = app.getSharedPreferences("mineplayer_playback", 0).getLong("last_position_ms", -1);
+        assertTrue(saved >= 0);
+
+        service.getPlayer().clearMediaItems();
+        PlayerViewModel again = connectedViewModel();
+        waitUntil("restored", () -> again.getCurrentIndex().getValue() == 2);
+        assertEquals("c_three", again.getCurrentTrack().getValue().title);
+        waitUntil("restored position", () -> service.getPlayer().getCurrentPosition() == saved);
+    }
+
+    @Test
+    public void browseRootCategoriesAndSongs() {
+        MediaBrowser browser = get(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
+        LibraryResult<MediaItem> root = get(browser.getLibraryRoot(null));
+        assertEquals("root", root.value.mediaId);
+        LibraryResult<ImmutableList<MediaItem>> categories = get(browser.getChildren("root", 0, 10, null));
+        assertEquals("songs", categories.value.get(0).mediaId);
+        assertEquals(3, categories.value.size());
+        List<MediaItem> songs = get(browser.getChildren("songs", 0, 2, null)).value;
+        assertEquals(2, songs.size());
+        assertEquals("a_one", String.valueOf(songs.get(0).mediaMetadata.title));
+        LibraryResult<MediaItem> item = get(browser.getItem(songs.get(1).mediaId));
+        assertEquals("b_two", String.valueOf(item.value.mediaMetadata.title));
+        assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, get(browser.getItem("song:999")).resultCode);
+        browser.release();
+    }
+
+    @Test
+    public void sleepTimerCountsDownThenPauses() {
+        PlayerViewModel vm = connectedViewModel();
+        vm.cycleRepeatMode();
+        vm.cycleRepeatMode();
+        vm.playItemAt(0);
+        waitUntil("playing", () -> vm.getPlaying().getValue());
+        vm.startSleepTimer(1);
+        assertEquals(60, (int) vm.getSleepTimer().getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(30, (int) vm.getSleepTimer().getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        waitUntil("paused by the timer", () -> !vm.controller.getPlayWhenReady());
+        assertEquals(0, (int) vm.getSleepTimer().getValue());
+    }
+}

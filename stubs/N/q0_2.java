@@ -7,4 +7,9 @@ public class q0_2 {
     public kotlin.jvm.functions.Function2 restartBlock() {
         return d;
     }
+
+    /** updateScope: the block that re-runs this scope. */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

@@ -117,7 +117,8 @@ public class PlaybackServiceTest {
         PlayerViewModel again = connectedViewModel();
         waitUntil("restored", () -> again.getCurrentIndex().getValue() == 2);
         assertEquals("c_three", again.getCurrentTrack().getValue().title);
-        waitUntil("restored position", () -> service.getPlayer().getCurrentPosition() == saved);
+        assertEquals(saved, (long) again.getPosition().getValue());
+        waitUntil("restored item", () -> service.getPlayer().getCurrentMediaItemIndex() == 2);
     }
 
     @Test

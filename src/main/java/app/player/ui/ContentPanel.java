@@ -49,7 +49,7 @@ public final class ContentPanel implements Function2 {
         Function0 onMore = this.onMore;
         Modifier modifier = this.modifier;
         MediaSettingsKt.MediaListItem(item, showHeader, positionFlow, durationFlow, onArtistClick, onAlbumClick, onPlay,
-                onMore, modifier, composer, changed);
+                onMore, modifier, (N.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

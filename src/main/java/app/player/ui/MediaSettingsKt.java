@@ -24,12 +24,12 @@ import app.player.ui2.ListeningStatsView;
 import app.player.ui2.MaterialComponents;
 import app.player.ui2.PermissionChecker;
 import app.player.ui2.PlayerScreenKt;
-import app.screens.StatsWheelCard;
+import app.player.ui2.PlayerUiHelpers;
 import app.settings.PlaylistStore;
 import app.settings.Settings;
 import app.settings.TransferClient;
 import app.sync.ThemeContentLambda;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.theme.ThemeColorsKt;
 import app.util.AudioEffectHolder;
 
@@ -73,7 +73,7 @@ public abstract class MediaSettingsKt {
                 nameValue = N.d_2.O("", N.U_2.o);
                 composer.g0(nameValue);
             }
-            N.a0_2 name = (N.a0_2) nameValue;
+            runtime.MutableState name = (runtime.MutableState) nameValue;
             composer.q(false);
             long containerColor = colors.surface;
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first-argument slot,
@@ -134,10 +134,10 @@ public abstract class MediaSettingsKt {
                 // Seeds the grant flag from a direct check when the slot is first filled. A result
                 // of 0 counts as granted. Later updates come through the permission launcher
                 // callback.
-                grantedValue = N.d_2.P(PermissionChecker.check(context, MediaSettingsKt.AUDIO_PERMISSION) == 0);
+                grantedValue = N.d_2.P(PermissionChecker.checkSelfPermission(context, MediaSettingsKt.AUDIO_PERMISSION) == 0);
                 composer.g0(grantedValue);
             }
-            N.a0_2 permissionGranted = (N.a0_2) grantedValue;
+            runtime.MutableState permissionGranted = (runtime.MutableState) grantedValue;
             composer.t();
             h.a_2 permissionContract = new h.a_2(1);
             composer.W(-239293969);
@@ -148,7 +148,7 @@ public abstract class MediaSettingsKt {
             }
             l3.c_2 onPermissionResult = (l3.c_2) permissionResultValue;
             composer.t();
-            e.h_2 permissionLauncher = CoroutineUtils.rememberLauncher(permissionContract, onPermissionResult, composer, 48);
+            e.h_2 permissionLauncher = e.h_2.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 48);
             Z2.m_2 unit = Z2.m_2.a;
             composer.W(-239289105);
             boolean permissionLauncherChanged = composer.h(permissionLauncher);
@@ -172,7 +172,7 @@ public abstract class MediaSettingsKt {
             }
             l3.c_2 onNotificationResult = (l3.c_2) notificationResultValue;
             composer.t();
-            e.h_2 notificationLauncher = CoroutineUtils.rememberLauncher(notificationContract, onNotificationResult,
+            e.h_2 notificationLauncher = e.h_2.rememberLauncherForActivityResult(notificationContract, onNotificationResult,
                     composer, 48);
             composer.W(-239278605);
             // Same pattern for the notification request: the block is rebuilt when the context or
@@ -280,13 +280,13 @@ public abstract class MediaSettingsKt {
             N.d_2.W(composer, materialized, x0.j_2.d());
             // All of these flows are collected at this level, so any emission re-runs this
             // function.
-            N.a0_2 tracks = N.d_2.x(playerViewModel.getTracks(), composer, 0);
-            N.a0_2 scanning = N.d_2.x(playerViewModel.getScanning(), composer, 0);
+            runtime.MutableState tracks = N.d_2.x(playerViewModel.getTracks(), composer, 0);
+            runtime.MutableState scanning = N.d_2.x(playerViewModel.getScanning(), composer, 0);
             T0_2 currentIndex = N.d_2.x(playerViewModel.getCurrentIndex(), composer, 0);
-            N.a0_2 currentTrack = N.d_2.x(playerViewModel.getCurrentTrack(), composer, 0);
-            N.a0_2 playing = N.d_2.x(playerViewModel.getPlaying(), composer, 0);
-            N.a0_2 playMode = N.d_2.x(playerViewModel.getPlayMode(), composer, 0);
-            N.a0_2 progress = N.d_2.x(playerViewModel.getProgress(), composer, 0);
+            runtime.MutableState currentTrack = N.d_2.x(playerViewModel.getCurrentTrack(), composer, 0);
+            runtime.MutableState playing = N.d_2.x(playerViewModel.getPlaying(), composer, 0);
+            runtime.MutableState playMode = N.d_2.x(playerViewModel.getPlayMode(), composer, 0);
+            runtime.MutableState progress = N.d_2.x(playerViewModel.getProgress(), composer, 0);
             // Every UI flag below starts false or null when its slot is first filled. A fresh
             // screen therefore shows the library with no sheet or dialog open.
             composer.W(1627455282);
@@ -295,32 +295,32 @@ public abstract class MediaSettingsKt {
                 playerOpenValue = N.d_2.P(Boolean.FALSE);
                 composer.g0(playerOpenValue);
             }
-            N.a0_2 playerOpen = (N.a0_2) playerOpenValue;
+            runtime.MutableState playerOpen = (runtime.MutableState) playerOpenValue;
             Object queueOpenValue = B1.c_2.g(1627457330, composer);
             if (queueOpenValue == empty) {
                 queueOpenValue = N.d_2.P(Boolean.FALSE);
                 composer.g0(queueOpenValue);
             }
-            N.a0_2 queueOpen = (N.a0_2) queueOpenValue;
+            runtime.MutableState queueOpen = (runtime.MutableState) queueOpenValue;
             Object settingsOpenValue = B1.c_2.g(1627459346, composer);
             if (settingsOpenValue == empty) {
                 settingsOpenValue = N.d_2.P(Boolean.FALSE);
                 composer.g0(settingsOpenValue);
             }
-            N.a0_2 settingsOpen = (N.a0_2) settingsOpenValue;
+            runtime.MutableState settingsOpen = (runtime.MutableState) settingsOpenValue;
             Object statsOpenValue = B1.c_2.g(1627461266, composer);
             if (statsOpenValue == empty) {
                 statsOpenValue = N.d_2.P(Boolean.FALSE);
                 composer.g0(statsOpenValue);
             }
-            N.a0_2 statsOpen = (N.a0_2) statsOpenValue;
+            runtime.MutableState statsOpen = (runtime.MutableState) statsOpenValue;
             Object selectedTabValue = B1.c_2.g(1627463196, composer);
             if (selectedTabValue == empty) {
                 // The library tab starts on SONGS.
                 selectedTabValue = N.d_2.P(ListKind.SONGS);
                 composer.g0(selectedTabValue);
             }
-            N.a0_2 selectedTab = (N.a0_2) selectedTabValue;
+            runtime.MutableState selectedTab = (runtime.MutableState) selectedTabValue;
             composer.t();
             K.N_2 drawerState = S0_2.e(composer);
             composer.W(1627467654);
@@ -335,7 +335,7 @@ public abstract class MediaSettingsKt {
             }
             PlaylistStore playlistStore = (PlaylistStore) storeValue;
             composer.t();
-            N.a0_2 playlists = N.d_2.x(playlistStore.getPlaylistsFlow(), composer, 0);
+            runtime.MutableState playlists = N.d_2.x(playlistStore.getPlaylistsFlow(), composer, 0);
             T0_2 sleepTimer = N.d_2.x(playerViewModel.getSleepTimer(), composer, 0);
             composer.W(1627474713);
             Object menuTrackValue = composer.M();
@@ -343,49 +343,49 @@ public abstract class MediaSettingsKt {
                 menuTrackValue = N.d_2.P(null);
                 composer.g0(menuTrackValue);
             }
-            N.a0_2 menuTrack = (N.a0_2) menuTrackValue;
+            runtime.MutableState menuTrack = (runtime.MutableState) menuTrackValue;
             Object infoTrackValue = B1.c_2.g(1627476857, composer);
             if (infoTrackValue == empty) {
                 infoTrackValue = N.d_2.P(null);
                 composer.g0(infoTrackValue);
             }
-            N.a0_2 infoTrack = (N.a0_2) infoTrackValue;
+            runtime.MutableState infoTrack = (runtime.MutableState) infoTrackValue;
             Object playlistTrackValue = B1.c_2.g(1627479289, composer);
             if (playlistTrackValue == empty) {
                 playlistTrackValue = N.d_2.P(null);
                 composer.g0(playlistTrackValue);
             }
-            N.a0_2 playlistTrack = (N.a0_2) playlistTrackValue;
+            runtime.MutableState playlistTrack = (runtime.MutableState) playlistTrackValue;
             Object showCreateValue = B1.c_2.g(1627481650, composer);
             if (showCreateValue == empty) {
                 showCreateValue = N.d_2.P(Boolean.FALSE);
                 composer.g0(showCreateValue);
             }
-            N.a0_2 showCreatePlaylist = (N.a0_2) showCreateValue;
+            runtime.MutableState showCreatePlaylist = (runtime.MutableState) showCreateValue;
             Object trackToAddValue = B1.c_2.g(1627483769, composer);
             if (trackToAddValue == empty) {
                 trackToAddValue = N.d_2.P(null);
                 composer.g0(trackToAddValue);
             }
-            N.a0_2 trackToAdd = (N.a0_2) trackToAddValue;
+            runtime.MutableState trackToAdd = (runtime.MutableState) trackToAddValue;
             Object showSleepValue = B1.c_2.g(1627486066, composer);
             if (showSleepValue == empty) {
                 showSleepValue = N.d_2.P(Boolean.FALSE);
                 composer.g0(showSleepValue);
             }
-            N.a0_2 showSleepTimer = (N.a0_2) showSleepValue;
+            runtime.MutableState showSleepTimer = (runtime.MutableState) showSleepValue;
             Object openedAlbumValue = B1.c_2.g(1627488122, composer);
             if (openedAlbumValue == empty) {
                 openedAlbumValue = N.d_2.P(null);
                 composer.g0(openedAlbumValue);
             }
-            N.a0_2 openedAlbum = (N.a0_2) openedAlbumValue;
+            runtime.MutableState openedAlbum = (runtime.MutableState) openedAlbumValue;
             Object openedArtistValue = B1.c_2.g(1627490456, composer);
             if (openedArtistValue == empty) {
                 openedArtistValue = N.d_2.P(null);
                 composer.g0(openedArtistValue);
             }
-            N.a0_2 openedArtist = (N.a0_2) openedArtistValue;
+            runtime.MutableState openedArtist = (runtime.MutableState) openedArtistValue;
             composer.t();
             WindowInfo windowInfo = AudioEffectHolder.rememberWindowInfo(composer);
             Object contextValue = composer.k(localContext);
@@ -419,7 +419,7 @@ public abstract class MediaSettingsKt {
             }
             l3.c_2 onDeleteResult = (l3.c_2) deleteResultValue;
             composer.t();
-            e.h_2 deleteLauncher = CoroutineUtils.rememberLauncher(deleteContract, onDeleteResult, composer, 0);
+            e.h_2 deleteLauncher = e.h_2.rememberLauncherForActivityResult(deleteContract, onDeleteResult, composer, 0);
             composer.W(1627524748);
             boolean deleteChanged = composer.h(context) | composer.h(deleteLauncher) | composer.h(playerViewModel)
                     | composer.h(settings);
@@ -467,7 +467,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 closeSettings = (l3.a_2) closeSettingsValue;
                 composer.t();
-                StatsWheelCard.SetWallpaperDialog(false, closeSettings, composer, 48, 1);
+                PlayerUiHelpers.backHandler(false, closeSettings, composer, 48, 1);
                 boolean isScanning = c(scanning);
                 int trackCount = ((List) tracks.getValue()).size();
                 float scanProgress = f(progress);
@@ -696,7 +696,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 closeStats = (l3.a_2) closeStatsValue;
                 composer.t();
-                StatsWheelCard.SetWallpaperDialog(false, closeStats, composer, 48, 1);
+                PlayerUiHelpers.backHandler(false, closeStats, composer, 48, 1);
                 List trackList = (List) tracks.getValue();
                 composer.W(1627678501);
                 Object dismissStatsValue = composer.M();
@@ -718,13 +718,13 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 closePlayer = (l3.a_2) closePlayerValue;
                 composer.t();
-                StatsWheelCard.SetWallpaperDialog(false, closePlayer, composer, 48, 1);
+                PlayerUiHelpers.backHandler(false, closePlayer, composer, 48, 1);
                 // This is non-null because the branch condition checked the same state in this
                 // pass.
                 Track track = (Track) currentTrack.getValue();
                 boolean isPlaying = (Boolean) playing.getValue();
-                z3.C_2 positions = playerViewModel.getPosition();
-                z3.C_2 durations = playerViewModel.getDuration();
+                kotlinx.coroutines.flow.StateFlow positions = playerViewModel.getPosition();
+                kotlinx.coroutines.flow.StateFlow durations = playerViewModel.getDuration();
                 Dispatcher dispatcher = playerViewModel.getDispatcher();
                 int seekForward = settings.defaultPreset;
                 int seekBackward = settings.defaultLyricMode;
@@ -831,7 +831,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 closeQueue = (l3.a_2) closeQueueValue;
                 composer.t();
-                StatsWheelCard.SetWallpaperDialog(false, closeQueue, composer, 48, 1);
+                PlayerUiHelpers.backHandler(false, closeQueue, composer, 48, 1);
                 List trackList = (List) tracks.getValue();
                 int index = ((Number) currentIndex.getValue()).intValue();
                 composer.W(1627737412);
@@ -1052,14 +1052,14 @@ public abstract class MediaSettingsKt {
                     audioInfoValue = N.d_2.P(null);
                     composer.g0(audioInfoValue);
                 }
-                N.a0_2 audioInfo = (N.a0_2) audioInfoValue;
+                runtime.MutableState audioInfo = (runtime.MutableState) audioInfoValue;
                 composer.t();
                 Long trackKey = trackId;
                 composer.W(1221863036);
                 boolean loadChanged = composer.f(audioInfo) | composer.h(context) | composer.h(pendingTrack);
                 Object loadValue = composer.M();
                 if (loadChanged || loadValue == empty) {
-                    loadValue = new SendCompactContinuation(audioInfo, pendingTrack, context, null);
+                    loadValue = new app.player.ui2.AudioInfoLoadEffect(audioInfo, pendingTrack, context, null);
                     composer.g0(loadValue);
                 }
                 l3.e_2 loadInfo = (l3.e_2) loadValue;
@@ -1242,9 +1242,9 @@ public abstract class MediaSettingsKt {
      * Draws one track row. The position and duration flows are collected inside this function, so
      * their updates re-run this row rather than its caller.
      */
-    public static final void MediaListItem(Track item, boolean selected, z3.C_2 positionsMsFlow,
-            z3.C_2 durationsMsFlow, l3.a_2 onPrimaryClick, l3.a_2 onSecondaryClick, l3.a_2 onEdit, l3.a_2 onDelete,
-            Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static final void MediaListItem(Track item, boolean selected, kotlinx.coroutines.flow.StateFlow positionsMsFlow,
+            kotlinx.coroutines.flow.StateFlow durationsMsFlow, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            androidx.compose.ui.Modifier modifier, N.p_2 composer, int changed) {
         composer.Y(1447900987);
         int dirty;
         // Each argument owns a 3-bit slot above bit 0. If the caller left a slot at zero, it is

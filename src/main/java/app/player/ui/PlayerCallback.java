@@ -3,12 +3,8 @@ package app.player.ui;
 import B2.E_2;
 import Z2.m_2;
 import app.media.PlayerViewModel;
-import app.media.SleepTimerCountdown;
 import app.player.ui2.PlayerUiHelpers;
 import l3.c_2;
-import w3.f0_2;
-import w3.w_2;
-import w3.x_2;
 
 /**
  * Kind picks the case: 0 sets volume, 1 and any other kind above 3 play an index, 2 seeks, 3 sets
@@ -31,7 +27,7 @@ public final class PlayerCallback implements c_2 {
                 PlayerViewModel viewModel = this.viewModel;
                 // The volume state changes even with no controller, so the UI keeps the chosen
                 // value.
-                viewModel.volumeState.h(null, f);
+                viewModel.volumeState.setValue(f);
                 E_2 controller = viewModel.controller;
                 if (controller != null) {
                     controller.O(f);
@@ -53,28 +49,14 @@ public final class PlayerCallback implements c_2 {
                     controller.L(PlayerUiHelpers.coerceInLong(position, 0L, PlayerUiHelpers.maxLong(
                             ((Number) model.durationState.getValue()).longValue(), 0L)));
                     // The position state is written only when a controller exists.
-                    model.positionState.h(null, position);
+                    model.positionState.setValue(position);
                 }
                 return m_2.a;
             }
             case 3: {
                 int options = ((Integer) obj).intValue();
-                PlayerViewModel active = this.viewModel;
-                f0_2 job = active.pendingJob;
-                if (job != null) {
-                    job.b(null);
-                }
                 // Zero or negative minutes store 0 and start no countdown; 15 minutes stores 900.
-                if (options <= 0) {
-                    active.queueIndexState.h(null, 0);
-                } else {
-                    // Minutes are stored as seconds before the countdown starts
-                    active.queueIndexState.h(null, options * 60);
-                    w_2 scope = androidx.lifecycle.K_2.h(active);
-                    // The job is kept in pendingJob so the next call reaches it before starting
-                    // another.
-                    active.pendingJob = x_2.q(scope, null, 0, new SleepTimerCountdown(active, null), 3);
-                }
+                this.viewModel.startSleepTimer(Math.max(options, 0));
                 return m_2.a;
             }
             default: {

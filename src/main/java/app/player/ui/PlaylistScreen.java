@@ -344,7 +344,7 @@ public final class PlaylistScreen implements Function3 {
             // Passing 0 leaves every argument uncertain, so NowPlayingBar compares each one
             // itself.
             MediaSettingsKt.MediaListItem(track, booleanValue, viewModel.positionFlow, viewModel.durationFlow, firstAction,
-                    secondAction, thirdAction, dialogToggle, paddedBar, composer, 0);
+                    secondAction, thirdAction, dialogToggle, paddedBar, (N.p_2) composer, 0);
             // Closes the reusable Box node started above.
             composer.end(true);
         }

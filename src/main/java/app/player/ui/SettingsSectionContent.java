@@ -99,13 +99,13 @@ public final class SettingsSectionContent implements l3.f {
           // Each row pairs one flag with one callback field, in order: exclusiveFocus with
           // onCheckedChange, replayGain with onTennisSetChange, fadeInOut with onTabToggle,
           // gapless with onClipChange.
-          MaterialComponents.SettingsSwitchRow("不与其他应用一起播放", "请求独占音频焦点，不与其他应用同时出声；部分设备的系统设置可能使其失效", settings.exclusiveFocus, (l3.c_2) this.onCheckedChange, false, composer, 54, 0x10);
-          MaterialComponents.SectionSpacer(6, 0, composer, false);
-          MaterialComponents.SettingsSwitchRow("音量平衡", "读取 ReplayGain 标签，按需衰减音量使各曲目响度一致；切歌后生效", settings.replayGain, (l3.c_2) this.onTennisSetChange, false, composer, 54, 0x10);
-          MaterialComponents.SectionSpacer(6, 0, composer, false);
-          MaterialComponents.SettingsSwitchRow("播放暂停时淡入淡出", "暂停 / 播放时对音量做短暂渐变，过渡更柔和", settings.fadeInOut, (l3.c_2) this.onTabToggle, false, composer, 54, 0x10);
-          MaterialComponents.SectionSpacer(6, 0, composer, false);
-          MaterialComponents.SettingsSwitchRow("无间隙播放", "裁剪曲目首尾静音，让现场 / 概念专辑、DJ Set 衔接更连贯", settings.gapless, (l3.c_2) this.onClipChange, false, composer, 54, 0x10);
+          MaterialComponents.LabeledSwitch("不与其他应用一起播放", "请求独占音频焦点，不与其他应用同时出声；部分设备的系统设置可能使其失效", settings.exclusiveFocus, (l3.c_2) this.onCheckedChange, false, composer, 54, 0x10);
+          MaterialComponents.Spacer(6, 0, composer, false);
+          MaterialComponents.LabeledSwitch("音量平衡", "读取 ReplayGain 标签，按需衰减音量使各曲目响度一致；切歌后生效", settings.replayGain, (l3.c_2) this.onTennisSetChange, false, composer, 54, 0x10);
+          MaterialComponents.Spacer(6, 0, composer, false);
+          MaterialComponents.LabeledSwitch("播放暂停时淡入淡出", "暂停 / 播放时对音量做短暂渐变，过渡更柔和", settings.fadeInOut, (l3.c_2) this.onTabToggle, false, composer, 54, 0x10);
+          MaterialComponents.Spacer(6, 0, composer, false);
+          MaterialComponents.LabeledSwitch("无间隙播放", "裁剪曲目首尾静音，让现场 / 概念专辑、DJ Set 衔接更连贯", settings.gapless, (l3.c_2) this.onClipChange, false, composer, 54, 0x10);
         }
 
         return Z2.m_2.a;

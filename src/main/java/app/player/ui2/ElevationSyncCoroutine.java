@@ -7,7 +7,7 @@ import app.player.ui.WindowInfo;
 import functions.Function2;
 import runtime.MutableState;
 import runtime.State;
-import visualizer.VisualizerState;
+import app.visualizer.Visualizer;
 
 import java.util.List;
 
@@ -16,15 +16,15 @@ import java.util.List;
  * compact flag.
  */
 public final class ElevationSyncCoroutine extends SuspendBlock implements Function2 {
-   public final VisualizerState state;
+   public final Visualizer state;
    public final WindowInfo settings;
    public final MutableState expandedState;
 
-   public ElevationSyncCoroutine(VisualizerState state, WindowInfo settings, MutableState expandedState, Continuation $completion) {
+   public ElevationSyncCoroutine(Visualizer state, WindowInfo settings, MutableState expandedState, Continuation $completion) {
+      super(2, $completion);
       this.state = state;
       this.settings = settings;
       this.expandedState = expandedState;
-      super(2, $completion);
    }
 
    @Override
@@ -37,12 +37,12 @@ public final class ElevationSyncCoroutine extends SuspendBlock implements Functi
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineUtils.throwOnFailure($result);
-      VisualizerState state = this.state;
+      Visualizer state = this.state;
       State expanded = this.expandedState;
       List presets = PlayerScreenKt.presets;
       // Expanded takes precedence over compact. Expanded gives 0.05, otherwise compact gives 0.02,
       // otherwise 0.28.
-      state.elevation = ((Boolean) expanded.getValue()).booleanValue() ? 0.05F : this.settings.compact ? 0.02F : 0.28F;
+      state.elevation = ((Boolean) expanded.getValue()).booleanValue() ? 0.05F : this.settings.isLandscape ? 0.02F : 0.28F;
       return Unit.INSTANCE;
    }
 

@@ -30,12 +30,12 @@ public final /* synthetic */ class HiddenRequest implements Function2 {
                 changedFlags.intValue();
                 // The incoming flags are only cast to Integer. The stored changed value is passed
                 // with bit 0 set, so 4 becomes 5.
-                PlayerScreenKt.tabRow(this.position, (Function1) this.target, composer, N.d_2.Z(this.changed | 1));
+                PlayerScreenKt.visualPresets(this.position, (Function1) this.target, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
                 // pageDots takes the flags before the composer and the target last, unlike tabRow.
-                PlayerScreenKt.pageDots(this.position, N.d_2.Z(this.changed | 1), composer, (Z.o_2) this.target);
+                PlayerScreenKt.pageIndicator(this.position, N.d_2.Z(this.changed | 1), composer, (Z.o_2) this.target);
                 return Unit.INSTANCE;
         }
     }

@@ -119,4 +119,11 @@ public final class MaterialComponents {
     public static void Chip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "Chip", null, "text", text, "value", selected, "onClick", onClick);
     }
+
+    /** isSystemInDarkTheme: the night bit of the composition's configuration. */
+    public static boolean isDarkTheme(Object composer) {
+        android.content.res.Configuration config = (android.content.res.Configuration) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (config.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -4,19 +4,19 @@ import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import functions.Function2;
-import visualizer.VisualizerState;
+import app.visualizer.Visualizer;
 
 /**
  * Coroutine body that writes the offset captured at construction into the visualizer state.
  */
 public final class OffsetSyncCoroutine extends SuspendBlock implements Function2 {
-   public final VisualizerState state;
+   public final Visualizer state;
    public final float offset;
 
-   public OffsetSyncCoroutine(VisualizerState state, float offset, Continuation $completion) {
+   public OffsetSyncCoroutine(Visualizer state, float offset, Continuation $completion) {
+      super(2, $completion);
       this.state = state;
       this.offset = offset;
-      super(2, $completion);
    }
 
    @Override

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import pager.PagerScope;
-import playback.MediaSource;
+import app.visualizer.Visualizer;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -25,7 +25,7 @@ import runtime.NeverEqualPolicy;
  * key and closes it before returning, which keeps slot contents from different pages apart.
  */
 public final class PagerContent implements Function4 {
-    public final MediaSource source;
+    public final Visualizer source;
     public final PlayMode filter;
     public final Function0 playerState;
     public final int pageIndex;
@@ -50,7 +50,7 @@ public final class PagerContent implements Function4 {
     public final MutableState durationMs;
     public final MutableState queue;
 
-    public PagerContent(MediaSource source, PlayMode filter, Function0 playerState, int pageIndex, Function0 onBack, Context context, Function0 onLibrary, Track track, WindowInfo playback, boolean shuffle, boolean repeat, boolean autoPlay, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onSeek, Function0 onOpenQueue, MutableState tabIndex, MutableState resetState, MutableState settingsPageState, MutableState settingsDetailState, MutableState positionMs, MutableState durationMs, MutableState queue) {
+    public PagerContent(Visualizer source, PlayMode filter, Function0 playerState, int pageIndex, Function0 onBack, Context context, Function0 onLibrary, Track track, WindowInfo playback, boolean shuffle, boolean repeat, boolean autoPlay, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onSeek, Function0 onOpenQueue, MutableState tabIndex, MutableState resetState, MutableState settingsPageState, MutableState settingsDetailState, MutableState positionMs, MutableState durationMs, MutableState queue) {
         this.source = source;
         this.filter = filter;
         this.playerState = playerState;
@@ -84,7 +84,7 @@ public final class PagerContent implements Function4 {
         Composer composer = (Composer) composerArg;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        MediaSource mediaSource = this.source;
+        Visualizer mediaSource = this.source;
         if (intValue != 0) {
             MutableState positionState = this.positionMs;
             MutableState queueState = this.queue;
@@ -97,7 +97,7 @@ public final class PagerContent implements Function4 {
                 // passed as an empty string.
                 String str = track != null ? track.title : "歌词";
                 String artist = track != null ? track.getArtist() : null;
-                PlayerScreenKt.lyricsPanel(list, longValue, str, artist == null ? "" : artist, this.onSeek, composer, 0);
+                PlayerScreenKt.lyricsPage(list, longValue, str, artist == null ? "" : artist, this.onSeek, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1178246691);
@@ -106,7 +106,7 @@ public final class PagerContent implements Function4 {
                 long duration = ((Number) this.durationMs.getValue()).longValue();
                 List queueList = (List) queueState.getValue();
                 Function0 openQueue = this.onOpenQueue;
-                PlayerScreenKt.playerLayout(mediaSource, this.track, windowInfo.isLandscape, this.shuffle, this.repeat, position, duration, queueList, this.autoPlay, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, openQueue, composer, 0, 0);
+                PlayerScreenKt.visualizerPage(mediaSource, this.track, windowInfo.isLandscape, this.shuffle, this.repeat, position, duration, queueList, this.autoPlay, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, openQueue, composer, 0, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -55,4 +55,9 @@ public final class PermissionChecker {
     public static void writeText(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));
     }
+
+    /** Zero when the permission is granted (ContextCompat.checkSelfPermission). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -1,13 +1,12 @@
 package app.player.ui2;
 
 import app.audio.AudioAnalyzer;
-import app.controls.ClickLambda;
 import app.media.AudioInfo;
 import app.media.PlayMode;
 import app.media.Track;
 import app.playqueue.ChipCallbackLambda;
-import app.player.ui.StateSetterLambda;
-import app.player.ui.ViewStateEffect;
+import app.player.ui.AudioEffectToggle;
+import app.player.ui.MultiCallback;
 import app.player.ui.WindowInfo;
 import app.theme.Palette;
 import app.visualizer.Visualizer;
@@ -269,7 +268,7 @@ public abstract class PlayerScreenKt {
                     onAudioInfoClick, o3.a_2.x(), false);
             // onEqualizerClick is at bits 28-30, so it is shifted right by 18.
             controlRow(dirty >> 18 & 0x1c00 | 0x1b0, 16, composer, "系统音效", "调起设备自带均衡器",
-                    onEqualizerClick, a.a_2.y(), false);
+                    onEqualizerClick, app.lyric.LyricsUtilsKt.getRoundedGraphicEqIcon(), false);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             // onCollapse is at bits 1-3 of dirty1, so it is shifted left by 9 into bits 10-12.
             controlRow(dirty1 << 9 & 0x1c00 | 0x1b0, 16, composer, "收起播放页", "返回曲库", onCollapse,
@@ -282,7 +281,7 @@ public abstract class PlayerScreenKt {
         // re-invokes with the caller's original changed values, not the computed dirty ones.
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ControlPanelRecompose(selectedPreset, onPresetSelect, playMode, onModeToggle,
+            scope.d = new SettingsSectionContent(selectedPreset, onPresetSelect, playMode, onModeToggle,
                     sleepRemaining, onImmersiveToggle, onQueueClick, onTimerCycle, onAudioInfoClick,
                     onEqualizerClick, onCollapse, changed, changed1);
         }
@@ -331,7 +330,7 @@ public abstract class PlayerScreenKt {
             // follows the rounded corners. Padding is applied after and stays inside the clickable
             // area.
             Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
-                    Clipping.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), B.e_2.a(14)),
+                    ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), B.e_2.a(14)),
                     false, null, onClick, 7), 4, 13);
             Z.f verticalCenter = Z.b_2.t;
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
@@ -394,7 +393,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ControlRowRecompose(icon, title, subtitle, onClick, highlighted, changed, defaults);
+            scope.d = new SettingsCardItem(icon, title, subtitle, onClick, highlighted, changed, defaults);
         }
     }
 
@@ -519,11 +518,11 @@ public abstract class PlayerScreenKt {
             // shifted = dirty >> 3 moves lyrics (bits 4-6) to bits 1-3 and position (bits 7-9) to
             // bits 4-6. 0x6c00 marks the two size arguments as not compared. The modifier group is
             // left 0, so it is compared.
-            a.a_2.h(lyrics, position, lyricsModifier, activeSize, inactiveSize, composer,
+            app.lyric.LyricsUtilsKt.SingleLyricLine(lyrics, position, lyricsModifier, activeSize, inactiveSize, composer,
                     shifted & 0xe | 0x6c00 | shifted & 0x70, 0);
             // The header alpha follows chromeAlpha. While hidden it is invisible, but it is still
             // laid out.
-            Z.o_2 headerModifier = UiSupport.alpha(androidx.compose.foundation.layout.a_2.j(Z.a_2.b(u.c_2.j(
+            Z.o_2 headerModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.j(Z.a_2.b(u.c_2.j(
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, topAlignment), 1.0F)),
                     new u.L_2(3, 3)), 22, 12), ((Number) chromeAlpha.getValue()).floatValue());
             Z.f verticalCenter = Z.b_2.t;
@@ -565,7 +564,7 @@ public abstract class PlayerScreenKt {
             String artist;
             // A null track or a null artist both fall back to an empty string, so the text call
             // never receives null.
-            if (track == null || (artist = track.artist()) == null) {
+            if (track == null || (artist = track.getArtist()) == null) {
                 artist = "";
             }
             d2_2.b(artist, null, Palette.textSecondary, H2.a_2.s(12), null, null, null, 0L, null, null, 0L, 2, false,
@@ -574,14 +573,14 @@ public abstract class PlayerScreenKt {
             // The enabled flag is the live chromeVisible value, so the close button ignores taps
             // while the chrome is faded out. onExit is at bits 22-24, so it is shifted right by
             // 21.
-            K.Y_2.c(onExit, null, (Boolean) chromeVisibleState.getValue(), null, null, PlayerIconSlots.close,
+            K.Y_2.c(onExit, null, (Boolean) chromeVisibleState.getValue(), null, null, LambdaHolder.exitFullscreenIconKey,
                     composer, dirty >> 21 & 0xe | 0x30000, 26);
             composer.q(true);
             Z.o_2 controlsBase = u.c_2.i(androidx.compose.foundation.layout.c_2.d(
                     boxScope.a(modifierCompanion, bottomAlignment), 1.0F));
             // The transport row keeps 40 on the left, right and bottom, and nothing on top.
             float padding = 40;
-            Z.o_2 controlsModifier = UiSupport.alpha(androidx.compose.foundation.layout.a_2.m(controlsBase, padding,
+            Z.o_2 controlsModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.m(controlsBase, padding,
                     0.0F, padding, padding, 2), ((Number) chromeAlpha.getValue()).floatValue());
             u.e0_2 controlsPolicy = u.d0_2.b(u.j_2.f, verticalCenter, composer, 54);
             int controlsHash = composer.P;
@@ -600,11 +599,11 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, controlsMaterialized, setModifier);
             // onPrev is at bits 16-18, so it is shifted right by 15.
-            K.Y_2.c(onPrev, null, (Boolean) chromeVisibleState.getValue(), null, null, PlayerIconSlots.prev,
+            K.Y_2.c(onPrev, null, (Boolean) chromeVisibleState.getValue(), null, null, LambdaHolder.previousLargeIconKey,
                     composer, dirty >> 15 & 0xe | 0x30000, 26);
             // The play button is a 64-size circle with an accent-to-accentEnd gradient. It too is
             // enabled only while the chrome is visible.
-            Z.o_2 playModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64),
+            Z.o_2 playModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64),
                     B.e_2.a);
             g0.u_2[] gradientColors = new g0.u_2[2];
             long accent = Palette.accent;
@@ -640,7 +639,7 @@ public abstract class PlayerScreenKt {
                     composer, 3456, 0);
             composer.q(true);
             // onNext is at bits 19-21, so it is shifted right by 18.
-            K.Y_2.c(onNext, null, (Boolean) chromeVisibleState.getValue(), null, null, PlayerIconSlots.next,
+            K.Y_2.c(onNext, null, (Boolean) chromeVisibleState.getValue(), null, null, LambdaHolder.nextLargeIconKey,
                     composer, dirty >> 18 & 0xe | 0x30000, 26);
             // These close the transport row and then the root box.
             composer.q(true);
@@ -648,7 +647,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerControlsRecompose(track, lyrics, position, isPlaying, onTogglePlay, onPrev, onNext,
+            scope.d = new PlayerScreenLambda(track, lyrics, position, isPlaying, onTogglePlay, onPrev, onNext,
                     onExit, changed);
         }
     }
@@ -761,14 +760,14 @@ public abstract class PlayerScreenKt {
                 int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object lineClickSlot = composer.M();
                 if (callbackChanged != 0 || lineClickSlot == N.l_2.a) {
-                    lineClickSlot = new LyricTapLambda(0, onJumpTo);
+                    lineClickSlot = new ValueCallback(0, onJumpTo);
                     composer.g0(lineClickSlot);
                 }
                 l3.c_2 onLineClick = (l3.c_2) lineClickSlot;
                 composer.q(false);
                 // The lyrics and position groups pass through unchanged. 0x180 marks the modifier
                 // as not compared.
-                a.a_2.e(lyrics, position, listModifier, onLineClick, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                app.lyric.LyricsUtilsKt.LyricList(lyrics, position, listModifier, onLineClick, composer, dirty & 0xe | 0x180 | dirty & 0x70);
                 composer.q(false);
             }
             // The 130-high scrim fades from 72% background to transparent at the top, so the
@@ -821,7 +820,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LyricsPageRecompose(lyrics, position, title, artist, onJumpTo, changed);
+            scope.d = new SettingsRowContent(lyrics, position, title, artist, onJumpTo, changed);
         }
     }
 
@@ -1011,7 +1010,7 @@ public abstract class PlayerScreenKt {
             // 0..a3.m_2.N(presets). A later change to presetIndex does not reach presetState; only
             // the UI does.
             if (presetSlot == empty) {
-                presetSlot = N.d_2.O(UiSupport.clampInt(presetIndex, 0, a3.m_2.N(PlayerScreenKt.presets)), policy);
+                presetSlot = N.d_2.O(PlayerUiHelpers.coerceIn(presetIndex, 0, a3.m_2.N(PlayerScreenKt.presets)), policy);
                 composer.g0(presetSlot);
             }
             N.a0_2 presetState = (N.a0_2) presetSlot;
@@ -1023,7 +1022,7 @@ public abstract class PlayerScreenKt {
             // This is keyed on Unit, so the block applies the preset state to the visualizer once
             // per launch. It is rebuilt only when the visualizer object changes.
             if (visualizerChanged || presetEffectSlot == empty) {
-                presetEffectSlot = new PresetApplyEffect(visualizer, presetState, null);
+                presetEffectSlot = new TitleSyncCoroutine(visualizer, presetState, null);
                 composer.g0(presetEffectSlot);
             }
             l3.e_2 presetBlock = (l3.e_2) presetEffectSlot;
@@ -1066,7 +1065,7 @@ public abstract class PlayerScreenKt {
             boolean modeInputsChanged = composer.h(visualizer) | composer.f(windowInfo);
             Object modeEffectSlot = composer.M();
             if (modeInputsChanged || modeEffectSlot == empty) {
-                modeEffectSlot = new ImmersiveModeEffect(visualizer, windowInfo, immersive, null);
+                modeEffectSlot = new ElevationSyncCoroutine(visualizer, windowInfo, immersive, null);
                 composer.g0(modeEffectSlot);
             }
             l3.e_2 modeBlock = (l3.e_2) modeEffectSlot;
@@ -1079,7 +1078,7 @@ public abstract class PlayerScreenKt {
             boolean sensitivityChanged = composer.h(visualizer) | (dirtyAll & 0x1c00000) == 8388608;
             Object sensitivitySlot = composer.M();
             if (sensitivityChanged || sensitivitySlot == empty) {
-                sensitivitySlot = new SensitivityEffect(visualizer, sensitivity, null);
+                sensitivitySlot = new OffsetSyncCoroutine(visualizer, sensitivity, null);
                 composer.g0(sensitivitySlot);
             }
             l3.e_2 sensitivityBlock = (l3.e_2) sensitivitySlot;
@@ -1089,14 +1088,14 @@ public abstract class PlayerScreenKt {
             composer.W(-801046533);
             Object exitImmersiveSlot = composer.M();
             if (exitImmersiveSlot == empty) {
-                exitImmersiveSlot = new ChipCallbackLambda(immersive, 26);
+                exitImmersiveSlot = new app.player.ui.StateResetAction(immersive, 26);
                 composer.g0(exitImmersiveSlot);
             }
             l3.a_2 exitImmersive = (l3.a_2) exitImmersiveSlot;
             composer.q(false);
             // Back is intercepted only while immersive is on, and it just clears immersive.
             // Otherwise back falls through to the normal handler.
-            UiSupport.backHandler(immersiveOn, exitImmersive, composer, 48, 0);
+            PlayerUiHelpers.backHandler(immersiveOn, exitImmersive, composer, 48, 0);
             Long audioInfoKey = track != null ? Long.valueOf(track.trackId) : null;
             composer.W(-801045122);
             boolean audioInfoKeyChanged = composer.f(audioInfoKey);
@@ -1129,7 +1128,7 @@ public abstract class PlayerScreenKt {
             boolean viewChanged = composer.h(view);
             Object screenOnEffectSlot = composer.M();
             if (viewChanged || screenOnEffectSlot == empty) {
-                screenOnEffectSlot = new ViewStateEffect(view, 2, keepScreenOn);
+                screenOnEffectSlot = new MultiCallback(view, 2, keepScreenOn);
                 composer.g0(screenOnEffectSlot);
             }
             l3.c_2 screenOnEffect = (l3.c_2) screenOnEffectSlot;
@@ -1140,12 +1139,12 @@ public abstract class PlayerScreenKt {
             composer.W(-801020629);
             Object pageCountSlot = composer.M();
             if (pageCountSlot == empty) {
-                pageCountSlot = new PageCountLambda(0);
+                pageCountSlot = new SongCountAction(0);
                 composer.g0(pageCountSlot);
             }
             l3.a_2 pageCount = (l3.a_2) pageCountSlot;
             composer.q(false);
-            // The pager starts on page 1 and gets its page count from the stored PageCountLambda.
+            // The pager starts on page 1 and gets its page count from the stored SongCountAction.
             y.d_2 pagerState = y.K_2.b(1, pageCount, composer, 390);
             Z.l_2 modifierCompanion = Z.l_2.a;
             // The root background reads the colour state, so a new cover colour recomposes only
@@ -1189,7 +1188,7 @@ public abstract class PlayerScreenKt {
                 composer.W(1073191674);
                 Object exitSlot = composer.M();
                 if (exitSlot == empty) {
-                    exitSlot = new ChipCallbackLambda(immersive, 27);
+                    exitSlot = new app.player.ui.StateResetAction(immersive, 27);
                     composer.g0(exitSlot);
                 }
                 l3.a_2 exitImmersiveClick = (l3.a_2) exitSlot;
@@ -1217,7 +1216,7 @@ public abstract class PlayerScreenKt {
                 LayoutSupport.pager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null,
                         null, null,
                         V.f.b(-902615164,
-                        new PlayerPagerContent(visualizer, playMode, onModeToggle, sleepRemaining, onTimerCycle,
+                        new PagerContent(visualizer, playMode, onModeToggle, sleepRemaining, onTimerCycle,
                         context, onClose, track, windowInfo, showLyrics, isPlaying, fullDisplay, onTogglePlay, onNext,
                         onPrev, onSeek, onArtistClick, presetState, immersive, queueVisible, audioInfoVisible,
                         positionState, durationState, lyricsState), composer), composer, 48, 3072, 8188);
@@ -1236,7 +1235,7 @@ public abstract class PlayerScreenKt {
                 composer.W(-800914725);
                 Object closeQueueSlot = composer.M();
                 if (closeQueueSlot == empty) {
-                    closeQueueSlot = new ChipCallbackLambda(queueVisible, 28);
+                    closeQueueSlot = new app.player.ui.StateResetAction(queueVisible, 28);
                     composer.g0(closeQueueSlot);
                 }
                 l3.a_2 closeQueue = (l3.a_2) closeQueueSlot;
@@ -1256,13 +1255,13 @@ public abstract class PlayerScreenKt {
                 composer.W(-800907461);
                 Object setKeepScreenOnSlot = composer.M();
                 if (setKeepScreenOnSlot == empty) {
-                    setKeepScreenOnSlot = new StateSetterLambda(keepScreenOn, 5);
+                    setKeepScreenOnSlot = new AudioEffectToggle(keepScreenOn, 5);
                     composer.g0(setKeepScreenOnSlot);
                 }
                 l3.c_2 setKeepScreenOn = (l3.c_2) setKeepScreenOnSlot;
                 Object closeInfoSlot = B1.c_2.h(composer, false, -800905958);
                 if (closeInfoSlot == empty) {
-                    closeInfoSlot = new ChipCallbackLambda(audioInfoVisible, 25);
+                    closeInfoSlot = new app.player.ui.StateResetAction(audioInfoVisible, 25);
                     composer.g0(closeInfoSlot);
                 }
                 l3.a_2 closeInfo = (l3.a_2) closeInfoSlot;
@@ -1276,7 +1275,7 @@ public abstract class PlayerScreenKt {
         N.q0_2 scope = composer.u();
         if (scope != null) {
             // Every group needs all three original changed ints to restart.
-            scope.d = new PlayerScreenRecompose(track, isPlaying, positionFlow, durationFlow, analyzer, presetIndex,
+            scope.d = new ScreenLambda(track, isPlaying, positionFlow, durationFlow, analyzer, presetIndex,
                     displayMode, sensitivity, showLyrics, sleepRemaining, onTimerCycle, queue, queueIndex,
                     onQueueSelect, playMode, onModeToggle, onTogglePlay, onNext, onPrev, onSeek, onArtistClick,
                     onClose, changed, changed1, changed2);
@@ -1335,7 +1334,7 @@ public abstract class PlayerScreenKt {
                     selected = 0;
                 }
                 // The current page is drawn as a wider, opaque dot.
-                u.o_2.a(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.m(
+                u.o_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.c_2.e(Z.l_2.a, dotSize), selected != 0 ? 18 : dotSize),
                         B.e_2.a), selected != 0 ? Palette.textPrimary : g0.u_2.b(Palette.textPrimary, 0.32F),
                         g0.K_2.a), composer, 0);
@@ -1348,7 +1347,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedRecompose(modifier, currentPage, changed, 1);
+            scope.d = new HiddenRequest(modifier, currentPage, changed, 1);
         }
     }
 
@@ -1417,7 +1416,7 @@ public abstract class PlayerScreenKt {
                 long textColor = selected != 0 ? Palette.background : Palette.textSecondary;
                 long textSize = H2.a_2.s(12);
                 L0.k_2 medium = L0.k_2.m;
-                Z.o_2 chipModifier = androidx.compose.foundation.a_2.b(Clipping.clip(modifierCompanion,
+                Z.o_2 chipModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierCompanion,
                         B.e_2.a(999)), selected != 0 ? Palette.accent : g0.u_2.b(Palette.textPrimary, 0.1F),
                         g0.K_2.a);
                 composer.W(1049952141);
@@ -1427,7 +1426,7 @@ public abstract class PlayerScreenKt {
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.d(index);
                 Object clickSlot = composer.M();
                 if (clickChanged || clickSlot == N.l_2.a) {
-                    clickSlot = new PresetClickLambda(index, 0, onPresetSelect);
+                    clickSlot = new IntegerCallbackAction(index, 0, onPresetSelect);
                     composer.g0(clickSlot);
                 }
                 l3.a_2 onClick = (l3.a_2) clickSlot;
@@ -1443,7 +1442,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedRecompose(onPresetSelect, selectedPreset, changed, 0);
+            scope.d = new HiddenRequest(onPresetSelect, selectedPreset, changed, 0);
         }
     }
 
@@ -1484,7 +1483,7 @@ public abstract class PlayerScreenKt {
             // duration is clamped to 1.
             float fraction = 0.0F;
             if (duration > 0L) {
-                fraction = UiSupport.clampFloat((float) position / duration, 0.0F, 1.0F);
+                fraction = PlayerUiHelpers.coerceIn((float) position / duration, 0.0F, 1.0F);
             }
             // While dragging, the drag position overrides the playback position.
             Float dragValue = (Float) dragFraction.getValue();
@@ -1558,13 +1557,13 @@ public abstract class PlayerScreenKt {
             Z.o_2 trackModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), barHeight);
             B.d_2 pillShape = B.e_2.a;
-            Z.o_2 clippedTrack = Clipping.clip(trackModifier, pillShape);
+            Z.o_2 clippedTrack = ClipModifiers.clip(trackModifier, pillShape);
             long trackColor = Palette.trackBackground;
             androidx.lifecycle.I rectangleShape = g0.K_2.a;
             u.o_2.a(androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangleShape), composer, 0);
             // The fill is a second full-height bar whose width is the fraction of the row. It is
             // drawn after the track so it lies on top.
-            u.o_2.a(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.e(
+            u.o_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, fraction), barHeight), pillShape),
                     Palette.accent, rectangleShape), composer, 0);
             composer.q(true);
@@ -1599,7 +1598,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SeekBarRecompose(position, duration, onSeek, changed);
+            scope.d = new SongListLambda(position, duration, onSeek, changed);
         }
     }
 
@@ -1671,7 +1670,7 @@ public abstract class PlayerScreenKt {
             // Lyrics appear only when requested and not compact. The default 0L sizes, with
             // defaults flag 24, leave the font sizes to the lyric view.
             if (showLyrics && !compact) {
-                a.a_2.h(lyrics, position,
+                app.lyric.LyricsUtilsKt.SingleLyricLine(lyrics, position,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(
                         modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, composer,
                         dirty >> 15 & 0xe | 0x180 | dirty >> 6 & 0x70, 24);
@@ -1686,13 +1685,13 @@ public abstract class PlayerScreenKt {
                     null, bold, null, 0L, null, new R0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 197040, 3120,
                     120272);
             String artist;
-            if (track == null || (artist = track.artist()) == null) {
+            if (track == null || (artist = track.getArtist()) == null) {
                 artist = "";
             }
             long artistColor = Palette.textSecondary;
             long artistSize = H2.a_2.s(12);
             float artistPadding = 8;
-            Z.o_2 artistModifier = Clipping.clip(modifierCompanion, B.e_2.a(artistPadding));
+            Z.o_2 artistModifier = ClipModifiers.clip(modifierCompanion, B.e_2.a(artistPadding));
             // The artist text is clickable only when there is a track, so the placeholder state
             // cannot open an artist.
             boolean hasTrack = track != null;
@@ -1702,7 +1701,7 @@ public abstract class PlayerScreenKt {
             int artistClickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object artistClickSlot = composer.M();
             if (artistClickChanged != 0 || artistClickSlot == N.l_2.a) {
-                artistClickSlot = new ClickLambda(onArtistClick, 4);
+                artistClickSlot = new ChipCallbackLambda(onArtistClick, 4);
                 composer.g0(artistClickSlot);
             }
             l3.a_2 onArtistTap = (l3.a_2) artistClickSlot;
@@ -1740,11 +1739,11 @@ public abstract class PlayerScreenKt {
             N.d_2.W(composer, rowMaterialized, setModifier);
             // onPrev is at bits 28-30, so it is shifted right by 27. Unlike the immersive overlay,
             // these buttons are never disabled.
-            K.Y_2.c(onPrev, null, false, null, null, PlayerIconSlots.compactPrev, composer,
+            K.Y_2.c(onPrev, null, false, null, null, LambdaHolder.previousIconKey, composer,
                     dirty >> 27 & 0xe | 0x30000, 30);
             // The play button is 54 in compact mode and 62 otherwise. Its icon is 30 and 34
             // respectively.
-            Z.o_2 playModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+            Z.o_2 playModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                     compact ? 54 : 62), B.e_2.a);
             g0.u_2[] gradientColors = new g0.u_2[2];
             long accent = Palette.accent;
@@ -1777,13 +1776,13 @@ public abstract class PlayerScreenKt {
                     compact ? 30 : 34), iconColor, composer, 3072, 0);
             composer.q(true);
             // onNext is at bits 25-27, so it is shifted right by 24.
-            K.Y_2.c(onNext, null, false, null, null, PlayerIconSlots.compactNext, composer,
+            K.Y_2.c(onNext, null, false, null, null, LambdaHolder.nextIconKey, composer,
                     dirty >> 24 & 0xe | 0x30000, 30);
             composer.q(true);
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowNowPlayingRecompose(track, isPlaying, position, duration, lyrics, showLyrics,
+            scope.d = new EqualizerSectionContent(track, isPlaying, position, duration, lyrics, showLyrics,
                     onTogglePlay, onNext, onPrev, onSeek, onArtistClick, compact, changed, changed1, defaults);
         }
     }
@@ -1929,7 +1928,7 @@ public abstract class PlayerScreenKt {
                     // lyrics (bits 22-24) is shifted right by 21 and position (bits 16-18) right
                     // by 12 into the first two groups. 0x6d80 marks the modifier and both sizes as
                     // not compared.
-                    a.a_2.h(lyrics, position,
+                    app.lyric.LyricsUtilsKt.SingleLyricLine(lyrics, position,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                             modifierCompanion, 1.0F), 18, 0.0F, 2), activeSize, inactiveSize, composer,
                             dirtyAll >> 21 & 0xe | 0x6d80 | dirtyAll >> 12 & 0x70, 0);
@@ -2031,7 +2030,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VisualizerPageRecompose(visualizer, track, landscape, showSideLyrics, isPlaying, position,
+            scope.d = new TrackRowContent(visualizer, track, landscape, showSideLyrics, isPlaying, position,
                     duration, lyrics, showLyrics, onTogglePlay, onNext, onPrev, onSeek, onArtistClick, changed,
                     changed1);
         }

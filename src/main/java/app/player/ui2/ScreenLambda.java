@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.media.PlayMode;
 import app.media.Track;
-import app.visual.SlideProgress;
+import app.audio.AudioAnalyzer;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final /* synthetic */ class ScreenLambda implements Function2 {
     public final /* synthetic */ boolean isPlaying;
     public final /* synthetic */ z3.C_2 primary;
     public final /* synthetic */ z3.C_2 secondary;
-    public final /* synthetic */ SlideProgress slideProgress;
+    public final /* synthetic */ AudioAnalyzer slideProgress;
     public final /* synthetic */ int selectedLevel;
     public final /* synthetic */ int paletteBitmap;
     public final /* synthetic */ float stylePopupVisible;
@@ -43,7 +43,7 @@ public final /* synthetic */ class ScreenLambda implements Function2 {
     public final /* synthetic */ int changed1;
     public final /* synthetic */ int changed2;
 
-    public /* synthetic */ ScreenLambda(Track uiState, boolean isPlaying, z3.C_2 primary, z3.C_2 secondary, SlideProgress slideProgress, int selectedLevel, int paletteBitmap, float stylePopupVisible, boolean autoPresetEnabled, int presetLabels, Function0 preferences, List presetItems, int selectedPresetId, Function1 playlistState, PlayMode palettePopupVisible, Function0 presetEngine, Function0 lyrics, Function0 fullscreen, Function0 landscape, Function1 onPresetPicker, Function0 stylePopup, Function0 onPresetSelect, int changed, int changed1, int changed2) {
+    public /* synthetic */ ScreenLambda(Track uiState, boolean isPlaying, z3.C_2 primary, z3.C_2 secondary, AudioAnalyzer slideProgress, int selectedLevel, int paletteBitmap, float stylePopupVisible, boolean autoPresetEnabled, int presetLabels, Function0 preferences, List presetItems, int selectedPresetId, Function1 playlistState, PlayMode palettePopupVisible, Function0 presetEngine, Function0 lyrics, Function0 fullscreen, Function0 landscape, Function1 onPresetPicker, Function0 stylePopup, Function0 onPresetSelect, int changed, int changed1, int changed2) {
         this.uiState = uiState;
         this.isPlaying = isPlaying;
         this.primary = primary;

@@ -59,7 +59,7 @@ public final class SettingsCardItem implements Function2 {
                 // The lowest flag bit is forced on before the stored flags are passed back.
                 // changedMask goes through unchanged.
                 int n2 = StateOwner.updateChangedFlags(this.changed | 0x1);
-                PlayerScreenKt.settingsItem(n2, this.changedMask, $composer, this.title, this.subtitle, this.onClick, this.icon, this.enabled);
+                PlayerScreenKt.controlRow(n2, this.changedMask, $composer, this.title, this.subtitle, this.onClick, this.icon, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {

@@ -33,7 +33,7 @@ public final class SettingsRowContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed in before the flags are passed on.
         int updateChangedFlags = StateOwner.updateChangedFlags(this.changedFlags | 1);
-        PlayerScreenKt.lyricsPanel(this.lines, this.positionMs, this.title, this.subtitle, this.onLineClick, composer, updateChangedFlags);
+        PlayerScreenKt.lyricsPage(this.lines, this.positionMs, this.title, this.subtitle, this.onLineClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsSectionContent implements Function2 {
         int updateChangedFlags2 = StateOwner.updateChangedFlags(this.changedFlagsHigh);
         // Argument order must match the two flag words. Moving a parameter shifts which bits
         // describe it.
-        PlayerScreenKt.FloatingToolbar(this.currentTab, this.onTabChange, this.playMode, this.onPlayModeClick, this.count, this.onPrevious, this.onPlayPause, this.onNext, this.onQueue, this.onLyrics, this.onMore, composer, updateChangedFlags, updateChangedFlags2);
+        PlayerScreenKt.controlPanel(this.currentTab, this.onTabChange, this.playMode, this.onPlayModeClick, this.count, this.onPrevious, this.onPlayPause, this.onNext, this.onQueue, this.onLyrics, this.onMore, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import android.content.Context;
 
-import app.render.SpectrumRenderer;
+import app.visualizer.Visualizer;
 import app.visual.SpectrumTextureView;
 
 import java.util.List;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final /* synthetic */ class SurfaceViewFactory implements Function1 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ SpectrumRenderer renderer;
+    public final /* synthetic */ Visualizer renderer;
     public final /* synthetic */ N.a0_2 state;
 
-    public /* synthetic */ SurfaceViewFactory(SpectrumRenderer spectrumRenderer, N.a0_2 spectrumSurfaceView, int kind) {
+    public /* synthetic */ SurfaceViewFactory(Visualizer spectrumRenderer, N.a0_2 spectrumSurfaceView, int kind) {
         this.kind = kind;
         this.renderer = spectrumRenderer;
         this.state = spectrumSurfaceView;
@@ -30,7 +30,7 @@ public final /* synthetic */ class SurfaceViewFactory implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                SpectrumRenderer spectrumRenderer = this.renderer;
+                Visualizer spectrumRenderer = this.renderer;
                 N.a0_2 spectrumMenuExpanded = this.state;
                 Integer index = (Integer) arg;
                 int intValue = index.intValue();

@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutines.SuspendBlock;
 import functions.Function2;
 import runtime.MutableState;
-import visualizer.VisualizerState;
+import app.visualizer.Visualizer;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import java.util.List;
  * completion without suspending.
  */
 public final class TitleSyncCoroutine extends SuspendBlock implements Function2 {
-   public final VisualizerState state;
+   public final Visualizer state;
    public final MutableState indexState;
 
-   public TitleSyncCoroutine(VisualizerState state, MutableState indexState, Continuation $completion) {
+   public TitleSyncCoroutine(Visualizer state, MutableState indexState, Continuation $completion) {
+      super(2, $completion);
       this.state = state;
       this.indexState = indexState;
-      super(2, $completion);
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class TitleSyncCoroutine extends SuspendBlock implements Function2 
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineUtils.throwOnFailure($result);
-      VisualizerState state = this.state;
+      Visualizer state = this.state;
       List presets = PlayerScreenKt.presets;
       // The index is read when the block runs, so the latest value applies. It must be within the
       // presets list, or get throws.

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.media.Track;
-import app.state.PlayerState;
+import app.visualizer.Visualizer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import runtime.StateOwner;
  * Defers a call to playerLayout with captured arguments and flags.
  */
 public final class TrackRowContent implements Function2 {
-    public final PlayerState state;
+    public final Visualizer state;
     public final Track track;
     public final boolean isPlaying;
     public final boolean isFavorite;
@@ -31,7 +31,7 @@ public final class TrackRowContent implements Function2 {
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public TrackRowContent(PlayerState state, Track track, boolean isPlaying, boolean isFavorite, boolean isBuffering, long positionMs, long durationMs, List lyrics, boolean showLyrics, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onSeek, Function0 onClose, int changedFlags, int changedFlagsHigh) {
+    public TrackRowContent(Visualizer state, Track track, boolean isPlaying, boolean isFavorite, boolean isBuffering, long positionMs, long durationMs, List lyrics, boolean showLyrics, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onSeek, Function0 onClose, int changedFlags, int changedFlagsHigh) {
         this.state = state;
         this.track = track;
         this.isPlaying = isPlaying;
@@ -60,7 +60,7 @@ public final class TrackRowContent implements Function2 {
         int updateChangedFlags2 = StateOwner.updateChangedFlags(this.changedFlagsHigh);
         // The two flag words must stay paired with this argument list. Adding or reordering
         // parameters shifts which bits belong to which argument.
-        PlayerScreenKt.playerLayout(this.state, this.track, this.isPlaying, this.isFavorite, this.isBuffering, this.positionMs, this.durationMs, this.lyrics, this.showLyrics, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, this.onClose, composer, updateChangedFlags, updateChangedFlags2);
+        PlayerScreenKt.visualizerPage(this.state, this.track, this.isPlaying, this.isFavorite, this.isBuffering, this.positionMs, this.durationMs, this.lyrics, this.showLyrics, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, this.onClose, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,48 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+import app.media.AudioInfoLoader;
+import app.media.Track;
+
+/** Reads the track's format (AudioInfo, or null) on the IO dispatcher into the audio-info state. */
+public final class AudioInfoLoadEffect extends f3.i_2 implements l3.e_2 {
+    public final N.a0_2 info;
+    public final Track track;
+    public final Context context;
+    public int label;
+
+    public AudioInfoLoadEffect(N.a0_2 info, Track track, Context context, d3.d_2 continuation) {
+        super(2, continuation);
+        this.info = info;
+        this.track = track;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((AudioInfoLoadEffect) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+    }
+
+    @Override
+    public final d3.d_2 e(d3.d_2 completion, Object value) {
+        return new AudioInfoLoadEffect(info, track, context, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        V2.v_2.J(result);
+        if (label == 0) {
+            if (track == null) {
+                info.setValue(null);
+                return Z2.m_2.a;
+            }
+            label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new AudioInfoLoader(context, track.uri, null), this);
+            if (result == e3.a_2.COROUTINE_SUSPENDED) return result;
+        }
+        info.setValue(result);
+        return Z2.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.player.ui2;
+
+/** Immersive chrome: while it is visible, hides it again after 3 s (relaunched on each show). */
+public final class ChromeAutoHideEffect extends f3.i_2 implements l3.e_2 {
+    public final N.a0_2 visible;
+    public int label;
+
+    public ChromeAutoHideEffect(N.a0_2 visible, d3.d_2 continuation) {
+        super(2, continuation);
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((ChromeAutoHideEffect) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+    }
+
+    @Override
+    public final d3.d_2 e(d3.d_2 completion, Object value) {
+        return new ChromeAutoHideEffect(this.visible, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        V2.v_2.J(result);
+        if (label == 0) {
+            if (!((Boolean) visible.getValue())) return Z2.m_2.a;
+            label = 1;
+            Object r = kotlinx.coroutines.DelayKt.delay(3000L, this);
+            if (r == e3.a_2.COROUTINE_SUSPENDED) return r;
+        }
+        visible.setValue(Boolean.FALSE);
+        return Z2.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.player.ui2;
+
+/** Pointer input of the immersive overlay: a tap flips the chrome's visibility (onTap; the stand-in host delivers no pointer events). */
+public final class ChromeTapHandler extends f3.i_2 implements l3.e_2 {
+    public final N.a0_2 visible;
+
+    public ChromeTapHandler(N.a0_2 visible, d3.d_2 continuation) {
+        super(2, continuation);
+        this.visible = visible;
+    }
+
+    public final void onTap() {
+        visible.setValue(!((Boolean) visible.getValue()));
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((ChromeTapHandler) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+    }
+
+    @Override
+    public final d3.d_2 e(d3.d_2 completion, Object value) {
+        return new ChromeTapHandler(visible, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        V2.v_2.J(result);
+        return Z2.m_2.a;
+    }
+}

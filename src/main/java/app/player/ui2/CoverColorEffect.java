@@ -1,0 +1,51 @@
+package app.player.ui2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.media.CoverCache;
+import app.media.Track;
+import app.visualizer.Visualizer;
+
+/** Loads the track's cover and writes its dark dominant colour into the background state. */
+public final class CoverColorEffect extends f3.i_2 implements l3.e_2 {
+    public final Track track;
+    public final Visualizer visualizer;
+    public final Context context;
+    public final N.a0_2 background;
+    public int label;
+
+    public CoverColorEffect(Track track, Visualizer visualizer, Context context, N.a0_2 background, d3.d_2 continuation) {
+        super(2, continuation);
+        this.track = track;
+        this.visualizer = visualizer;
+        this.context = context;
+        this.background = background;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((CoverColorEffect) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+    }
+
+    @Override
+    public final d3.d_2 e(d3.d_2 completion, Object value) {
+        return new CoverColorEffect(track, visualizer, context, background, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        V2.v_2.J(result);
+        if (label == 0) {
+            if (track == null) return Z2.m_2.a;
+            label = 1;
+            result = CoverCache.loadCover(context, track, 96, this);
+            if (result == e3.a_2.COROUTINE_SUSPENDED) return result;
+        }
+        if (result instanceof Bitmap) {
+            int argb = (Integer) new DominantColorExtractor((Bitmap) result, null).invoke(null, null);
+            background.setValue(new g0.u_2(g0.K_2.c(argb)));
+        }
+        return Z2.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+import app.lyrics.LyricsInitializer;
+import app.media.Track;
+
+/** Loads the track's lyrics (List of LyricLine) into the lyrics state. */
+public final class LyricsLoadEffect extends f3.i_2 implements l3.e_2 {
+    public final N.a0_2 lyrics;
+    public final Track track;
+    public final Context context;
+    public int label;
+
+    public LyricsLoadEffect(N.a0_2 lyrics, Track track, Context context, d3.d_2 continuation) {
+        super(2, continuation);
+        this.lyrics = lyrics;
+        this.track = track;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((LyricsLoadEffect) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+    }
+
+    @Override
+    public final d3.d_2 e(d3.d_2 completion, Object value) {
+        return new LyricsLoadEffect(lyrics, track, context, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        V2.v_2.J(result);
+        if (label == 0) {
+            if (track == null) return Z2.m_2.a;
+            label = 1;
+            result = new LyricsInitializer(context, 0).load(track, this);
+            if (result == e3.a_2.COROUTINE_SUSPENDED) return result;
+        }
+        lyrics.setValue(result);
+        return Z2.m_2.a;
+    }
+}

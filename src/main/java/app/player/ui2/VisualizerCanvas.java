@@ -1,0 +1,29 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.visualizer.Visualizer;
+
+/** The visualizer's AndroidView: a SpectrumTextureView made once by SurfaceViewFactory and drawn by the visualizer. */
+public final class VisualizerCanvas {
+    private VisualizerCanvas() {
+    }
+
+    public static void render(Visualizer visualizer, Z.o_2 modifier, N.p_2 composer, int changed) {
+        composer.W(-1178);
+        Object slot = composer.M();
+        if (slot == N.l_2.a) {
+            slot = N.d_2.O(null, N.U_2.o);
+            composer.g0(slot);
+        }
+        N.a0_2 viewState = (N.a0_2) slot;
+        if (viewState.getValue() == null) {
+            new SurfaceViewFactory(visualizer, viewState, 1).invoke((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+        }
+        composer.q(false);
+        Emit.node(composer, "AndroidView", null, "modifier", modifier, "view", viewState.getValue());
+    }
+}

@@ -1,0 +1,33 @@
+package app.player.ui2;
+
+import app.visualizer.Visualizer;
+
+/** Pointer input of the visualizer page: a touch lifts the bars (elevation follows the touch height; the stand-in host delivers no pointer events). */
+public final class VisualizerTouchHandler extends f3.i_2 implements l3.e_2 {
+    public final Visualizer visualizer;
+
+    public VisualizerTouchHandler(Visualizer visualizer, d3.d_2 continuation) {
+        super(2, continuation);
+        this.visualizer = visualizer;
+    }
+
+    public final void touch(float heightFraction) {
+        visualizer.elevation = Math.max(0f, Math.min(1f, 1f - heightFraction));
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((VisualizerTouchHandler) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+    }
+
+    @Override
+    public final d3.d_2 e(d3.d_2 completion, Object value) {
+        return new VisualizerTouchHandler(visualizer, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        V2.v_2.J(result);
+        return Z2.m_2.a;
+    }
+}

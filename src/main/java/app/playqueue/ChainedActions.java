@@ -3,7 +3,7 @@ package app.playqueue;
 /**
  * Runs two actions one after the other.
  */
-public final class ChainedActions implements l3.a_2 {
+public final class ChainedActions implements l3.Function0 {
    public final int tag;
    public final l3.a_2 first;
    public final l3.a_2 second;
@@ -19,7 +19,7 @@ public final class ChainedActions implements l3.a_2 {
     * second does not run.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.tag) {
          case 0:
             this.first.b();

@@ -1,7 +1,7 @@
 package app.playqueue;
 
 import common.Unit;
-import functions.Function0;
+import l3.Function0;
 
 /**
  * The variant never changes behavior. Every branch invokes the callback, discards its result and

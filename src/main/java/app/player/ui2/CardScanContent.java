@@ -25,7 +25,7 @@ public final /* synthetic */ class CardScanContent implements Function3 {
         // The body runs unless the flags masked with 17 equal exactly 16 and composer.D() also
         // returns true. So 16 or 48 can reach R(), while 0, 1 or 17 always run the body.
         if ((intValue & 17) != 16 || !composer.D()) {
-            m0.e_2 refreshIcon = a.a_2.z();
+            m0.e_2 refreshIcon = app.lyric.LyricsUtilsKt.getRoundedRefreshIcon();
             boolean isScanning = this.scanning;
             // While scanning, a fixed text replaces the subtitle and busy is true. Otherwise
             // songCount is embedded as is, so 0 shows as 0.

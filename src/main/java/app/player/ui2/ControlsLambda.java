@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import R2.Settings;
+import app.settings.Settings;
 
 /**
  * Captures all MaterialControls arguments, including the four flag words, so l can repeat the call

@@ -2,10 +2,7 @@ package app.player.ui2;
 
 import app.media.Track;
 import java.util.List;
-import l3.Function0;
-import l3.Function02;
 import l3.Function2;
-import N.Composer;
 import N.StateOwner;
 import Z2.Unit;
 
@@ -20,17 +17,17 @@ public final class EqualizerSectionContent implements Function2 {
     public final long maxDurationMs;
     public final List items;
     public final boolean enabledFlag;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
-    public final Function0 onThird;
-    public final Function02 onValueChange;
-    public final Function0 onFourth;
+    public final l3.a_2 onFirst;
+    public final l3.a_2 onSecond;
+    public final l3.a_2 onThird;
+    public final l3.c_2 onValueChange;
+    public final l3.a_2 onFourth;
     public final boolean flag;
     public final int changed;
     public final int changed2;
     public final int mask;
 
-    public EqualizerSectionContent(Track settings, boolean showHeader, long minDurationMs, long maxDurationMs, List items, boolean enabledFlag, Function0 onFirst, Function0 onSecond, Function0 onThird, Function02 onValueChange, Function0 onFourth, boolean flag, int changed, int changed2, int mask) {
+    public EqualizerSectionContent(Track settings, boolean showHeader, long minDurationMs, long maxDurationMs, List items, boolean enabledFlag, l3.a_2 onFirst, l3.a_2 onSecond, l3.a_2 onThird, l3.c_2 onValueChange, l3.a_2 onFourth, boolean flag, int changed, int changed2, int mask) {
         this.settings = settings;
         this.showHeader = showHeader;
         this.minDurationMs = minDurationMs;
@@ -50,7 +47,7 @@ public final class EqualizerSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer)p1;
+        N.p_2 $composer = (N.p_2)p1;
         // Only the first flag word gets its lowest bit forced on. The second word passes through
         // updateChangedFlags unchanged, and mask is passed as stored. Several neighbouring
         // parameters share a type, so argument order must match showNowPlaying exactly.

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Launches an external screen chosen by index: the system equalizer panel, a fixed web page, or
  * the system permission screen. Every index above 9 takes the settings branch.
  */
-public final class ExternalLinkAction implements Function0 {
+public final class ExternalLinkAction implements l3.Function0 {
     public final int index;
     public final Context context;
 
@@ -28,7 +28,6 @@ public final class ExternalLinkAction implements Function0 {
         Context context = this.context;
         switch (index) {
             case 0: {
-                List presets = PlayerScreenKt.presets;
                 int sessionId = AudioEffectHolder.sessionId;
                 // With a session id of 0 nothing is launched. A launch failure, such as no
                 // activity handling the action, is swallowed so the click never crashes.
@@ -44,7 +43,7 @@ public final class ExternalLinkAction implements Function0 {
                 }
                 return unit;
             }
-            // Same as index 0 except that PlayerScreenKt.presets is not read.
+            // Same as index 0.
             case 1: {
                 int sessionId = AudioEffectHolder.sessionId;
                 if (sessionId != 0) {

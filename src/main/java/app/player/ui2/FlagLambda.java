@@ -24,7 +24,7 @@ public final class FlagLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SettingsUi.StatusBadge(StateOwner.updateChangedFlags(this.changed | 1), this.defaults, composer, this.checked);
+        MaterialComponents.spacer(StateOwner.updateChangedFlags(this.changed | 1), this.defaults, composer, this.checked);
         return Unit.INSTANCE;
     }
 }

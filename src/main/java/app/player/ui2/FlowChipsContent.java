@@ -83,7 +83,7 @@ public final class FlowChipsContent implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt when the callback or this swatch's color changes.
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new MuteRequest(argb, 2, function1);
+                    rememberedValue = new IntegerCallbackAction(argb, 2, function1::invoke);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
@@ -116,7 +116,7 @@ public final class FlowChipsContent implements Function3 {
                 // same for every swatch.
                 composer.startReplaceableGroup(-1976108492);
                 if (selected) {
-                    Label.icon(android.support.v4.media.session.IconSet.selectedIcon(), null, androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 20), ThemePalette.contentColor(color), composer, 432, 0);
+                    Label.icon(android.support.v4.media.session.SheetResources.checkIcon(), null, androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 20), ThemePalette.contentColor(color), composer, 432, 0);
                 }
                 composer.endGroup(false);
                 // Passing true closes the node opened by startNode above.

@@ -6,8 +6,8 @@ import runtime.Composer;
 import runtime.StateOwner;
 
 /**
- * Restart body with no captured values besides flags. Kind 0 reruns SectionSpacer and any other
- * kind reruns SectionFooter, both of which take the flags before the composer.
+ * Restart body with no captured values besides flags. Both kinds rerun MaterialComponents.cardFooter,
+ * which takes the flags before the composer.
  */
 public final class IntLambda implements Function2 {
     public final int kind;
@@ -24,12 +24,12 @@ public final class IntLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsUi.SectionSpacer(StateOwner.updateChangedFlags(this.changed | 1), composer);
+                MaterialComponents.cardFooter(StateOwner.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsUi.SectionFooter(StateOwner.updateChangedFlags(this.changed | 1), composer2);
+                MaterialComponents.cardFooter(StateOwner.updateChangedFlags(this.changed | 1), composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,6 @@ import app.media.Artist;
 import app.playqueue.SelectionCallback;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 
 import java.util.List;
 
@@ -19,12 +18,12 @@ import java.util.List;
  */
 public final class ItemActionContent extends Lambda implements Function4 {
    public final List items;
-   public final MutableState selectedState;
+   public final N.a0_2 selectedState;
 
-   public ItemActionContent(List items, MutableState selectedState) {
+   public ItemActionContent(List items, N.a0_2 selectedState) {
+      super(4);
       this.items = items;
       this.selectedState = selectedState;
-      super(4);
    }
 
    @Override

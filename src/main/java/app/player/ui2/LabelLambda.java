@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.StateOwner;
 
 /**
- * Restart body for SettingsUi.SwitchRow. defaults is passed through unchanged while only changed
+ * Restart body for MaterialComponents.switchRow. defaults is passed through unchanged while only changed
  * gets its low bit forced, so the two ints must not be swapped.
  */
 public final class LabelLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class LabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SettingsUi.SwitchRow(this.label, this.value, this.enabled, this.onChange, this.checked, composer, StateOwner.updateChangedFlags(this.changed | 1), this.defaults);
+        MaterialComponents.switchRow(this.label, this.value, this.enabled, this.onChange, this.checked, composer, StateOwner.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -61,14 +61,14 @@ public final class ListItemContent extends Lambda implements Function4 {
    public final Object styles;
 
    /**
-    * Fields are set before super(4); 4 is the arity that matches invoke's four arguments.
+    * super(4): 4 is the arity that matches invoke's four arguments.
     */
    public ListItemContent(List items, Object selectedState, Object styles, int mode) {
+      super(4);
       this.mode = mode;
       this.items = items;
       this.selectedState = selectedState;
       this.styles = styles;
-      super(4);
    }
 
    /**
@@ -145,7 +145,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                   ComposerHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                }
                StateOwner.updateNode($composer, materialized, NodeKeys.modifierSetter);
-               CoverArt.image(album.albumCover,
+               CoverArt.image(album.cover,
                      androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
                      1.0F)), radius, 0, $composer, 432, 8);
                ThemeColors colors = (ThemeColors) this.styles;
@@ -155,11 +155,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                // left-aligned.
                float startPadding = 2;
                Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, 8, 0.0F, 0.0F, 12);
-               ActionItemFactory.text(album.albumName, titleModifier, colors.primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+               ActionItemFactory.text(album.name, titleModifier, colors.primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                      199680, 3120, 120784);
                long artistSize = SortIconHolder.sp(12);
                Modifier artistModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-               ActionItemFactory.text(album.artistName, artistModifier, colors.secondaryText, artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+               ActionItemFactory.text(album.artist, artistModifier, colors.secondaryText, artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                      3120, 3120, 120816);
                // This closes the column node; the next end closes the replace group opened for
                // this album.

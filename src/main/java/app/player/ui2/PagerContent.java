@@ -5,9 +5,7 @@ import app.media.PlayMode;
 import app.media.Track;
 import app.player.ui.StateResetAction;
 import app.player.ui.WindowInfo;
-import compose.ComposerHelpers;
-import functions.Function0;
-import functions.Function1;
+import helpers.ComposerHelpers;
 import functions.Function4;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -27,21 +25,21 @@ import runtime.NeverEqualPolicy;
 public final class PagerContent implements Function4 {
     public final Visualizer source;
     public final PlayMode filter;
-    public final Function0 playerState;
+    public final l3.a_2 playerState;
     public final int pageIndex;
-    public final Function0 onBack;
+    public final l3.a_2 onBack;
     public final Context context;
-    public final Function0 onLibrary;
+    public final l3.a_2 onLibrary;
     public final Track track;
     public final WindowInfo playback;
     public final boolean shuffle;
     public final boolean repeat;
     public final boolean autoPlay;
-    public final Function0 onPrevious;
-    public final Function0 onPlayPause;
-    public final Function0 onNext;
-    public final Function1 onSeek;
-    public final Function0 onOpenQueue;
+    public final l3.a_2 onPrevious;
+    public final l3.a_2 onPlayPause;
+    public final l3.a_2 onNext;
+    public final l3.c_2 onSeek;
+    public final l3.a_2 onOpenQueue;
     public final MutableState tabIndex;
     public final MutableState resetState;
     public final MutableState settingsPageState;
@@ -50,7 +48,7 @@ public final class PagerContent implements Function4 {
     public final MutableState durationMs;
     public final MutableState queue;
 
-    public PagerContent(Visualizer source, PlayMode filter, Function0 playerState, int pageIndex, Function0 onBack, Context context, Function0 onLibrary, Track track, WindowInfo playback, boolean shuffle, boolean repeat, boolean autoPlay, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onSeek, Function0 onOpenQueue, MutableState tabIndex, MutableState resetState, MutableState settingsPageState, MutableState settingsDetailState, MutableState positionMs, MutableState durationMs, MutableState queue) {
+    public PagerContent(Visualizer source, PlayMode filter, l3.a_2 playerState, int pageIndex, l3.a_2 onBack, Context context, l3.a_2 onLibrary, Track track, WindowInfo playback, boolean shuffle, boolean repeat, boolean autoPlay, l3.a_2 onPrevious, l3.a_2 onPlayPause, l3.a_2 onNext, l3.c_2 onSeek, l3.a_2 onOpenQueue, MutableState tabIndex, MutableState resetState, MutableState settingsPageState, MutableState settingsDetailState, MutableState positionMs, MutableState durationMs, MutableState queue) {
         this.source = source;
         this.filter = filter;
         this.playerState = playerState;
@@ -81,7 +79,7 @@ public final class PagerContent implements Function4 {
     public final Object invoke(Object scope, Object page, Object composerArg, Object changedFlags) {
         PagerScope pagerScope = (PagerScope) scope;
         int intValue = ((Number) page).intValue();
-        Composer composer = (Composer) composerArg;
+        N.p_2 composer = (N.p_2) composerArg;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Visualizer mediaSource = this.source;
@@ -105,7 +103,7 @@ public final class PagerContent implements Function4 {
                 long position = ((Number) positionState.getValue()).longValue();
                 long duration = ((Number) this.durationMs.getValue()).longValue();
                 List queueList = (List) queueState.getValue();
-                Function0 openQueue = this.onOpenQueue;
+                l3.a_2 openQueue = this.onOpenQueue;
                 PlayerScreenKt.visualizerPage(mediaSource, this.track, windowInfo.isLandscape, this.shuffle, this.repeat, position, duration, queueList, this.autoPlay, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, openQueue, composer, 0, 0);
                 composer.endGroup(false);
             }
@@ -126,7 +124,7 @@ public final class PagerContent implements Function4 {
                 nextSlotForCache = new SurfaceViewFactory(mediaSource, tabState, 0);
                 composer.updateCachedValue(nextSlotForCache);
             }
-            Function1 surfaceViewFactory = (Function1) nextSlotForCache;
+            l3.c_2 surfaceViewFactory = (l3.c_2) nextSlotForCache;
             // These three actions depend only on long-lived state objects, so each is remembered
             // once with no change key. The fixed keys keep them in separate slots.
             Object rememberedReset = ComposerHelpers.rememberValue(composer, false, -1178257608);
@@ -134,19 +132,19 @@ public final class PagerContent implements Function4 {
                 rememberedReset = new StateResetAction(this.resetState, 29);
                 composer.updateCachedValue(rememberedReset);
             }
-            Function0 resetAction = (Function0) rememberedReset;
+            l3.a_2 resetAction = (l3.a_2) rememberedReset;
             Object rememberedPageSetter = ComposerHelpers.rememberValue(composer, false, -1178255816);
             if (rememberedPageSetter == neverEqualPolicy) {
                 rememberedPageSetter = new SettingsPageSetter(this.settingsPageState, 0);
                 composer.updateCachedValue(rememberedPageSetter);
             }
-            Function0 settingsPageSetter = (Function0) rememberedPageSetter;
+            functions.Function0 settingsPageSetter = (functions.Function0) rememberedPageSetter;
             Object rememberedDetailSetter = ComposerHelpers.rememberValue(composer, false, -1178252553);
             if (rememberedDetailSetter == neverEqualPolicy) {
                 rememberedDetailSetter = new SettingsPageSetter(this.settingsDetailState, 1);
                 composer.updateCachedValue(rememberedDetailSetter);
             }
-            Function0 settingsDetailSetter = (Function0) rememberedDetailSetter;
+            functions.Function0 settingsDetailSetter = (functions.Function0) rememberedDetailSetter;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1178250691);
             Context context = this.context;
@@ -158,11 +156,11 @@ public final class PagerContent implements Function4 {
                 cachedLinkAction = new ExternalLinkAction(context, 0);
                 composer.updateCachedValue(cachedLinkAction);
             }
-            Function0 externalLinkAction = (Function0) cachedLinkAction;
+            functions.Function0 externalLinkAction = (functions.Function0) cachedLinkAction;
             composer.endGroup(false);
-            Function0 backAction = this.onBack;
-            Function0 libraryAction = this.onLibrary;
-            PlayerScreenKt.controlPanel(tab, surfaceViewFactory, this.filter, this.playerState, this.pageIndex, resetAction, settingsPageSetter, backAction, settingsDetailSetter, externalLinkAction, libraryAction, composer, 102432768, 0);
+            l3.a_2 backAction = this.onBack;
+            l3.a_2 libraryAction = this.onLibrary;
+            PlayerScreenKt.controlPanel(tab, surfaceViewFactory, this.filter, this.playerState, this.pageIndex, resetAction, settingsPageSetter::invoke, backAction, settingsDetailSetter::invoke, externalLinkAction::invoke, libraryAction, composer, 102432768, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

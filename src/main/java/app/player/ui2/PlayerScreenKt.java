@@ -1022,7 +1022,7 @@ public abstract class PlayerScreenKt {
             // This is keyed on Unit, so the block applies the preset state to the visualizer once
             // per launch. It is rebuilt only when the visualizer object changes.
             if (visualizerChanged || presetEffectSlot == empty) {
-                presetEffectSlot = new TitleSyncCoroutine(visualizer, presetState, null);
+                presetEffectSlot = new TitleSyncCoroutine(visualizer, (runtime.MutableState) presetState, null);
                 composer.g0(presetEffectSlot);
             }
             l3.e_2 presetBlock = (l3.e_2) presetEffectSlot;
@@ -1065,7 +1065,7 @@ public abstract class PlayerScreenKt {
             boolean modeInputsChanged = composer.h(visualizer) | composer.f(windowInfo);
             Object modeEffectSlot = composer.M();
             if (modeInputsChanged || modeEffectSlot == empty) {
-                modeEffectSlot = new ElevationSyncCoroutine(visualizer, windowInfo, immersive, null);
+                modeEffectSlot = new ElevationSyncCoroutine(visualizer, windowInfo, (runtime.MutableState) immersive, null);
                 composer.g0(modeEffectSlot);
             }
             l3.e_2 modeBlock = (l3.e_2) modeEffectSlot;
@@ -1218,8 +1218,8 @@ public abstract class PlayerScreenKt {
                         V.f.b(-902615164,
                         new PagerContent(visualizer, playMode, onModeToggle, sleepRemaining, onTimerCycle,
                         context, onClose, track, windowInfo, showLyrics, isPlaying, fullDisplay, onTogglePlay, onNext,
-                        onPrev, onSeek, onArtistClick, presetState, immersive, queueVisible, audioInfoVisible,
-                        positionState, durationState, lyricsState), composer), composer, 48, 3072, 8188);
+                        onPrev, onSeek, onArtistClick, (runtime.MutableState) presetState, (runtime.MutableState) immersive, (runtime.MutableState) queueVisible, (runtime.MutableState) audioInfoVisible,
+                        (runtime.MutableState) positionState, (runtime.MutableState) durationState, (runtime.MutableState) lyricsState), composer), composer, 48, 3072, 8188);
                 // The dot row is bottom-centred, 8 above the bottom inset, and follows the pager's
                 // current page.
                 pageIndicator(pagerState.j(), 6, composer,
@@ -1426,7 +1426,7 @@ public abstract class PlayerScreenKt {
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.d(index);
                 Object clickSlot = composer.M();
                 if (clickChanged || clickSlot == N.l_2.a) {
-                    clickSlot = new IntegerCallbackAction(index, 0, onPresetSelect);
+                    clickSlot = new IntegerCallbackAction(index, 0, onPresetSelect::c);
                     composer.g0(clickSlot);
                 }
                 l3.a_2 onClick = (l3.a_2) clickSlot;
@@ -1701,7 +1701,7 @@ public abstract class PlayerScreenKt {
             int artistClickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object artistClickSlot = composer.M();
             if (artistClickChanged != 0 || artistClickSlot == N.l_2.a) {
-                artistClickSlot = new ChipCallbackLambda(onArtistClick, 4);
+                artistClickSlot = new ChipCallbackLambda(onArtistClick::b, 4);
                 composer.g0(artistClickSlot);
             }
             l3.a_2 onArtistTap = (l3.a_2) artistClickSlot;

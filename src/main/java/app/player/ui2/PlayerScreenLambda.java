@@ -5,7 +5,6 @@ import app.media.Track;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,13 +16,13 @@ public final /* synthetic */ class PlayerScreenLambda implements Function2 {
     public final /* synthetic */ List songs;
     public final /* synthetic */ long position;
     public final /* synthetic */ boolean isPlaying;
-    public final /* synthetic */ Function0 onPlay;
-    public final /* synthetic */ Function0 onNext;
-    public final /* synthetic */ Function0 onPrev;
-    public final /* synthetic */ Function0 onMenu;
+    public final /* synthetic */ l3.a_2 onPlay;
+    public final /* synthetic */ l3.a_2 onNext;
+    public final /* synthetic */ l3.a_2 onPrev;
+    public final /* synthetic */ l3.a_2 onMenu;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ PlayerScreenLambda(Track state, List songs, long position, boolean isPlaying, Function0 onPlay, Function0 onNext, Function0 onPrev, Function0 onMenu, int changed) {
+    public /* synthetic */ PlayerScreenLambda(Track state, List songs, long position, boolean isPlaying, l3.a_2 onPlay, l3.a_2 onNext, l3.a_2 onPrev, l3.a_2 onMenu, int changed) {
         this.state = state;
         this.songs = songs;
         this.position = position;

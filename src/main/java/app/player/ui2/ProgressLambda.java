@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import R2.Settings;
+import app.settings.Settings;
 
 /**
  * Captures the ProgressSlider arguments. The float stored as currentIndex goes in the second

@@ -25,4 +25,11 @@ object RequestDispatcher {
 
     @JvmStatic
     fun plus(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+
+    /** The artist header of the song sheet: name and song count; a tap shuffle-plays the artist. */
+    @JvmStatic
+    fun b(artist: app.media.Artist, onShuffle: () -> Any?, composer: Any, changed: Int) {
+        androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", artist.name, "label", "${artist.count} 首",
+            "icon", "Rounded.Shuffle", "onClick", onShuffle)
+    }
 }

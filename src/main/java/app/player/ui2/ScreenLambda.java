@@ -7,8 +7,6 @@ import app.audio.AudioAnalyzer;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,23 +25,23 @@ public final /* synthetic */ class ScreenLambda implements Function2 {
     public final /* synthetic */ float stylePopupVisible;
     public final /* synthetic */ boolean autoPresetEnabled;
     public final /* synthetic */ int presetLabels;
-    public final /* synthetic */ Function0 preferences;
+    public final /* synthetic */ l3.a_2 preferences;
     public final /* synthetic */ List presetItems;
     public final /* synthetic */ int selectedPresetId;
-    public final /* synthetic */ Function1 playlistState;
+    public final /* synthetic */ l3.c_2 playlistState;
     public final /* synthetic */ PlayMode palettePopupVisible;
-    public final /* synthetic */ Function0 presetEngine;
-    public final /* synthetic */ Function0 lyrics;
-    public final /* synthetic */ Function0 fullscreen;
-    public final /* synthetic */ Function0 landscape;
-    public final /* synthetic */ Function1 onPresetPicker;
-    public final /* synthetic */ Function0 stylePopup;
-    public final /* synthetic */ Function0 onPresetSelect;
+    public final /* synthetic */ l3.a_2 presetEngine;
+    public final /* synthetic */ l3.a_2 lyrics;
+    public final /* synthetic */ l3.a_2 fullscreen;
+    public final /* synthetic */ l3.a_2 landscape;
+    public final /* synthetic */ l3.c_2 onPresetPicker;
+    public final /* synthetic */ l3.a_2 stylePopup;
+    public final /* synthetic */ l3.a_2 onPresetSelect;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changed1;
     public final /* synthetic */ int changed2;
 
-    public /* synthetic */ ScreenLambda(Track uiState, boolean isPlaying, z3.C_2 primary, z3.C_2 secondary, AudioAnalyzer slideProgress, int selectedLevel, int paletteBitmap, float stylePopupVisible, boolean autoPresetEnabled, int presetLabels, Function0 preferences, List presetItems, int selectedPresetId, Function1 playlistState, PlayMode palettePopupVisible, Function0 presetEngine, Function0 lyrics, Function0 fullscreen, Function0 landscape, Function1 onPresetPicker, Function0 stylePopup, Function0 onPresetSelect, int changed, int changed1, int changed2) {
+    public /* synthetic */ ScreenLambda(Track uiState, boolean isPlaying, z3.C_2 primary, z3.C_2 secondary, AudioAnalyzer slideProgress, int selectedLevel, int paletteBitmap, float stylePopupVisible, boolean autoPresetEnabled, int presetLabels, l3.a_2 preferences, List presetItems, int selectedPresetId, l3.c_2 playlistState, PlayMode palettePopupVisible, l3.a_2 presetEngine, l3.a_2 lyrics, l3.a_2 fullscreen, l3.a_2 landscape, l3.c_2 onPresetPicker, l3.a_2 stylePopup, l3.a_2 onPresetSelect, int changed, int changed1, int changed2) {
         this.uiState = uiState;
         this.isPlaying = isPlaying;
         this.primary = primary;
@@ -81,10 +79,10 @@ public final /* synthetic */ class ScreenLambda implements Function2 {
         int flags1 = N.d_2.Z(this.changed1);
         int flags2 = N.d_2.Z(this.changed2);
         PlayMode playMode = this.palettePopupVisible;
-        Function1 onPlaylist = this.playlistState;
+        l3.c_2 onPlaylist = this.playlistState;
         int presetId = this.selectedPresetId;
         List list = this.presetItems;
-        Function0 onPreferences = this.preferences;
+        l3.a_2 onPreferences = this.preferences;
         int labels = this.presetLabels;
         boolean autoPreset = this.autoPresetEnabled;
         // Arguments follow the field order exactly and must match playerScreen's parameter list.

@@ -23,11 +23,11 @@ public final class SelectItemByNameCoroutine extends SuspendBlock implements Fun
    public final MutableState selectedState;
 
    public SelectItemByNameCoroutine(String query, List items, Function0 callback, MutableState selectedState, Continuation $completion) {
+      super(2, $completion);
       this.query = query;
       this.items = items;
       this.callback = callback;
       this.selectedState = selectedState;
-      super(2, $completion);
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class SelectItemByNameCoroutine extends SuspendBlock implements Fun
                break;
             }
             found = iterator.next();
-         } while (!Intrinsics.areEqual(((Artist) found).artistId, query));
+         } while (!Intrinsics.areEqual(((Artist) found).name, query));
          Artist artist = (Artist) found;
          // With no match, the current selection stays as it is, but the callback still runs.
          if (artist != null) {

@@ -24,14 +24,14 @@ public final class SelectableItemContent extends Lambda implements Function4 {
    public final Function02 onSelect;
 
    /**
-    * Fields are set before super(4); 4 matches invoke's four arguments.
+    * super(4): 4 matches invoke's four arguments.
     */
    public SelectableItemContent(List items, Long selectedId, Function02 onSelect, int mode) {
+      super(4);
       this.mode = mode;
       this.items = items;
       this.selectedId = selectedId;
       this.onSelect = onSelect;
-      super(4);
    }
 
    @Override

@@ -115,7 +115,7 @@ public final class SettingsCardContent implements Function3 {
                         $composer.updateRememberedValue(value$iv3);
                     }
                     $composer.end(false);
-                    Function02 audioEffectToggle = (Function02)value$iv3;
+                    l3.c_2 audioEffectToggle = (l3.c_2)value$iv3;
                     MaterialComponents.switchItem("压限器（Compressor）", "响亮的部分更安静，安静的部分更响亮", bl, audioEffectToggle, false, $composer, 0xc36, 16);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.player.ui2;
 import l3.Function0;
 import l3.Function2;
 import m0.ImageVector;
-import N.Composer;
 import N.StateOwner;
 import Z2.Unit;
 
@@ -13,19 +12,19 @@ import Z2.Unit;
  */
 public final class SettingsCardItem implements Function2 {
     public final int kind;
-    public final ImageVector icon;
+    public final m0.e_2 icon;
     public final String title;
     public final int changed;
     public final String subtitle;
     public final boolean enabled;
     public final int changedMask;
-    public final Function0 onClick;
+    public final l3.a_2 onClick;
 
     /**
      * The callback comes before the boolean. This overload sets kind 0, which calls
      * PlayerScreenKt.settingsItem.
      */
-    public SettingsCardItem(ImageVector icon, String title, String subtitle, Function0 onClick, boolean value, int changed, int changedMask) {
+    public SettingsCardItem(m0.e_2 icon, String title, String subtitle, l3.a_2 onClick, boolean value, int changed, int changedMask) {
         this.kind = 0;
         this.icon = icon;
         this.title = title;
@@ -55,7 +54,7 @@ public final class SettingsCardItem implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Composer $composer = (Composer)p1;
+                N.p_2 $composer = (N.p_2)p1;
                 // The lowest flag bit is forced on before the stored flags are passed back.
                 // changedMask goes through unchanged.
                 int n2 = StateOwner.updateChangedFlags(this.changed | 0x1);
@@ -63,7 +62,7 @@ public final class SettingsCardItem implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer)p1;
+                N.p_2 $composer = (N.p_2)p1;
                 int n2 = StateOwner.updateChangedFlags(this.changed | 0x1);
                 MaterialComponents.actionItem(n2, this.changedMask, $composer, this.title, this.subtitle, this.onClick, this.icon, this.enabled);
                 return Unit.INSTANCE;

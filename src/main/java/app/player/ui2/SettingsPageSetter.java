@@ -26,13 +26,10 @@ public final class SettingsPageSetter implements Function0 {
         MutableState mutableState = this.state;
         switch (index) {
             case 0: {
-                // Reading the field makes sure PlayerScreenKt is initialized.
-                List presets = PlayerScreenKt.presets;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 1: {
-                List presets = PlayerScreenKt.presets;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

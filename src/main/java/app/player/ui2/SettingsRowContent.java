@@ -2,9 +2,7 @@ package app.player.ui2;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
 import runtime.StateOwner;
 
 /**
@@ -15,10 +13,10 @@ public final class SettingsRowContent implements Function2 {
     public final long positionMs;
     public final String title;
     public final String subtitle;
-    public final Function1 onLineClick;
+    public final l3.c_2 onLineClick;
     public final int changedFlags;
 
-    public SettingsRowContent(List lines, long positionMs, String title, String subtitle, Function1 onLineClick, int changedFlags) {
+    public SettingsRowContent(List lines, long positionMs, String title, String subtitle, l3.c_2 onLineClick, int changedFlags) {
         this.lines = lines;
         this.positionMs = positionMs;
         this.title = title;
@@ -29,7 +27,7 @@ public final class SettingsRowContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed in before the flags are passed on.
         int updateChangedFlags = StateOwner.updateChangedFlags(this.changedFlags | 1);

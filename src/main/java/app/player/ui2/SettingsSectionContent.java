@@ -2,10 +2,7 @@ package app.player.ui2;
 
 import app.media.PlayMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
 import runtime.StateOwner;
 
 /**
@@ -13,20 +10,20 @@ import runtime.StateOwner;
  */
 public final class SettingsSectionContent implements Function2 {
     public final int currentTab;
-    public final Function1 onTabChange;
+    public final l3.c_2 onTabChange;
     public final PlayMode playMode;
-    public final Function0 onPlayModeClick;
+    public final l3.a_2 onPlayModeClick;
     public final int count;
-    public final Function0 onPrevious;
-    public final Function0 onPlayPause;
-    public final Function0 onNext;
-    public final Function0 onQueue;
-    public final Function0 onLyrics;
-    public final Function0 onMore;
+    public final l3.a_2 onPrevious;
+    public final l3.a_2 onPlayPause;
+    public final l3.a_2 onNext;
+    public final l3.a_2 onQueue;
+    public final l3.a_2 onLyrics;
+    public final l3.a_2 onMore;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public SettingsSectionContent(int currentTab, Function1 onTabChange, PlayMode playMode, Function0 onPlayModeClick, int count, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function0 onQueue, Function0 onLyrics, Function0 onMore, int changedFlags, int changedFlagsHigh) {
+    public SettingsSectionContent(int currentTab, l3.c_2 onTabChange, PlayMode playMode, l3.a_2 onPlayModeClick, int count, l3.a_2 onPrevious, l3.a_2 onPlayPause, l3.a_2 onNext, l3.a_2 onQueue, l3.a_2 onLyrics, l3.a_2 onMore, int changedFlags, int changedFlagsHigh) {
         this.currentTab = currentTab;
         this.onTabChange = onTabChange;
         this.playMode = playMode;
@@ -44,7 +41,7 @@ public final class SettingsSectionContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the low word only, never into changedFlagsHigh.
         int updateChangedFlags = StateOwner.updateChangedFlags(this.changedFlags | 1);

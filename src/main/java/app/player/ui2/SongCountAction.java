@@ -17,7 +17,6 @@ public final /* synthetic */ class SongCountAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                List presets = PlayerScreenKt.presets;
                 // Kind 0 always returns the constant 3, boxed.
                 return 3;
             default:

@@ -8,14 +8,13 @@ import app.visual.SpectrumTextureView;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes a preset index and kind 1 takes a Context. state holds the selected index in the
  * first case and the created view in the second.
  */
-public final /* synthetic */ class SurfaceViewFactory implements Function1 {
+public final /* synthetic */ class SurfaceViewFactory implements l3.Function02 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Visualizer renderer;
     public final /* synthetic */ N.a0_2 state;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.StateOwner;
 
 /**
- * Restart body for SettingsUi.SliderRow. Label, value, size, range and callback are passed back in
+ * Restart body for MaterialComponents.sliderItem. Label, value, size, range and callback are passed back in
  * the order they were captured.
  */
 public final class TextLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class TextLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed gets its low bit forced, as in the other restart bodies.
-        SettingsUi.SliderRow(this.label, this.value, this.size, this.range, this.onChange, composer, StateOwner.updateChangedFlags(this.changed | 1));
+        MaterialComponents.sliderItem(this.label, this.value, this.size, this.range, this.onChange, composer, StateOwner.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,7 @@ import app.media.Track;
 import app.visualizer.Visualizer;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
 import runtime.StateOwner;
 
 /**
@@ -23,15 +20,15 @@ public final class TrackRowContent implements Function2 {
     public final long durationMs;
     public final List lyrics;
     public final boolean showLyrics;
-    public final Function0 onPrevious;
-    public final Function0 onPlayPause;
-    public final Function0 onNext;
-    public final Function1 onSeek;
-    public final Function0 onClose;
+    public final l3.a_2 onPrevious;
+    public final l3.a_2 onPlayPause;
+    public final l3.a_2 onNext;
+    public final l3.c_2 onSeek;
+    public final l3.a_2 onClose;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public TrackRowContent(Visualizer state, Track track, boolean isPlaying, boolean isFavorite, boolean isBuffering, long positionMs, long durationMs, List lyrics, boolean showLyrics, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onSeek, Function0 onClose, int changedFlags, int changedFlagsHigh) {
+    public TrackRowContent(Visualizer state, Track track, boolean isPlaying, boolean isFavorite, boolean isBuffering, long positionMs, long durationMs, List lyrics, boolean showLyrics, l3.a_2 onPrevious, l3.a_2 onPlayPause, l3.a_2 onNext, l3.c_2 onSeek, l3.a_2 onClose, int changedFlags, int changedFlagsHigh) {
         this.state = state;
         this.track = track;
         this.isPlaying = isPlaying;
@@ -52,7 +49,7 @@ public final class TrackRowContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is ORed into the low flag word only. The high word is passed through
         // updateChangedFlags without it.

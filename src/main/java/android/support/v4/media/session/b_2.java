@@ -130,4 +130,109 @@ public class b_2 {
             };
         }
     }
+
+    /** The theme colours of the app (LocalThemeColors). */
+    private static app.theme.AppColors colors(ComposerImpl composer) {
+        return (app.theme.AppColors) composer.consume(app.theme.ThemeColorsKt.localColors);
+    }
+
+    /** ModalBottomSheet with the given sheet body (a Function3 of ColumnScope, composer, changed), dismissed by onDismiss. */
+    private static void sheet(ComposerImpl composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 body) {
+        app.theme.AppColors colors = colors(composer);
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+        K.G0_2.a(onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
+    }
+
+    /** The same callback under the l3.Function0 name the sheet bodies take. */
+    private static l3.Function0 fn(l3.a_2 action) {
+        return action::b;
+    }
+
+    private static void restart(ComposerImpl composer, java.util.function.Consumer<ComposerImpl> again) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                again.accept((ComposerImpl) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The song action sheet of one track: add to playlist, play next, share, artist, album, info, delete. */
+    public static void i(app.media.Track track, l3.a_2 onAddToPlaylist, l3.a_2 onPlayNext, l3.a_2 onShare, l3.a_2 onArtist,
+            l3.a_2 onAlbum, l3.a_2 onInfo, l3.a_2 onDelete, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1402218137);
+        sheet(composer, onDismiss, new app.playqueue.SongActionSheet(fn(onAddToPlaylist), fn(onPlayNext), fn(onDismiss), fn(onShare), track,
+                fn(onArtist), fn(onAlbum), colors(composer), fn(onInfo), fn(onDelete)));
+        restart(composer, c -> i(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss, c, changed | 1));
+    }
+
+    /** The track information sheet: title, artist, album, format (from info, loading while null), duration and path. */
+    public static void j(app.media.Track track, app.media.AudioInfo info, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1848437061);
+        sheet(composer, onDismiss, (scope, c, ch) -> {
+            ComposerImpl cc = (ComposerImpl) c;
+            Emit.node(cc, "Column", (c2, ch2) -> {
+                ComposerImpl k = (ComposerImpl) c2;
+                e(track.title, k, 0);
+                b("艺术家", track.getArtist(), k, 0);
+                b("专辑", track.album == null || track.album.isBlank() ? "未知专辑" : track.album, k, 0);
+                b("格式", info != null ? info.describe() : "读取中…", k, 0);
+                b("时长", app.audio.AudioEffectHolder.M(track.durationMs), k, 0);
+                k.startReplaceGroup(-46358405);
+                if (track.filePath != null) {
+                    b("路径", track.filePath, k, 0);
+                }
+                k.endReplaceGroup();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        restart(composer, c -> j(track, info, onDismiss, c, changed | 1));
+    }
+
+    /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) that onPick receives. */
+    public static void a(java.util.List playlists, l3.c_2 onPick, l3.a_2 onCreate, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-587014318);
+        long accent = colors(composer).accent;
+        sheet(composer, onDismiss, (scope, c, ch) -> {
+            Emit.node((ComposerImpl) c, "Column", (c2, ch2) -> {
+                ComposerImpl k = (ComposerImpl) c2;
+                e("加入歌单", k, 0);
+                f(icons.FilledIcons.add(), "新建歌单", new g0.u_2(accent), onCreate, k, 0, 0);
+                for (Object o : playlists) {
+                    app.settings.FavoriteItem item = (app.settings.FavoriteItem) o;
+                    k.startReplaceGroup(-1886575652);
+                    f(outlined.OutlinedIcons.listIcon(), item.name + "  (" + item.tracks.size() + ")", null, () -> onPick.invoke(item), k, 0, 4);
+                    k.endReplaceGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        restart(composer, c -> a(playlists, onPick, onCreate, onDismiss, c, changed | 1));
+    }
+
+    /** Sleep timer sheet: the remaining seconds and the options; onSet receives the chosen minutes. */
+    public static void h(int remainingSeconds, l3.c_2 onSet, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1290876655);
+        sheet(composer, onDismiss, new app.playqueue.SleepTimerSheet(remainingSeconds, colors(composer), onSet, onDismiss, 0));
+        restart(composer, c -> h(remainingSeconds, onSet, onDismiss, c, changed | 1));
+    }
+
+    /** Player audio-info sheet: track details, the audio info and the keep-screen-on switch. */
+    public static void c(app.media.Track track, app.media.AudioInfo info, boolean keepScreenOn, l3.c_2 onKeepScreenOnChange, l3.a_2 onDismiss,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1170419386);
+        sheet(composer, onDismiss, new app.playqueue.SheetContent(colors(composer), keepScreenOn, onKeepScreenOnChange, info, track));
+        restart(composer, c -> c(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, c, changed | 1));
+    }
+
+    /** Play-queue sheet: the queue with the current index, scrolled by its own list state; onSelect receives an index. */
+    public static void d(java.util.List queue, int index, l3.c_2 onSelect, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2120427163);
+        v.w_2 listState = v.z_2.a(composer);
+        sheet(composer, onDismiss, new app.playqueue.QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
+        restart(composer, c -> d(queue, index, onSelect, onDismiss, c, changed | 1));
+    }
 }

@@ -1,0 +1,60 @@
+package app.player.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import app.settings.Settings;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+    private final List<String> sent = new ArrayList<>();
+
+    private Function1 setter(String name) {
+        return v -> {
+            sent.add(name + "=" + v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void settingsPageShowsTheCardsAndItsControlsReachTheirSetters() {
+        Settings s = new Settings(false, true, false, 0xFF00F5D4, 0, 1, 7.6f, 1.26f, 10, 0, false, true, false, true, false, true,
+                Set.of("/storage/emulated/0/Music"), Collections.emptySet(), true, false, false, false, true, 0, true);
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((c, ch) -> {
+            MaterialComponents.showPlayerSheet(s, setter("accentFollow"), setter("mediaStore"), setter("car"), setter("replayGain"), setter("preset"),
+                    setter("minDuration"), setter("accent"), setter("sensitivity"), setter("flow"), setter("lyricMode"),
+                    () -> sent.add("rescan"), false, 42, setter("focus"), setter("addCustom"), setter("removeCustom"), setter("addBlocked"),
+                    setter("removeBlocked"), 0.5f, setter("volume"), 48000, setter("sampleRate"), setter("landscape"), setter("immersive"),
+                    setter("followSystem"), setter("coverLyrics"), setter("dark"), setter("fade"), setter("gapless"), setter("notification"),
+                    setter("closeButton"), () -> sent.add("back"), c, 0, 0, 0, 384);
+            return kotlin.Unit.INSTANCE;
+        });
+        String dump = view.dump();
+        assertTrue(dump, dump.contains("已收录 42 首") && dump.contains("/storage/emulated/0/Music") && dump.contains("10s")
+                && dump.contains("8") && dump.contains("1.3×") && dump.contains("48k"));
+        view.toggle("无缝播放");
+        view.drag("不扫描短于", 15f);
+        view.tap("黑胶");
+        view.tap("开始扫描");
+        view.tap("/storage/emulated/0/Music");
+        view.tap("设置");
+        assertEquals("[gapless=true, minDuration=15, preset=1, rescan, removeCustom=/storage/emulated/0/Music, back]", sent.toString());
+        assertEquals("/storage/emulated/0/Music/Pop", MaterialComponents.uriToPath(
+                android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic%2FPop")));
+    }
+}

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import android.support.v4.media.session.TrackInfoKt;
+import android.support.v4.media.session.b_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import app.media.PlayerViewModel;
 import app.media.Track;
-import app.media.TrackMetadata;
+import app.media.AudioInfo;
 import app.settings.Settings;
 import app.settings.TransferClient;
 import app.player.ui2.MaterialComponents;
@@ -52,7 +52,7 @@ public final class ContentWrapper implements Function2 {
             case 1:
                 {
                     int flags = Updater.updateChangedFlags(changed | 1);
-                    TrackInfoKt.TrackInfoSheet((Track) items, (TrackMetadata) onClick, (Function0) onLongClick, composer, flags);
+                    b_2.j((Track) items, (AudioInfo) onClick, (l3.a_2) onLongClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -24,9 +24,9 @@ import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeUpdaters;
 import app.albums.AlbumListKt;
-import app.compose.ComposerHelpers;
+import helpers.ComposerHelpers;
 import app.media.PlayerViewModel;
-import app.media.PlayingInfo;
+import app.media.PlayMode;
 import app.media.Track;
 import app.playqueue.BrowseKind;
 import app.settings.PlaylistStore;
@@ -35,7 +35,6 @@ import app.settings.TransferClient;
 import app.theme.ThemeColors;
 import app.views.ArtistListKt;
 import app.views.PlaylistListKt;
-import app.views.TrackListKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -231,7 +230,7 @@ public final class PlaylistScreen implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1961178919);
                 List tracks = (List) tabState.getValue();
-                PlayingInfo playing = (PlayingInfo) flagState.getValue();
+                PlayMode playing = (PlayMode) flagState.getValue();
                 composer.startReplaceableGroup(-1961172533);
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
@@ -259,13 +258,13 @@ public final class PlaylistScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 uiEventAction = (Function0) rememberedValue3;
-                Object rememberedValue4 = ComposerHelpers.switchGroup(composer, false, -1961162138);
+                Object rememberedValue4 = B1.c_2.h(composer, false, -1961162138);
                 if (rememberedValue4 == empty) {
                     rememberedValue4 = new StateResetAction(searchState, 18);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 searchReset = (Function0) rememberedValue4;
-                Object rememberedValue5 = ComposerHelpers.switchGroup(composer, false, -1961159840);
+                Object rememberedValue5 = B1.c_2.h(composer, false, -1961159840);
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new AudioEffectToggle(sortState, 3);
                     composer.updateRememberedValue(rememberedValue5);
@@ -291,9 +290,9 @@ public final class PlaylistScreen implements Function3 {
                 // Shifting by 18 puts action in the seventh slot. 0x6c00000 marks searchReset and
                 // sortToggle as static (3 in bits 22–24 and 25–27). In the second mask, 3072 marks
                 // contentPadding as static.
-                TrackListKt.TrackListScreen(tracks, albumId, playing, playerAction, playerCallback, uiEventAction, action,
-                        searchReset, sortToggle, sortKey, settings.sortAscending, sortLauncher, listModifier,
-                        contentPadding, composer, intValue << 18 & 0x380000 | 0x6c00000, 3072);
+                app.player.ui2.PlayerUiHelpers.trackList(tracks, albumId, playing, (l3.a_2) playerAction, (l3.c_2) playerCallback, (l3.a_2) uiEventAction, (l3.a_2) action,
+                        (l3.a_2) searchReset, (l3.c_2) sortToggle, sortKey, settings.sortAscending, (l3.e_2) sortLauncher, (Z.o_2) listModifier,
+                        (u.Z_2) contentPadding, (N.p_2) composer, intValue << 18 & 0x380000 | 0x6c00000, 3072);
                 composer.end(false);
             }
             // The bar is emitted after the list in the same Box, so it is drawn on top. It is

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.media.session.TrackInfoKt;
+import android.support.v4.media.session.b_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import app.settings.Settings;
@@ -55,13 +55,13 @@ public final class SectionContent implements Function2 {
                     // Bit 1 forces recomposition on restart. The same rule applies in every
                     // branch.
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    MediaSettingsKt.showModalSheet((Function1) content, (Function0) action, composer, changed);
+                    MediaSettingsKt.showModalSheet((l3.c_2) content, (l3.a_2) action, (N.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    TrackInfoKt.InfoRow((String) content, (String) action, composer, changed);
+                    b_2.b((String) content, (String) action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

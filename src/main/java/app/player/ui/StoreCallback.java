@@ -8,11 +8,10 @@ import app.common.ContentTypeLambda;
 import app.common.IndexedLambda;
 import app.media.Track;
 import app.playqueue.BrowseKind;
-import app.playqueue.ItemContentType;
+import app.playqueue.ItemAccessorLambda;
 import app.settings.FavoriteItem;
 import app.settings.PlaylistStore;
-import app.views.EntryRowContent;
-import app.views.ItemRowContent;
+import app.player.ui2.SelectableItemContent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -113,8 +112,8 @@ public final class StoreCallback implements Function1 {
                     List list = (List) store;
                     int size = list.size();
                     IndexedLambda key = new IndexedLambda(keyFunction, 19, list);
-                    ItemContentType contentType = new ItemContentType(3, list);
-                    ItemRowContent rowContent = new ItemRowContent(list, (Long) context, (Function1) state, 0);
+                    ItemAccessorLambda contentType = new ItemAccessorLambda(3, list);
+                    SelectableItemContent rowContent = new SelectableItemContent(list, (Long) context, (functions.Function02) state, 0);
                     listScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, rowContent, true));
                     return unit;
                 }
@@ -127,7 +126,7 @@ public final class StoreCallback implements Function1 {
                     int size = list.size();
                     IndexedLambda key = new IndexedLambda(keyFunction, 24, list);
                     ContentTypeLambda contentType = new ContentTypeLambda(1, list);
-                    EntryRowContent rowContent = new EntryRowContent(list, (Long) context, (Function1) state, 2);
+                    SelectableItemContent rowContent = new SelectableItemContent(list, (Long) context, (functions.Function02) state, 2);
                     listScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, rowContent, true));
                     return unit;
                 }

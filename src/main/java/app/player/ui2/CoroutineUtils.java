@@ -36,4 +36,34 @@ public final class CoroutineUtils {
     public static void queueScreen(List queue, int index, l3.c_2 onSelect, l3.a_2 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
         android.support.v4.media.session.b_2.d(queue, index, onSelect, onDismiss, composer, changed);
     }
+
+    /** A sheet listing the options (their text), the one at index marked selected; tapping one passes its index to onSelect. */
+    public static void optionSheet(List items, int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1938472305);
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) c;
+            for (int i = 0; i < items.size(); i++) {
+                int option = i;
+                String label = String.valueOf(items.get(i));
+                k.startReplaceGroup(i + 1);
+                Object row = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.ui.Modifier.Companion, true, null, () -> onSelect.invoke(option), 6), 24.0f, 14.0f);
+                androidx.compose.ui.node.Emit.node(k, "Row", (c2, ch2) -> {
+                    K.d2_2.b(label, null, 0L, units.Sp.fromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, "modifier", row, "selected", i == index);
+                k.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        K.G0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> {
+                optionSheet(items, index, onSelect, onDismiss, (androidx.compose.runtime.ComposerImpl) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -235,4 +235,12 @@ public class b_2 {
         sheet(composer, onDismiss, new app.playqueue.QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
         restart(composer, c -> d(queue, index, onSelect, onDismiss, c, changed | 1));
     }
+
+    /** The play-queue sheet for callers holding plain Kotlin function types. */
+    public static void d(java.util.List queue, int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            ComposerImpl composer, int changed) {
+        l3.c_2 select = onSelect instanceof l3.c_2 ? (l3.c_2) onSelect : onSelect::invoke;
+        l3.a_2 dismiss = onDismiss instanceof l3.a_2 ? (l3.a_2) onDismiss : onDismiss::invoke;
+        d(queue, index, select, dismiss, composer, changed);
+    }
 }

@@ -32,4 +32,11 @@ object RequestDispatcher {
         androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", artist.name, "label", "${artist.count} 首",
             "icon", "Rounded.Shuffle", "onClick", onShuffle)
     }
+
+    /** One artist in the artists tab: name and song count; a tap opens the artist. */
+    @JvmStatic
+    fun artistListItem(artist: app.media.Artist, onClick: () -> Any?, composer: Any, changed: Int) {
+        androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", artist.name, "label", "${artist.count} 首",
+            "icon", "Filled.Person", "onClick", onClick)
+    }
 }

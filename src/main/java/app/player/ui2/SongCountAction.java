@@ -4,7 +4,7 @@ import app.theme.Palette;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import l3.Function0;
 
 public final /* synthetic */ class SongCountAction implements Function0 {
     public final /* synthetic */ int kind;

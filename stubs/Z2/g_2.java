@@ -1,31 +1,13 @@
-// Stand-in for kotlin.Pair under its shrunk name (kotlin.Pair is final, so this is a twin): j = first, k = second; equality and text as kotlin.Pair.
+// Stand-in for kotlin.Pair under its shrunk name (kotlin.Pair is final, so this is a twin of Z2.Pair): j = first, k = second.
 package Z2;
 
-public class g_2 {
+public class g_2 extends Pair {
     public final Object j;
     public final Object k;
 
     public g_2(Object first, Object second) {
+        super(first, second);
         this.j = first;
         this.k = second;
-    }
-
-    private kotlin.Pair toPair() {
-        return new kotlin.Pair(j, k);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof g_2 && toPair().equals(((g_2) o).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
     }
 }

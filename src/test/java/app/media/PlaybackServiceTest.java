@@ -107,12 +107,15 @@ public class PlaybackServiceTest {
         PlayerViewModel vm = connectedViewModel();
         vm.playItemAt(2);
         waitUntil("c_three", () -> vm.getCurrentIndex().getValue() == 2 && vm.getCurrentTrack().getValue() != null);
+        // Toggling before the player is ready would play, not pause.
+        waitUntil("playing", () -> vm.getPlaying().getValue());
         vm.togglePlayPause();
         waitUntil("paused", () -> !vm.getPlaying().getValue());
         vm.saveLastPlayback();
         long saved = app.getSharedPreferences("mineplayer_playback", 0).getLong("last_position_ms", -1);
         assertTrue(saved >= 0);
 
+        waitUntil("service paused", () -> !service.getPlayer().getPlayWhenReady());
         service.getPlayer().clearMediaItems();
         PlayerViewModel again = connectedViewModel();
         waitUntil("restored", () -> again.getCurrentIndex().getValue() == 2);

@@ -156,4 +156,18 @@ public class PlaybackServiceTest {
         waitUntil("paused by the timer", () -> !vm.controller.getPlayWhenReady());
         assertEquals(0, (int) vm.getSleepTimer().getValue());
     }
+
+    @Test
+    public void aPlayThatRunsToItsEndIsCountedForTheStats() {
+        PlayerViewModel vm = connectedViewModel();
+        vm.cycleRepeatMode();
+        vm.cycleRepeatMode();
+        vm.playItemAt(0);
+        android.content.SharedPreferences stats = app.getSharedPreferences("listening_stats", 0);
+        waitUntil("counted", () -> stats.getInt("total_plays", 0) >= 1);
+        Track first = vm.getTracks().getValue().get(0);
+        int total = stats.getInt("total_plays", 0);
+        assertEquals(total, stats.getInt("song_" + first.trackId, 0));
+        assertEquals(total, stats.getInt("artist_" + first.getArtist(), 0));
+    }
 }

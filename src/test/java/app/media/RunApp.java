@@ -25,8 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The run command's launcher (README): the host's part only. It serves -Dmusic=DIR (default: three short
  * tagged WAV files made here) through the MediaStore stand-in, binds the playback service, starts MainActivity,
- * prints the screen, then applies -Dactions="tap:TEXT;toggle:TEXT;drag:TEXT=VALUE;type:TEXT=VALUE;back;wait:MS",
- * printing the screen and the playback state after each. Kept out of the default test run (pom.xml).
+ * prints the screen, then applies -Dactions="tap:TEXT;toggle:TEXT;drag:TEXT=VALUE;type:TEXT=VALUE;back;wait:MS;restart",
+ * printing the screen and the playback state after each; restart closes the activity and starts a new one. Kept out of the default test run (pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -60,6 +60,12 @@ public class RunApp {
                 case "type" -> view.type(target, value);
                 case "back" -> activity.get().getOnBackPressedDispatcher().onBackPressed();
                 case "wait" -> settle(Long.parseLong(arg));
+                case "restart" -> {
+                    activity.pause().stop().destroy();
+                    activity = Robolectric.buildActivity(MainActivity.class).setup();
+                    vm = new ViewModelProvider(activity.get()).get(PlayerViewModel.class);
+                    settle(1500);
+                }
                 default -> throw new IllegalArgumentException("unknown action " + action);
             }
             settle(300);

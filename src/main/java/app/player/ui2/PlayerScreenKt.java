@@ -829,7 +829,7 @@ public abstract class PlayerScreenKt {
      * and the queue, info, immersive and keep-screen-on flags. It shows either the pager or the
      * immersive overlay, with optional queue and audio-info sheets on top.
      */
-    public static final void playerScreen(Track track, boolean isPlaying, z3.C_2 positionFlow, z3.C_2 durationFlow,
+    public static final void playerScreen(Track track, boolean isPlaying, kotlinx.coroutines.flow.StateFlow positionFlow, kotlinx.coroutines.flow.StateFlow durationFlow,
             AudioAnalyzer analyzer, int presetIndex, int displayMode, float sensitivity, boolean showLyrics,
             int sleepRemaining, l3.a_2 onTimerCycle, List queue, int queueIndex, l3.c_2 onQueueSelect,
             PlayMode playMode, l3.a_2 onModeToggle, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev,

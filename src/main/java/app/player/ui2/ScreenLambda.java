@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 public final /* synthetic */ class ScreenLambda implements Function2 {
     public final /* synthetic */ Track uiState;
     public final /* synthetic */ boolean isPlaying;
-    public final /* synthetic */ z3.C_2 primary;
-    public final /* synthetic */ z3.C_2 secondary;
+    public final /* synthetic */ kotlinx.coroutines.flow.StateFlow primary;
+    public final /* synthetic */ kotlinx.coroutines.flow.StateFlow secondary;
     public final /* synthetic */ AudioAnalyzer slideProgress;
     public final /* synthetic */ int selectedLevel;
     public final /* synthetic */ int paletteBitmap;
@@ -41,7 +41,7 @@ public final /* synthetic */ class ScreenLambda implements Function2 {
     public final /* synthetic */ int changed1;
     public final /* synthetic */ int changed2;
 
-    public /* synthetic */ ScreenLambda(Track uiState, boolean isPlaying, z3.C_2 primary, z3.C_2 secondary, AudioAnalyzer slideProgress, int selectedLevel, int paletteBitmap, float stylePopupVisible, boolean autoPresetEnabled, int presetLabels, l3.a_2 preferences, List presetItems, int selectedPresetId, l3.c_2 playlistState, PlayMode palettePopupVisible, l3.a_2 presetEngine, l3.a_2 lyrics, l3.a_2 fullscreen, l3.a_2 landscape, l3.c_2 onPresetPicker, l3.a_2 stylePopup, l3.a_2 onPresetSelect, int changed, int changed1, int changed2) {
+    public /* synthetic */ ScreenLambda(Track uiState, boolean isPlaying, kotlinx.coroutines.flow.StateFlow primary, kotlinx.coroutines.flow.StateFlow secondary, AudioAnalyzer slideProgress, int selectedLevel, int paletteBitmap, float stylePopupVisible, boolean autoPresetEnabled, int presetLabels, l3.a_2 preferences, List presetItems, int selectedPresetId, l3.c_2 playlistState, PlayMode palettePopupVisible, l3.a_2 presetEngine, l3.a_2 lyrics, l3.a_2 fullscreen, l3.a_2 landscape, l3.c_2 onPresetPicker, l3.a_2 stylePopup, l3.a_2 onPresetSelect, int changed, int changed1, int changed2) {
         this.uiState = uiState;
         this.isPlaying = isPlaying;
         this.primary = primary;

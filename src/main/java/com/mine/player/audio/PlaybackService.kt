@@ -51,7 +51,7 @@ import session.CodecAdapter
 
 /**
  * The media3 library service: one ExoPlayer (as F1.x_2) behind a MediaLibrarySession whose callback is
- * MediaSessionCallback. It loads the library from MediaStore on demand, follows the settings flow
+ * MediaSessionCallback. It loads the library from MediaStore at start (again on demand after a reload), follows the settings flow
  * through the collectors, and counts completed plays into the listening stats.
  */
 class PlaybackService : MediaLibraryService(), SettingsListener {
@@ -86,6 +86,9 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         serviceScope.launch { PlaybackSettingsObserver(service).observe() }
         serviceScope.launch { PlaybackSettingsUpdater(service, player, y1.e_2(audioAttributes)).update() }
         serviceScope.launch { tickPosition() }
+        // Loaded at start too: an in-process controller's items come with their URIs and are never resolved
+        // through it, and the stats name each completed play's track from it.
+        libraryAsync()
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? =

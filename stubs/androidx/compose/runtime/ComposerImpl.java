@@ -14,6 +14,11 @@ public class ComposerImpl {
     /** The composer running a composition on this (main) thread, for state-read tracking. */
     static ComposerImpl current;
 
+    /** The composer composing on this thread (Kotlin @Composable functions find it here), or null. */
+    public static ComposerImpl current() {
+        return current;
+    }
+
     public boolean inserting;
     public boolean O_3;
     public int compoundKeyHash;

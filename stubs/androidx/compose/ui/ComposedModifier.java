@@ -17,7 +17,7 @@ public class ComposedModifier {
             any |= e.name.equals("composed");
         }
         if (!any) {
-            return (ModifierValue) m;
+            return m instanceof ModifierValue ? (ModifierValue) m : ModifierCompanion.INSTANCE;
         }
         composer.startReplaceGroup(0x48ae8da7);
         ModifierValue out = ModifierCompanion.INSTANCE;

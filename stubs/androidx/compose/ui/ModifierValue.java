@@ -46,7 +46,7 @@ public abstract class ModifierValue implements ui.Modifier {
 
     @Override
     public ModifierValue then(Modifier other) {
-        if (other == null || other instanceof ModifierCompanion) {
+        if (other == null || other instanceof ModifierCompanion || other == Modifier.Empty) {
             return this;
         }
         if (this instanceof ModifierCompanion) {

@@ -7,7 +7,7 @@ import constraints.ConstraintsFactory;
 
 /**
  * The audio effects of the playing session (equalizer, limiter) plus the shared player-UI helpers
- * the renamed holders call: cached icons, m:ss text and packed Compose constraints/sizes.
+ * the renamed holders call: cached icons, m:ss text, packed Compose constraints/sizes and the albums tab.
  */
 public class AudioEffectHolder {
     /** The player's audio session id, 0 until attach(); audioSessionId is the same value. */
@@ -80,6 +80,12 @@ public class AudioEffectHolder {
     public static graphics.ImageVector newPlaylistIcon() {
         if (playlistAdd == null) playlistAdd = H2.a_2.icon("Filled.PlaylistAdd", "M14,10H2v2h12v-2zM14,6H2v2h12V6zM18,14v-4h-2v4h-4v2h4v4h2v-4h4v-2h-4zM2,16h8v-2H2v2z");
         return playlistAdd;
+    }
+
+    /** The albums tab (the composable is app.albums.AlbumListKt.showAlbumItems). */
+    public static void showPanel(java.util.List tracks, Long currentId, kotlin.jvm.functions.Function1 playTrack, kotlin.jvm.functions.Function0 onMenu,
+            Long openedAlbumId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        app.albums.AlbumListKt.showAlbumItems(tracks, currentId, playTrack, onMenu, openedAlbumId, onBack, composer, changed);
     }
 
     public static WindowInfo rememberWindowInfo(N.p_2 composer) {

@@ -18,6 +18,6 @@ public final class CollectContinuation extends f3.c_2 {
         this.result = obj;
         // Sets the top bit of label, then re-enters owner.a with a null value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -33,6 +33,6 @@ public final class FadeContinuation extends ContinuationImpl {
         // The zero arguments below are not the fade's values. The volumes, step delay and step
         // counters for resuming are held in this frame's fields.
         this.label |= Integer.MIN_VALUE;
-        return PlayerViewModel.fadeVolume(this.owner, 0.0f, 0.0f, 0L, this);
+        return this.owner.fadeVolume(0.0f, 0.0f, 0L, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.media;
 
+import app.settings.ReadyRequest;
 import coroutine.Continuation;
 import coroutineimpl.ContinuationImpl;
 

@@ -72,12 +72,29 @@ public class AppNavigator {
         return ClickableKt.clickable(Modifier.Companion, true, null, null, onClick);
     }
 
-    static void iconButton(graphics.ImageVector icon, String label, Function0 onClick, ComposerImpl composer) {
+    static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, ComposerImpl composer) {
         IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     IconKt.Icon(icon, label, null, 0L, (ComposerImpl) c, 0, 4);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /**
+     * The top bar of a library tab: a leading icon button (menu or back), the title, and an optional
+     * trailing icon button (action null: none).
+     */
+    public static void topBar(androidx.compose.ui.graphics.vector.ImageVector icon, String iconLabel, Function0 onIcon, String title,
+            androidx.compose.ui.graphics.vector.ImageVector action, String actionLabel, Function0 onAction, ComposerImpl composer) {
+        androidx.compose.ui.node.Emit.node(composer, "Row", (cc, ch) -> {
+            ComposerImpl c = (ComposerImpl) cc;
+            iconButton(icon, iconLabel, onIcon, c);
+            text(title, null, c);
+            if (action != null) {
+                iconButton(action, actionLabel, onAction, c);
+            }
+            return Unit.INSTANCE;
+        }, "modifier", androidx.compose.foundation.layout.WindowInsetsPaddingKt.statusBarsPadding(Modifier.Companion));
     }
 
     /** The four tabs, then the stats and settings entries; the selected tab is marked. */

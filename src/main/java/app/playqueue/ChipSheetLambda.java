@@ -153,7 +153,7 @@ public final class ChipSheetLambda implements Function3 {
                     // The wrapper is rebuilt only when onCreate changed or nothing is stored yet.
                     // Otherwise the same instance is reused and the entry sees a stable callback.
                     if (createChanged || remembered == empty) {
-                        remembered = new ChipCallbackLambda(onCreate, 0);
+                        remembered = new ChipCallbackLambda(onCreate::invoke, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onCreateClick = (Function0) remembered;

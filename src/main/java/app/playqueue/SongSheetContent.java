@@ -222,7 +222,7 @@ public final class SongSheetContent implements Function3 {
                         objM = new UiEventAction(list, 7, onSelect);
                         composer2.g0(objM);
                     }
-                    Function0 function0 = (Function0) objM;
+                    l3.a_2 function0 = (l3.a_2) objM;
                     composer2.q(false);
                     RequestDispatcher.b((Artist) this.data, function0, composer2, 0);
                 }

@@ -17,7 +17,10 @@ open class SetPreference<T : Any>(private val key: PreferenceKey<T>, private val
 
 class CountRequest(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.minDurationSecKey, value)
 class StatusRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.showNotificationKey, value)
-class ReadyRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.showCloseButtonKey, value)
+class ReadyRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.showCloseButtonKey, value) {
+    /** invoke under the name the Java call frames in app.media use. */
+    fun await(prefs: Any?, continuation: Any?): Any? = invoke(prefs, continuation)
+}
 class SelectionRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.carBrowsingEnabledKey, value)
 class IndexRequest(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.defaultPresetKey, value)
 class DelayRequest(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.defaultLyricModeKey, value)

@@ -1,5 +1,23 @@
 package app.theme
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+
 /** The theme colours' composition local under the names the Kotlin screens use. */
-val LocalThemeColors: N.U0 = ThemeColorsKt.localColors
 val LocalAppColors: N.U0 = ThemeColorsKt.localColors
+
+/** LocalThemeColors.current: the provided theme colours as Colors, for the Kotlin screens. */
+object LocalThemeColors {
+    val current: Colors
+        get() = Colors(currentComposer.consume(ThemeColorsKt.localColors) as ThemeColors)
+
+    class Colors(c: ThemeColors) {
+        val background = Color(c.background.toULong())
+        val surface = Color(c.surface.toULong())
+        val accent = Color(c.accent.toULong())
+        val onAccent = Color(c.onAccent.toULong())
+        val primary = Color(c.primary.toULong())
+        val secondary = Color(c.secondary.toULong())
+        val tertiary = Color(c.tertiary.toULong())
+    }
+}

@@ -706,7 +706,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissStats = (l3.a_2) dismissStatsValue;
                 composer.t();
-                ListeningStatsView.showListeningStats(trackList, dismissStats, composer, 48);
+                ListeningStatsView.showListeningStats(trackList, (kotlin.jvm.functions.Function0) dismissStats);
                 composer.t();
             } else if ((Boolean) playerOpen.getValue() && (Track) currentTrack.getValue() != null) {
                 composer.W(-1081436503);

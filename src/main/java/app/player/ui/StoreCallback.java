@@ -95,7 +95,6 @@ public final class StoreCallback implements Function1 {
                 {
                     BrowseKind kind = (BrowseKind) o;
                     Intrinsics.checkNotNullParameter(kind, "it");
-                    String tag = MediaSettingsKt.AUDIO_PERMISSION;
                     ((MutableState) state).setValue(kind);
                     DrawerTask task = new DrawerTask((K.N_2) context, false, null);
                     w3.x_2.q((CoroutineScope) store, null, 0, task, 3);

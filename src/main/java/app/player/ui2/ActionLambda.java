@@ -7,8 +7,8 @@ import runtime.Composer;
 import runtime.StateOwner;
 
 /**
- * Restart body holding one no-argument callback. Kind 0 reruns ReadyRequest.handle and any other
- * kind reruns SettingsUi.BackButton.
+ * Restart body holding one no-argument callback. Kind 0 reruns the back handler
+ * (PlayerUiHelpers.backHandler) and any other kind reruns MaterialComponents.BackButton.
  */
 public final class ActionLambda implements Function2 {
     public final int kind;
@@ -30,12 +30,12 @@ public final class ActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReadyRequest.handle(this.onAction, composer, StateOwner.updateChangedFlags(this.changed | 1));
+                PlayerUiHelpers.backHandler(true, this.onAction::invoke, (N.p_2) composer, StateOwner.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsUi.BackButton(this.onAction, composer2, StateOwner.updateChangedFlags(this.changed | 1));
+                MaterialComponents.BackButton(this.onAction, composer2, StateOwner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -36,12 +36,12 @@ public final class ButtonLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsUi.SettingsOptionsSection(this.settings, this.onFirst, this.onSecond, composer, StateOwner.updateChangedFlags(this.changed | 1));
+                MaterialComponents.SettingsOptionsSection(this.settings, this.onFirst, this.onSecond, composer, StateOwner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsUi.SettingsToggleSection(this.settings, this.onFirst, this.onSecond, composer2, StateOwner.updateChangedFlags(this.changed | 1));
+                MaterialComponents.SettingsToggleSection(this.settings, this.onFirst, this.onSecond, composer2, StateOwner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,10 @@ package app.player.ui2;
 
 public final class ClearFlagAction implements l3.a_2 {
     public final l3.e_2 $onResult;
-    public final ViewModelStore $tab;
+    public final SortField $tab;
     public final boolean $isSet;
 
-    public ClearFlagAction(l3.e_2 onResult, ViewModelStore tab, boolean isSet) {
+    public ClearFlagAction(l3.e_2 onResult, SortField tab, boolean isSet) {
         this.$onResult = onResult;
         this.$tab = tab;
         this.$isSet = isSet;

@@ -9,7 +9,7 @@ import runtime.StateOwner;
 import app.settings.Settings;
 
 /**
- * Restart body for SettingsUi.SettingsScreen. It keeps every argument of the first call so the
+ * Restart body for MaterialComponents.SettingsScreen. It keeps every argument of the first call so the
  * composer can run it again with the same values.
  */
 public final class ContentLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
         // The incoming int is only unboxed, never used. The stored flags get their low bit forced
         // before going through updateChangedFlags.
         int updateChangedFlags = StateOwner.updateChangedFlags(this.changed | 1);
-        SettingsUi.SettingsScreen(this.settings, this.onBack, this.controlsVisible, this.index, this.onItemClick, this.onValueChange, this.onOptionChange, this.onSwitchChange, this.onSliderChange, this.onNavigate, composer, updateChangedFlags);
+        MaterialComponents.SettingsScreen(this.settings, this.onBack, this.controlsVisible, this.index, this.onItemClick, this.onValueChange, this.onOptionChange, this.onSwitchChange, this.onSliderChange, this.onNavigate, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

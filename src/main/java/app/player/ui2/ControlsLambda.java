@@ -103,7 +103,7 @@ public final class ControlsLambda implements l3.e_2 {
         int updateChangedFlags2 = N.d_2.Z(this.$$changed2);
         int updateDefaultFlags = N.d_2.Z(this.$$default);
         // The fields are read without this. onClick is qualified, but it is the same field.
-        MaterialComponents.MaterialControls(scope, title, prefix, suffix, content, this.onClick, containerColor,
+        MaterialComponents.showPlayerSheet(scope, title, prefix, suffix, content, this.onClick, containerColor,
                 contentColor, disabledColor, borderColor, elevation, onDismiss, dismissible, maxLines, label,
                 supportingText, placeholder, leadingSlot, trailingSlot, alpha, textStyle, minLines, navIcon,
                 actionIcon, topSlot, bottomSlot, startSlot, endSlot, centerSlot, overlaySlot, trailingIcon,

@@ -26,7 +26,6 @@ import navigation.AppNavigator;
 import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
-import playqueue.CoverArt;
 import app.playqueue.SelectionCallback;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -145,9 +144,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                   ComposerHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                }
                StateOwner.updateNode($composer, materialized, NodeKeys.modifierSetter);
-               CoverArt.image(album.cover,
-                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
-                     1.0F)), radius, 0, $composer, 432, 8);
+               app.widgets.CoverArtKt.CoverArt(album.cover, 160, null, radius, (N.p_2) $composer, 0);
                ThemeColors colors = (ThemeColors) this.styles;
                long titleSize = SortIconHolder.sp(14);
                FontFamilies titleWeight = FontFamilies.titleWeight;

@@ -1,3 +1,5 @@
+@file:JvmName("ListeningStatsView")
+
 package app.player.ui2
 
 import androidx.compose.foundation.background
@@ -26,6 +28,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -44,7 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.media.Track
 import app.settings.PreferenceHolder
-import app.playqueue.TrackRowContent
+import app.widgets.CoverArt
 import app.theme.LocalThemeColors
 import app.ui.ScreenTopBar
 
@@ -125,7 +128,7 @@ fun showListeningStats(tracks: List<Track>, onBack: () -> Unit) {
 /**
  * Here flags is the rank passed to the badge, and count is the play count.
  */
-@Composable fun showTrackItem(flags: Int, track: Track, count: Int) { val theme = LocalThemeColors.current; Row(Modifier.fillMaxWidth().padding(start = 14.dp, top = 6.dp, end = 16.dp, bottom = 6.dp), verticalAlignment = Alignment.CenterVertically) { showRankBadge(flags); Spacer(Modifier.width(10.dp)); TrackRowContent(track, artSize = 46, coverKey = null, rowMinHeight = 11); Spacer(Modifier.width(12.dp)); Column(Modifier.weight(1f)) { Text(track.title, color = theme.primary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1); Text(track.artist, color = theme.tertiary, fontSize = 12.sp, overflow = TextOverflow.Ellipsis, maxLines = 1) }; Spacer(Modifier.width(10.dp)); showPlayCount(count) } }
+@Composable fun showTrackItem(flags: Int, track: Track, count: Int) { val theme = LocalThemeColors.current; Row(Modifier.fillMaxWidth().padding(start = 14.dp, top = 6.dp, end = 16.dp, bottom = 6.dp), verticalAlignment = Alignment.CenterVertically) { showRankBadge(flags); Spacer(Modifier.width(10.dp)); CoverArt(track, 46f, null, 11f, currentComposer as N.p_2, 0); Spacer(Modifier.width(12.dp)); Column(Modifier.weight(1f)) { Text(track.title, color = theme.primary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1); Text(track.getArtist(), color = theme.tertiary, fontSize = 12.sp, overflow = TextOverflow.Ellipsis, maxLines = 1) }; Spacer(Modifier.width(10.dp)); showPlayCount(count) } }
 /**
  * Builds the song ranking from "song_<id>" entries, e.g. "song_42" = 7 becomes (track 42, 7).
  * Entries are skipped when the value is not an Int, the id does not parse as a Long, no track in

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.io.TextStreamsKt;
 import org.json.JSONObject;
 
-/** Shared settings and player components; so far only Kotlin's Reader.readText. */
+/** Shared settings and player components (the settings page, its cards and rows), and small helpers. */
 public final class MaterialComponents {
     private MaterialComponents() {
     }
@@ -295,7 +295,7 @@ public final class MaterialComponents {
         e.h_2 customLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(1, onAddCustom), c, 0);
         e.h_2 blockedLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(2, onAddBlocked), c, 0);
         androidx.compose.ui.node.Emit.node(c, "Column", (c1, ch) -> {
-            androidx.compose.ui.node.Emit.node(c1, "TopBar", null, "text", "设置", "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
+            title("设置", onBack, c1, 0);
             card(c1, "曲库", new CardScanContent(scanning, trackCount, onRescan));
             card(c1, "自定义文件夹", new FolderCardContent(s, customLauncher, onRemoveCustom, 0));
             card(c1, "屏蔽文件夹", new FolderCardContent(s, blockedLauncher, onRemoveBlocked, 1));
@@ -312,8 +312,8 @@ public final class MaterialComponents {
             });
             card(c1, "输出采样率", new SampleRateCard(sampleRate, onSampleRate, colors));
             card(c1, "音效", new SettingsCardContent(context, 0));
-            card(c1, "通知", new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0));
-            card(c1, "显示", new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1));
+            SettingsOptionsSection(s, onShowNotification, onShowCloseButton, c1, 0);
+            SettingsToggleSection(s, onForceLandscape, onCoverLyrics, c1, 0);
             card(c1, "主题", (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
                 switchRow("跟随系统", "自动跟随系统的深色 / 浅色", s.followSystemTheme, onFollowSystemTheme, true, c2, 0, 0);
                 switchRow("深色主题", s.followSystemTheme ? "关闭「跟随系统」后可手动切换" : null, s.darkTheme, onDarkTheme, !s.followSystemTheme, c2, 0, 0);
@@ -333,6 +333,100 @@ public final class MaterialComponents {
             card(c1, "权限", new SettingsCardContent(context, 3));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A screen's top bar: the title and a back arrow that runs onBack. */
+    public static void title(String text, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, "TopBar", null, "text", text, "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
+    }
+
+    /** The back arrow on its own. */
+    public static void BackButton(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, "IconButton", null, "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
+    }
+
+    /** A settings icon tinted with tint (ARGB in the high half, as Compose packs a Color). */
+    public static void SettingsIcon(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, "Icon", null, "icon", icon == null ? null : icon.name, "tint", tint);
+    }
+
+    /** An untitled card around a card body. */
+    public static void SettingsCard(kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        card(composer, null, content);
+    }
+
+    /** One row for each settings page below the root; a tap passes the page to onNavigate. */
+    public static void SettingsActionRow(kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed) {
+        for (SettingsPage page : SettingsPage.values()) {
+            if (page != SettingsPage.ROOT) {
+                androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", page.label, "onClick", (kotlin.jvm.functions.Function0) () -> onNavigate.invoke(page));
+            }
+        }
+    }
+
+    /** A settings page: its bar (the page at index in SettingsPage, back runs onBack); the root page lists the others. */
+    public static void SettingsScreen(app.settings.Settings s, kotlin.jvm.functions.Function0 onBack, boolean controlsVisible, int index, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onOptionChange, kotlin.jvm.functions.Function1 onSwitchChange,
+            kotlin.jvm.functions.Function1 onSliderChange, kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed) {
+        SettingsPage page = SettingsPage.values()[index];
+        title(page.label, onBack, composer, 0);
+        if (page == SettingsPage.ROOT) {
+            SettingsActionRow(onNavigate, composer, 0);
+        }
+    }
+
+    /** The notification card: the notification and close-button switches. */
+    public static void SettingsOptionsSection(app.settings.Settings s, kotlin.jvm.functions.Function1 onShowNotification, kotlin.jvm.functions.Function1 onShowCloseButton, Object composer, int changed) {
+        card(composer, "通知", new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0));
+    }
+
+    /** The display card: the landscape-lock and cover-lyrics switches. */
+    public static void SettingsToggleSection(app.settings.Settings s, kotlin.jvm.functions.Function1 onForceLandscape, kotlin.jvm.functions.Function1 onCoverLyrics, Object composer, int changed) {
+        card(composer, "显示", new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1));
+    }
+
+    /** The library sort field picker (the field's ordinal in SortField); onSelect gets the index picked. */
+    public static void settingsSection(app.settings.Settings s, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (SortField field : SortField.values()) {
+            labels.add(field.label);
+        }
+        optionSelector(labels, s.sortKey, onSelect, composer, changed);
+    }
+
+    /** The playlists (FavoriteItem), one row each: a tap passes it to onOpen, a long press to onLongPress. */
+    public static void playlistSection(java.util.List playlists, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onLongPress, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, "Column", (c, ch) -> {
+            for (Object o : playlists) {
+                app.settings.FavoriteItem item = (app.settings.FavoriteItem) o;
+                androidx.compose.ui.node.Emit.node(c, "Row", null, "text", item.name, "label", String.valueOf(item.tracks.size()),
+                        "onClick", (kotlin.jvm.functions.Function0) () -> onOpen.invoke(item), "onLongClick", (kotlin.jvm.functions.Function0) () -> onLongPress.invoke(item));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The playback cards: speed, output sample rate, and the focus, fade, gapless and ReplayGain switches. */
+    public static void ProgressSlider(app.settings.Settings s, float speed, kotlin.jvm.functions.Function1 onSpeed, int sampleRate, kotlin.jvm.functions.Function1 onSampleRate,
+            kotlin.jvm.functions.Function1 onExclusiveFocus, kotlin.jvm.functions.Function1 onFadeInOut, kotlin.jvm.functions.Function1 onGapless,
+            kotlin.jvm.functions.Function1 onReplayGain, Object composer, int changed) {
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.theme.ThemeColorsKt.localColors);
+        card(composer, "播放速度", new PlaybackSpeedCard(speed, onSpeed));
+        card(composer, "输出采样率", new SampleRateCard(sampleRate, onSampleRate, colors));
+        card(composer, "播放", (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
+            switchRow("独占音频焦点", "其他应用发声时暂停播放", s.exclusiveFocus, onExclusiveFocus, true, c2, 0, 0);
+            switchRow("淡入淡出", "播放、暂停和切歌时音量渐变", s.fadeInOut, onFadeInOut, true, c2, 0, 0);
+            switchRow("无缝播放", "曲目之间不留空白", s.gapless, onGapless, true, c2, 0, 0);
+            switchRow("回放增益", "按曲目的增益标签统一响度", s.replayGain, onReplayGain, true, c2, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The notification and display cards (settingsPanel), then the exclusive-focus switch: five callbacks, top to bottom. */
+    public static void render(app.settings.Settings s, kotlin.jvm.functions.Function1 onShowNotification, kotlin.jvm.functions.Function1 onShowCloseButton,
+            kotlin.jvm.functions.Function1 onForceLandscape, kotlin.jvm.functions.Function1 onCoverLyrics, kotlin.jvm.functions.Function1 onExclusiveFocus, Object composer, int changed) {
+        PlayerUi.settingsPanel(s, onShowNotification, onShowCloseButton, onForceLandscape, onCoverLyrics, composer, changed);
+        switchRow("独占音频焦点", "其他应用发声时暂停播放", s.exclusiveFocus, onExclusiveFocus, true, composer, 0, 0);
     }
 
     /** A titled card whose content is a card body (ColumnScope, composer, changed). */

@@ -24,10 +24,10 @@ public final /* synthetic */ class MiniPlayerLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ListeningStatsView.countRow(this.value, composer, N.d_2.Z(this.changed | 1));
+                ListeningStatsView.showPlayCount(this.value);
                 return Unit.INSTANCE;
             default:
-                ListeningStatsView.countBadge(this.value, composer, N.d_2.Z(this.changed | 1));
+                ListeningStatsView.showRankBadge(this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,6 @@ import node.NodeKeys;
 import node.NodeSetter;
 import pager.PagerScope;
 import pager.PagerState;
-import rows.PlayQueueRow;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
@@ -140,7 +139,7 @@ public final class PagerContentLambda implements Function4 {
         StateOwner.set(composer, materialize2, nodeSetter2);
         // timeline must hold an entry for every page index the pager requests; an index past its
         // end throws.
-        PlayQueueRow.render((Track) this.timeline.get(intValue), androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 18, 512, composer, 3504, 0);
+        app.playqueue.SongCover.a((Track) this.timeline.get(intValue), 512, null, 18, (androidx.compose.runtime.ComposerImpl) composer, 3504);
         // The two end(true) calls close the inner clickable box and then the outer box, matching
         // the two startReusableNode calls.
         composer.end(true);

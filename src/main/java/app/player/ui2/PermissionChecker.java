@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-/** The app theme (show) and the text write that Kotlin's File.writeText inlines (writeText). */
+/** The app theme (show), the text write that Kotlin's File.writeText inlines (writeText) and the playlists tab (trackList). */
 public final class PermissionChecker {
     private PermissionChecker() {
     }
@@ -50,6 +50,13 @@ public final class PermissionChecker {
 
     private static long c(int argb) {
         return app.theme.Palette.color(argb);
+    }
+
+    /** The playlists tab (the composable is app.views.PlaylistListKt.showItems). */
+    public static void trackList(java.util.List playlists, java.util.List tracks, Long currentId, kotlin.jvm.functions.Function1 playTrack,
+            kotlin.jvm.functions.Function0 create, kotlin.jvm.functions.Function1 deleteById, kotlin.jvm.functions.Function0 onMenu,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        app.views.PlaylistListKt.showItems(playlists, tracks, currentId, playTrack, create, deleteById, onMenu, composer, changed);
     }
 
     public static void writeText(OutputStream stream, String text, Charset charset) throws IOException {

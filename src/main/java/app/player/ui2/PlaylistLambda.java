@@ -31,10 +31,10 @@ public final /* synthetic */ class PlaylistLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ListeningStatsView.trackRow(this.index, (Track) this.item, this.value, composer, N.d_2.Z(this.changed | 1));
+                ListeningStatsView.showTrackItem(this.index, (Track) this.item, this.value);
                 return Unit.INSTANCE;
             default:
-                ListeningStatsView.labelRow(this.index, (String) this.item, this.value, composer, N.d_2.Z(this.changed | 1));
+                ListeningStatsView.showRankedItem(this.index, (String) this.item, this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -33,6 +33,26 @@ object RequestDispatcher {
             "icon", "Rounded.Shuffle", "onClick", onShuffle)
     }
 
+    /** The artists tab (the composable is app.views.ArtistListKt.showArtistItems). */
+    @JvmStatic
+    fun dispatch(tracks: List<*>, currentId: Long?, playTrack: Function1<Any?, Any?>, onMenu: Function0<Any?>, artistName: String?,
+            onBack: Function0<Any?>, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+        app.views.ArtistListKt.showArtistItems(tracks, currentId, playTrack, onMenu, artistName, onBack, composer, changed)
+    }
+
+    /** One artist's page (app.views.ArtistListKt.artistTracks). */
+    @JvmStatic
+    fun artistTracks(artist: app.media.Artist, tracks: List<*>, currentId: Long?, playTrack: Function1<Any?, Any?>, onBack: Function0<Any?>,
+            composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+        app.views.ArtistListKt.artistTracks(artist, tracks, currentId, playTrack, onBack, composer, changed)
+    }
+
+    /** One artist tile: the same item as artistListItem. */
+    @JvmStatic
+    fun artistTile(artist: app.media.Artist, onClick: () -> Any?, composer: Any, changed: Int) {
+        artistListItem(artist, onClick, composer, changed)
+    }
+
     /** One artist in the artists tab: name and song count; a tap opens the artist. */
     @JvmStatic
     fun artistListItem(artist: app.media.Artist, onClick: () -> Any?, composer: Any, changed: Int) {

@@ -2,11 +2,11 @@ package app.player.ui2;
 
 public final class SetFlagAction implements l3.a_2 {
     public final l3.e_2 $onResult;
-    public final ViewModelStore $kind;
+    public final SortField $kind;
     public final boolean $newChecked;
     public final N.a0_2 $checked$delegate;
 
-    public SetFlagAction(l3.e_2 onResult, ViewModelStore kind, boolean newChecked, N.a0_2 checkedDelegate) {
+    public SetFlagAction(l3.e_2 onResult, SortField kind, boolean newChecked, N.a0_2 checkedDelegate) {
         this.$onResult = onResult;
         this.$kind = kind;
         this.$newChecked = newChecked;

@@ -7,7 +7,7 @@ import runtime.StateOwner;
 import vector.ImageVector;
 
 /**
- * Restart body for SettingsUi.SettingsIcon. The color long and defaults pass back untouched; only
+ * Restart body for MaterialComponents.SettingsIcon. The color long and defaults pass back untouched; only
  * changed gets its low bit forced.
  */
 public final class TextStyleLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class TextStyleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SettingsUi.SettingsIcon(this.icon, this.color, composer, StateOwner.updateChangedFlags(this.changed | 1), this.defaults);
+        MaterialComponents.SettingsIcon(this.icon, this.color, composer, StateOwner.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TitledContentLambda implements l3.e_2 {
             default:
                 changed.getClass();
                 int updateChangedFlags2 = N.d_2.Z(this.flags | 1);
-                ListeningStatsView.showToggleButton(this.title, this.enabled, this.content, composer, updateChangedFlags2);
+                ListeningStatsView.showToggleButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.title, this.enabled, (kotlin.jvm.functions.Function0) this.content);
                 return Z2.m_2.a;
         }
     }

@@ -30,12 +30,12 @@ public final class ValueLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsUi.SettingsCard((ComposableLambda) this.content, composer, StateOwner.updateChangedFlags(this.changed | 1));
+                MaterialComponents.SettingsCard((ComposableLambda) this.content, composer, StateOwner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsUi.SettingsActionRow((Function1) this.content, composer2, StateOwner.updateChangedFlags(this.changed | 1));
+                MaterialComponents.SettingsActionRow((Function1) this.content, composer2, StateOwner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

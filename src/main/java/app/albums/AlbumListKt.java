@@ -1,0 +1,207 @@
+package app.albums;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocals;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeUpdaters;
+import app.audio.AudioEffectHolder;
+import app.media.Album;
+import app.media.Track;
+import app.navigation.AppNavigator;
+import app.player.ui.StoreCallback;
+import app.player.ui2.GridContentBuilder;
+import app.player.ui2.PlayerUiHelpers;
+import app.theme.ThemeColorsKt;
+import helpers.ComposerHelpers;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import support.SortIconHolder;
+
+/**
+ * The library's Albums tab: a grid of the albums grouped from the tracks; a tapped album (or the one
+ * opened from outside by id) shows its tracks, and a tapped track is played. Back leaves the album.
+ */
+public final class AlbumListKt {
+    private AlbumListKt() {
+    }
+
+    /**
+     * tracks: the library; currentId: the playing track's id (marked); playTrack: called with the
+     * tapped Track (an l3.c_2 function, as the rows cast it); onMenu: the menu button; openedAlbumId:
+     * the album opened from outside (null: the grid); onBack: called when the album is left.
+     */
+    public static void showAlbumItems(List tracks, Long currentId, Function1 playTrack, Function0 onMenu, Long openedAlbumId,
+            Function0 onBack, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1829011474);
+        int dirty = changed;
+        // Each argument has three bits (from bit 1); a 0 there means the caller left its change
+        // state open, so it is compared here: 4 (x the slot) changed, 2 same.
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(tracks) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(currentId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(playTrack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onMenu) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(openedAlbumId) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
+        }
+        // 0x12492: all six slots read "same" and the force bit is clear.
+        if ((dirty & 0x12493) == 0x12492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object empty = ComposerImpl.EMPTY;
+            app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(ThemeColorsKt.localColors);
+            composer.startReplaceGroup(-1829008301);
+            Object trackAction = composer.rememberedValue();
+            if ((dirty & 0x380) == 256 || trackAction == empty) {
+                // The rows cast the callback to several function names (l3.c_2, functions.Function02,
+                // l3.Function1); one l3.Function1 is all of them.
+                trackAction = (l3.Function1) playTrack::invoke;
+                composer.updateRememberedValue(trackAction);
+            }
+            composer.endReplaceGroup();
+            Function1 onTrack = (Function1) trackAction;
+            // The albums are grouped again only for a new track list.
+            composer.startReplaceGroup(-1829005118);
+            Object albums = composer.rememberedValue();
+            if ((dirty & 0xe) == 4 || albums == empty) {
+                albums = SortIconHolder.groupAlbums(tracks);
+                composer.updateRememberedValue(albums);
+            }
+            composer.endReplaceGroup();
+            // The shown album: rebuilt from openedAlbumId whenever that id (or the albums) change; a
+            // tap in the grid sets it.
+            composer.startReplaceGroup(-1829001790);
+            boolean openedChanged = ((dirty & 0xe000) == 0x4000) | composer.changedInstance(albums);
+            Object selectedState = composer.rememberedValue();
+            if (openedChanged || selectedState == empty) {
+                selectedState = N.d_2.P(findAlbum((List) albums, openedAlbumId));
+                composer.updateRememberedValue(selectedState);
+            }
+            composer.endReplaceGroup();
+            N.a0_2 selected = (N.a0_2) selectedState;
+            composer.startReplaceGroup(-1828997611);
+            Object closeAction = composer.rememberedValue();
+            if (((dirty & 0x70000) == 0x20000) | composer.changed(selected) || closeAction == empty) {
+                closeAction = (l3.a_2) () -> {
+                    selected.setValue(null);
+                    onBack.invoke();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(closeAction);
+            }
+            l3.a_2 onClose = (l3.a_2) closeAction;
+            composer.endReplaceGroup();
+            Album album = (Album) selected.getValue();
+            // System back leaves an open album.
+            PlayerUiHelpers.backHandler(album != null, onClose, (N.p_2) composer, 0, 0);
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, fill);
+            // Emits the Column node that holds the bar and the grid or the album's tracks.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeUpdaters.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, NodeUpdaters.SetMeasurePolicy);
+            Updater.set(composer, localMap, NodeUpdaters.SetResolvedCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, NodeUpdaters.SetCompositeKeyHash);
+            }
+            Updater.set(composer, materialized, NodeUpdaters.SetModifier);
+            if (album == null) {
+                composer.startReplaceGroup(-1828981432);
+                AppNavigator.topBar(AppNavigator.menuIcon(), "菜单", onMenu, "专辑", null, null, null, composer);
+                composer.startReplaceGroup(-1828977960);
+                boolean contentChanged = composer.changedInstance(albums) | composer.changed(colors);
+                Object gridContent = composer.rememberedValue();
+                if (contentChanged || gridContent == empty) {
+                    gridContent = new GridContentBuilder((List) albums, (runtime.MutableState) selected, (theme.ThemeColors) colors, 0);
+                    composer.updateRememberedValue(gridContent);
+                }
+                composer.endReplaceGroup();
+                // An adaptive grid (cells of at least 150 dp); the other parameters keep their
+                // defaults (bits 2-8).
+                w.m_2.k(new w.a_2(150.0F), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, null, null, null,
+                        false, (Function1) gridContent, composer, 0x30, 0x1fc);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1828960178);
+                AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, album.name, null, null, null, composer);
+                composer.startReplaceGroup(-1828955921);
+                boolean listChanged = ((dirty & 0xe) == 4) | composer.changed(album);
+                Object albumTracks = composer.rememberedValue();
+                if (listChanged || albumTracks == empty) {
+                    ArrayList list = new ArrayList();
+                    for (Object item : tracks) {
+                        if (((Track) item).albumId == album.albumId) {
+                            list.add(item);
+                        }
+                    }
+                    albumTracks = list;
+                    composer.updateRememberedValue(albumTracks);
+                }
+                composer.endReplaceGroup();
+                // The rows mark currentId and hand the tapped track to playTrack.
+                composer.startReplaceGroup(-1828949120);
+                boolean rowsChanged = composer.changedInstance(albumTracks) | ((dirty & 0x70) == 32) | composer.changed(onTrack);
+                Object listContent = composer.rememberedValue();
+                if (rowsChanged || listContent == empty) {
+                    listContent = new StoreCallback(albumTracks, currentId, onTrack, 3);
+                    composer.updateRememberedValue(listContent);
+                }
+                composer.endReplaceGroup();
+                v.m0_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), v.z_2.a(composer), null, false, null, true, 0, null,
+                        Arrangement.Top, null, null, (Function1) listContent, composer, 0, 0);
+                composer.endReplaceGroup();
+            }
+            // Closes the Column node.
+            composer.end(true);
+        }
+        N.q0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                showAlbumItems(tracks, currentId, playTrack, onMenu, openedAlbumId, onBack, (ComposerImpl) c,
+                        androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The album with this id, or null (also for a null id). */
+    private static Album findAlbum(List albums, Long albumId) {
+        if (albumId == null) {
+            return null;
+        }
+        for (Object item : albums) {
+            if (((Album) item).albumId == albumId.longValue()) {
+                return (Album) item;
+            }
+        }
+        return null;
+    }
+}

@@ -96,7 +96,7 @@ public class RunApp {
         String[][] songs = {{"Morning Light", "Aria Vale", "First Days"}, {"River Song", "Aria Vale", "First Days"},
             {"Night Drive", "The Lanterns", "Roads"}};
         for (int i = 0; i < songs.length; i++) {
-            File f = MediaTestHost.wav(dir, "track" + (i + 1) + ".wav", 4 + i);
+            File f = MediaTestHost.wav(dir, "track" + (i + 1) + ".wav", 12 + i);
             AudioFile audio = AudioFileIO.read(f);
             Tag tag = audio.getTagOrCreateAndSetDefault();
             tag.setField(FieldKey.TITLE, songs[i][0]);

@@ -19,7 +19,7 @@ import theme.ThemeColors;
  * Fills the grid. An empty items list yields one header interval instead of item rows; otherwise
  * each entry becomes one item, keyed and typed from the list.
  */
-public final class GridContentLambda implements Function1 {
+public final class GridContentLambda implements l3.c_2 {
     public final List items;
     public final List keys;
     public final ThemeColors colors;
@@ -55,5 +55,11 @@ public final class GridContentLambda implements Function1 {
             gridScope.items(list.size(), new IndexedKeyLambda(new SettingsItemMapper(1), 22, list), new ItemAccessorLambda(6, list), new ComposableLambda(1229287273, new TrackListItem(list, this.selectedId, this.onSelect, this.keys, this.onLongPress), true));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The l3.c_2 name of invoke: callers cast it to that. */
+    @Override
+    public final Object c(Object a) {
+        return invoke(a);
     }
 }

@@ -33,6 +33,6 @@ public class NavigationDrawerKt {
 
     public static void ModalDrawerSheet(Object modifier, Object drawerShape, long drawerContainerColor, long drawerContentColor, float drawerTonalElevation,
             Object windowInsets, Object content, ComposerImpl composer, int changed) {
-        Widgets.node(composer, "ModalDrawerSheet", Widgets.scoped(null, content), modifier, "color", drawerContainerColor);
+        Widgets.node(composer, "ModalDrawerSheet", Widgets.scoped(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content), modifier, "color", drawerContainerColor);
     }
 }

@@ -26,9 +26,10 @@ import org.robolectric.android.controller.ActivityController;
  * The run command's launcher (README): the host's part only. It serves -Dmusic=DIR (default: three short
  * tagged WAV files made here) through the MediaStore stand-in, binds the playback service, starts MainActivity,
  * prints the screen, then applies -Dactions="tap:TEXT;toggle:TEXT;drag:TEXT=VALUE;type:TEXT=VALUE;back;wait:MS;restart",
- * printing the screen and the playback state after each; restart closes the activity and starts a new one. Kept out of the default test run (pom.xml).
+ * printing the screen and the playback state after each; restart closes the activity and the service and starts them again. Kept out of the default test run (pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = RealTimeAudioTrack.class)
 public class RunApp {
     @Test
     public void run() throws Exception {
@@ -37,7 +38,7 @@ public class RunApp {
         MediaTestHost.mediaStore(music == null || music.isEmpty() ? sampleFolder() : new File(music));
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.POST_NOTIFICATIONS);
-        MediaTestHost.bindService();
+        org.robolectric.android.controller.ServiceController<?> service = MediaTestHost.bindService();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         PlayerViewModel vm = new ViewModelProvider(activity.get()).get(PlayerViewModel.class);
         settle(1500);
@@ -62,6 +63,8 @@ public class RunApp {
                 case "wait" -> settle(Long.parseLong(arg));
                 case "restart" -> {
                     activity.pause().stop().destroy();
+                    service.destroy();
+                    service = MediaTestHost.bindService();
                     activity = Robolectric.buildActivity(MainActivity.class).setup();
                     vm = new ViewModelProvider(activity.get()).get(PlayerViewModel.class);
                     settle(1500);

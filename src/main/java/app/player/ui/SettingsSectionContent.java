@@ -54,7 +54,7 @@ public final class SettingsSectionContent implements l3.f {
           Object cached = composer.M();
           N.U_2 empty = N.l_2.a;
           if (invalid || cached == empty) {
-            cached = new StoreCallback(coroutineScope, queueHolder, drawerState, 2);
+            cached = new StoreCallback(coroutineScope, (androidx.compose.runtime.MutableState) queueHolder, drawerState, 2);
             composer.g0(cached);
           }
           l3.c_2 onSelect = (l3.c_2) cached;

@@ -29,7 +29,7 @@ import java.util.List;
  * Single-argument callback with five modes. Each mode casts store, state, context and o
  * differently, so a mismatched mode throws ClassCastException.
  */
-public final class StoreCallback implements Function1 {
+public final class StoreCallback implements l3.c_2 {
     public final int mode;
     public final Object store;
     public final Object state;
@@ -130,5 +130,11 @@ public final class StoreCallback implements Function1 {
                     return unit;
                 }
         }
+    }
+
+    /** The l3.c_2 name of invoke: callers cast it to that. */
+    @Override
+    public final Object c(Object a) {
+        return invoke(a);
     }
 }

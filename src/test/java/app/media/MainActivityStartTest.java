@@ -20,22 +20,45 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private org.robolectric.android.controller.ServiceController<?> service;
+
+    @org.junit.After
+    public void tearDown() {
+        service.destroy();
+    }
+
+    private MainActivity start() throws Exception {
+        File music = tmp.newFolder("music");
+        MediaTestHost.tagged(music, "a.wav", 12.0, "alpha", "Ann", "First");
+        MediaTestHost.tagged(music, "b.wav", 12.0, "beta", "Bo", "Second");
+        MediaTestHost.mediaStore(music);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        service = MediaTestHost.bindService();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil("songs listed", () -> ComposeView.of(activity).dump().contains("Text \"beta\""));
+        return activity;
+    }
 
     @Test
     public void startListsTheFolderAndATapPlaysTheSong() throws Exception {
-        File music = tmp.newFolder("music");
-        MediaTestHost.wav(music, "alpha.wav", 12.0);
-        MediaTestHost.wav(music, "beta.wav", 12.0);
-        MediaTestHost.mediaStore(music);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MediaTestHost.bindService();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         PlayerViewModel vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
-        waitUntil("songs listed", () -> ComposeView.of(activity).dump().contains("Text \"beta\""));
         assertTrue(ComposeView.of(activity).dump().contains("Text \"alpha\""));
 
         ComposeView.of(activity).tap("beta");
         waitUntil("beta playing", () -> vm.getCurrentTrack().getValue() != null
                 && vm.getCurrentTrack().getValue().title.equals("beta") && vm.controller.getPlayWhenReady());
+    }
+
+    @Test
+    public void theDrawerOpensTheAlbumsTabAndAnAlbumListsItsSongs() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        view.tap("Menu");
+        waitUntil("drawer", () -> view.dump().contains("专辑"));
+        view.tap("专辑");
+        waitUntil("albums", () -> view.dump().contains("Text \"First\"") && view.dump().contains("Text \"Second\""));
+        view.tap("Second");
+        waitUntil("album songs", () -> view.dump().contains("Text \"beta\"") && !view.dump().contains("Text \"First\""));
     }
 }

@@ -41,6 +41,18 @@ final class MediaTestHost {
         return f;
     }
 
+    /** A WAV with its own title, artist and album tags. */
+    static File tagged(File dir, String name, double seconds, String title, String artist, String album) throws Exception {
+        File f = wav(dir, name, seconds);
+        org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(f);
+        org.jaudiotagger.tag.Tag tag = audio.getTagOrCreateAndSetDefault();
+        tag.setField(org.jaudiotagger.tag.FieldKey.TITLE, title);
+        tag.setField(org.jaudiotagger.tag.FieldKey.ARTIST, artist);
+        tag.setField(org.jaudiotagger.tag.FieldKey.ALBUM, album);
+        audio.commit();
+        return f;
+    }
+
     static void mediaStore(File folder) {
         MediaStoreProvider.folder = folder;
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");

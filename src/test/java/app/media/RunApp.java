@@ -11,10 +11,6 @@ import com.mine.player.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import org.jaudiotagger.audio.AudioFile;
-import org.jaudiotagger.audio.AudioFileIO;
-import org.jaudiotagger.tag.FieldKey;
-import org.jaudiotagger.tag.Tag;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,13 +95,7 @@ public class RunApp {
         String[][] songs = {{"Morning Light", "Aria Vale", "First Days"}, {"River Song", "Aria Vale", "First Days"},
             {"Night Drive", "The Lanterns", "Roads"}};
         for (int i = 0; i < songs.length; i++) {
-            File f = MediaTestHost.wav(dir, "track" + (i + 1) + ".wav", 12 + i);
-            AudioFile audio = AudioFileIO.read(f);
-            Tag tag = audio.getTagOrCreateAndSetDefault();
-            tag.setField(FieldKey.TITLE, songs[i][0]);
-            tag.setField(FieldKey.ARTIST, songs[i][1]);
-            tag.setField(FieldKey.ALBUM, songs[i][2]);
-            audio.commit();
+            MediaTestHost.tagged(dir, "track" + (i + 1) + ".wav", 12 + i, songs[i][0], songs[i][1], songs[i][2]);
         }
         return dir;
     }

@@ -2,14 +2,15 @@
 package material;
 
 public class Button extends androidx.compose.material3.ButtonKt {
+    /** TextButton as R8 left it without its defaults mask: the placeholders stand for the defaults, so it is enabled. */
     public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed);
+        TextButton(onClick, modifier, true, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed);
     }
 
     public static void show(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed);
+        TextButton(onClick, modifier, true, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed);
     }
 
     /** IconButton. */

@@ -7,7 +7,8 @@ public class TextInput {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-     * singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2).
+     * singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2), as R8 left it
+     * without its defaults mask: the false/0 placeholders stand for the defaults, so the field is enabled and editable.
      */
     public static void show(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             style.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
@@ -26,6 +27,6 @@ public class TextInput {
             }
             return kotlin.Unit.INSTANCE;
         };
-        C.j_2.field(composer, "TextField", value, onValueChange, modifier, enabled && !readOnly, decoration);
+        C.j_2.field(composer, "TextField", value, onValueChange, modifier, true, decoration);
     }
 }

@@ -122,7 +122,7 @@ public final class QueueSheetBody implements l3.f {
          l3.c_2 content = (l3.c_2) cached;
          composer.q(false);
 
-         PlayerUiHelpers.lazyColumn(
+         PlayerUiHelpers.ScrollableListContainer(
             null,
             this.uiState,
             null,

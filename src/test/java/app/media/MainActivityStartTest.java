@@ -61,4 +61,21 @@ public class MainActivityStartTest {
         view.tap("Second");
         waitUntil("album songs", () -> view.dump().contains("Text \"beta\"") && !view.dump().contains("Text \"First\""));
     }
+
+    @Test
+    public void aPlaylistCreatedInItsDialogIsListedAndSaved() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        view.tap("Menu");
+        waitUntil("drawer", () -> view.dump().contains("NavigationItem \"歌单\""));
+        view.tap("歌单");
+        waitUntil("playlists tab", () -> view.dump().contains("新建歌单"));
+        view.tap("新建歌单");
+        waitUntil("dialog", () -> view.dump().contains("歌单名称"));
+        view.type("歌单名称", "Road Mix");
+        view.tap("创建");
+        waitUntil("listed", () -> view.dump().contains("Text \"Road Mix\""));
+        String saved = new String(java.nio.file.Files.readAllBytes(new File(activity.getFilesDir(), "playlists.json").toPath()));
+        assertTrue(saved.contains("Road Mix"));
+    }
 }

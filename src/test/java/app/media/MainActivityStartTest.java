@@ -78,4 +78,41 @@ public class MainActivityStartTest {
         String saved = new String(java.nio.file.Files.readAllBytes(new File(activity.getFilesDir(), "playlists.json").toPath()));
         assertTrue(saved.contains("Road Mix"));
     }
+
+    @Test
+    public void aFolderAddedInSettingsLimitsTheLibraryAndRemovingItBringsItBack() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        view.tap("Menu");
+        waitUntil("drawer", () -> view.dump().contains("设置"));
+        view.tap("设置");
+        waitUntil("settings", () -> view.dump().contains("已收录 2 首"));
+        view.tap("添加自定义文件夹");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        android.content.Intent picked = new android.content.Intent().setData(android.provider.DocumentsContract.buildTreeDocumentUri(
+                "com.android.externalstorage.documents", "primary:Music"));
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, picked);
+        waitUntil("folder added", () -> view.dump().contains("/storage/emulated/0/Music") && view.dump().contains("已收录 0 首"));
+        view.tap("/storage/emulated/0/Music");
+        waitUntil("folder removed", () -> !view.dump().contains("/storage/emulated/0/Music") && view.dump().contains("已收录 2 首"));
+    }
+
+    @Test
+    public void theUpdateCardShowsTheNewerReleaseAndOpensItsLink() throws Exception {
+        File releases = tmp.newFile("releases.json");
+        java.nio.file.Files.writeString(releases.toPath(), "[{\"tag\":\"v0.3.0\",\"url\":\"http://127.0.0.1/p.apk\"}]");
+        host.ReleaseServer server = new host.ReleaseServer(releases);
+        try {
+            MainActivity activity = start();
+            ComposeView view = ComposeView.of(activity);
+            view.tap("Menu");
+            waitUntil("drawer", () -> view.dump().contains("设置"));
+            view.tap("设置");
+            waitUntil("newer release", () -> view.dump().contains("发现新版本 v0.3.0"));
+            view.tap("检查更新");
+            org.junit.Assert.assertEquals("http://127.0.0.1/p.apk", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+        } finally {
+            server.stop();
+        }
+    }
 }

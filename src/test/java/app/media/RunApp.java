@@ -21,8 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The run command's launcher (README): the host's part only. It serves -Dmusic=DIR (default: three short
  * tagged WAV files made here) through the MediaStore stand-in, binds the playback service, starts MainActivity,
- * prints the screen, then applies -Dactions="tap:TEXT;toggle:TEXT;drag:TEXT=VALUE;type:TEXT=VALUE;back;wait:MS;restart",
- * printing the screen and the playback state after each; restart closes the activity and the service and starts them again. Kept out of the default test run (pom.xml).
+ * prints the screen, then applies -Dactions="tap:TEXT;toggle:TEXT;drag:TEXT=VALUE;type:TEXT=VALUE;pick:DOCUMENT_ID;back;wait:MS;restart",
+ * printing the screen and the playback state after each; pick answers the open folder picker; restart closes the activity and the service and starts them again; activities the app opens are printed. Kept out of the default test run (pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = RealTimeAudioTrack.class)
@@ -31,6 +31,9 @@ public class RunApp {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String music = System.getProperty("music");
+        if (System.getProperty("update.url") == null) {
+            new host.ReleaseServer(new File("stubs/host/releases.json"));
+        }
         MediaTestHost.mediaStore(music == null || music.isEmpty() ? sampleFolder() : new File(music));
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.POST_NOTIFICATIONS);
@@ -55,6 +58,7 @@ public class RunApp {
                 case "toggle" -> view.toggle(target);
                 case "drag" -> view.drag(target, Float.parseFloat(value));
                 case "type" -> view.type(target, value);
+                case "pick" -> pick(activity.get(), arg);
                 case "back" -> activity.get().getOnBackPressedDispatcher().onBackPressed();
                 case "wait" -> settle(Long.parseLong(arg));
                 case "restart" -> {
@@ -72,6 +76,14 @@ public class RunApp {
         }
     }
 
+    /** Answers the pending folder picker with the tree of a document id such as primary:Music (/storage/emulated/0/Music). */
+    private static void pick(MainActivity activity, String documentId) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        android.content.Intent picked = new android.content.Intent().setData(
+                android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", documentId));
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, picked);
+    }
+
     /** Runs the main looper with its clock moving as real time does, so playback and loading go on. */
     private static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
@@ -87,6 +99,9 @@ public class RunApp {
         System.out.print(ComposeView.of(activity).dump());
         System.out.println("--- playback: track=" + (track == null ? "none" : track.title) + ", position="
                 + vm.getPosition().getValue() + " ms, playing=" + vm.getPlaying().getValue());
+        for (android.content.Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("--- opened: " + opened.getAction() + " " + opened.getData());
+        }
     }
 
     /** Three short WAV files with their own title, artist and album tags. */

@@ -294,6 +294,14 @@ public final class MaterialComponents {
         androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree pickTree = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
         e.h_2 customLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(1, onAddCustom), c, 0);
         e.h_2 blockedLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(2, onAddBlocked), c, 0);
+        B3.d_2 updateScope = androidx.compose.runtime.Updater.rememberCoroutineScope(c);
+        Object update = c.rememberedValue();
+        if (update == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            update = new N.a0_2[] {N.d_2.P(Boolean.FALSE), N.d_2.P(null), N.d_2.P(null)};
+            c.updateRememberedValue(update);
+        }
+        N.a0_2 checking = ((N.a0_2[]) update)[0], updateUrl = ((N.a0_2[]) update)[1], updateStatus = ((N.a0_2[]) update)[2];
+        N.d_2.f(c, kotlin.Unit.INSTANCE, new CheckUpdateJob(updateScope, checking, updateUrl, updateStatus, null));
         androidx.compose.ui.node.Emit.node(c, "Column", (c1, ch) -> {
             title("设置", onBack, c1, 0);
             card(c1, "曲库", new CardScanContent(scanning, trackCount, onRescan));
@@ -329,6 +337,7 @@ public final class MaterialComponents {
             card(c1, "视觉强度", new MediaSettingsCardContent(s, onSensitivity::invoke, 5));
             card(c1, "流动效果", new MediaSettingsCardContent(s, onFlowStrength::invoke, 6));
             card(c1, "视觉来源", new SettingsCardContent(context, 1));
+            card(c1, "更新", new UpdateCard(context, updateScope, updateUrl, checking, updateStatus, (W2.ThemeColors) colors));
             card(c1, "开源组件", new SettingsCardContent(context, 2));
             card(c1, "权限", new SettingsCardContent(context, 3));
             return kotlin.Unit.INSTANCE;

@@ -13,7 +13,8 @@ public class j_2 {
             style.TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        field(composer, "TextField", value, onValueChange, modifier, enabled && !readOnly, decorationBox);
+        // Bits of defaults mark parameters left at their defaults (enabled true, readOnly false).
+        field(composer, "TextField", value, onValueChange, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox);
     }
 
     /** The field node: the decoration (a Function3 of inner field, composer, changed) or else the inner field alone. */

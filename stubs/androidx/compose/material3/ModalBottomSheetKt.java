@@ -8,6 +8,6 @@ public class ModalBottomSheetKt {
     public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
             Object properties, Object content, ComposerImpl composer, int changed, int changed1) {
-        Widgets.node(composer, "ModalBottomSheet", Widgets.scoped(null, content), modifier, "onDismissRequest", onDismissRequest);
+        Widgets.node(composer, "ModalBottomSheet", Widgets.scoped(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content), modifier, "onDismissRequest", onDismissRequest);
     }
 }

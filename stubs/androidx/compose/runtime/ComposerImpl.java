@@ -40,8 +40,9 @@ public class ComposerImpl {
             this.parent = parent;
         }
 
+        /** Marks this group and every ancestor, so the next pass reaches it even past a group left dirty by a skip. */
         void invalidate() {
-            for (Group g = this; g != null && !g.dirty; g = g.parent) {
+            for (Group g = this; g != null; g = g.parent) {
                 g.dirty = true;
             }
         }
@@ -286,6 +287,11 @@ public class ComposerImpl {
             f.group.scope = new runtime.RecomposeScope();
         }
         return this;
+    }
+
+    /** Makes the innermost group recompose this pass (a composable lambda whose block was replaced), whatever its changed flags say. */
+    public void invalidateGroup() {
+        top().group.dirty = true;
     }
 
     /** Ends a restart group and hands back its scope so the caller can store the restart block. */

@@ -115,4 +115,21 @@ public class MainActivityStartTest {
             server.stop();
         }
     }
+
+    @Test
+    public void searchFiltersTheSongsAndTheSortSheetReversesTheirOrder() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        view.tap("Rounded.Search");
+        view.type("搜索曲目", "bet");
+        waitUntil("filtered", () -> !view.dump().contains("image \"alpha\"") && view.dump().contains("image \"beta\""));
+        view.tap("Rounded.Search");
+        waitUntil("search closed", () -> view.dump().contains("image \"alpha\""));
+        assertTrue(view.dump().indexOf("image \"alpha\"") < view.dump().indexOf("image \"beta\""));
+        view.tap("排序");
+        waitUntil("sort sheet", () -> view.dump().contains("升序"));
+        view.tap("升序");
+        waitUntil("descending", () -> view.dump().contains("降序")
+                && view.dump().indexOf("image \"beta\"") < view.dump().indexOf("image \"alpha\""));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (real runtime not used): a composable block in its own restart group; a new block is passed as "different" so its content does not skip.
+// Stand-in for Compose's ComposableLambdaImpl (real runtime not used): a composable block in its own restart group; a new block is passed as "different" and recomposes its content, as the real lambda invalidates its scopes.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -28,6 +28,9 @@ public class ComposableLambdaImpl implements l3.e_2, l3.f, l3.g_2, composable.Co
         int changed = ((Number) args[n + 1]).intValue();
         c.startRestartGroup(key);
         boolean different = c.changedInstance(block);
+        if (different) {
+            c.invalidateGroup();
+        }
         args[n + 1] = changed | ((different ? 2 : 1) << (3 * n + 1));
         Object result;
         switch (n) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateImpl;
 
 public class h_2 extends activity.ActivityLauncher implements RememberObserver {
-    private final ActivityResultContract contract;
+    private ActivityResultContract contract;
     private final SnapshotStateImpl onResult;
     private final ActivityResultRegistry registry;
     private final String key = "compose launcher " + java.util.UUID.randomUUID();
@@ -31,9 +31,17 @@ public class h_2 extends activity.ActivityLauncher implements RememberObserver {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         boolean changedContract = composer.changed(contract);
         Object v = composer.rememberedValue();
-        if (changedContract || v == ComposerImpl.EMPTY) {
+        if (v == ComposerImpl.EMPTY) {
             v = new h_2(contract, current, registryOf(context));
             composer.updateRememberedValue(v);
+        } else if (changedContract) {
+            // A new contract registers again under the same key, so a launch still waiting for its result gets it.
+            h_2 launcher = (h_2) v;
+            launcher.contract = contract;
+            if (launcher.launcher != null) {
+                launcher.launcher = null;
+                launcher.registered();
+            }
         }
         return (h_2) v;
     }

@@ -186,6 +186,34 @@ public class MediaStoreProvider extends ContentProvider {
         }
     }
 
+    /** The URIs of the delete request the system is asking the user to confirm, or null. */
+    public static java.util.ArrayList<Uri> pendingDelete;
+
+    /** MediaStore.createDeleteRequest: a PendingIntent for the system's confirm screen; {@link #confirmDelete} is the user's yes. */
+    @Override
+    public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        if (!"create_delete_request".equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        android.content.ClipData clip = extras.getParcelable("clip_data", android.content.ClipData.class);
+        pendingDelete = new java.util.ArrayList<>();
+        for (int i = 0; i < clip.getItemCount(); i++) {
+            pendingDelete.add(clip.getItemAt(i).getUri());
+        }
+        android.content.Intent confirm = new android.content.Intent("android.provider.action.DELETE_REQUEST").setPackage(getContext().getPackageName());
+        android.os.Bundle result = new android.os.Bundle();
+        result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, confirm, android.app.PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
+    /** The user confirms the pending delete request: its files and rows are deleted. */
+    public static void confirmDelete(android.content.ContentResolver resolver) {
+        for (Uri uri : pendingDelete) {
+            resolver.delete(uri, null, null);
+        }
+        pendingDelete = null;
+    }
+
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         String[] t = target(uri);

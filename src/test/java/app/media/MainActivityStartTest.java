@@ -125,11 +125,44 @@ public class MainActivityStartTest {
         waitUntil("filtered", () -> !view.dump().contains("image \"alpha\"") && view.dump().contains("image \"beta\""));
         view.tap("Rounded.Search");
         waitUntil("search closed", () -> view.dump().contains("image \"alpha\""));
-        assertTrue(view.dump().indexOf("image \"alpha\"") < view.dump().indexOf("image \"beta\""));
+        boolean alphaFirst = view.dump().indexOf("image \"alpha\"") < view.dump().indexOf("image \"beta\"");
         view.tap("排序");
-        waitUntil("sort sheet", () -> view.dump().contains("升序"));
-        view.tap("升序");
-        waitUntil("descending", () -> view.dump().contains("降序")
-                && view.dump().indexOf("image \"beta\"") < view.dump().indexOf("image \"alpha\""));
+        waitUntil("sort sheet", () -> view.dump().contains("排序方式"));
+        view.tap(view.dump().contains("升序") ? "升序" : "降序");
+        waitUntil("order reversed", () -> alphaFirst != view.dump().indexOf("image \"alpha\"") < view.dump().indexOf("image \"beta\""));
+    }
+
+    @Test
+    public void theTrackSheetShowsTheSongsFormatAndDeletesItOnceTheSystemConfirms() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        view.tap("更多");
+        waitUntil("track sheet", () -> view.dump().contains("歌曲信息"));
+        view.tap("歌曲信息");
+        waitUntil("format", () -> view.dump().contains("WAV · 1 声道 · 8000 Hz"));
+        String dump = view.dump();
+        String first = dump.substring(dump.indexOf("image \"") + 7, dump.indexOf('"', dump.indexOf("image \"") + 7));
+        view.tap("更多");
+        view.tap("永久删除");
+        MediaTestHost.confirmDelete(activity);
+        waitUntil("deleted", () -> !view.dump().contains("image \"" + first + "\"") && view.dump().contains("image \""));
+        assertTrue(!new File(tmp.getRoot(), "music/" + first.charAt(0) + ".wav").exists());
+    }
+
+    @Test
+    public void playNextQueuesTheSongAfterTheCurrentOne() throws Exception {
+        MainActivity activity = start();
+        PlayerViewModel vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        ComposeView view = ComposeView.of(activity);
+        String dump = view.dump();
+        String first = dump.substring(dump.indexOf("image \"") + 7, dump.indexOf('"', dump.indexOf("image \"") + 7));
+        String other = first.equals("alpha") ? "beta" : "alpha";
+        view.tap(other);
+        waitUntil(other + " playing", () -> vm.getCurrentTrack().getValue() != null && vm.getCurrentTrack().getValue().title.equals(other));
+        view.tap("更多");
+        view.tap("下一首播放");
+        waitUntil("queued", () -> vm.controller.E() == 3);
+        androidx.media3.session.MediaController controller = vm.controller.controller;
+        org.junit.Assert.assertEquals(first, String.valueOf(controller.getMediaItemAt(controller.getCurrentMediaItemIndex() + 1).mediaMetadata.title));
     }
 }

@@ -56,6 +56,33 @@ final class MediaTestHost {
     static void mediaStore(File folder) {
         MediaStoreProvider.folder = folder;
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        // Robolectric's MediaExtractor reads no files: give it each song's format, as the device's extractor finds it.
+        Application app = RuntimeEnvironment.getApplication();
+        android.net.Uri songs = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        try (android.database.Cursor c = app.getContentResolver().query(songs, new String[] {"_id", "_data"}, null, null, null)) {
+            while (c != null && c.moveToNext()) {
+                File file = new File(c.getString(1));
+                String ext = file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+                try {
+                    org.jaudiotagger.audio.AudioHeader header = org.jaudiotagger.audio.AudioFileIO.read(file).getAudioHeader();
+                    android.media.MediaFormat format = android.media.MediaFormat.createAudioFormat(
+                            java.util.Map.of("wav", "audio/raw", "flac", "audio/flac", "mp3", "audio/mpeg", "m4a", "audio/mp4a-latm",
+                                    "ogg", "audio/vorbis", "opus", "audio/opus").getOrDefault(ext, "audio/" + ext),
+                            header.getSampleRateAsNumber(), Integer.parseInt(header.getChannels().replaceAll("\\D.*", "")));
+                    format.setInteger("bitrate", (int) header.getBitRateAsNumber() * 1000);
+                    org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(app,
+                            android.content.ContentUris.withAppendedId(songs, c.getLong(0))), format, new byte[0]);
+                } catch (Exception e) {
+                    // not an audio file the tag reader knows: the extractor finds nothing, as on a device
+                }
+            }
+        }
+    }
+
+    /** The user confirms the system's delete dialog that the activity opened: the files go, and the activity gets RESULT_OK. */
+    static void confirmDelete(android.app.Activity activity) {
+        MediaStoreProvider.confirmDelete(activity.getContentResolver());
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).getLastIntentSenderRequest().requestCode, android.app.Activity.RESULT_OK, null);
     }
 
     /** Creates the service and registers its binder, so a MediaController or MediaBrowser connects to it. */

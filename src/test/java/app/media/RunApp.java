@@ -21,8 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The run command's launcher (README): the host's part only. It serves -Dmusic=DIR (default: three short
  * tagged WAV files made here) through the MediaStore stand-in, binds the playback service, starts MainActivity,
- * prints the screen, then applies -Dactions="tap:TEXT;toggle:TEXT;drag:TEXT=VALUE;type:TEXT=VALUE;pick:DOCUMENT_ID;back;wait:MS;restart",
- * printing the screen and the playback state after each; pick answers the open folder picker; restart closes the activity and the service and starts them again; activities the app opens are printed. Kept out of the default test run (pom.xml).
+ * prints the screen, then applies -Dactions="tap:TEXT;toggle:TEXT;drag:TEXT=VALUE;type:TEXT=VALUE;pick:DOCUMENT_ID;confirm;back;wait:MS;restart",
+ * printing the screen and the playback state after each; pick answers the open folder picker; confirm says yes to the system's delete dialog; restart closes the activity and the service and starts them again; activities the app opens are printed. Kept out of the default test run (pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = RealTimeAudioTrack.class)
@@ -59,6 +59,7 @@ public class RunApp {
                 case "drag" -> view.drag(target, Float.parseFloat(value));
                 case "type" -> view.type(target, value);
                 case "pick" -> pick(activity.get(), arg);
+                case "confirm" -> MediaTestHost.confirmDelete(activity.get());
                 case "back" -> activity.get().getOnBackPressedDispatcher().onBackPressed();
                 case "wait" -> settle(Long.parseLong(arg));
                 case "restart" -> {

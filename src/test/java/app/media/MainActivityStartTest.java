@@ -165,4 +165,22 @@ public class MainActivityStartTest {
         androidx.media3.session.MediaController controller = vm.controller.controller;
         org.junit.Assert.assertEquals(first, String.valueOf(controller.getMediaItemAt(controller.getCurrentMediaItemIndex() + 1).mediaMetadata.title));
     }
+
+    @Test
+    public void theEqualizerAndTheLimiterOnTheSettingsPageWorkOnThePlayersAudioSession() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        view.tap("Menu");
+        waitUntil("drawer", () -> view.dump().contains("设置"));
+        view.tap("设置");
+        waitUntil("equalizer card", () -> view.dump().contains("60Hz"));
+        view.toggle("启用均衡器");
+        view.drag("60Hz", 600);
+        view.toggle("压限器");
+        android.media.audiofx.Equalizer equalizer = app.audio.AudioEffectHolder.equalizer;
+        org.junit.Assert.assertNotEquals(0, app.audio.AudioEffectHolder.sessionId);
+        assertTrue(equalizer.getEnabled());
+        org.junit.Assert.assertEquals(600, equalizer.getBandLevel((short) 0));
+        assertTrue(app.audio.AudioEffectHolder.compressor.getEnabled());
+    }
 }

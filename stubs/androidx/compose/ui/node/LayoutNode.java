@@ -98,11 +98,27 @@ public class LayoutNode {
         return null;
     }
 
-    /** This node or the nearest ancestor that has the attribute. */
+    /** This node or the nearest ancestor that has the attribute; else the first one beside it (a label's control), searched from the nearest ancestor out. */
     public LayoutNode withAttr(String name) {
         for (LayoutNode n = this; n != null; n = n.parent) {
             if (n.attrs.containsKey(name)) {
                 return n;
+            }
+        }
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            LayoutNode inside = n.descendantWith(name);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode descendantWith(String name) {
+        for (LayoutNode c : children) {
+            LayoutNode f = c.attrs.containsKey(name) ? c : c.descendantWith(name);
+            if (f != null) {
+                return f;
             }
         }
         return null;

@@ -320,6 +320,7 @@ public final class MaterialComponents {
             });
             card(c1, "输出采样率", new SampleRateCard(sampleRate, onSampleRate, colors));
             card(c1, "音效", new SettingsCardContent(context, 0));
+            card(c1, "均衡器", new app.player.ui.EqualizerContent((theme.ThemeColors) colors, 2));
             SettingsOptionsSection(s, onShowNotification, onShowCloseButton, c1, 0);
             SettingsToggleSection(s, onForceLandscape, onCoverLyrics, c1, 0);
             card(c1, "主题", (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {

@@ -22,6 +22,7 @@ import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaNotification
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
+import app.audio.AudioEffectHolder
 import app.media.BrowseTree
 import app.media.MediaSessionCallback
 import app.media.PlaybackEventListener
@@ -99,6 +100,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         mediaSession?.session?.release()
         mediaSession = null
         if (playerLazy.isInitialized()) player.release()
+        AudioEffectHolder.release()
         super.onDestroy()
     }
 
@@ -198,6 +200,8 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         }
         val exo = ExoPlayer.Builder(this, factory).setAudioAttributes(audioAttributes, true)
             .setHandleAudioBecomingNoisy(true).build()
+        // The equalizer and the limiter of the settings page work on this player's audio session.
+        AudioEffectHolder.attach(exo.audioSessionId)
         return F1.x_2(exo)
     }
 

@@ -10,7 +10,8 @@ public abstract class ModifierValue implements ui.Modifier {
     }
 
     /**
-     * The node hook: a node whose modifier holds a clickable gets its "onClick" (if enabled) and click label as
+     * The node hook: a node whose modifier holds a pointerInput gets it as "pointerInput" (the host runs its block); one
+     * whose modifier holds a clickable gets its "onClick" (if enabled) and click label as
      * "label"; a Row/Column/Box layout node takes its kind from its measure policy. Attributes set here for an
      * earlier modifier are removed first.
      */
@@ -30,6 +31,10 @@ public abstract class ModifierValue implements ui.Modifier {
         }
         List<String> set = new ArrayList<>();
         for (ModifierElement e : ((Modifier) modifier).elements()) {
+            if (e.name.equals("pointerInput") && !node.attrs.containsKey("pointerInput")) {
+                node.set("pointerInput", e);
+                set.add("pointerInput");
+            }
             if (e.name.equals("clickable") && Boolean.TRUE.equals(e.arg(0)) && !node.attrs.containsKey("onClick")) {
                 node.set("onClick", e.arg(3));
                 set.add("onClick");

@@ -183,4 +183,22 @@ public class MainActivityStartTest {
         org.junit.Assert.assertEquals(600, equalizer.getBandLevel((short) 0));
         assertTrue(app.audio.AudioEffectHolder.compressor.getEnabled());
     }
+
+    @Test
+    public void aDragOnThePlayersSeekBarMovesPlaybackAndImmersiveModeHidesTheControlsUntilATap() throws Exception {
+        MainActivity activity = start();
+        PlayerViewModel vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        ComposeView view = ComposeView.of(activity);
+        view.tap("alpha");
+        waitUntil("alpha playing", () -> vm.controller != null && vm.controller.getPlayWhenReady());
+        view.tap("Ann");
+        waitUntil("player", () -> view.dump().contains("睡眠定时"));
+        waitUntil("duration", () -> view.dump().contains("Text \"0:12\""));
+        view.drag("0:12", 0.5f);
+        waitUntil("seeked", () -> vm.controller.getCurrentPosition() >= 5500);
+        view.tap("沉浸模式");
+        waitUntil("controls hidden", () -> view.dump().contains("IconButton\n") && !view.dump().contains("Box [click]"));
+        view.tap("Rounded.FullscreenExit");
+        waitUntil("controls shown", () -> view.dump().contains("Box [click]"));
+    }
 }

@@ -47,7 +47,7 @@ public class LayoutNode {
         }
     }
 
-    /** One line of the dump: kind, text or icon name, value, [click]. */
+    /** One line of the dump: kind, text or icon name, value, [click], [touch] (a pointer input). */
     public String line() {
         StringBuilder b = new StringBuilder(kind);
         for (String k : new String[] {"text", "icon", "label"}) {
@@ -62,6 +62,9 @@ public class LayoutNode {
         }
         if (attrs.containsKey("onClick")) {
             b.append(" [click]");
+        }
+        if (attrs.containsKey("pointerInput")) {
+            b.append(" [touch]");
         }
         return b.toString();
     }
@@ -98,15 +101,15 @@ public class LayoutNode {
         return null;
     }
 
-    /** This node or the nearest ancestor that has the attribute; else the first one beside it (a label's control), searched from the nearest ancestor out. */
-    public LayoutNode withAttr(String name) {
+    /** This node or the nearest ancestor that has one of the attributes; else the first one beside it (a label's control), searched from the nearest ancestor out. */
+    public LayoutNode withAttr(String... names) {
         for (LayoutNode n = this; n != null; n = n.parent) {
-            if (n.attrs.containsKey(name)) {
+            if (n.hasAny(names)) {
                 return n;
             }
         }
         for (LayoutNode n = this; n != null; n = n.parent) {
-            LayoutNode inside = n.descendantWith(name);
+            LayoutNode inside = n.descendantWith(names);
             if (inside != null) {
                 return inside;
             }
@@ -114,9 +117,29 @@ public class LayoutNode {
         return null;
     }
 
-    private LayoutNode descendantWith(String name) {
+    /** The node with one of the attributes in the smallest subtree around this node: itself, else under its parent, and so on out. */
+    public LayoutNode nearestWith(String... names) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            LayoutNode f = n.hasAny(names) ? n : n.descendantWith(names);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private boolean hasAny(String[] names) {
+        for (String name : names) {
+            if (attrs.containsKey(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private LayoutNode descendantWith(String[] names) {
         for (LayoutNode c : children) {
-            LayoutNode f = c.attrs.containsKey(name) ? c : c.descendantWith(name);
+            LayoutNode f = c.hasAny(names) ? c : c.descendantWith(names);
             if (f != null) {
                 return f;
             }

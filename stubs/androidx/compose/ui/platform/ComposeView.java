@@ -59,22 +59,47 @@ public class ComposeView extends View {
         return b.toString();
     }
 
-    private LayoutNode target(String text, String attr) {
+    private LayoutNode target(String text, String... attrs) {
         Recomposer.runPending();
         LayoutNode found = composition.root.find(text);
         if (found == null) {
             throw new IllegalArgumentException("no node with text \"" + text + "\"");
         }
-        LayoutNode n = found.withAttr(attr);
+        LayoutNode n = found.withAttr(attrs);
         if (n == null) {
-            throw new IllegalArgumentException("node \"" + text + "\" has no " + attr);
+            throw new IllegalArgumentException("node \"" + text + "\" has no " + String.join(" or ", attrs));
         }
         return n;
     }
 
-    /** Runs the click callback of the node with this text (or of its nearest clickable ancestor). */
+    /** The scope of the node's pointerInput block, the block started in it first (again when its key or block changed). */
+    private androidx.compose.ui.input.pointer.PointerInputScope pointer(LayoutNode n) {
+        androidx.compose.ui.ModifierElement element = (androidx.compose.ui.ModifierElement) n.get("pointerInput");
+        Object[] started = (Object[]) n.get("pointerInputStarted");
+        if (started != null && started[0].equals(element)) {
+            return (androidx.compose.ui.input.pointer.PointerInputScope) started[1];
+        }
+        if (started != null) {
+            ((kotlinx.coroutines.Job) started[2]).cancel(null);
+        }
+        androidx.compose.ui.input.pointer.PointerInputScope scope = new androidx.compose.ui.input.pointer.PointerInputScope();
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) element.arg(1);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.Effects.newScope(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (coroutineScope, continuation) -> block.invoke(scope, continuation));
+        n.attrs.put("pointerInputStarted", new Object[] {element, scope, job});
+        return scope;
+    }
+
+    /** Runs the click callback of the node with this text (or of its nearest clickable ancestor), or else taps its pointer input. */
     public void tap(String text) {
-        ((kotlin.jvm.functions.Function0) target(text, "onClick").get("onClick")).invoke();
+        LayoutNode n = target(text, "onClick", "pointerInput");
+        if (n.attrs.containsKey("onClick")) {
+            ((kotlin.jvm.functions.Function0) n.get("onClick")).invoke();
+        } else {
+            androidx.compose.ui.input.pointer.PointerInputScope scope = pointer(n);
+            scope.tap(scope.WIDTH / 2f, scope.HEIGHT / 2f);
+        }
         Recomposer.runPending();
     }
 
@@ -86,9 +111,20 @@ public class ComposeView extends View {
         Recomposer.runPending();
     }
 
-    /** Drags a Slider to value: calls onValueChange, then onValueChangeFinished if it has one. */
+    /** Drags a Slider to value: calls onValueChange, then onValueChangeFinished if it has one; a pointer input is dragged to that fraction of its width. */
     public void drag(String text, float value) {
-        LayoutNode n = target(text, "onValueChange");
+        Recomposer.runPending();
+        LayoutNode found = composition.root.find(text);
+        LayoutNode n = found == null ? null : found.nearestWith("onValueChange", "pointerInput");
+        if (n == null) {
+            throw new IllegalArgumentException("no slider or pointer input at \"" + text + "\"");
+        }
+        if (!n.attrs.containsKey("onValueChange")) {
+            androidx.compose.ui.input.pointer.PointerInputScope scope = pointer(n);
+            scope.drag(value * scope.WIDTH);
+            Recomposer.runPending();
+            return;
+        }
         ((kotlin.jvm.functions.Function1) n.get("onValueChange")).invoke(value);
         Object done = n.get("onValueChangeFinished");
         if (done != null) {

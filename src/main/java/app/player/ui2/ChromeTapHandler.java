@@ -1,8 +1,10 @@
 package app.player.ui2;
 
-/** Pointer input of the immersive overlay: a tap flips the chrome's visibility (onTap; the stand-in host delivers no pointer events). */
+/** Pointer input of the immersive overlay: a tap flips the chrome's visibility. */
 public final class ChromeTapHandler extends f3.i_2 implements l3.e_2 {
     public final N.a0_2 visible;
+    public androidx.compose.ui.input.pointer.PointerInputScope scope;
+    public int label;
 
     public ChromeTapHandler(N.a0_2 visible, d3.d_2 continuation) {
         super(2, continuation);
@@ -20,12 +22,23 @@ public final class ChromeTapHandler extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final d3.d_2 e(d3.d_2 completion, Object value) {
-        return new ChromeTapHandler(visible, completion);
+        ChromeTapHandler handler = new ChromeTapHandler(visible, completion);
+        handler.scope = (androidx.compose.ui.input.pointer.PointerInputScope) value;
+        return handler;
     }
 
     @Override
     public final Object g(Object result) {
         V2.v_2.J(result);
+        if (label == 0) {
+            label = 1;
+            Object r = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
+                    (kotlin.jvm.functions.Function1) offset -> {
+                        onTap();
+                        return Z2.m_2.a;
+                    }, this);
+            if (r == e3.a_2.COROUTINE_SUSPENDED) return r;
+        }
         return Z2.m_2.a;
     }
 }

@@ -1,10 +1,14 @@
 package app.player.ui2;
 
-/** Pointer input of the seek bar: a drag holds its fraction in dragFraction, its end seeks there and clears it (the stand-in host delivers no pointer events). */
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+/** Pointer input of the seek bar: a horizontal drag holds its fraction in dragFraction, its end seeks there and clears it. */
 public final class SeekGestureHandler extends f3.i_2 implements l3.e_2 {
     public final N.a0_2 dragFraction;
     public final l3.c_2 onSeek;
     public final long duration;
+    public PointerInputScope scope;
+    public int label;
 
     public SeekGestureHandler(N.a0_2 dragFraction, l3.c_2 onSeek, long duration, d3.d_2 continuation) {
         super(2, continuation);
@@ -30,12 +34,37 @@ public final class SeekGestureHandler extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final d3.d_2 e(d3.d_2 completion, Object value) {
-        return new SeekGestureHandler(dragFraction, onSeek, duration, completion);
+        SeekGestureHandler handler = new SeekGestureHandler(dragFraction, onSeek, duration, completion);
+        handler.scope = (PointerInputScope) value;
+        return handler;
     }
 
     @Override
     public final Object g(Object result) {
         V2.v_2.J(result);
+        if (label == 0) {
+            label = 1;
+            float width = (float) (scope.getSize() >> 32);
+            Object r = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope,
+                    (kotlin.jvm.functions.Function1) start -> {
+                        drag(geometry.Offsets.getX((Long) start) / width);
+                        return Z2.m_2.a;
+                    },
+                    (kotlin.jvm.functions.Function0) () -> {
+                        end();
+                        return Z2.m_2.a;
+                    },
+                    (kotlin.jvm.functions.Function0) () -> {
+                        dragFraction.setValue(null);
+                        return Z2.m_2.a;
+                    },
+                    (kotlin.jvm.functions.Function2) (change, dx) -> {
+                        Float f = (Float) dragFraction.getValue();
+                        drag((f == null ? 0f : f) + (Float) dx / width);
+                        return Z2.m_2.a;
+                    }, this);
+            if (r == e3.a_2.COROUTINE_SUSPENDED) return r;
+        }
         return Z2.m_2.a;
     }
 }

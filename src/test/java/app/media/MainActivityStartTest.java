@@ -201,4 +201,76 @@ public class MainActivityStartTest {
         view.tap("Rounded.FullscreenExit");
         waitUntil("controls shown", () -> view.dump().contains("Box [click]"));
     }
+
+    @Test
+    public void theControlPanelKeepsTheScreenOnOpensTheSystemEqualizerAndCollapses() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        view.tap("alpha");
+        view.tap("Ann");
+        waitUntil("player", () -> view.dump().contains("睡眠定时"));
+        view.tap("音频信息 · 屏幕常亮");
+        waitUntil("info sheet", () -> view.dump().contains("保持屏幕常亮"));
+        view.toggle("保持屏幕常亮");
+        waitUntil("screen kept on", view::getKeepScreenOn);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("sheet closed", () -> !view.dump().contains("保持屏幕常亮") && view.dump().contains("睡眠定时"));
+        view.tap("系统音效");
+        android.content.Intent panel = shadowOf(activity).getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.media.audiofx.AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL, panel.getAction());
+        org.junit.Assert.assertEquals(app.audio.AudioEffectHolder.sessionId, panel.getIntExtra(android.media.audiofx.AudioEffect.EXTRA_AUDIO_SESSION, 0));
+        view.tap("收起播放页");
+        waitUntil("library", () -> view.dump().contains("image \"beta\""));
+    }
+
+    @Test
+    public void theTrackSheetSharesTheSongOpensItsArtistAndAlbumAndAddsItToANewPlaylist() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        String dump = view.dump();
+        String first = dump.substring(dump.indexOf("image \"") + 7, dump.indexOf('"', dump.indexOf("image \"") + 7));
+        String artist = first.equals("alpha") ? "Ann" : "Bo";
+        String album = first.equals("alpha") ? "First" : "Second";
+        view.tap("更多");
+        view.tap("分享");
+        android.content.Intent chooser = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        org.junit.Assert.assertEquals(first, send.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        view.tap("更多");
+        view.tap("艺术家：" + artist);
+        waitUntil("artist page", () -> view.dump().contains("Text \"" + artist + "\"") && !view.dump().contains("image \""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        view.tap("Menu");
+        waitUntil("drawer", () -> view.dump().contains("NavigationItem \"歌曲\""));
+        view.tap("歌曲");
+        waitUntil("songs", () -> view.dump().contains("image \"" + first + "\""));
+        view.tap("更多");
+        view.tap("专辑：" + album);
+        waitUntil("album page", () -> view.dump().contains("Text \"" + album + "\"") && view.dump().contains("TrackRow \"" + first + "\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        view.tap("Menu");
+        waitUntil("drawer", () -> view.dump().contains("NavigationItem \"歌曲\""));
+        view.tap("歌曲");
+        waitUntil("songs again", () -> view.dump().contains("image \"" + first + "\""));
+        view.tap("更多");
+        view.tap("添加到歌单");
+        view.tap("新建歌单");
+        view.type("歌单名称", "Road Mix");
+        view.tap("创建");
+        waitUntil("saved", () -> {
+            File saved = new File(activity.getFilesDir(), "playlists.json");
+            try {
+                return saved.exists() && new String(java.nio.file.Files.readAllBytes(saved.toPath())).contains("Road Mix");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        view.tap("Menu");
+        waitUntil("drawer", () -> view.dump().contains("NavigationItem \"歌单\""));
+        view.tap("歌单");
+        waitUntil("playlists", () -> view.dump().contains("Road Mix"));
+        view.tap("Road Mix");
+        waitUntil("playlist holds the song", () -> view.dump().contains("TrackRow \"" + first + "\""));
+    }
 }

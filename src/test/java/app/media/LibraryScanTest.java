@@ -43,4 +43,33 @@ public class LibraryScanTest {
         assertEquals(List.of("d_four"), titles(1000, Set.of(blocked.getPath()), Collections.emptySet(), false));
         assertEquals(List.of(), titles(1000, Collections.emptySet(), Collections.emptySet(), false));
     }
+
+    @Test
+    public void anAlbumCoverGivesThePlayerItsBackgroundAndIsThenServedFromTheCache() throws Exception {
+        File music = tmp.newFolder("music");
+        File song = MediaTestHost.tagged(music, "a_one.wav", 2.0, "one", "Ann", "First");
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(android.graphics.Color.RED);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(song);
+        org.jaudiotagger.tag.images.Artwork art = org.jaudiotagger.tag.images.ArtworkFactory.getNew();
+        art.setBinaryData(png.toByteArray());
+        art.setMimeType("image/png");
+        audio.getTag().setField(art);
+        audio.commit();
+        MediaTestHost.mediaStore(music);
+        Application app = RuntimeEnvironment.getApplication();
+        @SuppressWarnings("unchecked")
+        Track track = ((List<Track>) new LocalTrackQuery(1000, Collections.emptySet(), Collections.emptySet(),
+                new MediaSessionImpl((android.content.Context) app), true, null).g(kotlin.Unit.INSTANCE)).get(0);
+
+        androidx.compose.runtime.SnapshotStateImpl background = androidx.compose.runtime.Updater.mutableStateOf(null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new app.player.ui2.CoverColorEffect(track, null, app, background, null));
+        org.junit.Assert.assertNotNull(background.getValue());
+        Object cover = CoverCache.INSTANCE.get(track.albumId + "@96");
+        org.junit.Assert.assertNotNull(cover);
+        org.junit.Assert.assertSame(cover, CoverCache.loadCover(app, track, 96, null));
+    }
 }

@@ -170,4 +170,88 @@ public class PlaybackServiceTest {
         assertEquals(total, stats.getInt("song_" + first.trackId, 0));
         assertEquals(total, stats.getInt("artist_" + first.getArtist(), 0));
     }
+
+    /** Runs one suspending settings setter to its end. */
+    private static void set(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> setter) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> setter.invoke(continuation));
+    }
+
+    @Test
+    public void settingsReachTheServiceAndTheCloseButtonStopsPlayback() throws Exception {
+        PlayerViewModel vm = connectedViewModel();
+        app.settings.TransferClient client = service.getSettingsRepo();
+        set(c -> client.sendSelection(false, c));
+        set(c -> client.sendStatus(false, c));
+        set(c -> client.sendReady(true, c));
+        try {
+            waitUntil("car browsing and notification off", () -> !service.carEnabled && !service.notificationEnabled);
+            MediaBrowser browser = get(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
+            assertTrue(get(browser.getChildren("root", 0, 10, null)).value.isEmpty());
+            browser.release();
+            waitUntil("close button", () -> vm.controller.controller.getCustomLayout().size() == 1);
+            androidx.media3.session.SessionCommand close = vm.controller.controller.getCustomLayout().get(0).sessionCommand;
+            assertEquals(PlaybackService.CLOSE_COMMAND, close.customAction);
+            vm.playItemAt(0);
+            waitUntil("playing", () -> vm.getPlaying().getValue());
+            vm.controller.controller.sendCustomCommand(close, android.os.Bundle.EMPTY);
+            waitUntil("stopped", () -> service.getPlayer().getPlaybackState() == Player.STATE_IDLE);
+        } finally {
+            // The settings store outlives the test in this process: back to the defaults.
+            set(c -> client.sendSelection(true, c));
+            set(c -> client.sendStatus(true, c));
+            set(c -> client.sendReady(false, c));
+        }
+    }
+
+    @Test
+    public void fadesRampTheVolumeDownBeforeThePauseAndUpAfterThePlay() {
+        PlayerViewModel vm = connectedViewModel();
+        vm.playItemAt(0);
+        waitUntil("playing", () -> vm.getPlaying().getValue());
+        vm.fadeEnabled = true;
+        vm.togglePlayPause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120));
+        float midway = vm.controller.getVolume();
+        assertTrue(midway > 0f && midway < 1f && vm.controller.getPlayWhenReady());
+        waitUntil("paused after the fade", () -> !vm.controller.getPlayWhenReady());
+        assertEquals(1f, vm.controller.getVolume(), 0f);
+        vm.togglePlayPause();
+        assertTrue(vm.controller.getVolume() < 0.5f);
+        waitUntil("faded in", () -> vm.controller.getVolume() == 1f);
+    }
+
+    @Test
+    public void replayGainFromTheTagsTurnsTheVolumeDown() throws Exception {
+        byte[] text = "\0REPLAYGAIN_TRACK_GAIN\0-6.02 dB".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        java.nio.ByteBuffer id3 = java.nio.ByteBuffer.allocate(20 + text.length);
+        id3.put("ID3".getBytes()).put((byte) 3).put((byte) 0).put((byte) 0).putInt(10 + text.length);
+        id3.put("TXXX".getBytes()).putInt(text.length).putShort((short) 0).put(text);
+        java.nio.file.Files.write(new File(MediaStoreProviderFolder(), "d_gain.mp3").toPath(), id3.array());
+        MediaTestHost.mediaStore(MediaStoreProviderFolder());
+        PlayerViewModel vm = new PlayerViewModel(app);
+        waitUntil("controller", () -> vm.controller != null && vm.controller.controller.isConnected());
+        vm.loadSelection(0, true, Collections.emptySet(), Collections.emptySet());
+        waitUntil("tracks", () -> vm.getTracks().getValue().size() == 4);
+        vm.playItemAt(3);
+        waitUntil("current", () -> vm.getCurrentTrack().getValue() != null && vm.getCurrentTrack().getValue().title.equals("d_gain"));
+        vm.normalizationEnabled = true;
+        vm.applyLoudnessGain();
+        waitUntil("volume from the gain", () -> Math.abs(vm.controller.getVolume() - 0.5f) < 0.01f);
+    }
+
+    private static File MediaStoreProviderFolder() {
+        return host.MediaStoreProvider.folder;
+    }
+
+    @Test
+    public void anItemAddedByIdAloneIsResolvedToItsFile() {
+        MediaBrowser browser = get(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
+        List<MediaItem> songs = get(browser.getChildren("songs", 0, 3, null)).value;
+        browser.setMediaItem(new MediaItem.Builder().setMediaId(songs.get(2).mediaId).build());
+        waitUntil("resolved", () -> service.getPlayer().getMediaItemCount() == 1
+                && service.getPlayer().getCurrentMediaItem().localConfiguration != null);
+        assertTrue(service.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString().startsWith("content://media/"));
+        assertEquals("c_three", String.valueOf(service.getPlayer().getCurrentMediaItem().mediaMetadata.title));
+        browser.release();
+    }
 }

@@ -98,7 +98,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void theUpdateCardShowsTheNewerReleaseAndOpensItsLink() throws Exception {
+    public void theUpdateCardShowsTheNewerReleaseAndItAndTheLicenceLinksOpenTheirPages() throws Exception {
         File releases = tmp.newFile("releases.json");
         java.nio.file.Files.writeString(releases.toPath(), "[{\"tag\":\"v0.3.0\",\"url\":\"http://127.0.0.1/p.apk\"}]");
         host.ReleaseServer server = new host.ReleaseServer(releases);
@@ -111,6 +111,8 @@ public class MainActivityStartTest {
             waitUntil("newer release", () -> view.dump().contains("发现新版本 v0.3.0"));
             view.tap("检查更新");
             org.junit.Assert.assertEquals("http://127.0.0.1/p.apk", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+            view.tap("AndroidX Media3（ExoPlayer / Session）");
+            org.junit.Assert.assertEquals("https://github.com/androidx/media", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
         } finally {
             server.stop();
         }
@@ -167,7 +169,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void theEqualizerAndTheLimiterOnTheSettingsPageWorkOnThePlayersAudioSession() throws Exception {
+    public void theEqualizerTheLimiterAndTheOutputRateOnTheSettingsPageReachThePlayer() throws Exception {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
         view.tap("Menu");
@@ -182,6 +184,8 @@ public class MainActivityStartTest {
         assertTrue(equalizer.getEnabled());
         org.junit.Assert.assertEquals(600, equalizer.getBandLevel((short) 0));
         assertTrue(app.audio.AudioEffectHolder.compressor.getEnabled());
+        view.tap("48k");
+        waitUntil("output rate", () -> SharedInstance.config.sampleRate == 48000);
     }
 
     @Test

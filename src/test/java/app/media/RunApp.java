@@ -72,6 +72,8 @@ public class RunApp {
                 }
                 default -> throw new IllegalArgumentException("unknown action " + action);
             }
+            // Real time passes between a tap and what it sets off (media3 dates the session's answers by the clock).
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(1));
             settle(300);
             print(action, activity.get(), vm);
         }

@@ -277,4 +277,31 @@ public class MainActivityStartTest {
         view.tap("Road Mix");
         waitUntil("playlist holds the song", () -> view.dump().contains("TrackRow \"" + first + "\""));
     }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = RealTimeAudioTrack.class)
+    public void aFlacWithEmbeddedLyricsPlaysItsCurrentLineFollowsAndATapOnALineSeeks() throws Exception {
+        File music = tmp.newFolder("lyrics");
+        MediaTestHost.flac(music, "song.flac", 12.0, "TITLE=Embedded", "ARTIST=Tag Singer",
+                "LYRICS=[00:00.50]First line\n[00:03.00]Second line\n[00:06.00]Third line\n");
+        MediaTestHost.mediaStore(music);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        service = MediaTestHost.bindService();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlayerViewModel vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        ComposeView view = ComposeView.of(activity);
+        waitUntil("listed", () -> view.dump().contains("image \"Embedded\""));
+        view.tap("Embedded");
+        waitUntil("playing", () -> vm.controller != null && vm.controller.isPlaying());
+        view.tap("Tag Singer");
+        waitUntil("second line current", () -> currentLyric(view.dump()).equals("Second line"));
+        view.tap("Third line");
+        waitUntil("seeked to the line", () -> vm.controller.getCurrentPosition() >= 6000 && currentLyric(view.dump()).equals("Third line"));
+    }
+
+    /** The line the player shows on the cover: the first text of the single-line lyric. */
+    private static String currentLyric(String dump) {
+        int at = dump.indexOf("Text \"", Math.max(0, dump.indexOf("Crossfade \"singleLyric\""))) + 6;
+        return dump.contains("Crossfade \"singleLyric\"") ? dump.substring(at, dump.indexOf('"', at)) : "";
+    }
 }

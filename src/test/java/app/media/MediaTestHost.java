@@ -53,9 +53,61 @@ final class MediaTestHost {
         return f;
     }
 
+    /** A FLAC file of a 440 Hz tone (8 kHz mono 16-bit, uncompressed "verbatim" frames) with these Vorbis comments (KEY=value). */
+    static File flac(File dir, String name, double seconds, String... comments) throws IOException {
+        int rate = 8000, block = 4096, total = (int) (rate * seconds);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write("fLaC".getBytes());
+        ByteBuffer info = ByteBuffer.allocate(38).put(new byte[] {0, 0, 0, 34}).putShort((short) block).putShort((short) block).put(new byte[6]);
+        out.write(info.putLong(((long) rate << 44) | (15L << 36) | total).put(new byte[16]).array());
+        java.io.ByteArrayOutputStream tags = new java.io.ByteArrayOutputStream();
+        tags.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putInt(0).putInt(comments.length).array());
+        for (String comment : comments) {
+            byte[] text = comment.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            tags.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(text.length).array());
+            tags.write(text);
+        }
+        out.write(new byte[] {(byte) 0x84, (byte) (tags.size() >> 16), (byte) (tags.size() >> 8), (byte) tags.size()});
+        tags.writeTo(out);
+        for (int frame = 0, start = 0; start < total; frame++, start += block) {
+            int n = Math.min(block, total - start);
+            java.io.ByteArrayOutputStream f = new java.io.ByteArrayOutputStream();
+            // sync, block size (4096, or 16 bits at the header's end), 8 kHz, mono, 16 bits, frame number (one byte)
+            f.write(new byte[] {(byte) 0xFF, (byte) 0xF8, (byte) ((n == block ? 0xC0 : 0x70) | 4), 0x08, (byte) frame});
+            if (n != block) {
+                f.write(new byte[] {(byte) ((n - 1) >> 8), (byte) (n - 1)});
+            }
+            f.write(crc(f.toByteArray(), 0x07, 8));
+            f.write(0x02);
+            for (int i = start; i < start + n; i++) {
+                short sample = (short) (3000 * Math.sin(2 * Math.PI * 440 * i / rate));
+                f.write(new byte[] {(byte) (sample >> 8), (byte) sample});
+            }
+            int crc16 = crc(f.toByteArray(), 0x8005, 16);
+            f.write(new byte[] {(byte) (crc16 >> 8), (byte) crc16});
+            f.writeTo(out);
+        }
+        File file = new File(dir, name);
+        java.nio.file.Files.write(file.toPath(), out.toByteArray());
+        return file;
+    }
+
+    /** FLAC's CRC-8 (poly 0x07) or CRC-16 (poly 0x8005), both starting at 0. */
+    private static int crc(byte[] data, int poly, int bits) {
+        int crc = 0, top = 1 << (bits - 1), mask = (1 << bits) - 1;
+        for (byte b : data) {
+            crc ^= (b & 0xFF) << (bits - 8);
+            for (int i = 0; i < 8; i++) {
+                crc = ((crc & top) != 0 ? (crc << 1) ^ poly : crc << 1) & mask;
+            }
+        }
+        return crc;
+    }
+
     static void mediaStore(File folder) {
         MediaStoreProvider.folder = folder;
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        HostFlacDecoder.register();
         // Robolectric's MediaExtractor reads no files: give it each song's format, as the device's extractor finds it.
         Application app = RuntimeEnvironment.getApplication();
         android.net.Uri songs = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;

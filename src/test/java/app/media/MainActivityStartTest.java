@@ -304,4 +304,18 @@ public class MainActivityStartTest {
         int at = dump.indexOf("Text \"", Math.max(0, dump.indexOf("Crossfade \"singleLyric\""))) + 6;
         return dump.contains("Crossfade \"singleLyric\"") ? dump.substring(at, dump.indexOf('"', at)) : "";
     }
+
+    @Test
+    public void forcedLandscapeTurnsTheActivityAndTurnsBackWhenSwitchedOff() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        view.tap("Menu");
+        waitUntil("drawer", () -> view.dump().contains("设置"));
+        view.tap("设置");
+        waitUntil("settings", () -> view.dump().contains("锁定横屏"));
+        view.toggle("锁定横屏");
+        waitUntil("landscape", () -> activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        view.toggle("锁定横屏");
+        waitUntil("unlocked", () -> activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
 }

@@ -318,4 +318,14 @@ public class MainActivityStartTest {
         view.toggle("锁定横屏");
         waitUntil("unlocked", () -> activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1000dp-h700dp-land")
+    public void aWideWindowShowsTheNavigationRailWhoseTabsSwitchTheLibrary() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        assertTrue(view.dump().contains("NavigationItem \"艺术家\"") && !view.dump().contains("Icon \"Menu\""));
+        view.tap("艺术家");
+        waitUntil("artists", () -> view.dump().contains("Row \"Ann\"") && view.dump().contains("Row \"Bo\""));
+    }
 }

@@ -235,6 +235,11 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                 int majorVersion = bytes[3] & 0xff;
                 int tagEnd = Math.min(bytes.length, LyricsUtilsKt.readSynchsafeInt(bytes, 6) + 10);
                 int pos = 10;
+                // An extended header (flag 0x40) comes first: its size counts itself in v2.4, not in v2.3.
+                if ((bytes[5] & 0x40) != 0 && tagEnd >= 14) {
+                    pos = majorVersion >= 4 ? 10 + LyricsUtilsKt.readSynchsafeInt(bytes, 10)
+                            : 14 + ((bytes[10] & 0xff) << 24 | (bytes[11] & 0xff) << 16 | (bytes[12] & 0xff) << 8 | bytes[13] & 0xff);
+                }
                 frames:
                 while (pos + 10 <= tagEnd) {
                     int bodyStart = pos + 10;
@@ -264,7 +269,15 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                         break;
                     }
                     // The first frame with non-blank text wins, and blank ones are passed over.
-                    if (frameId.equals("USLT") || frameId.equals("SYLT")) {
+                    // SYLT carries timed entries of its own; they become LRC lines.
+                    if (frameId.equals("SYLT")) {
+                        String synced = syncedLyrics(bytes, bodyStart, frameEnd);
+                        if (synced != null && !StringUtils.isBlank(synced)) {
+                            embeddedText = synced;
+                            break;
+                        }
+                    }
+                    if (frameId.equals("USLT")) {
                         int encoding = bytes[bodyStart] & 0xff;
                         // skip the encoding byte and the three-byte language code
                         int textStart = pos + 14;
@@ -423,5 +436,39 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((LyricsLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** A SYLT frame body's entries as LRC text ("[mm:ss.xx]line" each); null unless its timestamps are milliseconds (format 2). */
+    static String syncedLyrics(byte[] bytes, int start, int end) {
+        if (start + 6 > end || bytes[start + 4] != 2) {
+            return null;
+        }
+        int encoding = bytes[start] & 0xff;
+        int terminator = encoding == 1 || encoding == 2 ? 2 : 1;
+        Charset charset = encoding == 1 ? CharsetConstants.UTF_16 : encoding == 2 ? CharsetConstants.UTF_16BE
+                : encoding == 3 ? CharsetConstants.UTF_8 : CharsetConstants.ISO_8859_1;
+        // after the encoding, language, timestamp format and content type: the descriptor, then text + time entries
+        int p = textEnd(bytes, start + 6, end, terminator) + terminator;
+        StringBuilder lrc = new StringBuilder();
+        while (p < end) {
+            int textEnd = textEnd(bytes, p, end, terminator);
+            int time = textEnd + terminator;
+            if (time + 4 > end) {
+                break;
+            }
+            long ms = ((bytes[time] & 0xffL) << 24) | ((bytes[time + 1] & 0xff) << 16) | ((bytes[time + 2] & 0xff) << 8) | (bytes[time + 3] & 0xff);
+            String line = new String(bytes, p, textEnd - p, charset).trim();
+            lrc.append(String.format(Locale.ROOT, "[%02d:%05.2f]%s\n", ms / 60000, (ms % 60000) / 1000.0, line));
+            p = time + 4;
+        }
+        return lrc.toString();
+    }
+
+    /** Where the terminated string from p ends (its one- or two-byte zero terminator), or end. */
+    private static int textEnd(byte[] bytes, int p, int end, int terminator) {
+        while (p + terminator <= end && !(bytes[p] == 0 && (terminator == 1 || bytes[p + 1] == 0))) {
+            p += terminator;
+        }
+        return Math.min(p, end);
     }
 }

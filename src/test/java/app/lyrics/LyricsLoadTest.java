@@ -56,7 +56,7 @@ public class LyricsLoadTest {
     }
 
     @Test
-    public void embeddedId3UsltAndFlacLyrics() throws Exception {
+    public void embeddedId3UsltSyltAndFlacLyrics() throws Exception {
         File dir = Files.createTempDirectory("music").toFile();
         // ID3v2.3 with one USLT frame: encoding 3 (UTF-8), language, empty descriptor, text.
         ByteArrayOutputStream frame = new ByteArrayOutputStream();
@@ -75,6 +75,39 @@ public class LyricsLoadTest {
         Files.write(mp3File.toPath(), mp3.toByteArray());
         List<LyricLine> fromId3 = load(track(9001, mp3File));
         assertEquals(List.of(new LyricLine(2000, "嵌入歌词")), fromId3);
+
+        // A SYLT frame first: UTF-8, language, timestamps in ms (2), content type, descriptor, then text + time entries.
+        ByteArrayOutputStream sylt = new ByteArrayOutputStream();
+        sylt.write(new byte[] {3, 'e', 'n', 'g', 2, 1, 0});
+        sylt.write("one".getBytes());
+        sylt.write(new byte[] {0, 0, 0, 0x05, (byte) 0xDC});
+        sylt.write("two".getBytes());
+        sylt.write(new byte[] {0, 0, 0, 0x0B, (byte) 0xB8});
+        byte[] synced = sylt.toByteArray();
+        ByteArrayOutputStream both = new ByteArrayOutputStream();
+        both.write(new byte[] {'I', 'D', '3', 3, 0, 0});
+        both.write(syncsafe(20 + synced.length + body.length));
+        both.write("SYLT".getBytes());
+        both.write(new byte[] {0, 0, 0, (byte) synced.length, 0, 0});
+        both.write(synced);
+        both.write("USLT".getBytes());
+        both.write(new byte[] {0, 0, 0, (byte) body.length, 0, 0});
+        both.write(body);
+        File syltFile = new File(dir, "c.mp3");
+        Files.write(syltFile.toPath(), both.toByteArray());
+        assertEquals(List.of(new LyricLine(1500, "one"), new LyricLine(3000, "two")), load(track(9003, syltFile)));
+
+        // ID3v2.3 with an extended header (flag 0x40; a 6-byte body after its 4-byte size) before the USLT frame.
+        ByteArrayOutputStream extended = new ByteArrayOutputStream();
+        extended.write(new byte[] {'I', 'D', '3', 3, 0, 0x40});
+        extended.write(syncsafe(10 + 10 + body.length));
+        extended.write(new byte[] {0, 0, 0, 6, 0, 0, 0, 0, 0, 0});
+        extended.write("USLT".getBytes());
+        extended.write(new byte[] {0, 0, 0, (byte) body.length, 0, 0});
+        extended.write(body);
+        File extendedFile = new File(dir, "d.mp3");
+        Files.write(extendedFile.toPath(), extended.toByteArray());
+        assertEquals(List.of(new LyricLine(2000, "嵌入歌词")), load(track(9004, extendedFile)));
 
         // FLAC with a last VORBIS_COMMENT block: vendor, one "LYRICS=" comment (little-endian lengths).
         byte[] comment = "lyrics=[01:00.5]flac line".getBytes(StandardCharsets.UTF_8);

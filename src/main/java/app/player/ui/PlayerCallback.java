@@ -46,10 +46,11 @@ public final class PlayerCallback implements c_2 {
                 if (controller != null) {
                     // The target is clamped to [0, max(duration, 0)]; with a duration of -1, a
                     // seek to 90000 becomes 0.
-                    controller.L(PlayerUiHelpers.coerceInLong(position, 0L, PlayerUiHelpers.maxLong(
-                            ((Number) model.durationState.getValue()).longValue(), 0L)));
-                    // The position state is written only when a controller exists.
-                    model.positionState.setValue(position);
+                    long target = PlayerUiHelpers.coerceInLong(position, 0L, PlayerUiHelpers.maxLong(
+                            ((Number) model.durationState.getValue()).longValue(), 0L));
+                    controller.L(target);
+                    // The position state is written only when a controller exists, with the position seeked to.
+                    model.positionState.setValue(target);
                 }
                 return m_2.a;
             }

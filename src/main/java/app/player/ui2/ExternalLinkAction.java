@@ -59,7 +59,7 @@ public final class ExternalLinkAction implements l3.Function0 {
                 return unit;
             }
             case 2:
-                MaterialComponents.openUrl(context, "https://code.example/app");
+                MaterialComponents.openUrl(context, "https://code.example/visualizer");
                 return unit;
             case 3:
                 MaterialComponents.openUrl(context, "https://developer.android.com/jetpack/compose");

@@ -75,6 +75,9 @@ public class PlaybackServiceTest {
     @Test
     public void playNextPreviousSeekAndMode() {
         PlayerViewModel vm = connectedViewModel();
+        // List mode, the start's, repeats the list.
+        assertEquals(PlayMode.LIST, vm.getPlayMode().getValue());
+        assertEquals(Player.REPEAT_MODE_ALL, vm.controller.getRepeatMode());
         vm.playItemAt(1);
         waitUntil("playing b_two", () -> vm.getCurrentTrack().getValue() != null && vm.getCurrentTrack().getValue().title.equals("b_two"));
         waitUntil("playing state", () -> vm.getPlaying().getValue());

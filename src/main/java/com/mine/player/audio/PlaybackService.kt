@@ -200,6 +200,8 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         }
         val exo = ExoPlayer.Builder(this, factory).setAudioAttributes(audioAttributes, true)
             .setHandleAudioBecomingNoisy(true).build()
+        // The app starts in list mode ("列表循环", PlayerViewModel's PlayMode.LIST), which repeats the list.
+        exo.repeatMode = Player.REPEAT_MODE_ALL
         // The equalizer and the limiter of the settings page work on this player's audio session.
         AudioEffectHolder.attach(exo.audioSessionId)
         return F1.x_2(exo)

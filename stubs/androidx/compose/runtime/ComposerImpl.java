@@ -40,9 +40,8 @@ public class ComposerImpl {
             this.parent = parent;
         }
 
-        /** Marks this group and every ancestor, so the next pass reaches it even past a group left dirty by a skip. */
         void invalidate() {
-            for (Group g = this; g != null; g = g.parent) {
+            for (Group g = this; g != null && !g.dirty; g = g.parent) {
                 g.dirty = true;
             }
         }

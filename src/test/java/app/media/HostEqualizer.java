@@ -23,7 +23,6 @@ public class HostEqualizer extends ShadowEqualizer {
             case Equalizer.PARAM_LEVEL_RANGE:
                 return Optional.of(value(4).putShort((short) -1500).putShort((short) 1500).rewind());
             case Equalizer.PARAM_BAND_LEVEL:
-            case Equalizer.PARAM_CURRENT_PRESET:
                 return Optional.of(value(2).putShort((short) 0).rewind());
             case Equalizer.PARAM_CENTER_FREQ:
                 return Optional.of(value(4).putInt(CENTRES_MILLIHERTZ[key.getInt(4)]).rewind());

@@ -39,6 +39,20 @@ public class MainActivityStartTest {
         return activity;
     }
 
+    /** Opens the drawer and taps one of its entries. */
+    private static void fromDrawer(ComposeView view, String entry) {
+        view.tap("Menu");
+        waitUntil("drawer", () -> view.dump().contains("ModalNavigationDrawer = open"));
+        view.tap(entry);
+    }
+
+    /** The title of the first song in the list, whichever order it is sorted in. */
+    private static String firstSong(ComposeView view) {
+        String dump = view.dump();
+        int at = dump.indexOf("image \"") + 7;
+        return dump.substring(at, dump.indexOf('"', at));
+    }
+
     @Test
     public void startListsTheFolderAndATapPlaysTheSong() throws Exception {
         MainActivity activity = start();
@@ -54,9 +68,7 @@ public class MainActivityStartTest {
     public void theDrawerOpensTheAlbumsTabAndAnAlbumListsItsSongs() throws Exception {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
-        view.tap("Menu");
-        waitUntil("drawer", () -> view.dump().contains("专辑"));
-        view.tap("专辑");
+        fromDrawer(view, "专辑");
         waitUntil("albums", () -> view.dump().contains("Text \"First\"") && view.dump().contains("Text \"Second\""));
         view.tap("Second");
         waitUntil("album songs", () -> view.dump().contains("Text \"beta\"") && !view.dump().contains("Text \"First\""));
@@ -66,9 +78,7 @@ public class MainActivityStartTest {
     public void aPlaylistCreatedInItsDialogIsListedAndSaved() throws Exception {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
-        view.tap("Menu");
-        waitUntil("drawer", () -> view.dump().contains("NavigationItem \"歌单\""));
-        view.tap("歌单");
+        fromDrawer(view, "歌单");
         waitUntil("playlists tab", () -> view.dump().contains("新建歌单"));
         view.tap("新建歌单");
         waitUntil("dialog", () -> view.dump().contains("歌单名称"));
@@ -83,9 +93,7 @@ public class MainActivityStartTest {
     public void aFolderAddedInSettingsLimitsTheLibraryAndRemovingItBringsItBack() throws Exception {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
-        view.tap("Menu");
-        waitUntil("drawer", () -> view.dump().contains("设置"));
-        view.tap("设置");
+        fromDrawer(view, "设置");
         waitUntil("settings", () -> view.dump().contains("已收录 2 首"));
         view.tap("添加自定义文件夹");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -105,9 +113,7 @@ public class MainActivityStartTest {
         try {
             MainActivity activity = start();
             ComposeView view = ComposeView.of(activity);
-            view.tap("Menu");
-            waitUntil("drawer", () -> view.dump().contains("设置"));
-            view.tap("设置");
+            fromDrawer(view, "设置");
             waitUntil("newer release", () -> view.dump().contains("发现新版本 v0.3.0"));
             view.tap("检查更新");
             org.junit.Assert.assertEquals("http://127.0.0.1/p.apk", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
@@ -142,8 +148,7 @@ public class MainActivityStartTest {
         waitUntil("track sheet", () -> view.dump().contains("歌曲信息"));
         view.tap("歌曲信息");
         waitUntil("format", () -> view.dump().contains("WAV · 1 声道 · 8000 Hz"));
-        String dump = view.dump();
-        String first = dump.substring(dump.indexOf("image \"") + 7, dump.indexOf('"', dump.indexOf("image \"") + 7));
+        String first = firstSong(view);
         view.tap("更多");
         view.tap("永久删除");
         MediaTestHost.confirmDelete(activity);
@@ -156,8 +161,7 @@ public class MainActivityStartTest {
         MainActivity activity = start();
         PlayerViewModel vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
         ComposeView view = ComposeView.of(activity);
-        String dump = view.dump();
-        String first = dump.substring(dump.indexOf("image \"") + 7, dump.indexOf('"', dump.indexOf("image \"") + 7));
+        String first = firstSong(view);
         String other = first.equals("alpha") ? "beta" : "alpha";
         view.tap(other);
         waitUntil(other + " playing", () -> vm.getCurrentTrack().getValue() != null && vm.getCurrentTrack().getValue().title.equals(other));
@@ -172,9 +176,7 @@ public class MainActivityStartTest {
     public void theEqualizerTheLimiterAndTheOutputRateOnTheSettingsPageReachThePlayer() throws Exception {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
-        view.tap("Menu");
-        waitUntil("drawer", () -> view.dump().contains("设置"));
-        view.tap("设置");
+        fromDrawer(view, "设置");
         waitUntil("equalizer card", () -> view.dump().contains("60Hz"));
         view.toggle("启用均衡器");
         view.drag("60Hz", 600);
@@ -231,8 +233,7 @@ public class MainActivityStartTest {
     public void theTrackSheetSharesTheSongOpensItsArtistAndAlbumAndAddsItToANewPlaylist() throws Exception {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
-        String dump = view.dump();
-        String first = dump.substring(dump.indexOf("image \"") + 7, dump.indexOf('"', dump.indexOf("image \"") + 7));
+        String first = firstSong(view);
         String artist = first.equals("alpha") ? "Ann" : "Bo";
         String album = first.equals("alpha") ? "First" : "Second";
         view.tap("更多");
@@ -245,17 +246,13 @@ public class MainActivityStartTest {
         view.tap("艺术家：" + artist);
         waitUntil("artist page", () -> view.dump().contains("Text \"" + artist + "\"") && !view.dump().contains("image \""));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        view.tap("Menu");
-        waitUntil("drawer", () -> view.dump().contains("NavigationItem \"歌曲\""));
-        view.tap("歌曲");
+        fromDrawer(view, "歌曲");
         waitUntil("songs", () -> view.dump().contains("image \"" + first + "\""));
         view.tap("更多");
         view.tap("专辑：" + album);
         waitUntil("album page", () -> view.dump().contains("Text \"" + album + "\"") && view.dump().contains("TrackRow \"" + first + "\""));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        view.tap("Menu");
-        waitUntil("drawer", () -> view.dump().contains("NavigationItem \"歌曲\""));
-        view.tap("歌曲");
+        fromDrawer(view, "歌曲");
         waitUntil("songs again", () -> view.dump().contains("image \"" + first + "\""));
         view.tap("更多");
         view.tap("添加到歌单");
@@ -270,9 +267,7 @@ public class MainActivityStartTest {
                 return false;
             }
         });
-        view.tap("Menu");
-        waitUntil("drawer", () -> view.dump().contains("NavigationItem \"歌单\""));
-        view.tap("歌单");
+        fromDrawer(view, "歌单");
         waitUntil("playlists", () -> view.dump().contains("Road Mix"));
         view.tap("Road Mix");
         waitUntil("playlist holds the song", () -> view.dump().contains("TrackRow \"" + first + "\""));
@@ -309,9 +304,7 @@ public class MainActivityStartTest {
     public void forcedLandscapeTurnsTheActivityAndTurnsBackWhenSwitchedOff() throws Exception {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
-        view.tap("Menu");
-        waitUntil("drawer", () -> view.dump().contains("设置"));
-        view.tap("设置");
+        fromDrawer(view, "设置");
         waitUntil("settings", () -> view.dump().contains("锁定横屏"));
         view.toggle("锁定横屏");
         waitUntil("landscape", () -> activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

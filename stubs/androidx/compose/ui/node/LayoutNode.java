@@ -101,17 +101,11 @@ public class LayoutNode {
         return null;
     }
 
-    /** This node or the nearest ancestor that has one of the attributes; else the first one beside it (a label's control), searched from the nearest ancestor out. */
+    /** This node or the nearest ancestor that has one of the attributes. */
     public LayoutNode withAttr(String... names) {
         for (LayoutNode n = this; n != null; n = n.parent) {
             if (n.hasAny(names)) {
                 return n;
-            }
-        }
-        for (LayoutNode n = this; n != null; n = n.parent) {
-            LayoutNode inside = n.descendantWith(names);
-            if (inside != null) {
-                return inside;
             }
         }
         return null;

@@ -72,6 +72,17 @@ public class ComposeView extends View {
         return n;
     }
 
+    /** The control nearest the node with this text (a label's switch or slider): see LayoutNode.nearestWith. */
+    private LayoutNode near(String text, String... attrs) {
+        Recomposer.runPending();
+        LayoutNode found = composition.root.find(text);
+        LayoutNode n = found == null ? null : found.nearestWith(attrs);
+        if (n == null) {
+            throw new IllegalArgumentException("no " + String.join(" or ", attrs) + " near \"" + text + "\"");
+        }
+        return n;
+    }
+
     /** The scope of the node's pointerInput block, the block started in it first (again when its key or block changed). */
     private androidx.compose.ui.input.pointer.PointerInputScope pointer(LayoutNode n) {
         androidx.compose.ui.ModifierElement element = (androidx.compose.ui.ModifierElement) n.get("pointerInput");
@@ -105,7 +116,7 @@ public class ComposeView extends View {
 
     /** Flips a Switch or Checkbox: calls its onCheckedChange with the opposite of its value. */
     public void toggle(String text) {
-        LayoutNode n = target(text, "onCheckedChange");
+        LayoutNode n = near(text, "onCheckedChange");
         boolean on = Boolean.TRUE.equals(n.get("value"));
         ((kotlin.jvm.functions.Function1) n.get("onCheckedChange")).invoke(!on);
         Recomposer.runPending();
@@ -113,12 +124,7 @@ public class ComposeView extends View {
 
     /** Drags a Slider to value: calls onValueChange, then onValueChangeFinished if it has one; a pointer input is dragged to that fraction of its width. */
     public void drag(String text, float value) {
-        Recomposer.runPending();
-        LayoutNode found = composition.root.find(text);
-        LayoutNode n = found == null ? null : found.nearestWith("onValueChange", "pointerInput");
-        if (n == null) {
-            throw new IllegalArgumentException("no slider or pointer input at \"" + text + "\"");
-        }
+        LayoutNode n = near(text, "onValueChange", "pointerInput");
         if (!n.attrs.containsKey("onValueChange")) {
             androidx.compose.ui.input.pointer.PointerInputScope scope = pointer(n);
             scope.drag(value * scope.WIDTH);

@@ -86,9 +86,9 @@ public class MediaStoreProvider extends ContentProvider {
             row.put("bitrate", audio.getAudioHeader().getBitRateAsNumber() * 1000);
             Tag tag = audio.getTag();
             if (tag != null) {
-                title = tag.getFirst(FieldKey.TITLE).isEmpty() ? title : tag.getFirst(FieldKey.TITLE);
-                artist = tag.getFirst(FieldKey.ARTIST).isEmpty() ? null : tag.getFirst(FieldKey.ARTIST);
-                album = tag.getFirst(FieldKey.ALBUM).isEmpty() ? null : tag.getFirst(FieldKey.ALBUM);
+                title = text(tag, FieldKey.TITLE) == null ? title : text(tag, FieldKey.TITLE);
+                artist = text(tag, FieldKey.ARTIST);
+                album = text(tag, FieldKey.ALBUM);
                 Artwork art = tag.getFirstArtwork();
                 if (art != null) {
                     row.put("art", art.getBinaryData());
@@ -109,6 +109,12 @@ public class MediaStoreProvider extends ContentProvider {
         row.put("album_id", albumId);
         row.put("is_music", 1);
         row.put("mime_type", ext.equals("mp3") ? "audio/mpeg" : "audio/" + ext);
+    }
+
+    /** A tag's text as the media scanner hands it on: trailing NULs (RIFF INFO terminators) dropped, null when empty. */
+    private static String text(Tag tag, FieldKey key) {
+        String value = tag.getFirst(key).replaceAll("\\x00+$", "");
+        return value.isEmpty() ? null : value;
     }
 
     /** The table and the row id a uri names: [table, id or null]. */

@@ -62,8 +62,6 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val controllerListener = PlayerEventListener(this)
-    private val progress = combine(positionState, durationState) { p, d -> if (d > 0) (p.toFloat() / d).coerceIn(0f, 1f) else 0f }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0f)
 
     private fun setQueue(mediaController: Player, list: List<Track>) {
         // Skips a reload only when this same list is already queued; a reload resets the
@@ -116,7 +114,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun getTracks() = tracks
     fun getPlaying() = playing
     fun getScanning() = isLoading
-    fun getProgress() = progress
+    fun getProgress() = volume
 
     fun loadSelection(
         minDurationMs: Long,

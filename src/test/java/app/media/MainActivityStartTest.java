@@ -191,6 +191,21 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void theSettingsVolumeSliderShowsAndSetsThePlayersVolumeWhileASongPlays() throws Exception {
+        MainActivity activity = start();
+        PlayerViewModel vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        ComposeView view = ComposeView.of(activity);
+        view.tap("beta");
+        waitUntil("beta playing", () -> vm.getPosition().getValue() > 1000);
+        fromDrawer(view, "设置");
+        waitUntil("volume slider", () -> view.dump().contains("Slider \"音量\" \"100%\""));
+        view.drag("音量", 0.3f);
+        waitUntil("player volume", () -> vm.controller.controller.getVolume() == 0.3f);
+        waitUntil("slider stays", () -> vm.getPosition().getValue() > 2000);
+        assertTrue(view.dump().contains("Slider \"音量\" \"30%\""));
+    }
+
+    @Test
     public void aDragOnThePlayersSeekBarMovesPlaybackAndImmersiveModeHidesTheControlsUntilATap() throws Exception {
         MainActivity activity = start();
         PlayerViewModel vm = new ViewModelProvider(activity).get(PlayerViewModel.class);

@@ -94,6 +94,7 @@ public class MainActivityStartTest {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
         fromDrawer(view, "设置");
+        view.tap("媒体来源");
         waitUntil("settings", () -> view.dump().contains("已收录 2 首"));
         view.tap("添加自定义文件夹");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -114,9 +115,11 @@ public class MainActivityStartTest {
             MainActivity activity = start();
             ComposeView view = ComposeView.of(activity);
             fromDrawer(view, "设置");
+            view.tap("关于");
             waitUntil("newer release", () -> view.dump().contains("发现新版本 v0.3.0"));
             view.tap("检查更新");
             org.junit.Assert.assertEquals("http://127.0.0.1/p.apk", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+            view.tap("开源与致谢");
             view.tap("AndroidX Media3（ExoPlayer / Session）");
             org.junit.Assert.assertEquals("https://github.com/androidx/media", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
         } finally {
@@ -177,6 +180,7 @@ public class MainActivityStartTest {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
         fromDrawer(view, "设置");
+        view.tap("音频");
         waitUntil("equalizer card", () -> view.dump().contains("60Hz"));
         view.toggle("启用均衡器");
         view.drag("60Hz", 600);
@@ -305,6 +309,7 @@ public class MainActivityStartTest {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
         fromDrawer(view, "设置");
+        view.tap("平板模式");
         waitUntil("settings", () -> view.dump().contains("锁定横屏"));
         view.toggle("锁定横屏");
         waitUntil("landscape", () -> activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

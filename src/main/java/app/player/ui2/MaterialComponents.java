@@ -93,14 +93,19 @@ public final class MaterialComponents {
         return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
-    /** A divider line between card rows; changed and defaults are the composer's masks. */
+    /** A divider line between card rows (the same thing as spacer). */
     public static void cardSection(int changed, int defaults, Object composer, boolean inset) {
-        androidx.compose.ui.node.Emit.node(composer, "Divider", null, "inset", inset);
+        spacer(changed, defaults, composer, inset);
     }
 
     /** The space that closes a card. */
     public static void cardFooter(int changed, Object composer) {
-        androidx.compose.ui.node.Emit.node(composer, "Spacer", null);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1902116036);
+        androidx.compose.ui.node.Emit.node(c, "Spacer", null);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new IntLambda(changed, 0);
+        }
     }
 
     /** A divider line between rows (the same thing as cardSection). */
@@ -108,11 +113,9 @@ public final class MaterialComponents {
         cardSection(changed, defaults, composer, inset);
     }
 
-    /** A settings row with a switch; enabled counts as true while its default bit (16) is set. */
+    /** The settings switch row under its other name. */
     public static void LabeledSwitch(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
-        boolean on = (defaults & 16) != 0 || enabled;
-        androidx.compose.ui.node.Emit.node(composer, "Switch", null, "text", title, "label", subtitle, "value", checked,
-                "enabled", on, "onCheckedChange", on ? onCheckedChange : null);
+        switchRow(title, subtitle, checked, onCheckedChange, enabled, composer, changed, defaults);
     }
 
     /** A selectable chip. */
@@ -128,16 +131,29 @@ public final class MaterialComponents {
     }
     /** The same settings switch row under its other names. */
     public static void switchItem(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
-        LabeledSwitch(title, subtitle, checked, onCheckedChange, enabled, composer, changed, defaults);
+        switchRow(title, subtitle, checked, onCheckedChange, enabled, composer, changed, defaults);
     }
 
+    /** A settings row with a switch; enabled counts as true while its default bit (16) is set; a tap on the row flips it (ToggleCallback). */
     public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
-        LabeledSwitch(title, subtitle, checked, onCheckedChange, enabled, composer, changed, defaults);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1343960123);
+        boolean on = (defaults & 16) != 0 || enabled;
+        androidx.compose.ui.node.Emit.node(c, "Switch", null, "text", title, "label", subtitle, "value", checked,
+                "enabled", on, "onCheckedChange", on ? onCheckedChange : null, "onClick", on ? new ToggleCallback((functions.Function1) onCheckedChange, checked) : null);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabelLambda(title, subtitle, checked, (functions.Function1) onCheckedChange, enabled, changed, defaults);
+        }
     }
 
-    /** The divider between rows under its other names. */
+    /** A divider line between card rows; changed and defaults are the composer's masks. */
     public static void spacer(int changed, int defaults, Object composer, boolean inset) {
-        cardSection(changed, defaults, composer, inset);
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2133618419);
+        androidx.compose.ui.node.Emit.node(c, "Divider", null, "inset", inset);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new FlagLambda(changed, defaults, inset);
+        }
     }
 
     public static void itemDivider(int changed, int defaults, Object composer, boolean inset) {
@@ -154,9 +170,14 @@ public final class MaterialComponents {
     }
 
     /** A titled slider: the title, the value's label on the right, and the slider over range. */
-    public static void sliderItem(String title, String label, float value, kotlin.ranges.ClosedFloatingPointRange range, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
-        androidx.compose.ui.node.Emit.node(composer, "Slider", null, "text", title, "label", label, "value", value,
+    public static void sliderItem(String title, String label, float value, ranges.FloatRange range, functions.Function1 onValueChange, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1026387590);
+        androidx.compose.ui.node.Emit.node(c, "Slider", null, "text", title, "label", label, "value", value,
                 "range", range, "onValueChange", onValueChange);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TextLambda(title, label, value, range, onValueChange, changed);
+        }
     }
 
     /** A row of chips, one for each option; picking one passes its index. */
@@ -275,74 +296,94 @@ public final class MaterialComponents {
         return rest.isEmpty() ? root : root + "/" + rest;
     }
     /**
-     * The settings page: a back bar, then the settings cards, each control wired to its callback (the
-     * order of the callbacks is MediaSettingsKt's; see app.player.ui.SettingSender for the numbers).
+     * The settings screen: a page state starting at ROOT, the page's bar (its label; the arrow and system
+     * back go through UiEventAction 8: up a page, or on ROOT onBack), then the page. ROOT lists the pages
+     * (SettingsPageSetter 6-13 opens each); the callbacks come in MediaSettingsKt's order (see
+     * app.player.ui.SettingSender for the numbers).
      */
-    public static void showPlayerSheet(app.settings.Settings s, kotlin.jvm.functions.Function1 onAccentFollowSystem, kotlin.jvm.functions.Function1 onUseMediaStore,
-            kotlin.jvm.functions.Function1 onCarBrowsing, kotlin.jvm.functions.Function1 onReplayGain, kotlin.jvm.functions.Function1 onDefaultPreset,
-            kotlin.jvm.functions.Function1 onMinDuration, kotlin.jvm.functions.Function1 onAccentColor, kotlin.jvm.functions.Function1 onSensitivity,
-            kotlin.jvm.functions.Function1 onFlowStrength, kotlin.jvm.functions.Function1 onLyricMode, kotlin.jvm.functions.Function0 onRescan, boolean scanning,
-            int trackCount, kotlin.jvm.functions.Function1 onExclusiveFocus, kotlin.jvm.functions.Function1 onAddCustom, kotlin.jvm.functions.Function1 onRemoveCustom,
-            kotlin.jvm.functions.Function1 onAddBlocked, kotlin.jvm.functions.Function1 onRemoveBlocked, float volume, kotlin.jvm.functions.Function1 onVolume,
-            int sampleRate, kotlin.jvm.functions.Function1 onSampleRate, kotlin.jvm.functions.Function1 onForceLandscape, kotlin.jvm.functions.Function1 onImmersive,
-            kotlin.jvm.functions.Function1 onFollowSystemTheme, kotlin.jvm.functions.Function1 onCoverLyrics, kotlin.jvm.functions.Function1 onDarkTheme,
-            kotlin.jvm.functions.Function1 onFadeInOut, kotlin.jvm.functions.Function1 onGapless, kotlin.jvm.functions.Function1 onShowNotification,
-            kotlin.jvm.functions.Function1 onShowCloseButton, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+    public static void showPlayerSheet(app.settings.Settings s, l3.c_2 onAccentFollowSystem, l3.c_2 onUseMediaStore,
+            l3.c_2 onCarBrowsing, l3.c_2 onReplayGain, l3.c_2 onDefaultPreset, l3.c_2 onMinDuration, l3.c_2 onAccentColor,
+            l3.c_2 onSensitivity, l3.c_2 onFlowStrength, l3.c_2 onLyricMode, l3.a_2 onRescan, boolean scanning, int trackCount,
+            l3.c_2 onExclusiveFocus, l3.c_2 onAddCustom, l3.c_2 onRemoveCustom, l3.c_2 onAddBlocked, l3.c_2 onRemoveBlocked,
+            float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate, l3.c_2 onForceLandscape, l3.c_2 onImmersive,
+            l3.c_2 onFollowSystemTheme, l3.c_2 onCoverLyrics, l3.c_2 onDarkTheme, l3.c_2 onFadeInOut, l3.c_2 onGapless,
+            l3.c_2 onShowNotification, l3.c_2 onShowCloseButton, l3.a_2 onBack, Object composer, int changed, int changed1,
+            int changed2, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1849027714);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
-        androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree pickTree = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
-        e.h_2 customLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(1, onAddCustom), c, 0);
-        e.h_2 blockedLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(2, onAddBlocked), c, 0);
         B3.d_2 updateScope = androidx.compose.runtime.Updater.rememberCoroutineScope(c);
         Object update = c.rememberedValue();
         if (update == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            update = new N.a0_2[] {N.d_2.P(Boolean.FALSE), N.d_2.P(null), N.d_2.P(null)};
+            update = new N.a0_2[] {N.d_2.P(Boolean.FALSE), N.d_2.P(null), N.d_2.P(null), N.d_2.P(SettingsPage.ROOT)};
             c.updateRememberedValue(update);
         }
         N.a0_2 checking = ((N.a0_2[]) update)[0], updateUrl = ((N.a0_2[]) update)[1], updateStatus = ((N.a0_2[]) update)[2];
+        N.a0_2 pageState = ((N.a0_2[]) update)[3];
         N.d_2.f(c, kotlin.Unit.INSTANCE, new CheckUpdateJob(updateScope, checking, updateUrl, updateStatus, null));
+        c.startReplaceGroup(-1849020160);
+        boolean backChanged = c.changedInstance(onBack);
+        Object backValue = c.rememberedValue();
+        if (backChanged || backValue == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            backValue = new app.player.ui.UiEventAction(onBack, 8, pageState);
+            c.updateRememberedValue(backValue);
+        }
+        c.endReplaceGroup();
+        l3.a_2 back = (l3.a_2) backValue;
+        PlayerUiHelpers.backHandler(true, back, (N.p_2) c, 0, 0);
+        SettingsPage page = (SettingsPage) pageState.getValue();
         androidx.compose.ui.node.Emit.node(c, "Column", (c1, ch) -> {
-            title("设置", onBack, c1, 0);
-            card(c1, "曲库", new CardScanContent(scanning, trackCount, onRescan));
-            card(c1, "自定义文件夹", new FolderCardContent(s, customLauncher, onRemoveCustom, 0));
-            card(c1, "屏蔽文件夹", new FolderCardContent(s, blockedLauncher, onRemoveBlocked, 1));
-            card(c1, "媒体库", new MediaSettingsCardContent(s, onUseMediaStore::invoke, 1));
-            card(c1, "短音频", new MediaSettingsCardContent(s, onMinDuration::invoke, 2));
-            card(c1, "车载", new MediaSettingsCardContent(s, onCarBrowsing::invoke, 0));
-            card(c1, "播放", (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
-                switchRow("独占音频焦点", "其他应用发声时暂停播放", s.exclusiveFocus, onExclusiveFocus, true, c2, 0, 0);
-                switchRow("淡入淡出", "播放、暂停和切歌时音量渐变", s.fadeInOut, onFadeInOut, true, c2, 0, 0);
-                switchRow("无缝播放", "曲目之间不留空白", s.gapless, onGapless, true, c2, 0, 0);
-                switchRow("回放增益", "按曲目的增益标签统一响度", s.replayGain, onReplayGain, true, c2, 0, 0);
-                sliderItem("音量", Math.round(volume * 100) + "%", volume, kotlin.ranges.RangesKt.rangeTo(0f, 1f), onVolume, c2, 0);
+            androidx.compose.runtime.ComposerImpl cc = (androidx.compose.runtime.ComposerImpl) c1;
+            androidx.compose.ui.node.Emit.node(cc, "TopBar", (c2, ch2) -> {
+                BackButton(back, c2, 0);
                 return kotlin.Unit.INSTANCE;
-            });
-            card(c1, "输出采样率", new SampleRateCard(sampleRate, onSampleRate, colors));
-            card(c1, "音效", new SettingsCardContent(context, 0));
-            card(c1, "均衡器", new app.player.ui.EqualizerContent((theme.ThemeColors) colors, 2));
-            SettingsOptionsSection(s, onShowNotification, onShowCloseButton, c1, 0);
-            SettingsToggleSection(s, onForceLandscape, onCoverLyrics, c1, 0);
-            card(c1, "主题", (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
-                switchRow("跟随系统", "自动跟随系统的深色 / 浅色", s.followSystemTheme, onFollowSystemTheme, true, c2, 0, 0);
-                switchRow("深色主题", s.followSystemTheme ? "关闭「跟随系统」后可手动切换" : null, s.darkTheme, onDarkTheme, !s.followSystemTheme, c2, 0, 0);
-                switchRow("沉浸模式", "隐藏顶部状态栏，全屏浏览；下滑可临时唤出", s.immersiveMode, onImmersive, true, c2, 0, 0);
-                switchRow("跟随系统取色", "使用系统主题色（需 Android 12+）", s.accentFollowSystem, onAccentFollowSystem, true, c2, 0, 0);
-                if (!s.accentFollowSystem) {
-                    colorSpectrum(onAccentColor, c2, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            card(c1, "默认视觉", new MediaSettingsCardContent(s, onDefaultPreset::invoke, 3));
-            card(c1, "默认歌词模式", new MediaSettingsCardContent(s, onLyricMode::invoke, 4));
-            card(c1, "视觉强度", new MediaSettingsCardContent(s, onSensitivity::invoke, 5));
-            card(c1, "流动效果", new MediaSettingsCardContent(s, onFlowStrength::invoke, 6));
-            card(c1, "视觉来源", new SettingsCardContent(context, 1));
-            card(c1, "更新", new UpdateCard(context, updateScope, updateUrl, checking, updateStatus, (W2.ThemeColors) colors));
-            card(c1, "开源组件", new SettingsCardContent(context, 2));
-            card(c1, "权限", new SettingsCardContent(context, 3));
+            }, "text", page.label);
+            cc.startReplaceGroup(page.ordinal());
+            switch (page) {
+                case ROOT:
+                    SettingsActionRow((functions.Function1) o -> new SettingsPageSetter((runtime.MutableState) pageState, ((SettingsPage) o).ordinal() + 5), cc, 0);
+                    break;
+                case APPEARANCE:
+                    render(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, cc, 0);
+                    break;
+                case VISUAL:
+                    PlayerUi.settingsPanel(s, onDefaultPreset, onLyricMode, onSensitivity, onFlowStrength, cc, 0);
+                    break;
+                case LIBRARY:
+                    SettingsScreen(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked, onRemoveBlocked, cc, 0);
+                    break;
+                case EQ:
+                    ProgressSlider(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, cc, 0);
+                    break;
+                case NOTIFICATION:
+                    SettingsOptionsSection(s, onShowNotification, onShowCloseButton, cc, 0);
+                    break;
+                case CAR:
+                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849011298, new MediaSettingsCardContent(s, onCarBrowsing::invoke, 0), cc), cc, 0);
+                    break;
+                case TABLET:
+                    SettingsToggleSection(s, onForceLandscape, onCoverLyrics, cc, 0);
+                    break;
+                case ABOUT:
+                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849009347, new UpdateCard(context, updateScope, updateUrl, checking, updateStatus, (W2.ThemeColors) colors), cc), cc, 0);
+                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849008130, new SettingsCardContent(context, 3), cc), cc, 0);
+                    actionItem(0, 0, cc, SettingsPage.LICENSES.label, null, new SettingsPageSetter((runtime.MutableState) pageState, 5), null, false);
+                    break;
+                default:
+                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849006021, new SettingsCardContent(context, 2), cc), cc, 0);
+                    break;
+            }
+            cc.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ControlsLambda(s, onAccentFollowSystem, onUseMediaStore, onCarBrowsing, onReplayGain, onDefaultPreset, onMinDuration,
+                    onAccentColor, onSensitivity, onFlowStrength, onLyricMode, onRescan, scanning, trackCount, onExclusiveFocus, onAddCustom,
+                    onRemoveCustom, onAddBlocked, onRemoveBlocked, volume, onVolume, sampleRate, onSampleRate, onForceLandscape, onImmersive,
+                    onFollowSystemTheme, onCoverLyrics, onDarkTheme, onFadeInOut, onGapless, onShowNotification, onShowCloseButton, onBack,
+                    changed, changed1, changed2, defaults);
+        }
     }
 
     /** A screen's top bar: the title and a back arrow that runs onBack. */
@@ -351,8 +392,13 @@ public final class MaterialComponents {
     }
 
     /** The back arrow on its own. */
-    public static void BackButton(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        androidx.compose.ui.node.Emit.node(composer, "IconButton", null, "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
+    public static void BackButton(functions.Function0 onBack, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1530873112);
+        androidx.compose.ui.node.Emit.node(c, "IconButton", null, "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionLambda(onBack, changed, 1);
+        }
     }
 
     /** A settings icon tinted with tint (ARGB in the high half, as Compose packs a Color). */
@@ -360,39 +406,76 @@ public final class MaterialComponents {
         androidx.compose.ui.node.Emit.node(composer, "Icon", null, "icon", icon == null ? null : icon.name, "tint", tint);
     }
 
-    /** An untitled card around a card body. */
-    public static void SettingsCard(kotlin.jvm.functions.Function3 content, Object composer, int changed) {
-        card(composer, null, content);
+    /** A card around a card body (ColumnScope, composer, changed). */
+    public static void SettingsCard(lambda.ComposableLambda content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1123582215);
+        androidx.compose.ui.node.Emit.node(c, "Card", (c1, ch) -> {
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c1, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ValueLambda(content, changed, 0);
+        }
     }
 
-    /** One row for each settings page below the root; a tap passes the page to onNavigate. */
-    public static void SettingsActionRow(kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed) {
+    /** The root page: one row for each page below it but 开源与致谢 (opened from 关于); a row's tap runs what open gives for its page. */
+    public static void SettingsActionRow(functions.Function1 open, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1107958473);
         for (SettingsPage page : SettingsPage.values()) {
-            if (page != SettingsPage.ROOT) {
-                androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", page.label, "onClick", (kotlin.jvm.functions.Function0) () -> onNavigate.invoke(page));
+            if (page != SettingsPage.ROOT && page != SettingsPage.LICENSES) {
+                c.startReplaceGroup(page.ordinal());
+                actionItem(0, 0, c, page.label, null, (kotlin.jvm.functions.Function0) open.invoke(page), null, false);
+                c.endReplaceGroup();
             }
         }
-    }
-
-    /** A settings page: its bar (the page at index in SettingsPage, back runs onBack); the root page lists the others. */
-    public static void SettingsScreen(app.settings.Settings s, kotlin.jvm.functions.Function0 onBack, boolean controlsVisible, int index, kotlin.jvm.functions.Function1 onItemClick,
-            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onOptionChange, kotlin.jvm.functions.Function1 onSwitchChange,
-            kotlin.jvm.functions.Function1 onSliderChange, kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed) {
-        SettingsPage page = SettingsPage.values()[index];
-        title(page.label, onBack, composer, 0);
-        if (page == SettingsPage.ROOT) {
-            SettingsActionRow(onNavigate, composer, 0);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ValueLambda(open, changed, 1);
         }
     }
 
-    /** The notification card: the notification and close-button switches. */
-    public static void SettingsOptionsSection(app.settings.Settings s, kotlin.jvm.functions.Function1 onShowNotification, kotlin.jvm.functions.Function1 onShowCloseButton, Object composer, int changed) {
-        card(composer, "通知", new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0));
+    /**
+     * The 媒体来源 page: the scan card (onRescan, scanning, trackCount), the custom and blocked folder cards
+     * (a folder picked is added, a tap on one removes it), the media-store switch and the minimum duration.
+     */
+    public static void SettingsScreen(app.settings.Settings s, functions.Function0 onRescan, boolean scanning, int trackCount, functions.Function1 onUseMediaStore,
+            functions.Function1 onMinDuration, functions.Function1 onAddCustom, functions.Function1 onRemoveCustom,
+            functions.Function1 onAddBlocked, functions.Function1 onRemoveBlocked, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-204518369);
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree pickTree = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
+        e.h_2 customLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(1, onAddCustom), c, 0);
+        e.h_2 blockedLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(2, onAddBlocked), c, 0);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204515011, new CardScanContent(scanning, trackCount, onRescan), c), c, 0);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204513380, new FolderCardContent(s, customLauncher, onRemoveCustom, 0), c), c, 0);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204511749, new FolderCardContent(s, blockedLauncher, onRemoveBlocked, 1), c), c, 0);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204510118, new MediaSettingsCardContent(s, onUseMediaStore::invoke, 1), c), c, 0);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204508487, new MediaSettingsCardContent(s, onMinDuration::invoke, 2), c), c, 0);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked,
+                    onRemoveBlocked, changed);
+        }
     }
 
-    /** The display card: the landscape-lock and cover-lyrics switches. */
-    public static void SettingsToggleSection(app.settings.Settings s, kotlin.jvm.functions.Function1 onForceLandscape, kotlin.jvm.functions.Function1 onCoverLyrics, Object composer, int changed) {
-        card(composer, "显示", new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1));
+    /** The 通知 page: the notification and close-button switches. */
+    public static void SettingsOptionsSection(app.settings.Settings s, functions.Function1 onShowNotification, functions.Function1 onShowCloseButton, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1683339532);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(1683341163, new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0), c), c, 0);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ButtonLambda(s, onShowNotification, onShowCloseButton, changed, 0);
+        }
+    }
+
+    /** The 平板模式 page: the landscape-lock and cover-lyrics switches. */
+    public static void SettingsToggleSection(app.settings.Settings s, functions.Function1 onForceLandscape, functions.Function1 onCoverLyrics, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2051720370);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-2051718739, new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1), c), c, 0);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ButtonLambda(s, onForceLandscape, onCoverLyrics, changed, 1);
+        }
     }
 
     /** The library sort field picker (the field's ordinal in SortField); onSelect gets the index picked. */
@@ -416,34 +499,36 @@ public final class MaterialComponents {
         });
     }
 
-    /** The playback cards: speed, output sample rate, and the focus, fade, gapless and ReplayGain switches. */
-    public static void ProgressSlider(app.settings.Settings s, float speed, kotlin.jvm.functions.Function1 onSpeed, int sampleRate, kotlin.jvm.functions.Function1 onSampleRate,
-            kotlin.jvm.functions.Function1 onExclusiveFocus, kotlin.jvm.functions.Function1 onFadeInOut, kotlin.jvm.functions.Function1 onGapless,
-            kotlin.jvm.functions.Function1 onReplayGain, Object composer, int changed) {
-        app.theme.ThemeColors colors = (app.theme.ThemeColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(app.theme.ThemeColorsKt.localColors);
-        card(composer, "播放速度", new PlaybackSpeedCard(speed, onSpeed));
-        card(composer, "输出采样率", new SampleRateCard(sampleRate, onSampleRate, colors));
-        card(composer, "播放", (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
-            switchRow("独占音频焦点", "其他应用发声时暂停播放", s.exclusiveFocus, onExclusiveFocus, true, c2, 0, 0);
-            switchRow("淡入淡出", "播放、暂停和切歌时音量渐变", s.fadeInOut, onFadeInOut, true, c2, 0, 0);
-            switchRow("无缝播放", "曲目之间不留空白", s.gapless, onGapless, true, c2, 0, 0);
-            switchRow("回放增益", "按曲目的增益标签统一响度", s.replayGain, onReplayGain, true, c2, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * The 音频 page: the playback switches (focus, ReplayGain, fades, gapless) with the volume slider, the
+     * output sample rate, the audio effects and the equalizer.
+     */
+    public static void ProgressSlider(app.settings.Settings s, float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate,
+            l3.c_2 onExclusiveFocus, l3.c_2 onReplayGain, l3.c_2 onFadeInOut, l3.c_2 onGapless, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-872374402);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872372771, new app.player.ui.SettingsSectionContent(s, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, 1), c), c, 0);
+        sliderItem("音量", Math.round(volume * 100) + "%", volume, new ranges.FloatRange(0f, 1f), onVolume, c, 0);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872371140, new SampleRateCard(sampleRate, onSampleRate, colors), c), c, 0);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872369509, new SettingsCardContent(context, 0), c), c, 0);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872367878, new app.player.ui.EqualizerContent((theme.ThemeColors) colors, 2), c), c, 0);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ProgressLambda(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, changed);
+        }
     }
 
-    /** The notification and display cards (settingsPanel), then the exclusive-focus switch: five callbacks, top to bottom. */
-    public static void render(app.settings.Settings s, kotlin.jvm.functions.Function1 onShowNotification, kotlin.jvm.functions.Function1 onShowCloseButton,
-            kotlin.jvm.functions.Function1 onForceLandscape, kotlin.jvm.functions.Function1 onCoverLyrics, kotlin.jvm.functions.Function1 onExclusiveFocus, Object composer, int changed) {
-        PlayerUi.settingsPanel(s, onShowNotification, onShowCloseButton, onForceLandscape, onCoverLyrics, composer, changed);
-        switchRow("独占音频焦点", "其他应用发声时暂停播放", s.exclusiveFocus, onExclusiveFocus, true, composer, 0, 0);
-    }
-
-    /** A titled card whose content is a card body (ColumnScope, composer, changed). */
-    private static void card(Object composer, String title, kotlin.jvm.functions.Function3 content) {
-        androidx.compose.ui.node.Emit.node(composer, "Card", (c, ch) -> {
-            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, "text", title);
+    /** The 外观 page: the theme switches (follow system, dark, immersive) and the accent colour. */
+    public static void render(app.settings.Settings s, functions.Function1 onFollowSystemTheme, functions.Function1 onDarkTheme,
+            functions.Function1 onImmersive, functions.Function1 onAccentFollowSystem, functions.Function1 onAccentColor, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1404513927);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404515558, new app.playqueue.ChipSheetLambda(s, onFollowSystemTheme, onDarkTheme, onImmersive), c), c, 0);
+        SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404517189, new app.playqueue.ChipSheetLambda(s, onAccentFollowSystem, colors, onAccentColor), c), c, 0);
+        N.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentWrapper(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, changed);
+        }
     }
 }

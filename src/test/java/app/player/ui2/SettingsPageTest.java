@@ -3,7 +3,6 @@ package app.player.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import app.settings.Settings;
@@ -11,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,19 +18,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private final List<String> sent = new ArrayList<>();
+    private ComponentActivity activity;
 
-    private Function1 setter(String name) {
+    private l3.c_2 setter(String name) {
         return v -> {
             sent.add(name + "=" + v);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    @Test
-    public void settingsPageShowsTheCardsAndItsControlsReachTheirSetters() {
+    private ComposeView show() {
         Settings s = new Settings(false, true, false, 0xFF00F5D4, 0, 1, 7.6f, 1.26f, 10, 0, false, true, false, true, false, true,
                 Set.of("/storage/emulated/0/Music"), Collections.emptySet(), true, false, false, false, true, 0, true);
-        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((c, ch) -> {
@@ -44,16 +42,51 @@ public class SettingsPageTest {
                     setter("closeButton"), () -> sent.add("back"), c, 0, 0, 0, 384);
             return kotlin.Unit.INSTANCE;
         });
+        return view;
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    @Test
+    public void thePagesOpenFromTheRootAndBackGoesUpAPageThenLeaves() {
+        ComposeView view = show();
+        String root = view.dump();
+        assertTrue(root, root.contains("TopBar \"设置\"") && root.contains("\"外观\"") && root.contains("\"平板模式\"")
+                && root.contains("\"关于\"") && !root.contains("开源与致谢"));
+        view.tap("关于");
+        view.tap("开源与致谢");
+        assertTrue(view.dump(), view.dump().contains("TopBar \"开源与致谢\"") && view.dump().contains("Guava"));
+        back();
+        assertTrue(view.dump(), view.dump().contains("TopBar \"关于\"") && view.dump().contains("检查更新"));
+        view.tap("AutoMirrored.Rounded.ArrowBack");
+        view.tap("外观");
+        view.tap("沉浸模式");
+        back();
+        assertTrue(view.dump(), view.dump().contains("TopBar \"设置\""));
+        back();
+        assertEquals("[immersive=true, back]", sent.toString());
+    }
+
+    @Test
+    public void thePagesShowTheirCardsAndTheirControlsReachTheirSetters() {
+        ComposeView view = show();
+        view.tap("媒体来源");
         String dump = view.dump();
-        assertTrue(dump, dump.contains("已收录 42 首") && dump.contains("/storage/emulated/0/Music") && dump.contains("10s")
-                && dump.contains("8") && dump.contains("1.3×") && dump.contains("48k"));
-        view.toggle("无缝播放");
+        assertTrue(dump, dump.contains("已收录 42 首") && dump.contains("/storage/emulated/0/Music") && dump.contains("10s"));
         view.drag("不扫描短于", 15f);
-        view.tap("黑胶");
         view.tap("开始扫描");
         view.tap("/storage/emulated/0/Music");
-        view.tap("设置");
-        assertEquals("[gapless=true, minDuration=15, preset=1, rescan, removeCustom=/storage/emulated/0/Music, back]", sent.toString());
+        back();
+        view.tap("视觉");
+        assertTrue(view.dump(), view.dump().contains("\"8\"") && view.dump().contains("1.3×"));
+        view.tap("黑胶");
+        back();
+        view.tap("音频");
+        assertTrue(view.dump(), view.dump().contains("48k") && view.dump().contains("50%"));
+        view.toggle("无间隙播放");
+        assertEquals("[minDuration=15, rescan, removeCustom=/storage/emulated/0/Music, preset=1, gapless=true]", sent.toString());
         assertEquals("/storage/emulated/0/Music/Pop", MaterialComponents.uriToPath(
                 android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic%2FPop")));
     }

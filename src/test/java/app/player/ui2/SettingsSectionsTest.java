@@ -7,9 +7,7 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import app.settings.FavoriteItem;
-import app.settings.Settings;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -29,23 +27,17 @@ public class SettingsSectionsTest {
     }
 
     @Test
-    public void playbackCardsAndPlaylistRowsReachTheirCallbacks() {
-        Settings s = new Settings(false, true, false, 0xFF00F5D4, 0, 1, 7.6f, 1.26f, 10, 0, false, true, false, true, false, true,
-                Collections.emptySet(), Collections.emptySet(), true, false, false, false, true, 0, true);
+    public void playlistRowsReachTheirCallbacks() {
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((c, ch) -> {
-            MaterialComponents.ProgressSlider(s, 1.0f, setter("speed"), 48000, setter("rate"), setter("focus"), setter("fade"), setter("gapless"),
-                    setter("replayGain"), c, 0);
             MaterialComponents.playlistSection(List.of(new FavoriteItem(1, "Road trip", List.of(3L, 4L))), setter("open"), setter("hold"), c, 0);
             return kotlin.Unit.INSTANCE;
         });
         String dump = view.dump();
-        assertTrue(dump, dump.contains("播放速度") && dump.contains("输出采样率") && dump.contains("Road trip"));
-        view.tap("1.5x");
-        view.toggle("回放增益");
+        assertTrue(dump, dump.contains("Road trip"));
         view.tap("Road trip");
-        assertEquals("[speed=1.5, replayGain=true, open=Road trip]", sent.toString());
+        assertEquals("[open=Road trip]", sent.toString());
     }
 }

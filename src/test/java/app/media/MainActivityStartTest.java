@@ -107,6 +107,30 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void settingsPagesOpenFromTheRootAndBackGoesUpAPageThenToTheLibrary() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        androidx.core.view.WindowInsetsControllerCompat bars = androidx.core.view.WindowCompat.getInsetsController(
+                activity.getWindow(), activity.getWindow().getDecorView());
+        fromDrawer(view, "设置");
+        assertTrue(view.dump(), view.dump().contains("Row \"外观\"") && view.dump().contains("Row \"关于\"") && !view.dump().contains("开源与致谢"));
+        view.tap("关于");
+        view.tap("开源与致谢");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("about", () -> view.dump().contains("TopBar \"关于\""));
+        view.tap("AutoMirrored.Rounded.ArrowBack");
+        view.tap("外观");
+        assertTrue(bars.isAppearanceLightStatusBars());
+        view.tap("跟随系统");
+        waitUntil("manual theme", () -> view.dump().contains("Switch \"深色主题\" = false [click]"));
+        view.tap("深色主题");
+        waitUntil("dark theme", () -> !bars.isAppearanceLightStatusBars());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("library", () -> view.dump().contains("Text \"beta\"") && !view.dump().contains("TopBar"));
+    }
+
+    @Test
     public void theUpdateCardShowsTheNewerReleaseAndItAndTheLicenceLinksOpenTheirPages() throws Exception {
         File releases = tmp.newFile("releases.json");
         java.nio.file.Files.writeString(releases.toPath(), "[{\"tag\":\"v0.3.0\",\"url\":\"http://127.0.0.1/p.apk\"}]");

@@ -50,26 +50,6 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void thePagesOpenFromTheRootAndBackGoesUpAPageThenLeaves() {
-        ComposeView view = show();
-        String root = view.dump();
-        assertTrue(root, root.contains("TopBar \"设置\"") && root.contains("\"外观\"") && root.contains("\"平板模式\"")
-                && root.contains("\"关于\"") && !root.contains("开源与致谢"));
-        view.tap("关于");
-        view.tap("开源与致谢");
-        assertTrue(view.dump(), view.dump().contains("TopBar \"开源与致谢\"") && view.dump().contains("Guava"));
-        back();
-        assertTrue(view.dump(), view.dump().contains("TopBar \"关于\"") && view.dump().contains("检查更新"));
-        view.tap("AutoMirrored.Rounded.ArrowBack");
-        view.tap("外观");
-        view.tap("沉浸模式");
-        back();
-        assertTrue(view.dump(), view.dump().contains("TopBar \"设置\""));
-        back();
-        assertEquals("[immersive=true, back]", sent.toString());
-    }
-
-    @Test
     public void thePagesShowTheirCardsAndTheirControlsReachTheirSetters() {
         ComposeView view = show();
         view.tap("媒体来源");

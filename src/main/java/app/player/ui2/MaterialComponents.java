@@ -101,7 +101,11 @@ public final class MaterialComponents {
     /** The space that closes a card. */
     public static void cardFooter(int changed, Object composer) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1902116036);
-        androidx.compose.ui.node.Emit.node(c, "Spacer", null);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.node.Emit.node(c, "Spacer", null);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new IntLambda(changed, 0);
@@ -137,9 +141,29 @@ public final class MaterialComponents {
     /** A settings row with a switch; enabled counts as true while its default bit (16) is set; a tap on the row flips it (ToggleCallback). */
     public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1343960123);
-        boolean on = (defaults & 16) != 0 || enabled;
-        androidx.compose.ui.node.Emit.node(c, "Switch", null, "text", title, "label", subtitle, "value", checked,
-                "enabled", on, "onCheckedChange", on ? onCheckedChange : null, "onClick", on ? new ToggleCallback((functions.Function1) onCheckedChange, checked) : null);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changed(title) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changed(subtitle) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changed(checked) ? 0x100 : 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.changedInstance(onCheckedChange) ? 0x800 : 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= c.changed(enabled) ? 0x4000 : 0x2000;
+        }
+        if ((dirty & 0x2493) == 0x2492 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            boolean on = (defaults & 16) != 0 || enabled;
+            androidx.compose.ui.node.Emit.node(c, "Switch", null, "text", title, "label", subtitle, "value", checked,
+                    "enabled", on, "onCheckedChange", on ? onCheckedChange : null, "onClick", on ? new ToggleCallback((functions.Function1) onCheckedChange, checked) : null);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelLambda(title, subtitle, checked, (functions.Function1) onCheckedChange, enabled, changed, defaults);
@@ -149,7 +173,15 @@ public final class MaterialComponents {
     /** A divider line between card rows; changed and defaults are the composer's masks. */
     public static void spacer(int changed, int defaults, Object composer, boolean inset) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2133618419);
-        androidx.compose.ui.node.Emit.node(c, "Divider", null, "inset", inset);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changed(inset) ? 0x4 : 0x2;
+        }
+        if ((dirty & 0x3) == 0x2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.node.Emit.node(c, "Divider", null, "inset", inset);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new FlagLambda(changed, defaults, inset);
@@ -172,8 +204,28 @@ public final class MaterialComponents {
     /** A titled slider: the title, the value's label on the right, and the slider over range. */
     public static void sliderItem(String title, String label, float value, ranges.FloatRange range, functions.Function1 onValueChange, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1026387590);
-        androidx.compose.ui.node.Emit.node(c, "Slider", null, "text", title, "label", label, "value", value,
-                "range", range, "onValueChange", onValueChange);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changed(title) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changed(label) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changed(value) ? 0x100 : 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.changed(range) ? 0x800 : 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= c.changedInstance(onValueChange) ? 0x4000 : 0x2000;
+        }
+        if ((dirty & 0x2493) == 0x2492 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.node.Emit.node(c, "Slider", null, "text", title, "label", label, "value", value,
+                    "range", range, "onValueChange", onValueChange);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TextLambda(title, label, value, range, onValueChange, changed);
@@ -394,7 +446,15 @@ public final class MaterialComponents {
     /** The back arrow on its own. */
     public static void BackButton(functions.Function0 onBack, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1530873112);
-        androidx.compose.ui.node.Emit.node(c, "IconButton", null, "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changedInstance(onBack) ? 0x4 : 0x2;
+        }
+        if ((dirty & 0x3) == 0x2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.node.Emit.node(c, "IconButton", null, "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(onBack, changed, 1);
@@ -409,6 +469,8 @@ public final class MaterialComponents {
     /** A card around a card body (ColumnScope, composer, changed). */
     public static void SettingsCard(lambda.ComposableLambda content, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1123582215);
+        // No skip here: content is a remembered lambda given its caller's latest block, and the stand-in's
+        // lambda takes a new block only when it is invoked.
         androidx.compose.ui.node.Emit.node(c, "Card", (c1, ch) -> {
             content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c1, 0);
             return kotlin.Unit.INSTANCE;
@@ -422,11 +484,19 @@ public final class MaterialComponents {
     /** The root page: one row for each page below it but 开源与致谢 (opened from 关于); a row's tap runs what open gives for its page. */
     public static void SettingsActionRow(functions.Function1 open, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1107958473);
-        for (SettingsPage page : SettingsPage.values()) {
-            if (page != SettingsPage.ROOT && page != SettingsPage.LICENSES) {
-                c.startReplaceGroup(page.ordinal());
-                actionItem(0, 0, c, page.label, null, (kotlin.jvm.functions.Function0) open.invoke(page), null, false);
-                c.endReplaceGroup();
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changedInstance(open) ? 0x4 : 0x2;
+        }
+        if ((dirty & 0x3) == 0x2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            for (SettingsPage page : SettingsPage.values()) {
+                if (page != SettingsPage.ROOT && page != SettingsPage.LICENSES) {
+                    c.startReplaceGroup(page.ordinal());
+                    actionItem(0, 0, c, page.label, null, (kotlin.jvm.functions.Function0) open.invoke(page), null, false);
+                    c.endReplaceGroup();
+                }
             }
         }
         N.q0_2 scope = c.endRestartGroup();
@@ -443,14 +513,49 @@ public final class MaterialComponents {
             functions.Function1 onMinDuration, functions.Function1 onAddCustom, functions.Function1 onRemoveCustom,
             functions.Function1 onAddBlocked, functions.Function1 onRemoveBlocked, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-204518369);
-        androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree pickTree = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
-        e.h_2 customLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(1, onAddCustom), c, 0);
-        e.h_2 blockedLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(2, onAddBlocked), c, 0);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204515011, new CardScanContent(scanning, trackCount, onRescan), c), c, 0);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204513380, new FolderCardContent(s, customLauncher, onRemoveCustom, 0), c), c, 0);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204511749, new FolderCardContent(s, blockedLauncher, onRemoveBlocked, 1), c), c, 0);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204510118, new MediaSettingsCardContent(s, onUseMediaStore::invoke, 1), c), c, 0);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204508487, new MediaSettingsCardContent(s, onMinDuration::invoke, 2), c), c, 0);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changed(s) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changedInstance(onRescan) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changed(scanning) ? 0x100 : 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.changed(trackCount) ? 0x800 : 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= c.changedInstance(onUseMediaStore) ? 0x4000 : 0x2000;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= c.changedInstance(onMinDuration) ? 0x20000 : 0x10000;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= c.changedInstance(onAddCustom) ? 0x100000 : 0x80000;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= c.changedInstance(onRemoveCustom) ? 0x800000 : 0x400000;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= c.changedInstance(onAddBlocked) ? 0x4000000 : 0x2000000;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= c.changedInstance(onRemoveBlocked) ? 0x20000000 : 0x10000000;
+        }
+        if ((dirty & 0x12492493) == 0x12492492 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree pickTree = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
+            e.h_2 customLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(1, onAddCustom), c, 0);
+            e.h_2 blockedLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(2, onAddBlocked), c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204515011, new CardScanContent(scanning, trackCount, onRescan), c), c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204513380, new FolderCardContent(s, customLauncher, onRemoveCustom, 0), c), c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204511749, new FolderCardContent(s, blockedLauncher, onRemoveBlocked, 1), c), c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204510118, new MediaSettingsCardContent(s, onUseMediaStore::invoke, 1), c), c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204508487, new MediaSettingsCardContent(s, onMinDuration::invoke, 2), c), c, 0);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked,
@@ -461,7 +566,21 @@ public final class MaterialComponents {
     /** The 通知 page: the notification and close-button switches. */
     public static void SettingsOptionsSection(app.settings.Settings s, functions.Function1 onShowNotification, functions.Function1 onShowCloseButton, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1683339532);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(1683341163, new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0), c), c, 0);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changed(s) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changedInstance(onShowNotification) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changedInstance(onShowCloseButton) ? 0x100 : 0x80;
+        }
+        if ((dirty & 0x93) == 0x92 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(1683341163, new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0), c), c, 0);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonLambda(s, onShowNotification, onShowCloseButton, changed, 0);
@@ -471,7 +590,21 @@ public final class MaterialComponents {
     /** The 平板模式 page: the landscape-lock and cover-lyrics switches. */
     public static void SettingsToggleSection(app.settings.Settings s, functions.Function1 onForceLandscape, functions.Function1 onCoverLyrics, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2051720370);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-2051718739, new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1), c), c, 0);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changed(s) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changedInstance(onForceLandscape) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changedInstance(onCoverLyrics) ? 0x100 : 0x80;
+        }
+        if ((dirty & 0x93) == 0x92 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-2051718739, new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1), c), c, 0);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonLambda(s, onForceLandscape, onCoverLyrics, changed, 1);
@@ -506,13 +639,45 @@ public final class MaterialComponents {
     public static void ProgressSlider(app.settings.Settings s, float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate,
             l3.c_2 onExclusiveFocus, l3.c_2 onReplayGain, l3.c_2 onFadeInOut, l3.c_2 onGapless, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-872374402);
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872372771, new app.player.ui.SettingsSectionContent(s, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, 1), c), c, 0);
-        sliderItem("音量", Math.round(volume * 100) + "%", volume, new ranges.FloatRange(0f, 1f), onVolume, c, 0);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872371140, new SampleRateCard(sampleRate, onSampleRate, colors), c), c, 0);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872369509, new SettingsCardContent(context, 0), c), c, 0);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872367878, new app.player.ui.EqualizerContent((theme.ThemeColors) colors, 2), c), c, 0);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changed(s) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changed(volume) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changedInstance(onVolume) ? 0x100 : 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.changed(sampleRate) ? 0x800 : 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= c.changedInstance(onSampleRate) ? 0x4000 : 0x2000;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= c.changedInstance(onExclusiveFocus) ? 0x20000 : 0x10000;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= c.changedInstance(onReplayGain) ? 0x100000 : 0x80000;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= c.changedInstance(onFadeInOut) ? 0x800000 : 0x400000;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= c.changedInstance(onGapless) ? 0x4000000 : 0x2000000;
+        }
+        if ((dirty & 0x2492493) == 0x2492492 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872372771, new app.player.ui.SettingsSectionContent(s, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, 1), c), c, 0);
+            sliderItem("音量", Math.round(volume * 100) + "%", volume, new ranges.FloatRange(0f, 1f), onVolume, c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872371140, new SampleRateCard(sampleRate, onSampleRate, colors), c), c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872369509, new SettingsCardContent(context, 0), c), c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872367878, new app.player.ui.EqualizerContent((theme.ThemeColors) colors, 2), c), c, 0);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressLambda(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, changed);
@@ -523,9 +688,32 @@ public final class MaterialComponents {
     public static void render(app.settings.Settings s, functions.Function1 onFollowSystemTheme, functions.Function1 onDarkTheme,
             functions.Function1 onImmersive, functions.Function1 onAccentFollowSystem, functions.Function1 onAccentColor, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1404513927);
-        app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404515558, new app.playqueue.ChipSheetLambda(s, onFollowSystemTheme, onDarkTheme, onImmersive), c), c, 0);
-        SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404517189, new app.playqueue.ChipSheetLambda(s, onAccentFollowSystem, colors, onAccentColor), c), c, 0);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changed(s) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changedInstance(onFollowSystemTheme) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changedInstance(onDarkTheme) ? 0x100 : 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.changedInstance(onImmersive) ? 0x800 : 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= c.changedInstance(onAccentFollowSystem) ? 0x4000 : 0x2000;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= c.changedInstance(onAccentColor) ? 0x20000 : 0x10000;
+        }
+        if ((dirty & 0x12493) == 0x12492 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404515558, new app.playqueue.ChipSheetLambda(s, onFollowSystemTheme, onDarkTheme, onImmersive), c), c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404517189, new app.playqueue.ChipSheetLambda(s, onAccentFollowSystem, colors, onAccentColor), c), c, 0);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, changed);

@@ -14,12 +14,32 @@ public final class PlayerUi {
     public static void settingsPanel(app.settings.Settings s, functions.Function02 onDefaultPreset, functions.Function02 onLyricMode,
             functions.Function02 onSensitivity, functions.Function02 onFlowStrength, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1915446263);
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915444632, new MediaSettingsCardContent(s, onDefaultPreset::invoke, 3), c), c, 0);
-        MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915443001, new MediaSettingsCardContent(s, onLyricMode::invoke, 4), c), c, 0);
-        MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915441370, new MediaSettingsCardContent(s, onSensitivity::invoke, 5), c), c, 0);
-        MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915439739, new MediaSettingsCardContent(s, onFlowStrength::invoke, 6), c), c, 0);
-        MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915438108, new SettingsCardContent(context, 1), c), c, 0);
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            dirty |= c.changed(s) ? 0x4 : 0x2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changedInstance(onDefaultPreset) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changedInstance(onLyricMode) ? 0x100 : 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.changedInstance(onSensitivity) ? 0x800 : 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= c.changedInstance(onFlowStrength) ? 0x4000 : 0x2000;
+        }
+        if ((dirty & 0x2493) == 0x2492 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915444632, new MediaSettingsCardContent(s, onDefaultPreset::invoke, 3), c), c, 0);
+            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915443001, new MediaSettingsCardContent(s, onLyricMode::invoke, 4), c), c, 0);
+            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915441370, new MediaSettingsCardContent(s, onSensitivity::invoke, 5), c), c, 0);
+            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915439739, new MediaSettingsCardContent(s, onFlowStrength::invoke, 6), c), c, 0);
+            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915438108, new SettingsCardContent(context, 1), c), c, 0);
+        }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenWrapper(s, onDefaultPreset, onLyricMode, onSensitivity, onFlowStrength, changed);

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.io.TextStreamsKt;
 import org.json.JSONObject;
 
-/** Shared settings and player components (the settings page, its cards and rows), and small helpers. */
+/** Shared settings and player components (the settings screen, its pages, cards and rows), and small helpers. */
 public final class MaterialComponents {
     private MaterialComponents() {
     }

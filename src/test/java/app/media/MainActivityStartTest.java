@@ -94,6 +94,7 @@ public class MainActivityStartTest {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
         fromDrawer(view, "设置");
+        view.tap("媒体来源");
         waitUntil("settings", () -> view.dump().contains("已收录 2 首"));
         view.tap("添加自定义文件夹");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -106,6 +107,30 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void settingsPagesOpenFromTheRootAndBackGoesUpAPageThenToTheLibrary() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        androidx.core.view.WindowInsetsControllerCompat bars = androidx.core.view.WindowCompat.getInsetsController(
+                activity.getWindow(), activity.getWindow().getDecorView());
+        fromDrawer(view, "设置");
+        assertTrue(view.dump(), view.dump().contains("Row \"外观\"") && view.dump().contains("Row \"关于\"") && !view.dump().contains("开源与致谢"));
+        view.tap("关于");
+        view.tap("开源与致谢");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("about", () -> view.dump().contains("TopBar \"关于\""));
+        view.tap("AutoMirrored.Rounded.ArrowBack");
+        view.tap("外观");
+        assertTrue(bars.isAppearanceLightStatusBars());
+        view.tap("跟随系统");
+        waitUntil("manual theme", () -> view.dump().contains("Switch \"深色主题\" = false [click]"));
+        view.tap("深色主题");
+        waitUntil("dark theme", () -> !bars.isAppearanceLightStatusBars());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil("library", () -> view.dump().contains("Text \"beta\"") && !view.dump().contains("TopBar"));
+    }
+
+    @Test
     public void theUpdateCardShowsTheNewerReleaseAndItAndTheLicenceLinksOpenTheirPages() throws Exception {
         File releases = tmp.newFile("releases.json");
         java.nio.file.Files.writeString(releases.toPath(), "[{\"tag\":\"v0.3.0\",\"url\":\"http://127.0.0.1/p.apk\"}]");
@@ -114,9 +139,11 @@ public class MainActivityStartTest {
             MainActivity activity = start();
             ComposeView view = ComposeView.of(activity);
             fromDrawer(view, "设置");
+            view.tap("关于");
             waitUntil("newer release", () -> view.dump().contains("发现新版本 v0.3.0"));
             view.tap("检查更新");
             org.junit.Assert.assertEquals("http://127.0.0.1/p.apk", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+            view.tap("开源与致谢");
             view.tap("AndroidX Media3（ExoPlayer / Session）");
             org.junit.Assert.assertEquals("https://github.com/androidx/media", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
         } finally {
@@ -177,6 +204,7 @@ public class MainActivityStartTest {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
         fromDrawer(view, "设置");
+        view.tap("音频");
         waitUntil("equalizer card", () -> view.dump().contains("60Hz"));
         view.toggle("启用均衡器");
         view.drag("60Hz", 600);
@@ -320,6 +348,7 @@ public class MainActivityStartTest {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);
         fromDrawer(view, "设置");
+        view.tap("平板模式");
         waitUntil("settings", () -> view.dump().contains("锁定横屏"));
         view.toggle("锁定横屏");
         waitUntil("landscape", () -> activity.getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

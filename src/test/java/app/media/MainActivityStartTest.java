@@ -226,11 +226,13 @@ public class MainActivityStartTest {
         view.tap("beta");
         waitUntil("beta playing", () -> vm.getPosition().getValue() > 1000);
         fromDrawer(view, "设置");
+        view.tap("音频");
         waitUntil("volume slider", () -> view.dump().contains("Slider \"音量\" \"100%\""));
         view.drag("音量", 0.3f);
         waitUntil("player volume", () -> vm.controller.controller.getVolume() == 0.3f);
-        waitUntil("slider stays", () -> vm.getPosition().getValue() > 2000);
-        assertTrue(view.dump().contains("Slider \"音量\" \"30%\""));
+        long at = vm.getPosition().getValue();
+        waitUntil("song goes on", () -> vm.getPosition().getValue() > at + 1000);
+        assertTrue(view.dump(), view.dump().contains("Slider \"音量\" \"30%\""));
     }
 
     @Test

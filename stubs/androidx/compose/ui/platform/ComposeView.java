@@ -114,8 +114,12 @@ public class ComposeView extends View {
         Recomposer.runPending();
     }
 
-    /** Flips a Switch or Checkbox: calls its onCheckedChange with the opposite of its value. */
+    /** Flips a Switch or Checkbox: calls its onCheckedChange with the opposite of its value; a disabled one takes no tap. */
     public void toggle(String text) {
+        LayoutNode found = composition.root.find(text);
+        if (found != null && Boolean.FALSE.equals(found.get("enabled"))) {
+            return;
+        }
         LayoutNode n = near(text, "onCheckedChange");
         boolean on = Boolean.TRUE.equals(n.get("value"));
         ((kotlin.jvm.functions.Function1) n.get("onCheckedChange")).invoke(!on);

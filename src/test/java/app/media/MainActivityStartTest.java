@@ -90,6 +90,31 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void theTrackSheetAddsTheSongToAnExistingPlaylist() throws Exception {
+        MainActivity activity = start();
+        ComposeView view = ComposeView.of(activity);
+        String first = firstSong(view);
+        fromDrawer(view, "歌单");
+        waitUntil("playlists tab", () -> view.dump().contains("新建歌单"));
+        view.tap("新建歌单");
+        view.type("歌单名称", "Road Mix");
+        view.tap("创建");
+        waitUntil("listed", () -> view.dump().contains("Text \"Road Mix\""));
+        fromDrawer(view, "歌曲");
+        waitUntil("songs", () -> view.dump().contains("image \"" + first + "\""));
+        view.tap("更多");
+        view.tap("添加到歌单");
+        view.tap("Road Mix  (0)");
+        view.tap("更多");
+        view.tap("添加到歌单");
+        waitUntil("counted", () -> view.dump().contains("Road Mix  (1)"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        fromDrawer(view, "歌单");
+        view.tap("Road Mix");
+        waitUntil("playlist holds the song", () -> view.dump().contains("TrackRow \"" + first + "\""));
+    }
+
+    @Test
     public void aFolderAddedInSettingsLimitsTheLibraryAndRemovingItBringsItBack() throws Exception {
         MainActivity activity = start();
         ComposeView view = ComposeView.of(activity);

@@ -191,25 +191,10 @@ public class b_2 {
         restart(composer, c -> j(track, info, onDismiss, c, changed | 1));
     }
 
-    /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) that onPick receives. */
+    /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) whose id onPick receives. */
     public static void a(java.util.List playlists, l3.c_2 onPick, l3.a_2 onCreate, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-587014318);
-        long accent = colors(composer).accent;
-        sheet(composer, onDismiss, (scope, c, ch) -> {
-            Emit.node((ComposerImpl) c, "Column", (c2, ch2) -> {
-                ComposerImpl k = (ComposerImpl) c2;
-                e("加入歌单", k, 0);
-                f(icons.FilledIcons.add(), "新建歌单", new g0.u_2(accent), onCreate, k, 0, 0);
-                for (Object o : playlists) {
-                    app.settings.FavoriteItem item = (app.settings.FavoriteItem) o;
-                    k.startReplaceGroup(-1886575652);
-                    f(outlined.OutlinedIcons.listIcon(), item.name + "  (" + item.tracks.size() + ")", null, () -> onPick.invoke(item), k, 0, 4);
-                    k.endReplaceGroup();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        sheet(composer, onDismiss, new app.playqueue.ChipSheetLambda(colors(composer), onCreate, playlists, onPick));
         restart(composer, c -> a(playlists, onPick, onCreate, onDismiss, c, changed | 1));
     }
 

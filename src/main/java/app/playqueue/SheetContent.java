@@ -10,9 +10,9 @@ import androidx.compose.material3.SwitchKt;
 import app.media.AudioInfo;
 import app.media.Track;
 import app.player.ui2.ClipModifiers;
-import app.player.ui2.SelectSortFieldAction;
+import app.player.ui2.SetFlagAction;
 import app.player.ui2.SortField;
-import app.player.ui2.ToggleSortOrderAction;
+import app.player.ui2.ClearFlagAction;
 
 import checks.Intrinsics;
 import core.Function;
@@ -456,7 +456,7 @@ public final class SheetContent implements Function3 {
                             // EMPTY marks a slot with nothing stored yet, which is true on first
                             // composition.
                             if (invalid || remembered == empty) {
-                                remembered = new SelectSortFieldAction(onSortChange, sortField, ascending,
+                                remembered = new SetFlagAction(onSortChange, sortField, ascending,
                                         (MutableState) this.initialPlayVersion);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -522,7 +522,7 @@ public final class SheetContent implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             // Unlike the field rows, this action is not given the MutableState.
-                            remembered = new ToggleSortOrderAction(onSortChange, currentField, ascending);
+                            remembered = new ClearFlagAction(onSortChange, currentField, ascending);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onToggle = (Function0) remembered;

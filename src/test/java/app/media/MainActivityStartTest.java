@@ -173,6 +173,7 @@ public class MainActivityStartTest {
         waitUntil("track sheet", () -> view.dump().contains("歌曲信息"));
         view.tap("歌曲信息");
         waitUntil("format", () -> view.dump().contains("WAV · 1 声道 · 8000 Hz"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
         String first = firstSong(view);
         view.tap("更多");
         view.tap("永久删除");

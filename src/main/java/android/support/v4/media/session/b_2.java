@@ -167,27 +167,10 @@ public class b_2 {
         restart(composer, c -> i(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss, c, changed | 1));
     }
 
-    /** The track information sheet: title, artist, album, format (from info, loading while null), duration and path. */
+    /** The track information sheet: cover, title and quality, then artist, album, format (from info, loading while null), duration and path. */
     public static void j(app.media.Track track, app.media.AudioInfo info, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1848437061);
-        sheet(composer, onDismiss, (scope, c, ch) -> {
-            ComposerImpl cc = (ComposerImpl) c;
-            Emit.node(cc, "Column", (c2, ch2) -> {
-                ComposerImpl k = (ComposerImpl) c2;
-                e(track.title, k, 0);
-                b("艺术家", track.getArtist(), k, 0);
-                b("专辑", track.album == null || track.album.isBlank() ? "未知专辑" : track.album, k, 0);
-                b("格式", info != null ? info.describe() : "读取中…", k, 0);
-                b("时长", app.audio.AudioEffectHolder.M(track.durationMs), k, 0);
-                k.startReplaceGroup(-46358405);
-                if (track.filePath != null) {
-                    b("路径", track.filePath, k, 0);
-                }
-                k.endReplaceGroup();
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        sheet(composer, onDismiss, new app.playqueue.SongSheetContent(track, info, colors(composer), 0));
         restart(composer, c -> j(track, info, onDismiss, c, changed | 1));
     }
 

@@ -18,6 +18,7 @@ import app.navigation.AppNavigator;
 import app.player.ui.StoreCallback;
 import app.player.ui2.GridContentBuilder;
 import app.player.ui2.PlayerUiHelpers;
+import app.player.ui2.SelectItemJob;
 import app.theme.ThemeColorsKt;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
@@ -39,7 +40,8 @@ public final class AlbumListKt {
     /**
      * tracks: the library; currentId: the playing track's id (marked); playTrack: called with the
      * tapped Track (an l3.c_2 function, as the rows cast it); onMenu: the menu button; openedAlbumId:
-     * the album opened from outside (null: the grid); onBack: called when the album is left.
+     * the album opened from outside (null: none); onBack (a functions.Function0, as the opening effect
+     * casts it): called once it is shown and when the album is left.
      */
     public static void showAlbumItems(List tracks, Long currentId, Function1 playTrack, Function0 onMenu, Long openedAlbumId,
             Function0 onBack, ComposerImpl composer, int changed) {
@@ -89,17 +91,20 @@ public final class AlbumListKt {
                 composer.updateRememberedValue(albums);
             }
             composer.endReplaceGroup();
-            // The shown album: rebuilt from openedAlbumId whenever that id (or the albums) change; a
-            // tap in the grid sets it.
+            // The shown album (null: the grid), kept for the albums; a tap in the grid sets it.
             composer.startReplaceGroup(-1829001790);
-            boolean openedChanged = ((dirty & 0xe000) == 0x4000) | composer.changedInstance(albums);
+            boolean albumsChanged = composer.changedInstance(albums);
             Object selectedState = composer.rememberedValue();
-            if (openedChanged || selectedState == empty) {
-                selectedState = N.d_2.P(findAlbum((List) albums, openedAlbumId));
+            if (albumsChanged || selectedState == empty) {
+                selectedState = N.d_2.P(null);
                 composer.updateRememberedValue(selectedState);
             }
             composer.endReplaceGroup();
             N.a0_2 selected = (N.a0_2) selectedState;
+            // The album opened from outside: once its id arrives, the album with that id is shown and
+            // onBack hands the request back.
+            N.d_2.f(composer, openedAlbumId, new SelectItemJob(openedAlbumId, (List) albums, (functions.Function0) onBack,
+                    (runtime.MutableState) selected, null));
             composer.startReplaceGroup(-1828997611);
             Object closeAction = composer.rememberedValue();
             if (((dirty & 0x70000) == 0x20000) | composer.changed(selected) || closeAction == empty) {
@@ -190,18 +195,5 @@ public final class AlbumListKt {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** The album with this id, or null (also for a null id). */
-    private static Album findAlbum(List albums, Long albumId) {
-        if (albumId == null) {
-            return null;
-        }
-        for (Object item : albums) {
-            if (((Album) item).albumId == albumId.longValue()) {
-                return (Album) item;
-            }
-        }
-        return null;
     }
 }

@@ -18,6 +18,7 @@ import app.navigation.AppNavigator;
 import app.player.ui.MediaDeleteAction;
 import app.player.ui.MultiCallback;
 import app.player.ui2.PlayerUiHelpers;
+import app.player.ui2.SelectItemByNameCoroutine;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,8 @@ public final class ArtistListKt {
     /**
      * tracks: the library; currentId: the playing track's id; playTrack: called with the tapped Track
      * (an l3.c_2 function, as the rows cast it); onMenu: the menu button; artistName: the artist opened
-     * from outside (null: the grid); onBack: called when the artist is left.
+     * from outside (null: none); onBack (a functions.Function0, as the opening effect casts
+     * it): called once it is shown and when the artist is left.
      */
     public static void showArtistItems(List tracks, Long currentId, Function1 playTrack, Function0 onMenu, String artistName,
             Function0 onBack, ComposerImpl composer, int changed) {
@@ -74,17 +76,20 @@ public final class ArtistListKt {
                 composer.updateRememberedValue(artists);
             }
             composer.endReplaceGroup();
-            // The shown artist: rebuilt from artistName whenever the name (or the artists) change; a
-            // tap in the grid sets it.
+            // The shown artist (null: the grid), kept for the artists; a tap in the grid sets it.
             composer.startReplaceGroup(1395123021);
-            boolean nameChanged = ((dirty & 0xe000) == 0x4000) | composer.changedInstance(artists);
+            boolean artistsChanged = composer.changedInstance(artists);
             Object selectedState = composer.rememberedValue();
-            if (nameChanged || selectedState == empty) {
-                selectedState = N.d_2.P(findArtist((List) artists, artistName));
+            if (artistsChanged || selectedState == empty) {
+                selectedState = N.d_2.P(null);
                 composer.updateRememberedValue(selectedState);
             }
             composer.endReplaceGroup();
             N.a0_2 selected = (N.a0_2) selectedState;
+            // The artist opened from outside: once its name arrives, the artist with that name is
+            // shown and onBack hands the request back.
+            N.d_2.f(composer, artistName, new SelectItemByNameCoroutine(artistName, (List) artists, (functions.Function0) onBack,
+                    (runtime.MutableState) selected, null));
             composer.startReplaceGroup(1395127200);
             Object closeAction = composer.rememberedValue();
             if (((dirty & 0x70000) == 0x20000) | composer.changed(selected) || closeAction == empty) {
@@ -241,18 +246,5 @@ public final class ArtistListKt {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** The artist with this name, or null (also for a null name). */
-    private static Artist findArtist(List artists, String name) {
-        if (name == null) {
-            return null;
-        }
-        for (Object item : artists) {
-            if (((Artist) item).name.equals(name)) {
-                return (Artist) item;
-            }
-        }
-        return null;
     }
 }

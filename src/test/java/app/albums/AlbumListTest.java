@@ -38,7 +38,7 @@ public class AlbumListTest {
             }, () -> {
                 calls.add("menu");
                 return Unit.INSTANCE;
-            }, null, () -> {
+            }, null, (l3.a_2) () -> {
                 calls.add("back");
                 return Unit.INSTANCE;
             }, (ComposerImpl) composer, 0);

@@ -175,21 +175,24 @@ public class AppNavigator {
                 ComposerImpl c = (ComposerImpl) cc;
                 text(track.title, null, c);
                 text(track.getArtist(), null, c);
-                iconButton(icon("SkipPrevious"), "上一首", onPrevious, c);
-                iconButton(playing ? A() : icon("PlayArrow"), playing ? "暂停" : "播放", onPlayPause, c);
-                iconButton(secondIcon(), "下一首", onNext, c);
+                IconButtonKt.IconButton(onPrevious, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.firstVariant, c, 0, 0);
+                IconButtonKt.IconButton(onPlayPause, Modifier.Companion, true, null, null,
+                        V.f.b(-1433506390, new app.playqueue.PlayPauseIcon(playing), c), c, 0, 0);
+                IconButtonKt.IconButton(onNext, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.secondVariant, c, 0, 0);
                 return Unit.INSTANCE;
             }, "label", track.title, "value", durationMs > 0 ? (float) positionMs / durationMs : 0f, "onClick", onOpen,
                     "modifier", modifier);
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                trackRow(track, playing, positionMs, durationMs, onPlayPause, onNext, onPrevious, onOpen, modifier,
-                        (ComposerImpl) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.playqueue.SongActionSheetArgs(track, playing, positionMs, durationMs, fn(onPlayPause), fn(onNext),
+                    fn(onPrevious), fn(onOpen), (Z.Modifier) modifier, changed);
         }
+    }
+
+    /** The same callback under the l3.Function0 name the restart block holds. */
+    private static l3.Function0 fn(Function0 action) {
+        return action instanceof l3.Function0 ? (l3.Function0) action : action::invoke;
     }
 
     public static void k(Track track, boolean playing, long positionMs, long durationMs, Function0 onPlayPause,

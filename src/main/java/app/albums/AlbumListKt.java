@@ -140,7 +140,7 @@ public final class AlbumListKt {
             Updater.set(composer, materialized, NodeUpdaters.SetModifier);
             if (album == null) {
                 composer.startReplaceGroup(-1828981432);
-                AppNavigator.topBar(AppNavigator.menuIcon(), "菜单", onMenu, "专辑", null, null, null, composer);
+                AppNavigator.topBar(AppNavigator.menuIcon(), "菜单", onMenu, "专辑", app.playqueue.EmptyContentHolder.EMPTY_CONTENT, composer);
                 composer.startReplaceGroup(-1828977960);
                 boolean contentChanged = composer.changedInstance(albums) | composer.changed(colors);
                 Object gridContent = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class AlbumListKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1828960178);
-                AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, album.name, null, null, null, composer);
+                AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, album.name, app.playqueue.EmptyContentHolder.EMPTY_CONTENT, composer);
                 composer.startReplaceGroup(-1828955921);
                 boolean listChanged = ((dirty & 0xe) == 4) | composer.changed(album);
                 Object albumTracks = composer.rememberedValue();

@@ -81,20 +81,26 @@ public class AppNavigator {
     }
 
     /**
-     * The top bar of a library tab: a leading icon button (menu or back), the title, and an optional
-     * trailing icon button (action null: none).
+     * The top bar of a library tab: a leading icon button (menu or back), the title, and the actions
+     * slot (a RowScope content; EmptyContentHolder.EMPTY_CONTENT: none).
      */
     public static void topBar(androidx.compose.ui.graphics.vector.ImageVector icon, String iconLabel, Function0 onIcon, String title,
-            androidx.compose.ui.graphics.vector.ImageVector action, String actionLabel, Function0 onAction, ComposerImpl composer) {
+            kotlin.jvm.functions.Function3 actions, ComposerImpl composer) {
         androidx.compose.ui.node.Emit.node(composer, "Row", (cc, ch) -> {
             ComposerImpl c = (ComposerImpl) cc;
             iconButton(icon, iconLabel, onIcon, c);
             text(title, null, c);
-            if (action != null) {
-                iconButton(action, actionLabel, onAction, c);
-            }
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
         }, "modifier", androidx.compose.foundation.layout.WindowInsetsPaddingKt.statusBarsPadding(Modifier.Companion));
+    }
+
+    /** The actions slot of one icon button. */
+    public static kotlin.jvm.functions.Function3 action(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick) {
+        return (scope, c, ch) -> {
+            iconButton(icon, label, onClick, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The four tabs, then the stats and settings entries; the selected tab is marked. */

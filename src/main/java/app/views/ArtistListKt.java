@@ -123,7 +123,7 @@ public final class ArtistListKt {
                     ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, NodeUpdaters.SetCompositeKeyHash);
                 }
                 Updater.set(composer, materialized, NodeUpdaters.SetModifier);
-                AppNavigator.topBar(AppNavigator.menuIcon(), "菜单", onMenu, "艺术家", null, null, null, composer);
+                AppNavigator.topBar(AppNavigator.menuIcon(), "菜单", onMenu, "艺术家", app.playqueue.EmptyContentHolder.EMPTY_CONTENT, composer);
                 composer.startReplaceGroup(1395142512);
                 boolean contentChanged = composer.changedInstance(artists);
                 Object gridContent = composer.rememberedValue();
@@ -210,7 +210,7 @@ public final class ArtistListKt {
             }
             composer.endReplaceGroup();
             Function1 onTrack = (Function1) trackAction;
-            AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onBack, artist.name, null, null, null, composer);
+            AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onBack, artist.name, app.playqueue.EmptyContentHolder.EMPTY_CONTENT, composer);
             composer.startReplaceGroup(-705430571);
             boolean listChanged = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32);
             Object artistTracks = composer.rememberedValue();

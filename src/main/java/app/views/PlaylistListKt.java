@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeUpdaters;
 import app.audio.AudioEffectHolder;
-import app.lyric.LyricsUtilsKt;
+import app.playqueue.ChipSheetLambda;
 import app.media.Track;
 import app.navigation.AppNavigator;
 import app.player.ui.StoreCallback;
@@ -21,6 +21,7 @@ import app.player.ui2.PlayerUiHelpers;
 import app.settings.FavoriteItem;
 import app.theme.ThemeColorsKt;
 import helpers.ComposerHelpers;
+import lambdas.ComposableLambdas;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -134,8 +135,8 @@ public final class PlaylistListKt {
             Updater.set(composer, materialized, NodeUpdaters.SetModifier);
             if (playlist == null) {
                 composer.startReplaceGroup(-1507236890);
-                AppNavigator.topBar(AppNavigator.menuIcon(), "菜单", onMenu, "歌单", AudioEffectHolder.newPlaylistIcon(), "新建歌单", create,
-                        composer);
+                AppNavigator.topBar(AppNavigator.menuIcon(), "菜单", onMenu, "歌单", AppNavigator.action(AudioEffectHolder.newPlaylistIcon(), "新建歌单",
+                        create), composer);
                 composer.startReplaceGroup(-1507231555);
                 boolean contentChanged = ((dirty & 0xe) == 4) | composer.changed(colors);
                 Object gridContent = composer.rememberedValue();
@@ -149,21 +150,9 @@ public final class PlaylistListKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1507219844);
-                long id = playlist.id;
-                composer.startReplaceGroup(-1507216338);
-                Object deleteAction = composer.rememberedValue();
-                if (((dirty & 0x70000) == 0x20000) | composer.changed(id) | composer.changed(selected) || deleteAction == empty) {
-                    // Deletes the open playlist, then shows the list again.
-                    deleteAction = (l3.a_2) () -> {
-                        deleteById.invoke(id);
-                        selected.setValue(null);
-                        return Unit.INSTANCE;
-                    };
-                    composer.updateRememberedValue(deleteAction);
-                }
-                composer.endReplaceGroup();
-                AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, playlist.name,
-                        LyricsUtilsKt.getRoundedDeleteOutlineIcon(), "删除歌单", (Function0) deleteAction, composer);
+                // The delete button (ChipSheetLambda variant 1): deleteById gets the playlist's id, then the list shows again.
+                AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, playlist.name, ComposableLambdas.rememberLambda(-1507216338,
+                        new ChipSheetLambda((functions.Function1) deleteById, playlist, (runtime.MutableState) selected, colors), composer), composer);
                 composer.startReplaceGroup(-1507207109);
                 boolean listChanged = composer.changed(playlist) | ((dirty & 0x70) == 32);
                 Object playlistTracks = composer.rememberedValue();

@@ -36,7 +36,7 @@ public class PlaylistListTest {
             }, () -> {
                 calls.add("create");
                 return Unit.INSTANCE;
-            }, id -> {
+            }, (l3.c_2) id -> {
                 calls.add("delete " + id);
                 return Unit.INSTANCE;
             }, () -> Unit.INSTANCE, (ComposerImpl) composer, 0);

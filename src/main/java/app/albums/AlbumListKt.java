@@ -189,11 +189,8 @@ public final class AlbumListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                showAlbumItems(tracks, currentId, playTrack, onMenu, openedAlbumId, onBack, (ComposerImpl) c,
-                        androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, (functions.Function1) playTrack, (functions.Function0) onMenu,
+                    openedAlbumId, (functions.Function0) onBack, changed, 0);
         }
     }
 }

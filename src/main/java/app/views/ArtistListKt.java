@@ -147,11 +147,8 @@ public final class ArtistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                showArtistItems(tracks, currentId, playTrack, onMenu, artistName, onBack, (ComposerImpl) c,
-                        Updater.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, (functions.Function1) playTrack, (functions.Function0) onMenu,
+                    artistName, (functions.Function0) onBack, changed, 1);
         }
     }
 
@@ -241,10 +238,8 @@ public final class ArtistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                artistTracks(artist, tracks, currentId, playTrack, onBack, (ComposerImpl) c, Updater.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.player.ui2.ScreenWrapper(artist, tracks, currentId, (functions.Function02) playTrack, (functions.Function0) onBack,
+                    changed);
         }
     }
 }

@@ -187,11 +187,8 @@ public final class PlaylistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                showItems(playlists, tracks, currentId, playTrack, create, deleteById, onMenu, (ComposerImpl) c,
-                        Updater.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.player.ui2.ListWrapper(playlists, tracks, currentId, (functions.Function02) playTrack, (functions.Function0) create,
+                    (functions.Function02) deleteById, (functions.Function0) onMenu, changed);
         }
     }
 }

@@ -35,7 +35,7 @@ public class AlbumListTest {
             AlbumListKt.showAlbumItems(tracks, 3L, (l3.c_2) track -> {
                 played.add(track);
                 return Unit.INSTANCE;
-            }, () -> {
+            }, (l3.a_2) () -> {
                 calls.add("menu");
                 return Unit.INSTANCE;
             }, null, (l3.a_2) () -> {

@@ -33,13 +33,13 @@ public class PlaylistListTest {
             PlaylistListKt.showItems(playlists, List.of(morning, night), null, (l3.c_2) track -> {
                 calls.add(track);
                 return Unit.INSTANCE;
-            }, () -> {
+            }, (l3.a_2) () -> {
                 calls.add("create");
                 return Unit.INSTANCE;
             }, (l3.c_2) id -> {
                 calls.add("delete " + id);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, (ComposerImpl) composer, 0);
+            }, (l3.a_2) () -> Unit.INSTANCE, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();

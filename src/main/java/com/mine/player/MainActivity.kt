@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.media.PlayerViewModel
 import app.settings.TransferClient
 import app.sync.ThemeContentLambda
-import kotlinx.coroutines.flow.first
+import app.sync.repoCollectContinuation
 import kotlinx.coroutines.runBlocking
 
 /** The start: the view model, the settings client and the root screen inside the app theme. */
@@ -17,7 +17,7 @@ class MainActivity : ComponentActivity() {
         val client = TransferClient(applicationContext)
         ViewModelProvider(this)[PlayerViewModel::class.java]
         // The theme starts from the stored settings, so the first frame already has them.
-        val initialSettings = runBlocking { client.settings.first() }
+        val initialSettings = runBlocking { repoCollectContinuation(client) }
         ComponentActivityKt.setContent(this, ThemeContentLambda(client, 0, initialSettings))
     }
 }

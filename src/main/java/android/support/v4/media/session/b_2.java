@@ -66,13 +66,7 @@ public class b_2 {
             K.d2_2.b(title, modifier, 0L, units.Sp.fromInt(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (c, ch) -> {
-                e(title, (ComposerImpl) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        restart(composer, new app.playqueue.ChipTextLambda(changed, 0, title));
     }
 
     /** A label on the left and its value on the right, one row of the song information sheet. */
@@ -148,13 +142,11 @@ public class b_2 {
         return action::b;
     }
 
-    private static void restart(ComposerImpl composer, java.util.function.Consumer<ComposerImpl> again) {
+    /** Ends the restart group; block re-runs the composable. */
+    private static void restart(ComposerImpl composer, kotlin.jvm.functions.Function2 block) {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ch) -> {
-                again.accept((ComposerImpl) c);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = block;
         }
     }
 
@@ -164,28 +156,29 @@ public class b_2 {
         composer.startRestartGroup(-1402218137);
         sheet(composer, onDismiss, new app.playqueue.SongActionSheet(fn(onAddToPlaylist), fn(onPlayNext), fn(onDismiss), fn(onShare), track,
                 fn(onArtist), fn(onAlbum), colors(composer), fn(onInfo), fn(onDelete)));
-        restart(composer, c -> i(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss, c, changed | 1));
+        restart(composer, new app.playqueue.ChipStateLambda(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss,
+                changed));
     }
 
     /** The track information sheet: cover, title and quality, then artist, album, format (from info, loading while null), duration and path. */
     public static void j(app.media.Track track, app.media.AudioInfo info, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1848437061);
         sheet(composer, onDismiss, new app.playqueue.SongSheetContent(track, info, colors(composer), 0));
-        restart(composer, c -> j(track, info, onDismiss, c, changed | 1));
+        restart(composer, new app.player.ui.ContentWrapper(changed, 1, track, info, onDismiss));
     }
 
     /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) whose id onPick receives. */
     public static void a(java.util.List playlists, l3.c_2 onPick, l3.a_2 onCreate, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-587014318);
         sheet(composer, onDismiss, new app.playqueue.ChipSheetLambda(colors(composer), onCreate, playlists, onPick));
-        restart(composer, c -> a(playlists, onPick, onCreate, onDismiss, c, changed | 1));
+        restart(composer, new app.playqueue.ChipActionLambda(playlists, onPick, onCreate, onDismiss, changed));
     }
 
     /** Sleep timer sheet: the remaining seconds and the options; onSet receives the chosen minutes. */
     public static void h(int remainingSeconds, l3.c_2 onSet, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1290876655);
         sheet(composer, onDismiss, new app.playqueue.SleepTimerSheet(remainingSeconds, colors(composer), onSet, onDismiss, 0));
-        restart(composer, c -> h(remainingSeconds, onSet, onDismiss, c, changed | 1));
+        restart(composer, new app.playqueue.ChipDispatchLambda(remainingSeconds, onSet, onDismiss, changed));
     }
 
     /** Player audio-info sheet: track details, the audio info and the keep-screen-on switch. */
@@ -193,7 +186,7 @@ public class b_2 {
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1170419386);
         sheet(composer, onDismiss, new app.playqueue.SheetContent(colors(composer), keepScreenOn, onKeepScreenOnChange, info, track));
-        restart(composer, c -> c(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, c, changed | 1));
+        restart(composer, new app.playqueue.ChipToggleLambda(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, changed));
     }
 
     /** Play-queue sheet: the queue with the current index, scrolled by its own list state; onSelect receives an index. */
@@ -201,7 +194,7 @@ public class b_2 {
         composer.startRestartGroup(-2120427163);
         v.w_2 listState = v.z_2.a(composer);
         sheet(composer, onDismiss, new app.playqueue.QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
-        restart(composer, c -> d(queue, index, onSelect, onDismiss, c, changed | 1));
+        restart(composer, new app.playqueue.ChipSectionLambda(queue, index, onSelect, onDismiss, changed, 0));
     }
 
     /** The play-queue sheet for callers holding plain Kotlin function types. */

@@ -56,7 +56,10 @@ object RequestDispatcher {
     /** One artist in the artists tab: name and song count; a tap opens the artist. */
     @JvmStatic
     fun artistListItem(artist: app.media.Artist, onClick: () -> Any?, composer: Any, changed: Int) {
-        androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", artist.name, "label", "${artist.count} 首",
+        val c = composer as androidx.compose.runtime.ComposerImpl
+        c.startRestartGroup(-1520245627)
+        androidx.compose.ui.node.Emit.node(c, "Row", null, "text", artist.name, "label", "${artist.count} 首",
             "icon", "Filled.Person", "onClick", onClick)
+        c.endRestartGroup()?.let { it.d = ActionsWrapper(artist, onClick as functions.Function0, changed, 0) }
     }
 }

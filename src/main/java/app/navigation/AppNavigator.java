@@ -81,20 +81,26 @@ public class AppNavigator {
     }
 
     /**
-     * The top bar of a library tab: a leading icon button (menu or back), the title, and an optional
-     * trailing icon button (action null: none).
+     * The top bar of a library tab: a leading icon button (menu or back), the title, and the actions
+     * slot (a RowScope content; EmptyContentHolder.EMPTY_CONTENT: none).
      */
     public static void topBar(androidx.compose.ui.graphics.vector.ImageVector icon, String iconLabel, Function0 onIcon, String title,
-            androidx.compose.ui.graphics.vector.ImageVector action, String actionLabel, Function0 onAction, ComposerImpl composer) {
+            kotlin.jvm.functions.Function3 actions, ComposerImpl composer) {
         androidx.compose.ui.node.Emit.node(composer, "Row", (cc, ch) -> {
             ComposerImpl c = (ComposerImpl) cc;
             iconButton(icon, iconLabel, onIcon, c);
             text(title, null, c);
-            if (action != null) {
-                iconButton(action, actionLabel, onAction, c);
-            }
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
         }, "modifier", androidx.compose.foundation.layout.WindowInsetsPaddingKt.statusBarsPadding(Modifier.Companion));
+    }
+
+    /** The actions slot of one icon button. */
+    public static kotlin.jvm.functions.Function3 action(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick) {
+        return (scope, c, ch) -> {
+            iconButton(icon, label, onClick, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The four tabs, then the stats and settings entries; the selected tab is marked. */
@@ -175,21 +181,24 @@ public class AppNavigator {
                 ComposerImpl c = (ComposerImpl) cc;
                 text(track.title, null, c);
                 text(track.getArtist(), null, c);
-                iconButton(icon("SkipPrevious"), "上一首", onPrevious, c);
-                iconButton(playing ? A() : icon("PlayArrow"), playing ? "暂停" : "播放", onPlayPause, c);
-                iconButton(secondIcon(), "下一首", onNext, c);
+                IconButtonKt.IconButton(onPrevious, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.firstVariant, c, 0, 0);
+                IconButtonKt.IconButton(onPlayPause, Modifier.Companion, true, null, null,
+                        V.f.b(-1433506390, new app.playqueue.PlayPauseIcon(playing), c), c, 0, 0);
+                IconButtonKt.IconButton(onNext, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.secondVariant, c, 0, 0);
                 return Unit.INSTANCE;
             }, "label", track.title, "value", durationMs > 0 ? (float) positionMs / durationMs : 0f, "onClick", onOpen,
                     "modifier", modifier);
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                trackRow(track, playing, positionMs, durationMs, onPlayPause, onNext, onPrevious, onOpen, modifier,
-                        (ComposerImpl) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.playqueue.SongActionSheetArgs(track, playing, positionMs, durationMs, fn(onPlayPause), fn(onNext),
+                    fn(onPrevious), fn(onOpen), (Z.Modifier) modifier, changed);
         }
+    }
+
+    /** The same callback under the l3.Function0 name the restart block holds. */
+    private static l3.Function0 fn(Function0 action) {
+        return action instanceof l3.Function0 ? (l3.Function0) action : action::invoke;
     }
 
     public static void k(Track track, boolean playing, long positionMs, long durationMs, Function0 onPlayPause,

@@ -18,6 +18,7 @@ import app.navigation.AppNavigator;
 import app.player.ui.MediaDeleteAction;
 import app.player.ui.MultiCallback;
 import app.player.ui2.PlayerUiHelpers;
+import app.player.ui2.SelectItemByNameCoroutine;
 import helpers.ComposerHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,8 @@ public final class ArtistListKt {
     /**
      * tracks: the library; currentId: the playing track's id; playTrack: called with the tapped Track
      * (an l3.c_2 function, as the rows cast it); onMenu: the menu button; artistName: the artist opened
-     * from outside (null: the grid); onBack: called when the artist is left.
+     * from outside (null: none); onBack (a functions.Function0, as the opening effect casts
+     * it): called once it is shown and when the artist is left.
      */
     public static void showArtistItems(List tracks, Long currentId, Function1 playTrack, Function0 onMenu, String artistName,
             Function0 onBack, ComposerImpl composer, int changed) {
@@ -74,17 +76,20 @@ public final class ArtistListKt {
                 composer.updateRememberedValue(artists);
             }
             composer.endReplaceGroup();
-            // The shown artist: rebuilt from artistName whenever the name (or the artists) change; a
-            // tap in the grid sets it.
+            // The shown artist (null: the grid), kept for the artists; a tap in the grid sets it.
             composer.startReplaceGroup(1395123021);
-            boolean nameChanged = ((dirty & 0xe000) == 0x4000) | composer.changedInstance(artists);
+            boolean artistsChanged = composer.changedInstance(artists);
             Object selectedState = composer.rememberedValue();
-            if (nameChanged || selectedState == empty) {
-                selectedState = N.d_2.P(findArtist((List) artists, artistName));
+            if (artistsChanged || selectedState == empty) {
+                selectedState = N.d_2.P(null);
                 composer.updateRememberedValue(selectedState);
             }
             composer.endReplaceGroup();
             N.a0_2 selected = (N.a0_2) selectedState;
+            // The artist opened from outside: once its name arrives, the artist with that name is
+            // shown and onBack hands the request back.
+            N.d_2.f(composer, artistName, new SelectItemByNameCoroutine(artistName, (List) artists, (functions.Function0) onBack,
+                    (runtime.MutableState) selected, null));
             composer.startReplaceGroup(1395127200);
             Object closeAction = composer.rememberedValue();
             if (((dirty & 0x70000) == 0x20000) | composer.changed(selected) || closeAction == empty) {
@@ -118,7 +123,7 @@ public final class ArtistListKt {
                     ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, NodeUpdaters.SetCompositeKeyHash);
                 }
                 Updater.set(composer, materialized, NodeUpdaters.SetModifier);
-                AppNavigator.topBar(AppNavigator.menuIcon(), "菜单", onMenu, "艺术家", null, null, null, composer);
+                AppNavigator.topBar(AppNavigator.menuIcon(), "菜单", onMenu, "艺术家", app.playqueue.EmptyContentHolder.EMPTY_CONTENT, composer);
                 composer.startReplaceGroup(1395142512);
                 boolean contentChanged = composer.changedInstance(artists);
                 Object gridContent = composer.rememberedValue();
@@ -142,11 +147,8 @@ public final class ArtistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                showArtistItems(tracks, currentId, playTrack, onMenu, artistName, onBack, (ComposerImpl) c,
-                        Updater.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, (functions.Function1) playTrack, (functions.Function0) onMenu,
+                    artistName, (functions.Function0) onBack, changed, 1);
         }
     }
 
@@ -205,7 +207,7 @@ public final class ArtistListKt {
             }
             composer.endReplaceGroup();
             Function1 onTrack = (Function1) trackAction;
-            AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onBack, artist.name, null, null, null, composer);
+            AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onBack, artist.name, app.playqueue.EmptyContentHolder.EMPTY_CONTENT, composer);
             composer.startReplaceGroup(-705430571);
             boolean listChanged = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32);
             Object artistTracks = composer.rememberedValue();
@@ -236,23 +238,8 @@ public final class ArtistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                artistTracks(artist, tracks, currentId, playTrack, onBack, (ComposerImpl) c, Updater.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.player.ui2.ScreenWrapper(artist, tracks, currentId, (functions.Function02) playTrack, (functions.Function0) onBack,
+                    changed);
         }
-    }
-
-    /** The artist with this name, or null (also for a null name). */
-    private static Artist findArtist(List artists, String name) {
-        if (name == null) {
-            return null;
-        }
-        for (Object item : artists) {
-            if (((Artist) item).name.equals(name)) {
-                return (Artist) item;
-            }
-        }
-        return null;
     }
 }

@@ -35,10 +35,10 @@ public class AlbumListTest {
             AlbumListKt.showAlbumItems(tracks, 3L, (l3.c_2) track -> {
                 played.add(track);
                 return Unit.INSTANCE;
-            }, () -> {
+            }, (l3.a_2) () -> {
                 calls.add("menu");
                 return Unit.INSTANCE;
-            }, null, () -> {
+            }, null, (l3.a_2) () -> {
                 calls.add("back");
                 return Unit.INSTANCE;
             }, (ComposerImpl) composer, 0);

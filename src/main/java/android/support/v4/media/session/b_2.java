@@ -66,13 +66,7 @@ public class b_2 {
             K.d2_2.b(title, modifier, 0L, units.Sp.fromInt(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (c, ch) -> {
-                e(title, (ComposerImpl) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        restart(composer, new app.playqueue.ChipTextLambda(changed, 0, title));
     }
 
     /** A label on the left and its value on the right, one row of the song information sheet. */
@@ -148,13 +142,11 @@ public class b_2 {
         return action::b;
     }
 
-    private static void restart(ComposerImpl composer, java.util.function.Consumer<ComposerImpl> again) {
+    /** Ends the restart group; block re-runs the composable. */
+    private static void restart(ComposerImpl composer, kotlin.jvm.functions.Function2 block) {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ch) -> {
-                again.accept((ComposerImpl) c);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = block;
         }
     }
 
@@ -164,60 +156,29 @@ public class b_2 {
         composer.startRestartGroup(-1402218137);
         sheet(composer, onDismiss, new app.playqueue.SongActionSheet(fn(onAddToPlaylist), fn(onPlayNext), fn(onDismiss), fn(onShare), track,
                 fn(onArtist), fn(onAlbum), colors(composer), fn(onInfo), fn(onDelete)));
-        restart(composer, c -> i(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss, c, changed | 1));
+        restart(composer, new app.playqueue.ChipStateLambda(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss,
+                changed));
     }
 
-    /** The track information sheet: title, artist, album, format (from info, loading while null), duration and path. */
+    /** The track information sheet: cover, title and quality, then artist, album, format (from info, loading while null), duration and path. */
     public static void j(app.media.Track track, app.media.AudioInfo info, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1848437061);
-        sheet(composer, onDismiss, (scope, c, ch) -> {
-            ComposerImpl cc = (ComposerImpl) c;
-            Emit.node(cc, "Column", (c2, ch2) -> {
-                ComposerImpl k = (ComposerImpl) c2;
-                e(track.title, k, 0);
-                b("艺术家", track.getArtist(), k, 0);
-                b("专辑", track.album == null || track.album.isBlank() ? "未知专辑" : track.album, k, 0);
-                b("格式", info != null ? info.describe() : "读取中…", k, 0);
-                b("时长", app.audio.AudioEffectHolder.M(track.durationMs), k, 0);
-                k.startReplaceGroup(-46358405);
-                if (track.filePath != null) {
-                    b("路径", track.filePath, k, 0);
-                }
-                k.endReplaceGroup();
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-        restart(composer, c -> j(track, info, onDismiss, c, changed | 1));
+        sheet(composer, onDismiss, new app.playqueue.SongSheetContent(track, info, colors(composer), 0));
+        restart(composer, new app.player.ui.ContentWrapper(changed, 1, track, info, onDismiss));
     }
 
-    /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) that onPick receives. */
+    /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) whose id onPick receives. */
     public static void a(java.util.List playlists, l3.c_2 onPick, l3.a_2 onCreate, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-587014318);
-        long accent = colors(composer).accent;
-        sheet(composer, onDismiss, (scope, c, ch) -> {
-            Emit.node((ComposerImpl) c, "Column", (c2, ch2) -> {
-                ComposerImpl k = (ComposerImpl) c2;
-                e("加入歌单", k, 0);
-                f(icons.FilledIcons.add(), "新建歌单", new g0.u_2(accent), onCreate, k, 0, 0);
-                for (Object o : playlists) {
-                    app.settings.FavoriteItem item = (app.settings.FavoriteItem) o;
-                    k.startReplaceGroup(-1886575652);
-                    f(outlined.OutlinedIcons.listIcon(), item.name + "  (" + item.tracks.size() + ")", null, () -> onPick.invoke(item), k, 0, 4);
-                    k.endReplaceGroup();
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-        restart(composer, c -> a(playlists, onPick, onCreate, onDismiss, c, changed | 1));
+        sheet(composer, onDismiss, new app.playqueue.ChipSheetLambda(colors(composer), onCreate, playlists, onPick));
+        restart(composer, new app.playqueue.ChipActionLambda(playlists, onPick, onCreate, onDismiss, changed));
     }
 
     /** Sleep timer sheet: the remaining seconds and the options; onSet receives the chosen minutes. */
     public static void h(int remainingSeconds, l3.c_2 onSet, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1290876655);
         sheet(composer, onDismiss, new app.playqueue.SleepTimerSheet(remainingSeconds, colors(composer), onSet, onDismiss, 0));
-        restart(composer, c -> h(remainingSeconds, onSet, onDismiss, c, changed | 1));
+        restart(composer, new app.playqueue.ChipDispatchLambda(remainingSeconds, onSet, onDismiss, changed));
     }
 
     /** Player audio-info sheet: track details, the audio info and the keep-screen-on switch. */
@@ -225,7 +186,7 @@ public class b_2 {
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1170419386);
         sheet(composer, onDismiss, new app.playqueue.SheetContent(colors(composer), keepScreenOn, onKeepScreenOnChange, info, track));
-        restart(composer, c -> c(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, c, changed | 1));
+        restart(composer, new app.playqueue.ChipToggleLambda(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, changed));
     }
 
     /** Play-queue sheet: the queue with the current index, scrolled by its own list state; onSelect receives an index. */
@@ -233,7 +194,7 @@ public class b_2 {
         composer.startRestartGroup(-2120427163);
         v.w_2 listState = v.z_2.a(composer);
         sheet(composer, onDismiss, new app.playqueue.QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
-        restart(composer, c -> d(queue, index, onSelect, onDismiss, c, changed | 1));
+        restart(composer, new app.playqueue.ChipSectionLambda(queue, index, onSelect, onDismiss, changed, 0));
     }
 
     /** The play-queue sheet for callers holding plain Kotlin function types. */

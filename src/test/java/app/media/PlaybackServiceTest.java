@@ -115,16 +115,19 @@ public class PlaybackServiceTest {
         vm.togglePlayPause();
         waitUntil("paused", () -> !vm.getPlaying().getValue());
         vm.saveLastPlayback();
+        // The fake clock can run the song out before the pause; the track that was paused is restored.
+        int index = vm.getCurrentIndex().getValue();
+        String title = vm.getCurrentTrack().getValue().title;
         long saved = app.getSharedPreferences("mineplayer_playback", 0).getLong("last_position_ms", -1);
         assertTrue(saved >= 0);
 
         waitUntil("service paused", () -> !service.getPlayer().getPlayWhenReady());
         service.getPlayer().clearMediaItems();
         PlayerViewModel again = connectedViewModel();
-        waitUntil("restored", () -> again.getCurrentIndex().getValue() == 2);
-        assertEquals("c_three", again.getCurrentTrack().getValue().title);
+        waitUntil("restored", () -> again.getCurrentIndex().getValue() == index);
+        assertEquals(title, again.getCurrentTrack().getValue().title);
         assertEquals(saved, (long) again.getPosition().getValue());
-        waitUntil("restored item", () -> service.getPlayer().getCurrentMediaItemIndex() == 2);
+        waitUntil("restored item", () -> service.getPlayer().getCurrentMediaItemIndex() == index);
     }
 
     @Test

@@ -345,7 +345,6 @@ public class MainActivityStartTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(shadows = RealTimeAudioTrack.class)
     public void aFlacWithEmbeddedLyricsPlaysItsCurrentLineFollowsAndATapOnALineSeeks() throws Exception {
         File music = tmp.newFolder("lyrics");
         MediaTestHost.flac(music, "song.flac", 12.0, "TITLE=Embedded", "ARTIST=Tag Singer",

@@ -8,8 +8,9 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
- * The host's audio output for the run command: Robolectric's AudioTrack presents every written frame at once,
- * so a song would play out in a blink. This one presents them at the track's sample rate on the looper clock.
+ * The host's audio output for the run command and the tests (robolectric.properties): Robolectric's AudioTrack
+ * presents every written frame at once, so a song would play out in a blink. This one presents them at the
+ * track's sample rate on the looper clock.
  */
 @Implements(AudioTrack.class)
 public class RealTimeAudioTrack extends ShadowAudioTrack {

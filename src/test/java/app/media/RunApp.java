@@ -25,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
  * printing the screen and the playback state after each; pick answers the open folder picker; confirm says yes to the system's delete dialog; restart closes the activity and the service and starts them again; activities the app opens are printed. Kept out of the default test run (pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = RealTimeAudioTrack.class)
 public class RunApp {
     @Test
     public void run() throws Exception {

@@ -169,6 +169,9 @@ public class PlaybackServiceTest {
         vm.cycleRepeatMode();
         vm.cycleRepeatMode();
         vm.playItemAt(0);
+        // The host plays in real time; the song's last seconds are enough to count it.
+        waitUntil("playing", () -> vm.getPlaying().getValue());
+        vm.controller.L(9000);
         android.content.SharedPreferences stats = app.getSharedPreferences("listening_stats", 0);
         waitUntil("counted", () -> stats.getInt("total_plays", 0) >= 1);
         Track first = vm.getTracks().getValue().get(0);

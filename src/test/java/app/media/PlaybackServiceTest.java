@@ -115,7 +115,7 @@ public class PlaybackServiceTest {
         vm.togglePlayPause();
         waitUntil("paused", () -> !vm.getPlaying().getValue());
         vm.saveLastPlayback();
-        // The fake clock can run the song out before the pause; the track that was paused is restored.
+        // Should the song end before the pause, the track that was paused is the one restored.
         int index = vm.getCurrentIndex().getValue();
         String title = vm.getCurrentTrack().getValue().title;
         long saved = app.getSharedPreferences("mineplayer_playback", 0).getLong("last_position_ms", -1);

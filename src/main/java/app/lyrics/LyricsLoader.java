@@ -265,7 +265,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                         break;
                     }
                     int frameEnd = frameSize + bodyStart;
-                    if (frameEnd > tagEnd) {
+                    if (frameEnd > tagEnd || frameEnd < bodyStart) {
                         break;
                     }
                     // The first frame with non-blank text wins, and blank ones are passed over.
@@ -362,10 +362,11 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                             String lyrics = null;
                             // Vorbis comment fields are little-endian: the vendor length and
                             // string, the comment count, then length-prefixed KEY=value entries.
-                            // offset is the cursor passed to readIntLe.
+                            // offset is the cursor passed to readIntLe. A negative or overflowing
+                            // vendor length lands before the vendor text and ends the scan.
                             if (pos + 8 <= blockEnd) {
                                 int vendorLength = LyricsUtilsKt.readIntLittleEndian(bytes, offset);
-                                if ((offset.element += vendorLength) + 4 <= blockEnd) {
+                                if ((offset.element += vendorLength) + 4 <= blockEnd && offset.element >= blockStart + 4) {
                                     int commentCount = LyricsUtilsKt.readIntLittleEndian(bytes, offset);
                                     for (int k = 0; k < commentCount && offset.element + 4 <= blockEnd; k++) {
                                         int commentLength = LyricsUtilsKt.readIntLittleEndian(bytes, offset);
@@ -374,7 +375,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                                             break;
                                         }
                                         int commentStart = offset.element;
-                                        if (commentStart + commentLength > blockEnd) {
+                                        if (commentLength > blockEnd - commentStart) {
                                             break;
                                         }
                                         String entry = new String(bytes, commentStart, commentLength, CharsetConstants.UTF_8);

@@ -268,6 +268,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             val db = withContext(Dispatchers.IO) {
                 ReplayGainReader.getAlbumGain(application, uri)
             }
+            // A lookup that finishes after the track has changed again leaves the newer gain alone.
+            if (currentTrackFlow.value?.uri != uri) return@launch
             targetVolume = if (db != null) {
                 // dB to linear is 10^(dB/20). For example, -6 dB gives about 0.50, and -30 dB
                 // gives 0.03, which is clamped to 0.05. Positive gains are capped at 1.0, so they

@@ -125,8 +125,9 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
                             Float fH = null;
                             // The comment block holds little-endian fields: vendor length, vendor
                             // text (skipped), then the comment count. Each read must stay inside
-                            // this block.
-                            if (i2 + 8 <= i6 && (rVar.element = LyricsUtilsKt.readIntLittleEndian(buffer, rVar) + rVar.element) + 4 <= i6) {
+                            // this block; a negative or overflowing vendor length lands before the
+                            // vendor text and ends the scan.
+                            if (i2 + 8 <= i6 && (rVar.element = LyricsUtilsKt.readIntLittleEndian(buffer, rVar) + rVar.element) + 4 <= i6 && rVar.element >= i3 + 4) {
                                 int i7 = LyricsUtilsKt.readIntLittleEndian(buffer, rVar); 
                                 int i8 = 0;
                                 Float trackGain = null;
@@ -140,7 +141,7 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                     int i10 = rVar.element;
-                                    if (i10 + i9 > i6) {
+                                    if (i9 > i6 - i10) {
                                         break;
                                     }
                                     String s = new String(buffer, i10, i9, Charsets.UTF_8);
@@ -231,7 +232,7 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
                     break;
                 }
                 int i15 = i11 + 10 + size;
-                if (i15 > iMin) {
+                if (i15 > iMin || i15 < i11) {
                     break;
                 }
                 if (charsetName.equals("TXXX")) {

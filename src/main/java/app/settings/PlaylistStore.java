@@ -12,6 +12,7 @@ import flow.StateFlows;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -114,9 +115,8 @@ public final class PlaylistStore {
 
     // 保存播放列表 / Save the playlists.
     public final void savePlaylists(List list) {
-        // State is published before the file write, so collectors see the new list even if writing
-        // throws.
-        playlistsState.updateState(null, list);
+        // State is published only after the file is written, so a failed save leaves the list as
+        // it was saved last.
         try {
             // Writes the same id, name and tracks shape the constructor reads. Each element must
             // be a FavoriteItem and each track a Number, or the cast throws before the file is
@@ -147,12 +147,14 @@ public final class PlaylistStore {
                 // 添加播放列表对象到数组 / Add the playlist object to the array.
                 jsonArray.put(playlistObj);
             }
-            // The file is opened, and so truncated, only after the whole JSON string is built.
+            // The whole JSON string is written to a temporary file, which then replaces the saved
+            // one, so a failed write leaves the last saved file whole.
             final File playlistFile = playlistsFile;
+            final File tempFile = new File(playlistFile.getPath() + ".tmp");
             final String jsonString = jsonArray.toString();
             final Charset charset = TextCharsets.DEFAULT;
             // 创建文件输出流 / Create a file output stream.
-            final FileOutputStream fileStream = new FileOutputStream(playlistFile);
+            final FileOutputStream fileStream = new FileOutputStream(tempFile);
             try {
                 PermissionChecker.writeText(fileStream, jsonString, charset);
             } catch (Throwable th) {
@@ -162,6 +164,10 @@ public final class PlaylistStore {
                 throw th;
             }
             PlayerUiHelpers.closeFinally(fileStream, null);
+            if (!tempFile.renameTo(playlistFile)) {
+                throw new IOException("cannot replace " + playlistFile);
+            }
+            playlistsState.updateState(null, list);
         } catch (Throwable th) {
         }
     }

@@ -121,6 +121,13 @@ public class LyricsLoadTest {
         File flacFile = new File(dir, "b.flac");
         Files.write(flacFile.toPath(), flac.toByteArray());
         assertEquals(List.of(new LyricLine(60500, "flac line")), load(track(9002, flacFile)));
+
+        // The same FLAC with a corrupt vendor length (-256) gives no lyrics instead of failing.
+        byte[] corrupt = flac.toByteArray();
+        corrupt[8] = 0;
+        corrupt[9] = corrupt[10] = corrupt[11] = (byte) 0xFF;
+        Files.write(flacFile.toPath(), corrupt);
+        assertEquals(List.of(), load(track(9005, flacFile)));
     }
 
     @Test

@@ -87,6 +87,19 @@ public class MainActivityStartTest {
         waitUntil("listed", () -> view.dump().contains("Text \"Road Mix\""));
         String saved = new String(java.nio.file.Files.readAllBytes(new File(activity.getFilesDir(), "playlists.json").toPath()));
         assertTrue(saved.contains("Road Mix"));
+
+        // A save that cannot be written leaves the list as it was saved last; the next save goes on from there.
+        File file = new File(activity.getFilesDir(), "playlists.json");
+        assertTrue(file.delete() && file.mkdir());
+        view.tap("新建歌单");
+        view.type("歌单名称", "Night Mix");
+        view.tap("创建");
+        assertTrue(file.delete());
+        view.tap("新建歌单");
+        view.type("歌单名称", "Dawn Mix");
+        view.tap("创建");
+        waitUntil("listed", () -> view.dump().contains("Text \"Dawn Mix\""));
+        assertTrue(view.dump().contains("Text \"Road Mix\"") && !view.dump().contains("Night Mix"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.media;
 import static app.media.MediaTestHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -246,6 +247,10 @@ public class PlaybackServiceTest {
         vm.normalizationEnabled = true;
         vm.applyLoudnessGain();
         waitUntil("volume from the gain", () -> Math.abs(vm.controller.getVolume() - 0.5f) < 0.01f);
+        // A FLAC whose comment block gives a negative vendor length (-256) has no gain, and reading it does not fail.
+        File bad = File.createTempFile("bad", ".flac");
+        java.nio.file.Files.write(bad.toPath(), new byte[] {'f', 'L', 'a', 'C', (byte) 0x84, 0, 0, 8, 0, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 0, 0, 0, 0});
+        assertNull(ReplayGainReader.getAlbumGain(app, android.net.Uri.fromFile(bad)));
     }
 
     private static File MediaStoreProviderFolder() {

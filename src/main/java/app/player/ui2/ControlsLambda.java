@@ -97,11 +97,12 @@ public final class ControlsLambda implements l3.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 0 forced on, so a stored 0x10 is converted as 0x11.
-        // $$changed1, $$changed2 and $$default are converted as stored.
+        // $$changed1 and $$changed2 are converted as stored; $$default, one bit a parameter, is
+        // passed on as it is.
         int updateChangedFlags = N.d_2.Z(this.$$changed | 1);
         int updateChangedFlags1 = N.d_2.Z(this.$$changed1);
         int updateChangedFlags2 = N.d_2.Z(this.$$changed2);
-        int updateDefaultFlags = N.d_2.Z(this.$$default);
+        int updateDefaultFlags = this.$$default;
         // The fields are read without this. onClick is qualified, but it is the same field.
         MaterialComponents.showPlayerSheet(scope, title, prefix, suffix, content, this.onClick, containerColor,
                 contentColor, disabledColor, borderColor, elevation, onDismiss, dismissible, maxLines, label,

@@ -129,14 +129,14 @@ abstract class PlayerUiHelpers {
             // 1..6 passes (1, 7). This needs last + 1 to fit in an Int.
             if (last < Int.MAX_VALUE) {
                 last++
-                result = p3.e_2.k.c(first, last)
+                result = random.c(first, last)
             } else if (first > Int.MIN_VALUE) {
                 first--
-                result = p3.e_2.k.c(first, last) + 1
+                result = random.c(first, last) + 1
             } else {
                 // Only the full Int range reaches here, where neither end can move; it is drawn
                 // with the no-argument call instead.
-                result = p3.e_2.k.b()
+                result = random.b()
             }
             return result
         }
@@ -1227,7 +1227,12 @@ abstract class PlayerUiHelpers {
         @JvmStatic
         fun linkShaderProgram(vertexSource: String, fragmentSource: String): Int {
             val vertexShader = compileShader(vertexSource, GLES20.GL_VERTEX_SHADER)
-            val fragmentShader = compileShader(fragmentSource, GLES20.GL_FRAGMENT_SHADER)
+            val fragmentShader = try {
+                compileShader(fragmentSource, GLES20.GL_FRAGMENT_SHADER)
+            } catch (e: RuntimeException) {
+                GLES20.glDeleteShader(vertexShader)
+                throw e
+            }
             val program = GLES20.glCreateProgram()
             GLES20.glAttachShader(program, vertexShader)
             GLES20.glAttachShader(program, fragmentShader)

@@ -85,11 +85,10 @@ public class MainActivityStartTest {
         view.type("歌单名称", "Road Mix");
         view.tap("创建");
         waitUntil("listed", () -> view.dump().contains("Text \"Road Mix\""));
-        String saved = new String(java.nio.file.Files.readAllBytes(new File(activity.getFilesDir(), "playlists.json").toPath()));
-        assertTrue(saved.contains("Road Mix"));
+        File file = new File(activity.getFilesDir(), "playlists.json");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("Road Mix"));
 
         // A save that cannot be written leaves the list as it was saved last; the next save goes on from there.
-        File file = new File(activity.getFilesDir(), "playlists.json");
         assertTrue(file.delete() && file.mkdir());
         view.tap("新建歌单");
         view.type("歌单名称", "Night Mix");

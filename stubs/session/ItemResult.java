@@ -3,7 +3,7 @@ package session;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaSession;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import player.MediaItemSpec;

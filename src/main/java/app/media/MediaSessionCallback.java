@@ -4,8 +4,8 @@ import session.ControllerInfo;
 import session.LibraryResult;
 import session.MediaSession;
 
-import collect.ClientFactory;
-import collect.ItemIterator;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import collections.CollectionUtils;
 import concurrent.ResultFuture;
@@ -39,13 +39,13 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
      * already-completed future. Otherwise a pending result is returned, and FetchMetadataLambda is
      * launched in the service scope with that result.
      */
-    public final ResultFuture onAddMediaItems(MediaSession mediaSession, ControllerInfo controller, ClientFactory list) {
+    public final ResultFuture onAddMediaItems(MediaSession mediaSession, ControllerInfo controller, ImmutableList list) {
         Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(list, "mediaItems");
         if (!list.isEmpty()) {
             // Items lacking local playback details are resolved in the service scope.
-            ItemIterator it = list.listIterator(0);
+            UnmodifiableListIterator it = list.listIterator(0);
             while (it.hasNext()) {
                 MediaItemSpec item = (MediaItemSpec) it.next();
                 // The first item without localConfig hands the whole list to the fetch, not just
@@ -184,7 +184,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
         for (androidx.media3.common.MediaItem item : mediaItems) {
             specs.add(new MediaItemSpec(item));
         }
-        ResultFuture future = onAddMediaItems(new MediaSession(session), new ControllerInfo(controller), J2.O_2.p(specs));
+        ResultFuture future = onAddMediaItems(new MediaSession(session), new ControllerInfo(controller), ImmutableList.copyOf(specs));
         return com.google.common.util.concurrent.Futures.transform(future, list -> {
             ArrayList<androidx.media3.common.MediaItem> items = new ArrayList<>();
             for (Object spec : (List<Object>) list) {

@@ -6,6 +6,8 @@ import B2.H0_2;
 import B2.W0_2;
 import B2.r0_2;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -54,7 +56,7 @@ public final class ServiceStateCollector implements z3.f {
                     W0_2 session = playbackService.mediaSession;
                     if (session != null) {
                         H0_2 impl = session.a;
-                        J2.O_2 layout = J2.O_2.p(buttons);
+                        ImmutableList layout = ImmutableList.copyOf(buttons);
                         // The same layout object is written to both fields before it is
                         // dispatched.
                         impl.A = layout;

@@ -34,8 +34,8 @@ import codec.HandlerThreadSupplier;
 import codec.MediaCodecWrapper;
 import codec.SyncCodecAdapter;
 
-import collect.ImmutableList;
-import collect.SendHiddenContinuation;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import collections.CollectionUtils;
 
@@ -331,7 +331,7 @@ public class MediaSessionImpl implements SessionCallback, ManifestParser, DataSo
         // from onError is neither lost nor skipped.
         ImmutableList copy = ImmutableList.copyOf(sessions);
         sessions.clear();
-        SendHiddenContinuation iterator = copy.listIterator(0);
+        UnmodifiableListIterator iterator = copy.listIterator(0);
         while (iterator.hasNext()) {
             DrmSessionImpl session = (DrmSessionImpl) iterator.next();
             session.getClass();

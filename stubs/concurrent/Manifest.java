@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class Manifest extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Bitmap> implements ValueFuture<Bitmap> {
+public class Manifest extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Bitmap> {
     public Manifest(ListenableFuture<Bitmap> future) {
         super(future);
     }

@@ -3,8 +3,8 @@ package support;
 import app.media.Album;
 import app.media.Artist;
 import app.media.Track;
-import concurrent.SettableResult;
-import concurrent.ValueFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,8 +38,8 @@ public final class SortIconHolder {
         return artists;
     }
 
-    public static <V> ValueFuture<V> immediateFuture(V value) {
-        SettableResult<V> future = new SettableResult<>();
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        SettableFuture<V> future = SettableFuture.create();
         future.set(value);
         return future;
     }

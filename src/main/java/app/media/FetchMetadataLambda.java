@@ -2,7 +2,7 @@ package app.media;
 
 import app.player.ui2.CoroutineUtils;
 import com.mine.player.audio.PlaybackService;
-import concurrent.SettableResult;
+import com.google.common.util.concurrent.SettableFuture;
 import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.List;
 public final class FetchMetadataLambda extends SuspendLambda implements functions.Function2 {
     public final PlaybackService service;
     public final List list;
-    public final SettableResult pending;
+    public final SettableFuture pending;
     public int label;
 
-    public FetchMetadataLambda(PlaybackService service, List list, SettableResult pending, Continuation continuation) {
+    public FetchMetadataLambda(PlaybackService service, List list, SettableFuture pending, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.list = list;

@@ -1,7 +1,7 @@
 package app.media
 
 import com.mine.player.audio.PlaybackService
-import concurrent.SettableResult
+import com.google.common.util.concurrent.SettableFuture
 import player.MediaItemSpec
 
 /**
@@ -11,7 +11,7 @@ import player.MediaItemSpec
 internal suspend fun libraryItemResolver(
   service: PlaybackService,
   playlist: List<MediaItemSpec>,
-  callback: SettableResult<Any?>,
+  callback: SettableFuture<Any?>,
 ) {
   // A failed library load goes to onFailure and returns early.
   val list = try {

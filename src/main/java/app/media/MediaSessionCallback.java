@@ -6,11 +6,10 @@ import session.MediaSession;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import collections.CollectionUtils;
-import concurrent.ResultFuture;
-import concurrent.SettableResult;
-import concurrent.ValueFuture;
 import lang.Intrinsics;
 import player.MediaItemSpec;
 import scope.CoroutineLauncher;
@@ -39,7 +38,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
      * already-completed future. Otherwise a pending result is returned, and FetchMetadataLambda is
      * launched in the service scope with that result.
      */
-    public final ResultFuture onAddMediaItems(MediaSession mediaSession, ControllerInfo controller, ImmutableList list) {
+    public final ListenableFuture onAddMediaItems(MediaSession mediaSession, ControllerInfo controller, ImmutableList list) {
         Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(list, "mediaItems");
@@ -51,7 +50,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                 // The first item without localConfig hands the whole list to the fetch, not just
                 // that item, and ends the scan.
                 if (item.localConfig == null) {
-                    SettableResult pending = new SettableResult();
+                    SettableFuture pending = SettableFuture.create();
                     PlaybackService playbackService = this.service;
                     CoroutineLauncher.launch(playbackService.serviceScope, null, 0, new FetchMetadataLambda(playbackService, list, pending, null), 3);
                     return pending;
@@ -66,7 +65,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
      * category id. Unknown or malformed ids give an error result with code -3 instead of a null
      * item.
      */
-    public final ValueFuture onGetItem(MediaSession session, ControllerInfo browser, String mediaId) {
+    public final ListenableFuture onGetItem(MediaSession session, ControllerInfo browser, String mediaId) {
         MediaItemSpec item;
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(browser, "browser");
@@ -164,7 +163,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
     @Override
     @SuppressWarnings("unchecked")
     public com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<androidx.media3.common.MediaItem>> onGetItem(androidx.media3.session.MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String mediaId) {
-        ValueFuture future = onGetItem(new MediaSession(session), new ControllerInfo(browser), mediaId);
+        ListenableFuture future = onGetItem(new MediaSession(session), new ControllerInfo(browser), mediaId);
         return com.google.common.util.concurrent.Futures.transform(future, r -> (androidx.media3.session.LibraryResult<androidx.media3.common.MediaItem>) ((LibraryResult) r).result, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
@@ -184,7 +183,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
         for (androidx.media3.common.MediaItem item : mediaItems) {
             specs.add(new MediaItemSpec(item));
         }
-        ResultFuture future = onAddMediaItems(new MediaSession(session), new ControllerInfo(controller), ImmutableList.copyOf(specs));
+        ListenableFuture future = onAddMediaItems(new MediaSession(session), new ControllerInfo(controller), ImmutableList.copyOf(specs));
         return com.google.common.util.concurrent.Futures.transform(future, list -> {
             ArrayList<androidx.media3.common.MediaItem> items = new ArrayList<>();
             for (Object spec : (List<Object>) list) {

@@ -50,13 +50,13 @@ import common.LogUtils;
 import common.MuteRequest;
 import common.NotifyIndexEvent;
 import common.NotifyObjectEvent;
-import common.SessionCallback;
 import common.WordBreaker;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.SettableFuture;
+
 import concurrent.Manifest;
-import concurrent.ManifestConsumer;
 import concurrent.ManifestParser;
-import concurrent.ManifestSink;
 
 import controller.MediaControllerImplApi29;
 import controller.MediaControllerImplBase;
@@ -175,7 +175,7 @@ import video.AudioRenderer;
  * to the types it expects. Calling a method on an instance built by an unrelated constructor fails
  * with ClassCastException.
  */
-public class MediaSessionImpl implements SessionCallback, ManifestParser, DataSourceProvider, MediaSourceEventListener, DrmSessionEventListener, CommandInvoker, CodecFactory, WidthRequest, CommandHandler {
+public class MediaSessionImpl implements FutureCallback<Object>, ManifestParser, DataSourceProvider, MediaSourceEventListener, DrmSessionEventListener, CommandInvoker, CodecFactory, WidthRequest, CommandHandler {
     public Object primary;
     public Object secondary;
 
@@ -700,10 +700,10 @@ public class MediaSessionImpl implements SessionCallback, ManifestParser, DataSo
     }
 
     @Override
-    public void onRecentMediaLoaded(Object value) {
+    public void onSuccess(Object value) {
         ItemResult result = (ItemResult) value;
         boolean empty = result.items.isEmpty();
-        ManifestConsumer consumer = (ManifestSink) primary;
+        SettableFuture consumer = (SettableFuture) primary;
         ItemSource source = (ItemSource) secondary;
         // An empty result is reported as an error rather than an empty list.
         if (empty) {
@@ -718,9 +718,9 @@ public class MediaSessionImpl implements SessionCallback, ManifestParser, DataSo
     }
 
     @Override
-    public void onRecentMediaFetchFailed(Throwable exception) {
+    public void onFailure(Throwable exception) {
         ItemWrapper wrapper = ItemWrapper.ofError(-1, (ItemSource) secondary);
-        ((ManifestSink) primary).set(wrapper);
+        ((SettableFuture) primary).set(wrapper);
         LogUtils.logWarning("MediaSessionImpl", "Failed fetching recent media item at boot time: " + exception.getMessage(), exception);
     }
 

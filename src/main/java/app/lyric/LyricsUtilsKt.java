@@ -24,9 +24,10 @@ import app.playqueue.ListScrollLambda;
 import app.playqueue.LyricPanelLambda;
 import app.playqueue.TextLambda;
 
-import base.BlobRequest;
-import base.SendBlobContinuation;
-import base.SendJsonContinuation;
+import base.MemoizingSupplier;
+import base.NonSerializableMemoizingSupplier;
+
+import com.google.common.base.Supplier;
 
 import collections.CollectionUtils;
 
@@ -816,16 +817,16 @@ public abstract class LyricsUtilsKt {
         return text.subSequence(Math.max(0, ColorFactory.getMin(selection) - maxChars), ColorFactory.getMin(selection));
     }
 
-    public static SendBlobContinuation memoize(SendBlobContinuation supplier) {
+    public static Supplier memoize(Supplier supplier) {
         // A supplier already wrapped in either form is returned as is, so wrappers never nest.
-        // Serializable suppliers get a BlobRequest wrapper. Others get a SendJsonContinuation that
+        // Serializable suppliers get a MemoizingSupplier wrapper. Others get a NonSerializableMemoizingSupplier that
         // holds the supplier as its delegate.
-        if (!(supplier instanceof SendJsonContinuation) && !(supplier instanceof BlobRequest)) {
-            SendBlobContinuation memoized;
+        if (!(supplier instanceof NonSerializableMemoizingSupplier) && !(supplier instanceof MemoizingSupplier)) {
+            Supplier memoized;
             if (supplier instanceof Serializable) {
-                memoized = new BlobRequest(supplier);
+                memoized = new MemoizingSupplier(supplier);
             } else {
-                SendJsonContinuation nonSerializable = new SendJsonContinuation();
+                NonSerializableMemoizingSupplier nonSerializable = new NonSerializableMemoizingSupplier();
                 memoized = nonSerializable;
                 nonSerializable.delegate = supplier;
             }

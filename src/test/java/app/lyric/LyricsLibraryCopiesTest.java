@@ -29,8 +29,8 @@ public class LyricsLibraryCopiesTest {
     @Test
     public void memoizingSupplierComputesOnce() {
         AtomicInteger calls = new AtomicInteger();
-        base.SendBlobContinuation counting = () -> calls.incrementAndGet();
-        base.SendBlobContinuation memo = LyricsUtilsKt.memoize(counting);
+        com.google.common.base.Supplier counting = () -> calls.incrementAndGet();
+        com.google.common.base.Supplier memo = LyricsUtilsKt.memoize(counting);
         assertEquals(1, memo.get());
         assertEquals(1, memo.get());
         assertEquals(1, calls.get());

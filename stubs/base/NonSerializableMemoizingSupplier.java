@@ -1,11 +1,11 @@
-// Stand-in for Guava's Suppliers.NonSerializableMemoizingSupplier (package-private there, renamed here): the caller sets delegate; get() asks it once, through Suppliers.memoize.
+// Stand-in for Guava's Suppliers.NonSerializableMemoizingSupplier (package-private there): the caller sets delegate; get() asks it once, through Suppliers.memoize.
 package base;
 
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-public class SendJsonContinuation implements SendBlobContinuation {
-    public volatile SendBlobContinuation delegate;
+public class NonSerializableMemoizingSupplier implements Supplier {
+    public volatile Supplier delegate;
     private Supplier memoized;
 
     @Override

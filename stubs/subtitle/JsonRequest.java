@@ -1,8 +1,8 @@
 // Stand-in for media3 SubtitleParser (renamed): parse takes the renamed options and consumer; asSubtitleParser gives the real interface.
 package subtitle;
 
+import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.SubtitleParser;
-import common.Consumer;
 
 public interface JsonRequest {
     void parse(byte[] data, int offset, int length, OutputOptions outputOptions, Consumer output);
@@ -14,9 +14,8 @@ public interface JsonRequest {
         return new SubtitleParser() {
             @Override
             public void parse(byte[] data, int offset, int length, SubtitleParser.OutputOptions options,
-                    androidx.media3.common.util.Consumer<androidx.media3.extractor.text.CuesWithTiming> output) {
-                self.parse(data, offset, length, new subtitle.OutputOptions(options),
-                        (Consumer<androidx.media3.extractor.text.CuesWithTiming>) output::accept);
+                    Consumer<androidx.media3.extractor.text.CuesWithTiming> output) {
+                self.parse(data, offset, length, new subtitle.OutputOptions(options), output);
             }
 
             @Override

@@ -5,7 +5,7 @@ import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.audio.SonicAudioProcessor;
 import java.nio.ByteBuffer;
 
-public class g_2 implements processing.AudioProcessor {
+public class g_2 implements androidx.media3.common.audio.AudioProcessor {
     public final playback.PlaybackConfig config = new playback.PlaybackConfig();
     private final SonicAudioProcessor sonic = new SonicAudioProcessor();
 

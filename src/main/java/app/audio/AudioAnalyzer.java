@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
  * The visualizer's tap on the output chain: 16-bit PCM passes through unchanged while the latest
  * WINDOW samples (channels mixed to mono, -1..1) are kept for the spectrum.
  */
-public class AudioAnalyzer extends BaseAudioProcessor implements processing.AudioProcessor {
+public class AudioAnalyzer extends BaseAudioProcessor {
     public static final int WINDOW = 2048;
     public volatile float sensitivity = 9f;
     private final float[] ring = new float[WINDOW];

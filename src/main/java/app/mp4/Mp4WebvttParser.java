@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
+import androidx.media3.common.util.Consumer;
+import androidx.media3.extractor.text.CuesWithTiming;
+
 import charset.Charsets;
-import common.Consumer;
 import common.LogUtils;
 import common.ParsableByteArray;
 import common.Util;
@@ -14,7 +16,6 @@ import cue.CueBuilder;
 import id3.Id3Decoder;
 import id3filter.FramePredicate;
 import metadata.Metadata;
-import subtitle.CuesWithTiming;
 import subtitle.JsonRequest;
 import subtitle.OutputOptions;
 import webvtt.CueInfoBuilder;

@@ -90,7 +90,7 @@ import editing.TextFieldValue;
 
 import extension.ExtensionLoader;
 
-import extractor.Extractor;
+import androidx.media3.extractor.Extractor;
 
 import functions.Function2;
 
@@ -135,7 +135,7 @@ import player.SendColorContinuation;
 import player.SendExpandedContinuation;
 import player.SourceHolder;
 
-import processing.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor;
 
 import app.media.SharedHelper;
 import app.media.SharedInstance;

@@ -71,10 +71,9 @@ import core.Unit;
 
 import coroutines.CoroutineSingletons;
 
-import datasource.DataSourceFactory;
-import datasource.DataSourceFactoryHolder;
-import datasource.DataSourceProvider;
-import datasource.DefaultDataSourceFactory;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import datasource.ManifestLoader;
 
 import app.player.ui2.RequestDispatcher;
@@ -175,7 +174,7 @@ import video.AudioRenderer;
  * to the types it expects. Calling a method on an instance built by an unrelated constructor fails
  * with ClassCastException.
  */
-public class MediaSessionImpl implements FutureCallback<Object>, ManifestParser, DataSourceProvider, MediaSourceEventListener, DrmSessionEventListener, CommandInvoker, CodecFactory, WidthRequest, CommandHandler {
+public class MediaSessionImpl implements FutureCallback<Object>, ManifestParser, DataSource.Factory, MediaSourceEventListener, DrmSessionEventListener, CommandInvoker, CodecFactory, WidthRequest, CommandHandler {
     public Object primary;
     public Object secondary;
 
@@ -268,9 +267,9 @@ public class MediaSessionImpl implements FutureCallback<Object>, ManifestParser,
     }
 
     public MediaSessionImpl(ContextWrapper wrapper) {
-        DataSourceFactoryHolder dataSourceFactoryHolder = new DataSourceFactoryHolder();
+        DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
         primary = wrapper.getApplicationContext();
-        secondary = dataSourceFactoryHolder;
+        secondary = httpDataSourceFactory;
     }
 
     public MediaSessionImpl(View view) {
@@ -352,12 +351,12 @@ public class MediaSessionImpl implements FutureCallback<Object>, ManifestParser,
     }
 
     /**
-     * A new factory is built on every call from the holder in secondary.
+     * A new data source is built on every call from the HTTP factory in secondary.
      */
-    public DataSourceFactory createDataSourceFactory() {
-        DataSourceFactory factory = ((DataSourceFactoryHolder) secondary).create();
+    public DataSource createDataSource() {
+        DataSource baseDataSource = ((DefaultHttpDataSource.Factory) secondary).createDataSource();
         Context context = (Context) primary;
-        return new DefaultDataSourceFactory(context, factory);
+        return new DefaultDataSource(context, baseDataSource);
     }
 
     /**

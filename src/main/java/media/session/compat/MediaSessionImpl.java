@@ -4,6 +4,7 @@ import actions.HandlerTask;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Bitmap;
 import android.media.MediaCodec;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
@@ -53,10 +54,10 @@ import common.NotifyObjectEvent;
 import common.WordBreaker;
 
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import concurrent.Manifest;
-import concurrent.ManifestParser;
+import concurrent.CacheBitmapLoader;
 
 import controller.MediaControllerImplApi29;
 import controller.MediaControllerImplBase;
@@ -74,7 +75,7 @@ import coroutines.CoroutineSingletons;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
-import datasource.ManifestLoader;
+import androidx.media3.common.util.BitmapLoader;
 
 import app.player.ui2.RequestDispatcher;
 
@@ -174,7 +175,7 @@ import video.AudioRenderer;
  * to the types it expects. Calling a method on an instance built by an unrelated constructor fails
  * with ClassCastException.
  */
-public class MediaSessionImpl implements FutureCallback<Object>, ManifestParser, DataSource.Factory, MediaSourceEventListener, DrmSessionEventListener, CommandInvoker, CodecFactory, WidthRequest, CommandHandler {
+public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoader, DataSource.Factory, MediaSourceEventListener, DrmSessionEventListener, CommandInvoker, CodecFactory, WidthRequest, CommandHandler {
     public Object primary;
     public Object secondary;
 
@@ -662,40 +663,40 @@ public class MediaSessionImpl implements FutureCallback<Object>, ManifestParser,
     // Delegation Methods
 
     @Override
-    public Manifest parseForUri(Uri uri) {
+    public ListenableFuture<Bitmap> loadBitmap(Uri uri) {
         // This is a single-entry cache keyed on the last URI. A miss replaces it.
         ValueHolder cached = (ValueHolder) secondary;
         if (cached != null) {
             Uri cachedUri = (Uri) cached.uri;
             if (cachedUri != null && cachedUri.equals(uri)) {
-                Manifest manifest = (Manifest) ((ValueHolder) secondary).result;
-                LogUtils.checkNotNull(manifest);
-                return manifest;
+                ListenableFuture<Bitmap> bitmapFuture = (ListenableFuture<Bitmap>) ((ValueHolder) secondary).result;
+                LogUtils.checkNotNull(bitmapFuture);
+                return bitmapFuture;
             }
         }
 
-        Manifest manifest = ((ManifestLoader) primary).fetch(uri);
-        secondary = new ValueHolder(uri, manifest);
-        return manifest;
+        ListenableFuture<Bitmap> bitmapFuture = ((BitmapLoader) primary).loadBitmap(uri);
+        secondary = new ValueHolder(uri, bitmapFuture);
+        return bitmapFuture;
     }
 
     @Override
-    public Manifest parseWithCache(byte[] data) {
+    public ListenableFuture<Bitmap> decodeBitmap(byte[] data) {
         // Cache hits compare array contents rather than identity, so an equal copy of the bytes
         // also hits.
         ValueHolder cached = (ValueHolder) secondary;
         if (cached != null) {
             byte[] cachedData = (byte[]) cached.data;
             if (cachedData != null && Arrays.equals(cachedData, data)) {
-                Manifest manifest = (Manifest) ((ValueHolder) secondary).result;
-                LogUtils.checkNotNull(manifest);
-                return manifest;
+                ListenableFuture<Bitmap> bitmapFuture = (ListenableFuture<Bitmap>) ((ValueHolder) secondary).result;
+                LogUtils.checkNotNull(bitmapFuture);
+                return bitmapFuture;
             }
         }
 
-        Manifest manifest = ((ManifestLoader) primary).decode(data);
-        secondary = new ValueHolder(data, manifest);
-        return manifest;
+        ListenableFuture<Bitmap> bitmapFuture = ((BitmapLoader) primary).decodeBitmap(data);
+        secondary = new ValueHolder(data, bitmapFuture);
+        return bitmapFuture;
     }
 
     @Override

@@ -138,7 +138,7 @@ import strings.StringsKt;
 import style.ResolvedDirection;
 
 import support.ComposeHelpers;
-import support.MuteRequest;
+import androidx.media3.common.util.Util;
 
 import text.ColorFactory;
 import text.TextContent;
@@ -786,13 +786,13 @@ public abstract class LyricsUtilsKt {
     public static boolean isResourceBusyError(Throwable th) {
         // The message is matched against the text of the method descriptor, and only when sdkInt
         // is exactly 34.
-        return MuteRequest.sdkInt == 34 && th instanceof NoSuchMethodError && th.getMessage() != null
+        return Util.SDK_INT == 34 && th instanceof NoSuchMethodError && th.getMessage() != null
                 && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
     }
 
     // Detects the NoSuchMethodError raised on API 34 when NotProvisionedException is constructed
     public static boolean isNotProvisionedError(Throwable th) {
-        return MuteRequest.sdkInt == 34 && th instanceof NoSuchMethodError && th.getMessage() != null
+        return Util.SDK_INT == 34 && th instanceof NoSuchMethodError && th.getMessage() != null
                 && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 

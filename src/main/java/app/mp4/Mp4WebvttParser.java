@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.text.CuesWithTiming;
 
 import charset.Charsets;
-import common.LogUtils;
 import common.ParsableByteArray;
-import common.Util;
 import cue.CueBuilder;
 import id3.Id3Decoder;
 import id3filter.FramePredicate;
@@ -97,7 +97,7 @@ public final class Mp4WebvttParser implements JsonRequest {
         ArrayList cues = new ArrayList();
         while (this.buffer.bytesLeft() > 0) {
             // Every box starts with a 4-byte size that includes the header, then a 4-byte type.
-            LogUtils.require("Incomplete Mp4Webvtt Top Level box header found.", this.buffer.bytesLeft() >= 8);
+            Assertions.checkArgument(this.buffer.bytesLeft() >= 8, "Incomplete Mp4Webvtt Top Level box header found.");
             int boxSize = this.buffer.readInt();
             // "vttc" box
             if (this.buffer.readInt() == 1987343459) {
@@ -105,7 +105,7 @@ public final class Mp4WebvttParser implements JsonRequest {
                 CueBuilder cueBuilder = null;
                 int remaining = boxSize - 8;
                 while (remaining > 0) {
-                    LogUtils.require("Incomplete vtt cue box header found.", remaining >= 8);
+                    Assertions.checkArgument(remaining >= 8, "Incomplete vtt cue box header found.");
                     int childSize = this.buffer.readInt();
                     int childType = this.buffer.readInt();
                     int afterHeader = remaining - 8;

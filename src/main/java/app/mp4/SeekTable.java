@@ -1,7 +1,7 @@
 package app.mp4;
 
-import common.LogUtils;
-import common.Util;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * Seek index built from parallel position and time arrays. timesUs must be ascending for the
@@ -14,7 +14,7 @@ public final class SeekTable implements DelayRequest {
     public final long[] timesUs;
 
     public SeekTable(long durationUs, long[] positions, long[] timesUs) {
-        LogUtils.checkArgument(positions.length == timesUs.length);
+        Assertions.checkArgument(positions.length == timesUs.length);
         int length = timesUs.length;
         // An empty table is not seekable.
         boolean hasPoints = length > 0;
@@ -49,7 +49,7 @@ public final class SeekTable implements DelayRequest {
             return new SendDelayContinuation(start, start);
         }
         long[] times = this.timesUs;
-        int index = Util.binarySearchFloor(times, timeUs, true);
+        int index = Util.binarySearchFloor(times, timeUs, true, true);
         long foundTimeUs = times[index];
         long[] points = this.positions;
         SendActiveContinuation seekPoint = new SendActiveContinuation(foundTimeUs, points[index]);

@@ -47,8 +47,8 @@ import command.CommandKey;
 
 import commands.CommandInvoker;
 
-import common.LogUtils;
-import common.MuteRequest;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 import common.NotifyIndexEvent;
 import common.NotifyObjectEvent;
 import common.WordBreaker;
@@ -117,7 +117,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import mediaitem.Format;
-import mediaitem.HiddenRequest;
+import androidx.media3.common.MimeTypes;
 import mediaitem.MediaItemSpec;
 
 import metadata.MetadataRenderer;
@@ -315,7 +315,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
         DrmRequestState state = session.mediaDrm.getProvisionRequest();
         session.currentProvisionRequest = state;
         Handler handler = session.requestHandler;
-        int sdkInt = MuteRequest.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         state.getClass();
         handler.getClass();
         handler.obtainMessage(1, new DrmRequestEvent(LoadEventInfo.idSource.getAndIncrement(), true, SystemClock.elapsedRealtime(), state)).sendToTarget();
@@ -403,13 +403,13 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
             Trace.beginSection("createCodec:" + codecName);
             codec = MediaCodec.createByCodecName(codecName);
             Format format = spec.format;
-            int sdkInt = MuteRequest.SDK_INT;
+            int sdkInt = Util.SDK_INT;
             CodecInterface codecInterface;
             int flags;
             // On SDK 35 and above CodecAdapter is always used; on SDK 34 only for video MIME
             // types. Older levels use SyncCodecAdapter on the thread from the secondary supplier.
             // The chosen adapter and its configure flags must stay paired.
-            if (sdkInt >= 34 && (sdkInt >= 35 || HiddenRequest.isVideoType(format.sampleMimeType))) {
+            if (sdkInt >= 34 && (sdkInt >= 35 || MimeTypes.isVideo(format.sampleMimeType))) {
                 codecInterface = new CodecAdapter(codec);
                 flags = 4;
             } else {
@@ -444,7 +444,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
         AudioSinkBuilder builder = new AudioSinkBuilder(service);
         AudioProcessor[] processors = new AudioProcessor[]{SharedInstance.INSTANCE, SharedHelper.INSTANCE};
         builder.processorChain = new ValueHolder(processors);
-        LogUtils.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.built = true;
         if ((ValueHolder) builder.processorChain == null) {
             AudioProcessor[] emptyProcessors = new AudioProcessor[0];
@@ -670,7 +670,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
             Uri cachedUri = (Uri) cached.uri;
             if (cachedUri != null && cachedUri.equals(uri)) {
                 ListenableFuture<Bitmap> bitmapFuture = (ListenableFuture<Bitmap>) ((ValueHolder) secondary).result;
-                LogUtils.checkNotNull(bitmapFuture);
+                Assertions.checkNotNull(bitmapFuture);
                 return bitmapFuture;
             }
         }
@@ -689,7 +689,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
             byte[] cachedData = (byte[]) cached.data;
             if (cachedData != null && Arrays.equals(cachedData, data)) {
                 ListenableFuture<Bitmap> bitmapFuture = (ListenableFuture<Bitmap>) ((ValueHolder) secondary).result;
-                LogUtils.checkNotNull(bitmapFuture);
+                Assertions.checkNotNull(bitmapFuture);
                 return bitmapFuture;
             }
         }
@@ -721,7 +721,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     public void onFailure(Throwable exception) {
         ItemWrapper wrapper = ItemWrapper.ofError(-1, (ItemSource) secondary);
         ((SettableFuture) primary).set(wrapper);
-        LogUtils.logWarning("MediaSessionImpl", "Failed fetching recent media item at boot time: " + exception.getMessage(), exception);
+        androidx.media3.common.util.Log.w("MediaSessionImpl", "Failed fetching recent media item at boot time: " + exception.getMessage(), exception);
     }
 
     /**

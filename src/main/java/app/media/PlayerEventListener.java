@@ -1,11 +1,11 @@
 package app.media;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import player.MediaItemSpec;
-import player.PlayerListener;
 import session.MediaControllerHolder;
 
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener implements Player.Listener {
 
     public final PlayerViewModel viewModel;
 
@@ -37,12 +37,12 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onMediaItemTransition(int i, MediaItemSpec mediaItemSpec) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
         // A null item clears the current track id.
         String str = null;
         PlayerViewModel playerViewModel = this.viewModel;
-        if (mediaItemSpec != null) {
-            str = mediaItemSpec.mediaId;
+        if (mediaItem != null) {
+            str = mediaItem.mediaId;
         }
         playerViewModel.currentTrackIdState.setValue(str);
         MediaControllerHolder controller = playerViewModel.controller;

@@ -3,7 +3,7 @@ package controller;
 
 import android.content.Context;
 
-public class MediaControllerImplApi29 extends MediaControllerImplBase {
+public class MediaControllerImplApi29 extends MediaControllerImplApi21 {
     public MediaControllerImplApi29(Context context, SendAlphaContinuation token) {
         super(context, token);
     }

@@ -60,12 +60,12 @@ import com.google.common.util.concurrent.SettableFuture;
 import concurrent.CacheBitmapLoader;
 
 import controller.MediaControllerImplApi29;
-import controller.MediaControllerImplBase;
+import controller.MediaControllerImplApi21;
 import controller.MediaSessionBinder;
 import controller.PlaybackStateCompat;
-import controller.ScaleRequest;
+import controller.TransportControlsApi21;
 import controller.SendAlphaContinuation;
-import controller.SendMuteContinuation;
+import controller.TransportControlsApi29;
 
 import core.Lazy;
 import core.Unit;
@@ -250,11 +250,11 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
             throw new IllegalArgumentException("sessionToken must not be null");
         }
         secondary = Collections.synchronizedSet(new HashSet<>());
-        // SDK 29 and above get the Api29 controller; older levels get the base one.
+        // SDK 29 and above get the Api29 controller; older levels get the Api21 one.
         if (Build.VERSION.SDK_INT >= 29) {
             primary = new MediaControllerImplApi29(wrapper, token);
         } else {
-            primary = new MediaControllerImplBase(wrapper, token);
+            primary = new MediaControllerImplApi21(wrapper, token);
         }
     }
 
@@ -514,7 +514,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     public PlaybackStateCompat getPlaybackStateCompat() {
         // The extra binder is preferred. If it is missing or its process died, the framework
         // controller is used. Returns null when neither has a state.
-        MediaControllerImplBase impl = (MediaControllerImplBase) primary;
+        MediaControllerImplApi21 impl = (MediaControllerImplApi21) primary;
         MediaSessionBinder binder = impl.token.getExtraBinder();
         if (binder != null) {
             try {
@@ -528,11 +528,11 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
         return playbackState != null ? PlaybackStateCompat.fromPlaybackState(playbackState) : null;
     }
 
-    public ScaleRequest createTransportControls() {
-        MediaController.TransportControls transportControls = ((MediaControllerImplBase) primary).controller.getTransportControls();
-        // SDK 29 and above get the SendMuteContinuation wrapper around the same transport
+    public TransportControlsApi21 createTransportControls() {
+        MediaController.TransportControls transportControls = ((MediaControllerImplApi21) primary).controller.getTransportControls();
+        // SDK 29 and above get the TransportControlsApi29 wrapper around the same transport
         // controls.
-        return Build.VERSION.SDK_INT >= 29 ? new SendMuteContinuation(transportControls) : new ScaleRequest(transportControls);
+        return Build.VERSION.SDK_INT >= 29 ? new TransportControlsApi29(transportControls) : new TransportControlsApi21(transportControls);
     }
 
     /**

@@ -1,15 +1,15 @@
-// Stand-in for support-compat MediaControllerCompat.MediaControllerImplApi21 (renamed; package-private there): the token and the framework controller built from it.
+// Stand-in for support-compat MediaControllerCompat.MediaControllerImplApi21 (package-private there): the token and the framework controller built from it.
 package controller;
 
 import android.content.Context;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 
-public class MediaControllerImplBase {
+public class MediaControllerImplApi21 {
     public final SendAlphaContinuation token;
     public final MediaController controller;
 
-    public MediaControllerImplBase(Context context, SendAlphaContinuation token) {
+    public MediaControllerImplApi21(Context context, SendAlphaContinuation token) {
         this.token = token;
         this.controller = new MediaController(context, (MediaSession.Token) token.getToken());
     }

@@ -1,8 +1,10 @@
 package app.media;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import com.mine.player.audio.PlaybackService;
 
-public final class PlaybackEventListener implements y1.W_2 {
+public final class PlaybackEventListener implements Player.Listener {
     public final PlaybackService service;
 
     public PlaybackEventListener(PlaybackService playbackService) {
@@ -10,14 +12,14 @@ public final class PlaybackEventListener implements y1.W_2 {
     }
 
     @Override
-    public final void g(int i) {
+    public final void onPlaybackStateChanged(int i) {
         if (i == 4) {
             this.service.recordCompletedPlay();
         }
     }
 
     @Override
-    public final void x(int reason, y1.H mediaItem) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         if (reason == 0 || reason == 1) {
             this.service.recordCompletedPlay();
         } else {

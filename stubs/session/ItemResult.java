@@ -17,7 +17,7 @@ public class ItemResult {
         this.result = result;
         List<MediaItemSpec> specs = new ArrayList<>();
         for (MediaItem item : result.mediaItems) {
-            specs.add(new mediaitem.MediaItemSpec(item));
+            specs.add(new MediaItemSpec(item));
         }
         this.items = ImmutableList.copyOf(specs);
         this.startIndex = result.startIndex;

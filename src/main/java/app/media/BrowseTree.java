@@ -33,17 +33,17 @@ public final class BrowseTree {
         return null;
     }
 
-    public static y1.H trackItem(Track track) {
+    public static player.MediaItemSpec trackItem(Track track) {
         return toMediaItem(track);
     }
 
     /** A playable item for the player: id "song:<trackId>", the content uri and the track's tags. */
-    public static y1.H toMediaItem(Track track) {
+    public static player.MediaItemSpec toMediaItem(Track track) {
         MediaMetadata metadata = new MediaMetadata.Builder()
                 .setTitle(track.title).setArtist(track.getArtist()).setAlbumTitle(track.album)
                 .setArtworkUri(track.albumArtUri).setIsBrowsable(false).setIsPlayable(true)
                 .setMediaType(MediaMetadata.MEDIA_TYPE_MUSIC).build();
-        return new y1.H(new MediaItem.Builder().setMediaId("song:" + track.trackId).setUri(track.uri)
+        return new player.MediaItemSpec(new MediaItem.Builder().setMediaId("song:" + track.trackId).setUri(track.uri)
                 .setMediaMetadata(metadata).build());
     }
 

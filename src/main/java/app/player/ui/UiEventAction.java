@@ -54,7 +54,7 @@ public final class UiEventAction implements a_2 {
                 if (controller != null) {
                     // Insert right after the current item
                     int target = PlayerUiHelpers.coerceInInt(controller.C() + 1, 0, controller.E());
-                    y1.H spec = BrowseTree.toMediaItem(track);
+                    player.MediaItemSpec spec = BrowseTree.toMediaItem(track);
                     controller.S();
                     D_2 session = controller.c;
                     // If the session is not connected, the item is dropped with a log line and not

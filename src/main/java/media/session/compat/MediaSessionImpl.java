@@ -118,7 +118,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import mediaitem.Format;
 import androidx.media3.common.MimeTypes;
-import mediaitem.MediaItemSpec;
+import player.MediaItemSpec;
 
 import metadata.MetadataRenderer;
 

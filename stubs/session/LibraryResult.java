@@ -51,11 +51,11 @@ public class LibraryResult {
         return new LibraryResult(androidx.media3.session.LibraryResult.ofError(errorCode));
     }
 
-    public static ItemWrapper ofError(int errorCode, ItemSource source) {
-        return new ItemWrapper(androidx.media3.session.LibraryResult.ofError(errorCode, source == null ? null : source.params));
+    public static LibraryResult ofError(int errorCode, ItemSource source) {
+        return new LibraryResult(androidx.media3.session.LibraryResult.ofError(errorCode, source == null ? null : source.params));
     }
 
-    public static ItemWrapper ofItemList(List<?> items, ItemSource source) {
-        return new ItemWrapper(new LibraryResult(0, 0, source, null, items, 3).result);
+    public static LibraryResult ofItemList(List<?> items, ItemSource source) {
+        return new LibraryResult(new LibraryResult(0, 0, source, null, items, 3).result);
     }
 }

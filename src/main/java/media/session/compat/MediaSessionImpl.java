@@ -155,7 +155,7 @@ import scroll.WidthRequest;
 import session.CodecAdapter;
 import session.ItemResult;
 import session.ItemSource;
-import session.ItemWrapper;
+import session.LibraryResult;
 import session.ModeCallback;
 import session.ValueHolder;
 
@@ -707,19 +707,19 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
         ItemSource source = (ItemSource) secondary;
         // An empty result is reported as an error rather than an empty list.
         if (empty) {
-            consumer.set(ItemWrapper.ofError(-2, source));
+            consumer.set(LibraryResult.ofError(-2, source));
         } else {
             ImmutableList items = result.items;
             // The start index is clamped into range. With 3 items, 5 picks index 2 and -1 picks
             // index 0. Only that one item is forwarded.
             int lastIndex = items.size() - 1;
-            consumer.set(ItemWrapper.ofItemList(ImmutableList.of((MediaItemSpec) items.get(Math.max(0, Math.min(result.startIndex, lastIndex)))), source));
+            consumer.set(LibraryResult.ofItemList(ImmutableList.of((MediaItemSpec) items.get(Math.max(0, Math.min(result.startIndex, lastIndex)))), source));
         }
     }
 
     @Override
     public void onFailure(Throwable exception) {
-        ItemWrapper wrapper = ItemWrapper.ofError(-1, (ItemSource) secondary);
+        LibraryResult wrapper = LibraryResult.ofError(-1, (ItemSource) secondary);
         ((SettableFuture) primary).set(wrapper);
         androidx.media3.common.util.Log.w("MediaSessionImpl", "Failed fetching recent media item at boot time: " + exception.getMessage(), exception);
     }

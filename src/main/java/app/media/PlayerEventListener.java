@@ -2,8 +2,8 @@ package app.media;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.session.MediaController;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import session.MediaControllerHolder;
 
 public final class PlayerEventListener implements Player.Listener {
 
@@ -30,7 +30,7 @@ public final class PlayerEventListener implements Player.Listener {
         if (i == 3) {
             PlayerViewModel playerViewModel = this.viewModel;
             MutableStateFlow eventState = playerViewModel.durationState;
-            MediaControllerHolder controller = playerViewModel.controller;
+            MediaController controller = playerViewModel.controller;
             eventState.setValue(Long.valueOf(controller != null ? 
                 Math.max(controller.getDuration(), 0L) : 0L));
         }
@@ -45,13 +45,13 @@ public final class PlayerEventListener implements Player.Listener {
             str = mediaItem.mediaId;
         }
         playerViewModel.currentTrackIdState.setValue(str);
-        MediaControllerHolder controller = playerViewModel.controller;
+        MediaController controller = playerViewModel.controller;
         // Without a controller, index, duration and position keep their previous values, but the
         // loudness gain is still applied.
         if (controller != null) {
-            playerViewModel.indexState.setValue(Integer.valueOf(controller.getCurrentIndex()));
+            playerViewModel.indexState.setValue(Integer.valueOf(controller.getCurrentMediaItemIndex()));
             playerViewModel.durationState.setValue(Math.max(controller.getDuration(), 0L));
-            playerViewModel.positionState.setValue(Math.max(controller.getPosition(), 0L));
+            playerViewModel.positionState.setValue(Math.max(controller.getCurrentPosition(), 0L));
         }
         playerViewModel.applyLoudnessGain();
     }

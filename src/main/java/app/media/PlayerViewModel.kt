@@ -10,7 +10,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
-import B2.E_2
 import com.mine.player.audio.PlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,7 +51,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField internal val volumeState = MutableStateFlow(1f)
     private val volume = volumeState.asStateFlow()
 
-    @JvmField internal var controller: E_2? = null
+    @JvmField internal var controller: MediaController? = null
 
     /**
      * Null while no id is set or the id ("song:<trackId>") is not in the list.
@@ -89,7 +88,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         // public actions return early.
         controllerFuture.addListener({
             val mediaController = controllerFuture.get()
-            controller = E_2(mediaController)
+            controller = mediaController
             mediaController.addListener(controllerListener)
             restoreLastPosition()
         }, ContextCompat.getMainExecutor(app))

@@ -232,8 +232,8 @@ public class MainActivityStartTest {
         waitUntil(other + " playing", () -> vm.getCurrentTrack().getValue() != null && vm.getCurrentTrack().getValue().title.equals(other));
         view.tap("更多");
         view.tap("下一首播放");
-        waitUntil("queued", () -> vm.controller.E() == 3);
-        androidx.media3.session.MediaController controller = vm.controller.controller;
+        waitUntil("queued", () -> vm.controller.getMediaItemCount() == 3);
+        androidx.media3.session.MediaController controller = vm.controller;
         org.junit.Assert.assertEquals(first, String.valueOf(controller.getMediaItemAt(controller.getCurrentMediaItemIndex() + 1).mediaMetadata.title));
     }
 
@@ -267,7 +267,7 @@ public class MainActivityStartTest {
         view.tap("音频");
         waitUntil("volume slider", () -> view.dump().contains("Slider \"音量\" \"100%\""));
         view.drag("音量", 0.3f);
-        waitUntil("player volume", () -> vm.controller.controller.getVolume() == 0.3f);
+        waitUntil("player volume", () -> vm.controller.getVolume() == 0.3f);
         long at = vm.getPosition().getValue();
         waitUntil("song goes on", () -> vm.getPosition().getValue() != at);
         assertTrue(view.dump(), view.dump().contains("Slider \"音量\" \"30%\""));

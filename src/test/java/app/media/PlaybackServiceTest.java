@@ -58,7 +58,7 @@ public class PlaybackServiceTest {
 
     private PlayerViewModel connectedViewModel() {
         PlayerViewModel vm = new PlayerViewModel(app);
-        waitUntil("controller", () -> vm.controller != null && vm.controller.controller.isConnected());
+        waitUntil("controller", () -> vm.controller != null && vm.controller.isConnected());
         vm.loadSelection(1000, true, Collections.emptySet(), Collections.emptySet());
         waitUntil("tracks", () -> vm.getTracks().getValue().size() == 3);
         return vm;
@@ -84,11 +84,11 @@ public class PlaybackServiceTest {
         waitUntil("playing state", () -> vm.getPlaying().getValue());
         assertEquals(1, (int) vm.getCurrentIndex().getValue());
 
-        vm.controller.N();
+        vm.controller.seekToNextMediaItem();
         waitUntil("next", () -> vm.getCurrentIndex().getValue() == 2);
         vm.seekToPrevious();
         waitUntil("previous", () -> vm.getCurrentIndex().getValue() == 1);
-        vm.controller.L(4000);
+        vm.controller.seekTo(4000);
         waitUntil("seek", () -> vm.controller.getCurrentPosition() >= 4000);
         vm.seekToPrevious();
         waitUntil("restart", () -> vm.controller.getCurrentPosition() < 3000);
@@ -172,7 +172,7 @@ public class PlaybackServiceTest {
         vm.playItemAt(0);
         // The host plays in real time; the song's last seconds are enough to count it.
         waitUntil("playing", () -> vm.getPlaying().getValue());
-        vm.controller.L(9000);
+        vm.controller.seekTo(9000);
         android.content.SharedPreferences stats = app.getSharedPreferences("listening_stats", 0);
         waitUntil("counted", () -> stats.getInt("total_plays", 0) >= 1);
         Track first = vm.getTracks().getValue().get(0);
@@ -198,12 +198,12 @@ public class PlaybackServiceTest {
             MediaBrowser browser = get(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
             assertTrue(get(browser.getChildren("root", 0, 10, null)).value.isEmpty());
             browser.release();
-            waitUntil("close button", () -> vm.controller.controller.getCustomLayout().size() == 1);
-            androidx.media3.session.SessionCommand close = vm.controller.controller.getCustomLayout().get(0).sessionCommand;
+            waitUntil("close button", () -> vm.controller.getCustomLayout().size() == 1);
+            androidx.media3.session.SessionCommand close = vm.controller.getCustomLayout().get(0).sessionCommand;
             assertEquals(PlaybackService.CLOSE_COMMAND, close.customAction);
             vm.playItemAt(0);
             waitUntil("playing", () -> vm.getPlaying().getValue());
-            vm.controller.controller.sendCustomCommand(close, android.os.Bundle.EMPTY);
+            vm.controller.sendCustomCommand(close, android.os.Bundle.EMPTY);
             waitUntil("stopped", () -> service.getPlayer().getPlaybackState() == Player.STATE_IDLE);
         } finally {
             // The settings store outlives the test in this process: back to the defaults.
@@ -239,7 +239,7 @@ public class PlaybackServiceTest {
         java.nio.file.Files.write(new File(MediaStoreProviderFolder(), "d_gain.mp3").toPath(), id3.array());
         MediaTestHost.mediaStore(MediaStoreProviderFolder());
         PlayerViewModel vm = new PlayerViewModel(app);
-        waitUntil("controller", () -> vm.controller != null && vm.controller.controller.isConnected());
+        waitUntil("controller", () -> vm.controller != null && vm.controller.isConnected());
         vm.loadSelection(0, true, Collections.emptySet(), Collections.emptySet());
         waitUntil("tracks", () -> vm.getTracks().getValue().size() == 4);
         vm.playItemAt(3);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import B2.E_2;
 import Z2.m_2;
+import androidx.media3.session.MediaController;
 import app.media.PlayerViewModel;
 import l3.a_2;
 
@@ -28,11 +28,11 @@ public final class PlayerActionRunner implements a_2 {
                 viewModel.togglePlayPause();
                 return m_2.a;
             case 2: {
-                E_2 controller = viewModel.controller;
-                // N() runs only when a controller exists and v() is true; otherwise nothing
+                MediaController controller = viewModel.controller;
+                // seekToNextMediaItem() runs only when a controller exists and hasNextMediaItem() is true; otherwise nothing
                 // happens.
-                if (controller != null && controller.v()) {
-                    controller.N();
+                if (controller != null && controller.hasNextMediaItem()) {
+                    controller.seekToNextMediaItem();
                 }
                 return m_2.a;
             }
@@ -46,9 +46,9 @@ public final class PlayerActionRunner implements a_2 {
                 viewModel.togglePlayPause();
                 return m_2.a;
             case 6: {
-                E_2 controller = viewModel.controller;
-                if (controller != null && controller.v()) {
-                    controller.N();
+                MediaController controller = viewModel.controller;
+                if (controller != null && controller.hasNextMediaItem()) {
+                    controller.seekToNextMediaItem();
                 }
                 return m_2.a;
             }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import B2.E_2;
 import Z2.m_2;
+import androidx.media3.session.MediaController;
 import app.media.PlayerViewModel;
 import app.player.ui2.PlayerUiHelpers;
 import l3.c_2;
@@ -28,9 +28,9 @@ public final class PlayerCallback implements c_2 {
                 // The volume state changes even with no controller, so the UI keeps the chosen
                 // value.
                 viewModel.volumeState.setValue(f);
-                E_2 controller = viewModel.controller;
+                MediaController controller = viewModel.controller;
                 if (controller != null) {
-                    controller.O(f);
+                    controller.setVolume(f);
                 }
                 return m_2.a;
             }
@@ -42,13 +42,13 @@ public final class PlayerCallback implements c_2 {
             case 2: {
                 long position = ((Long) obj).longValue();
                 PlayerViewModel model = this.viewModel;
-                E_2 controller = model.controller;
+                MediaController controller = model.controller;
                 if (controller != null) {
                     // The target is clamped to [0, max(duration, 0)]; with a duration of -1, a
                     // seek to 90000 becomes 0.
                     long target = PlayerUiHelpers.coerceInLong(position, 0L, PlayerUiHelpers.maxLong(
                             ((Number) model.durationState.getValue()).longValue(), 0L));
-                    controller.L(target);
+                    controller.seekTo(target);
                     // The position state is written only when a controller exists, with the position seeked to.
                     model.positionState.setValue(target);
                 }

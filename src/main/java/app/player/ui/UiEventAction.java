@@ -1,13 +1,12 @@
 package app.player.ui;
 
-import B2.D_2;
-import B2.E_2;
 import K.N_2;
 import N.a0_2;
 import N.e0_2;
 import Z2.m_2;
 import android.content.Context;
 import android.content.Intent;
+import androidx.media3.session.MediaController;
 import app.media.BrowseTree;
 import app.media.PlayerViewModel;
 import app.media.Track;
@@ -50,17 +49,15 @@ public final class UiEventAction implements a_2 {
             case 0: {
                 PlayerViewModel viewModel = (PlayerViewModel) owner;
                 Track track = (Track) payload;
-                E_2 controller = viewModel.controller;
+                MediaController controller = viewModel.controller;
                 if (controller != null) {
                     // Insert right after the current item
-                    int target = PlayerUiHelpers.coerceInInt(controller.C() + 1, 0, controller.E());
+                    int target = PlayerUiHelpers.coerceInInt(controller.getCurrentMediaItemIndex() + 1, 0, controller.getMediaItemCount());
                     player.MediaItemSpec spec = BrowseTree.toMediaItem(track);
-                    controller.S();
-                    D_2 session = controller.c;
                     // If the session is not connected, the item is dropped with a log line and not
                     // queued.
-                    if (session.E()) {
-                        session.U(target, spec);
+                    if (controller.isConnected()) {
+                        controller.addMediaItem(target, spec.item);
                     } else {
                         B1.b_2.y("MediaController", "The controller is not connected. Ignoring addMediaItem().");
                     }

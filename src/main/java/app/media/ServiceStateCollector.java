@@ -2,9 +2,7 @@ package app.media;
 
 import com.mine.player.audio.PlaybackService;
 
-import B2.H0_2;
-import B2.W0_2;
-import B2.r0_2;
+import androidx.media3.session.MediaSession;
 
 import com.google.common.collect.ImmutableList;
 
@@ -41,9 +39,9 @@ public final class ServiceStateCollector implements z3.f {
                 // The flag is stored before the notification refresh, so the refresh runs after
                 // the new value is in place.
                 playbackService.notificationEnabled = enabled;
-                W0_2 session = playbackService.mediaSession;
+                MediaSession session = playbackService.mediaSession;
                 if (session != null) {
-                    playbackService.onUpdateNotification(session, ((F1.x_2) session.b()).r());
+                    playbackService.onUpdateNotification(session, ((F1.x_2) session.getPlayer()).r());
                 }
                 return Z2.m_2.a;
             }
@@ -53,15 +51,10 @@ public final class ServiceStateCollector implements z3.f {
                 // When showClose is false, the layout gets no close button.
                 List buttons = showClose ? V2.v_2.B(playbackService.getCloseButton()) : a3.t_2.j;
                 try {
-                    W0_2 session = playbackService.mediaSession;
+                    MediaSession session = playbackService.mediaSession;
                     if (session != null) {
-                        H0_2 impl = session.a;
                         ImmutableList layout = ImmutableList.copyOf(buttons);
-                        // The same layout object is written to both fields before it is
-                        // dispatched.
-                        impl.A = layout;
-                        impl.s.d = layout;
-                        impl.d(new r0_2(2, layout));
+                        session.setCustomLayout(layout);
                     }
                 } catch (Throwable ignored) {
                 }

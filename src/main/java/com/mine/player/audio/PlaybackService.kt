@@ -59,7 +59,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
     @JvmField var library: List<Track> = emptyList()
     @JvmField var libraryDeferred: Deferred<List<Track>>? = null
     @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    @JvmField var mediaSession: B2.W0_2? = null
+    @JvmField var mediaSession: MediaSession? = null
     @JvmField var notificationEnabled = true
     @JvmField var carEnabled = true
     @JvmField var listenTrackId: String? = null
@@ -78,7 +78,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         setMediaNotificationProvider(NotificationProvider())
         player.addListener(listenerLazy.value as Player.Listener)
         val session = MediaLibrarySession.Builder(this, player, callbackLazy.value as MediaLibrarySession.Callback).build()
-        mediaSession = B2.W0_2(session)
+        mediaSession = session
         val service = this
         serviceScope.launch { settingsObserver(service, service) }
         serviceScope.launch { settingsCollectorOne(service) }
@@ -93,11 +93,11 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? =
-        mediaSession?.session as MediaLibrarySession?
+        mediaSession as MediaLibrarySession?
 
     override fun onDestroy() {
         serviceScope.cancel()
-        mediaSession?.session?.release()
+        mediaSession?.release()
         mediaSession = null
         if (playerLazy.isInitialized()) player.release()
         AudioEffectHolder.release()
@@ -117,7 +117,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
 
     /** Tells browsers that the categories and the root changed. */
     fun notifyBrowseTreeChanged() {
-        val session = mediaSession?.session as MediaLibrarySession? ?: return
+        val session = mediaSession as MediaLibrarySession? ?: return
         session.notifyChildrenChanged("root", BrowseTree.categories.size, null)
         for (category in BrowseTree.categories) session.notifyChildrenChanged(category.id, library.size, null)
     }
@@ -126,9 +126,6 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         if (notificationEnabled) super.onUpdateNotification(session, startInForegroundRequired)
         else stopForeground(STOP_FOREGROUND_REMOVE)
     }
-
-    fun onUpdateNotification(session: B2.W0_2, startInForegroundRequired: Boolean) =
-        onUpdateNotification(session.session, startInForegroundRequired)
 
     fun getCloseButton(): CommandButton = CommandButton.Builder()
         .setDisplayName("关闭").setIconResId(android.R.drawable.ic_menu_close_clear_cancel)

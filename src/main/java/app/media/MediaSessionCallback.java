@@ -2,7 +2,6 @@ package app.media;
 
 import session.ControllerInfo;
 import session.LibraryResult;
-import session.MediaSession;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
@@ -38,7 +37,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
      * already-completed future. Otherwise a pending result is returned, and FetchMetadataLambda is
      * launched in the service scope with that result.
      */
-    public final ListenableFuture onAddMediaItems(MediaSession mediaSession, ControllerInfo controller, ImmutableList list) {
+    public final ListenableFuture onAddMediaItems(androidx.media3.session.MediaSession mediaSession, ControllerInfo controller, ImmutableList list) {
         Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(list, "mediaItems");
@@ -65,7 +64,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
      * category id. Unknown or malformed ids give an error result with code -3 instead of a null
      * item.
      */
-    public final ListenableFuture onGetItem(MediaSession session, ControllerInfo browser, String mediaId) {
+    public final ListenableFuture onGetItem(androidx.media3.session.MediaSession session, ControllerInfo browser, String mediaId) {
         MediaItemSpec item;
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(browser, "browser");
@@ -163,7 +162,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
     @Override
     @SuppressWarnings("unchecked")
     public com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<androidx.media3.common.MediaItem>> onGetItem(androidx.media3.session.MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String mediaId) {
-        ListenableFuture future = onGetItem(new MediaSession(session), new ControllerInfo(browser), mediaId);
+        ListenableFuture future = onGetItem(session, new ControllerInfo(browser), mediaId);
         return com.google.common.util.concurrent.Futures.transform(future, r -> (androidx.media3.session.LibraryResult<androidx.media3.common.MediaItem>) ((LibraryResult) r).result, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
@@ -183,7 +182,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
         for (androidx.media3.common.MediaItem item : mediaItems) {
             specs.add(new MediaItemSpec(item));
         }
-        ListenableFuture future = onAddMediaItems(new MediaSession(session), new ControllerInfo(controller), ImmutableList.copyOf(specs));
+        ListenableFuture future = onAddMediaItems(session, new ControllerInfo(controller), ImmutableList.copyOf(specs));
         return com.google.common.util.concurrent.Futures.transform(future, list -> {
             ArrayList<androidx.media3.common.MediaItem> items = new ArrayList<>();
             for (Object spec : (List<Object>) list) {

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import functions.Function2;
 import preferences.PreferenceKey;
-import preferences.Response;
+import preferences.MutablePreferences;
 
 /**
  * Adds one folder to the blocked folders set stored in the given preferences.
@@ -37,7 +37,7 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2 {
         // 检查上一步结果 / Throw if the previous result is a failure.
         CoroutineUtils.throwOnFailure(object);
         // 获取偏好设置对象 / Get the preferences object.
-        Response simplifiedBottomDashboardState = (Response) L$0;
+        MutablePreferences simplifiedBottomDashboardState = (MutablePreferences) L$0;
         // 获取屏蔽文件夹的key / Get the blocked folders key.
         PreferenceKey blockedFoldersKey = PreferenceKeys.blockedFoldersKey;
         // 读取当前屏蔽文件夹集合 / Read the current blocked folders set.
@@ -61,7 +61,7 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // 创建实例并执行 / Create an instance and run it.
-        AddBlockedFolder bottomDashboardState = (AddBlockedFolder) create((Continuation) obj2, (Response) obj);
+        AddBlockedFolder bottomDashboardState = (AddBlockedFolder) create((Continuation) obj2, (MutablePreferences) obj);
         Unit unit = Unit.INSTANCE;
         bottomDashboardState.invokeSuspend(unit);
         // 返回单位对象 / Return the unit object.

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import functions.Function2;
 import preferences.PreferenceKey;
-import preferences.Response;
+import preferences.MutablePreferences;
 
 /**
  * Adds one folder to the custom folders set stored in the given preferences.
@@ -37,7 +37,7 @@ public final class AddCustomFolder extends SuspendLambda implements Function2 {
         // 检查上一步结果 / Throw if the previous result is a failure.
         CoroutineUtils.throwOnFailure(object);
         // 获取偏好设置对象 / Get the preferences object.
-        Response simplifiedBottomDashboardState = (Response) L$0;
+        MutablePreferences simplifiedBottomDashboardState = (MutablePreferences) L$0;
         // 获取自定义文件夹的key / Get the custom folders key.
         PreferenceKey customFoldersKey = PreferenceKeys.customFoldersKey;
         // 读取当前自定义文件夹集合 / Read the current custom folders set.
@@ -61,7 +61,7 @@ public final class AddCustomFolder extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // 创建实例并执行 / Create an instance and run it.
-        AddCustomFolder bottomDashboardState = (AddCustomFolder) create((Continuation) obj2, (Response) obj);
+        AddCustomFolder bottomDashboardState = (AddCustomFolder) create((Continuation) obj2, (MutablePreferences) obj);
         Unit unit = Unit.INSTANCE;
         bottomDashboardState.invokeSuspend(unit);
         // 返回单位对象 / Return the unit object.

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import java.util.Set;
 import functions.Function2;
 import preferences.PreferenceKey;
-import preferences.Response;
+import preferences.MutablePreferences;
 
 /**
  * Removes one folder from the blocked folders set in the given preferences.
@@ -36,7 +36,7 @@ public final class RemoveBlockedFolder extends SuspendLambda implements Function
         // 检查上一步结果 / Throw if the previous result is a failure.
         CoroutineUtils.throwOnFailure(object);
         // 获取偏好设置对象 / Get the preferences object.
-        Response simplifiedBottomDashboardState = (Response) L$0;
+        MutablePreferences simplifiedBottomDashboardState = (MutablePreferences) L$0;
         // 获取屏蔽文件夹的key / Get the blocked folders key.
         PreferenceKey blockedFoldersKey = PreferenceKeys.blockedFoldersKey;
         // 读取当前屏蔽文件夹集合 / Read the current blocked folders set.
@@ -54,7 +54,7 @@ public final class RemoveBlockedFolder extends SuspendLambda implements Function
     @Override
     public Object invoke(Object obj, Object obj2) {
         // 创建实例并执行 / Create an instance and run it.
-        RemoveBlockedFolder bottomDashboardState = (RemoveBlockedFolder) create((Continuation) obj2, (Response) obj);
+        RemoveBlockedFolder bottomDashboardState = (RemoveBlockedFolder) create((Continuation) obj2, (MutablePreferences) obj);
         Unit unit = Unit.INSTANCE;
         // Runs on the fresh instance from create, leaving this instance's L$0 unset.
         bottomDashboardState.invokeSuspend(unit);

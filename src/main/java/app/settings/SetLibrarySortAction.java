@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import preferences.PreferenceKey;
-import preferences.Response;
+import preferences.MutablePreferences;
 
 /**
  * Writes the library sort key and direction into the preferences object it is given; key and asc
@@ -27,7 +27,7 @@ public final class SetLibrarySortAction extends SuspendLambda implements Functio
     public final Continuation create(Continuation continuation, Object object) {
         // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
         SetLibrarySortAction action = new SetLibrarySortAction(this.$key, this.$asc, continuation);
-        // L$0 carries the preferences object into invokeSuspend, which casts it to Response.
+        // L$0 carries the preferences object into invokeSuspend, which casts it to MutablePreferences.
         action.L$0 = object;
         return action;
     }
@@ -37,7 +37,7 @@ public final class SetLibrarySortAction extends SuspendLambda implements Functio
         // 检查上一步结果 / Throw if the previous result is a failure.
         CoroutineUtils.throwOnFailure(object);
         // 获取偏好设置对象 / Get the preferences object.
-        Response simplifiedBottomDashboardState = (Response) L$0;
+        MutablePreferences simplifiedBottomDashboardState = (MutablePreferences) L$0;
         // 获取排序键的key / Get the sort key preference key.
         PreferenceKey librarySortKeyKey = PreferenceKeys.librarySortKeyKey;
         // 写入排序键 / Write the sort key.
@@ -52,7 +52,7 @@ public final class SetLibrarySortAction extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         // 创建实例并执行 / Create an instance and run it.
-        SetLibrarySortAction bottomDashboardState = (SetLibrarySortAction) create((Continuation) obj2, (Response) obj);
+        SetLibrarySortAction bottomDashboardState = (SetLibrarySortAction) create((Continuation) obj2, (MutablePreferences) obj);
         Unit unit = Unit.INSTANCE;
         // Runs the body on the fresh instance from create, so this instance's L$0 stays unset.
         bottomDashboardState.invokeSuspend(unit);

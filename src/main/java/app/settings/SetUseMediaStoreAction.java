@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import preferences.PreferenceKey;
-import preferences.Response;
+import preferences.MutablePreferences;
 
 /**
  * Writes the use-media-store flag, fixed at construction, into the preferences object it is given.
@@ -34,7 +34,7 @@ public final class SetUseMediaStoreAction extends SuspendLambda implements Funct
         // 检查上一步结果 / Throw if the previous result is a failure.
         CoroutineUtils.throwOnFailure(object);
         // 获取偏好设置对象 / Get the preferences object.
-        Response simplifiedBottomDashboardState = (Response) L$0;
+        MutablePreferences simplifiedBottomDashboardState = (MutablePreferences) L$0;
         // 获取使用媒体存储的key / Get the UseMediaStoreKey()
         PreferenceKey useMediaStoreKey = PreferenceKeys.useMediaStoreKey;
         // 写入是否使用媒体存储 / Write whether to use the media store.
@@ -45,7 +45,7 @@ public final class SetUseMediaStoreAction extends SuspendLambda implements Funct
     @Override
     public Object invoke(Object obj, Object obj2) {
         // 创建实例并执行 / Create an instance and run it.
-        SetUseMediaStoreAction bottomDashboardState = (SetUseMediaStoreAction) create((Continuation) obj2, (Response) obj);
+        SetUseMediaStoreAction bottomDashboardState = (SetUseMediaStoreAction) create((Continuation) obj2, (MutablePreferences) obj);
         Unit unit = Unit.INSTANCE;
         // Runs on the fresh instance from create, leaving this instance's L$0 unset.
         bottomDashboardState.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.settings
 
 import kotlin.coroutines.Continuation
 import preferences.PreferenceKey
-import preferences.Response
+import preferences.MutablePreferences
 
 /**
  * The setters TransferClient hands to RequestDispatcher: each writes its value under one key of the
@@ -10,7 +10,7 @@ import preferences.Response
  */
 open class SetPreference<T : Any>(private val key: PreferenceKey<T>, private val value: T) : functions.Function2 {
     override fun invoke(prefs: Any?, continuation: Any?): Any? {
-        (prefs as Response).set(key, value)
+        (prefs as MutablePreferences).set(key, value)
         return Unit
     }
 }
@@ -42,9 +42,9 @@ class CompactRequest(value: Boolean, completion: Continuation<*>?) : SetPreferen
 /** Removes one folder from the custom folders set; a missing set counts as empty. */
 class RemoveCustomFolder(private val folder: String, completion: Continuation<*>?) : functions.Function2 {
     override fun invoke(prefs: Any?, continuation: Any?): Any? {
-        val response = prefs as Response
-        val folders = response.get(PreferenceKeys.customFoldersKey) as Set<*>? ?: emptySet<String>()
-        response.set(PreferenceKeys.customFoldersKey, folders - folder)
+        val preferences = prefs as MutablePreferences
+        val folders = preferences.get(PreferenceKeys.customFoldersKey) as Set<*>? ?: emptySet<String>()
+        preferences.set(PreferenceKeys.customFoldersKey, folders - folder)
         return Unit
     }
 }

@@ -5,13 +5,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import preferences.Response
+import preferences.MutablePreferences
 
 object RequestDispatcher {
-    /** Edits the store: the transform gets the preferences as a Response and the edit's continuation. */
+    /** Edits the store: the transform gets the preferences as a MutablePreferences and the edit's continuation. */
     suspend fun dispatch(store: DataStore<Preferences>, transform: functions.Function2) {
         store.edit { prefs ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(Response(prefs), coroutines.Continuation.of(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(MutablePreferences(prefs), coroutines.Continuation.of(c)) }
         }
     }
 

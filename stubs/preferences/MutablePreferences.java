@@ -1,12 +1,10 @@
-// Stand-in for DataStore MutablePreferences (renamed; the real class is final): wraps the MutablePreferences an edit hands out.
+// Stand-in for DataStore MutablePreferences (the real class is final): wraps the MutablePreferences an edit hands out.
 package preferences;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+public final class MutablePreferences {
+    public final androidx.datastore.preferences.core.MutablePreferences preferences;
 
-public final class Response {
-    public final MutablePreferences preferences;
-
-    public Response(MutablePreferences preferences) {
+    public MutablePreferences(androidx.datastore.preferences.core.MutablePreferences preferences) {
         this.preferences = preferences;
     }
 

@@ -2,7 +2,6 @@ package app.settings;
 
 import adapters.CallbackAdapter;
 import android.content.Context;
-import androidx.lifecycle.CorruptionHandler;
 import app.mp4.ClientHandle;
 import app.player.ui2.CoroutineUtils;
 import app.player.ui2.RequestDispatcher;
@@ -11,6 +10,7 @@ import delegates.NoMigrations;
 import delegates.PreferenceDelegate;
 import files.FileSystems;
 import functions.Function1;
+import handlers.NoOpCorruptionHandler;
 import intrinsics.PropertyReference;
 import java.util.List;
 import jobs.CompletableJob;
@@ -62,7 +62,7 @@ public abstract class SettingsStore {
                     CoroutineScope scope = delegate.scope;
                     ContextCallback produceFile = new ContextCallback(applicationContext, 11, delegate);
                     FileStorage storage = new FileStorage(FileSystems.SYSTEM, new CallbackAdapter(29, produceFile));
-                    CorruptionHandler corruptionHandler = new CorruptionHandler(11);
+                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler(11);
                     List initTasks = CoroutineUtils.listOf(new MigrationTask(migrations, null));
                     FileDataStore dataStore = new FileDataStore(storage, initTasks, corruptionHandler, scope);
                     ClientHandle wrapped = new ClientHandle(21, dataStore);

@@ -48,7 +48,7 @@ public final class Mp4WebvttParser implements JsonRequest {
      * later ones are skipped; with no tag the result is null. On return the peek position sits
      * just past all tags, so tags of 10+100 and 10+20 bytes leave it 140 bytes in.
      */
-    public Metadata readId3Metadata(SendJsonContinuation input, FramePredicate framePredicate) {
+    public Metadata readId3Metadata(DefaultExtractorInput input, FramePredicate framePredicate) {
         Metadata metadata = null;
         int peekedBytes = 0;
         while (true) {

@@ -7,7 +7,7 @@ import androidx.media3.common.util.Util;
  * Seek index built from parallel position and time arrays. timesUs must be ascending for the
  * binary search.
  */
-public final class SeekTable implements DelayRequest {
+public final class SeekTable implements SeekMap {
     public final long durationUs;
     public final long[] positions;
     public final boolean seekable;
@@ -42,22 +42,22 @@ public final class SeekTable implements DelayRequest {
     }
 
     @Override
-    public final SendDelayContinuation getSeekPoints(long timeUs) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         // An unseekable table always answers with the stream start.
         if (!this.seekable) {
-            SendActiveContinuation start = SendActiveContinuation.START;
-            return new SendDelayContinuation(start, start);
+            SeekPoint start = SeekPoint.START;
+            return new SeekPoints(start, start);
         }
         long[] times = this.timesUs;
         int index = Util.binarySearchFloor(times, timeUs, true, true);
         long foundTimeUs = times[index];
         long[] points = this.positions;
-        SendActiveContinuation seekPoint = new SendActiveContinuation(foundTimeUs, points[index]);
+        SeekPoint seekPoint = new SeekPoint(foundTimeUs, points[index]);
         if (foundTimeUs == timeUs || index == times.length - 1) {
-            return new SendDelayContinuation(seekPoint, seekPoint);
+            return new SeekPoints(seekPoint, seekPoint);
         }
         int next = index + 1;
-        return new SendDelayContinuation(seekPoint, new SendActiveContinuation(times[next], points[next]));
+        return new SeekPoints(seekPoint, new SeekPoint(times[next], points[next]));
     }
 
     @Override

@@ -48,11 +48,11 @@ public class Mp4PiecesTest {
     @Test
     public void seekTableAnswersTheSurroundingPoints() {
         SeekTable table = new SeekTable(9_000_000L, new long[] {1000, 2000, 3000}, new long[] {1_000_000, 2_000_000, 3_000_000});
-        SendDelayContinuation between = table.getSeekPoints(1_500_000);
+        SeekPoints between = table.getSeekPoints(1_500_000);
         assertEquals(1_000_000, between.points.first.timeUs);
         assertEquals(1000, between.points.first.position);
         assertEquals(2_000_000, between.points.second.timeUs);
-        SendDelayContinuation before = table.getSeekPoints(500_000);
+        SeekPoints before = table.getSeekPoints(500_000);
         assertEquals(0, before.points.first.timeUs);
         assertEquals(0, before.points.first.position);
         assertEquals(3000, table.getSeekPoints(7_000_000).points.second.position);

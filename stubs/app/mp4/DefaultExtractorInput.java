@@ -1,15 +1,15 @@
-// Stand-in for media3's DefaultExtractorInput under the app's shrunk name: peeks through a real ExtractorInput,
+// Stand-in for media3's DefaultExtractorInput: peeks through a real ExtractorInput,
 // with peekBufferPosition (bytes peeked past the read position) public as the code writes it; setting it back rewinds peeking.
 package app.mp4;
 
 import androidx.media3.extractor.ExtractorInput;
 import java.io.IOException;
 
-public final class SendJsonContinuation {
+public final class DefaultExtractorInput {
     public final ExtractorInput input;
     public int peekBufferPosition;
 
-    public SendJsonContinuation(ExtractorInput input) {
+    public DefaultExtractorInput(ExtractorInput input) {
         this.input = input;
     }
 
@@ -33,7 +33,7 @@ public final class SendJsonContinuation {
             sync();
             read = input.peekFully(target, offset, length, allowEndOfInput);
         } catch (IOException e) {
-            throw SendJsonContinuation.<RuntimeException>sneaky(e);
+            throw DefaultExtractorInput.<RuntimeException>sneaky(e);
         }
         if (read) {
             peekBufferPosition += length;
@@ -47,7 +47,7 @@ public final class SendJsonContinuation {
             sync();
             moved = input.advancePeekPosition(length, allowEndOfInput);
         } catch (IOException e) {
-            throw SendJsonContinuation.<RuntimeException>sneaky(e);
+            throw DefaultExtractorInput.<RuntimeException>sneaky(e);
         }
         if (moved) {
             peekBufferPosition += length;

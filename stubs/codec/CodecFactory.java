@@ -4,5 +4,5 @@ package codec;
 import java.io.IOException;
 
 public interface CodecFactory {
-    MediaCodecWrapper createCodec(CodecSpec spec) throws IOException;
+    AsynchronousMediaCodecAdapter createCodec(CodecSpec spec) throws IOException;
 }

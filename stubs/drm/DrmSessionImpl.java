@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.drm.ExoMediaDrm;
 public class DrmSessionImpl {
     public final Drm mediaDrm;
     public final Handler requestHandler;
-    public DrmRequestState currentProvisionRequest;
+    public ProvisionRequest currentProvisionRequest;
     public int state = DrmSession.STATE_OPENING;
     public DrmSession.DrmSessionException lastException;
 
@@ -35,8 +35,8 @@ public class DrmSessionImpl {
             this.drm = drm;
         }
 
-        public DrmRequestState getProvisionRequest() {
-            return new DrmRequestState(drm.getProvisionRequest());
+        public ProvisionRequest getProvisionRequest() {
+            return new ProvisionRequest(drm.getProvisionRequest());
         }
     }
 }

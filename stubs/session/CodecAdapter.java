@@ -6,10 +6,10 @@ import androidx.media3.exoplayer.image.ImageDecoder;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
-import codec.CodecInterface;
+import codec.MediaCodecBufferEnqueuer;
 import java.util.List;
 
-public class CodecAdapter implements MediaCodecSelector, ImageDecoder.Factory, CodecInterface {
+public class CodecAdapter implements MediaCodecSelector, ImageDecoder.Factory, MediaCodecBufferEnqueuer {
     public final Object target;
 
     public CodecAdapter(MediaCodec codec) {

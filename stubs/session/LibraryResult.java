@@ -18,7 +18,7 @@ public class LibraryResult {
 
     // valueType as media3 numbers it: 1 void, 2 item, 3 item list, 4 error; the time is taken by media3 itself.
     public LibraryResult(int resultCode, long completionTimeMs, Object params, Object sessionError, Object value, int valueType) {
-        MediaLibraryService.LibraryParams p = params instanceof ItemSource ? ((ItemSource) params).params : (MediaLibraryService.LibraryParams) params;
+        MediaLibraryService.LibraryParams p = params instanceof LibraryParams ? ((LibraryParams) params).params : (MediaLibraryService.LibraryParams) params;
         if (valueType == 2) {
             result = androidx.media3.session.LibraryResult.ofItem(toItem(value), p);
         } else if (valueType == 3) {
@@ -51,11 +51,11 @@ public class LibraryResult {
         return new LibraryResult(androidx.media3.session.LibraryResult.ofError(errorCode));
     }
 
-    public static LibraryResult ofError(int errorCode, ItemSource source) {
+    public static LibraryResult ofError(int errorCode, LibraryParams source) {
         return new LibraryResult(androidx.media3.session.LibraryResult.ofError(errorCode, source == null ? null : source.params));
     }
 
-    public static LibraryResult ofItemList(List<?> items, ItemSource source) {
+    public static LibraryResult ofItemList(List<?> items, LibraryParams source) {
         return new LibraryResult(new LibraryResult(0, 0, source, null, items, 3).result);
     }
 }

@@ -16,7 +16,7 @@ import cue.CueBuilder;
 import id3.Id3Decoder;
 import id3filter.FramePredicate;
 import metadata.Metadata;
-import subtitle.JsonRequest;
+import subtitle.SubtitleParser;
 import subtitle.OutputOptions;
 import webvtt.CueInfoBuilder;
 import webvtt.WebvttCueParser;
@@ -25,7 +25,7 @@ import webvtt.WebvttCueParser;
  * Parses one MP4 WebVTT sample, a run of ISO boxes, into cues. It also peeks ID3 tags at the start
  * of a stream.
  */
-public final class Mp4WebvttParser implements JsonRequest {
+public final class Mp4WebvttParser implements SubtitleParser {
     public final ParsableByteArray buffer;
 
     /**

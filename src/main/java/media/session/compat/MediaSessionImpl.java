@@ -29,11 +29,11 @@ import audio.AudioSinkBuilder;
 import audio.AudioSinkImpl;
 
 import codec.CodecFactory;
-import codec.CodecInterface;
+import codec.MediaCodecBufferEnqueuer;
 import codec.CodecSpec;
 import codec.HandlerThreadSupplier;
-import codec.MediaCodecWrapper;
-import codec.SyncCodecAdapter;
+import codec.AsynchronousMediaCodecAdapter;
+import codec.AsynchronousMediaCodecBufferEnqueuer;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
@@ -79,8 +79,8 @@ import androidx.media3.common.util.BitmapLoader;
 
 import app.player.ui2.RequestDispatcher;
 
-import drm.DrmRequestEvent;
-import drm.DrmRequestState;
+import drm.RequestTask;
+import drm.ProvisionRequest;
 import drm.DrmSessionEventListener;
 import drm.DrmSessionImpl;
 
@@ -142,7 +142,7 @@ import app.media.SharedInstance;
 
 import app.lyric.LyricsUtilsKt;
 
-import renderers.RendererFactory;
+import renderers.ImageRenderer;
 import renderers.RendererRegistry;
 
 import richtext.AnnotatedString;
@@ -153,8 +153,8 @@ import scroll.SyncRequest;
 import scroll.WidthRequest;
 
 import session.CodecAdapter;
-import session.ItemResult;
-import session.ItemSource;
+import session.MediaItemsWithStartPosition;
+import session.LibraryParams;
 import session.LibraryResult;
 import session.ModeCallback;
 import session.ValueHolder;
@@ -168,7 +168,7 @@ import subtitle.TextRenderer;
 
 import text.LazyItemsFactory;
 
-import video.AudioRenderer;
+import video.MediaCodecVideoRenderer;
 
 /**
  * The two fields hold different objects depending on the constructor, and each method casts them
@@ -312,13 +312,13 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
             return;
         }
         secondary = session;
-        DrmRequestState state = session.mediaDrm.getProvisionRequest();
+        ProvisionRequest state = session.mediaDrm.getProvisionRequest();
         session.currentProvisionRequest = state;
         Handler handler = session.requestHandler;
         int sdkInt = Util.SDK_INT;
         state.getClass();
         handler.getClass();
-        handler.obtainMessage(1, new DrmRequestEvent(LoadEventInfo.idSource.getAndIncrement(), true, SystemClock.elapsedRealtime(), state)).sendToTarget();
+        handler.obtainMessage(1, new RequestTask(LoadEventInfo.idSource.getAndIncrement(), true, SystemClock.elapsedRealtime(), state)).sendToTarget();
     }
 
     /**
@@ -395,31 +395,31 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public MediaCodecWrapper createCodec(CodecSpec spec) throws IOException {
+    public AsynchronousMediaCodecAdapter createCodec(CodecSpec spec) throws IOException {
         String codecName = spec.codecInfo.name;
-        MediaCodecWrapper codecWrapper = null;
+        AsynchronousMediaCodecAdapter codecWrapper = null;
         MediaCodec codec = null;
         try {
             Trace.beginSection("createCodec:" + codecName);
             codec = MediaCodec.createByCodecName(codecName);
             Format format = spec.format;
             int sdkInt = Util.SDK_INT;
-            CodecInterface codecInterface;
+            MediaCodecBufferEnqueuer codecInterface;
             int flags;
             // On SDK 35 and above CodecAdapter is always used; on SDK 34 only for video MIME
-            // types. Older levels use SyncCodecAdapter on the thread from the secondary supplier.
+            // types. Older levels use AsynchronousMediaCodecBufferEnqueuer on the thread from the secondary supplier.
             // The chosen adapter and its configure flags must stay paired.
             if (sdkInt >= 34 && (sdkInt >= 35 || MimeTypes.isVideo(format.sampleMimeType))) {
                 codecInterface = new CodecAdapter(codec);
                 flags = 4;
             } else {
-                codecInterface = new SyncCodecAdapter(codec, (HandlerThread) ((HandlerThreadSupplier) secondary).get());
+                codecInterface = new AsynchronousMediaCodecBufferEnqueuer(codec, (HandlerThread) ((HandlerThreadSupplier) secondary).get());
                 flags = 0;
             }
             HandlerThread handlerThread = (HandlerThread) ((HandlerThreadSupplier) primary).get();
-            codecWrapper = new MediaCodecWrapper(codec, handlerThread, codecInterface);
+            codecWrapper = new AsynchronousMediaCodecAdapter(codec, handlerThread, codecInterface);
             Trace.endSection();
-            MediaCodecWrapper.configure(codecWrapper, spec.mediaFormat, spec.surface, spec.crypto, flags);
+            AsynchronousMediaCodecAdapter.configure(codecWrapper, spec.mediaFormat, spec.surface, spec.crypto, flags);
             return codecWrapper;
         } catch (Exception exception) {
             // Once the wrapper exists it owns the codec, so releasing the wrapper is enough.
@@ -439,7 +439,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
         ArrayList list = new ArrayList();
         CodecAdapter codecAdapter = (CodecAdapter) secondary;
         PlaybackService service = (PlaybackService) primary;
-        list.add(new AudioRenderer(service, codecAdapter, handler, videoListener));
+        list.add(new MediaCodecVideoRenderer(service, codecAdapter, handler, videoListener));
         Intrinsics.checkNotNullParameter(service, "context");
         AudioSinkBuilder builder = new AudioSinkBuilder(service);
         AudioProcessor[] processors = new AudioProcessor[]{SharedInstance.INSTANCE, SharedHelper.INSTANCE};
@@ -462,7 +462,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
         list.add(new TextRenderer(textListener, looper1));
         list.add(new NoOpRenderer());
         CodecAdapter registry = RendererRegistry.DEFAULT;
-        list.add(new RendererFactory(registry));
+        list.add(new ImageRenderer(registry));
         return (Renderer[]) list.toArray(new Renderer[0]);
     }
 
@@ -701,10 +701,10 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
 
     @Override
     public void onSuccess(Object value) {
-        ItemResult result = (ItemResult) value;
+        MediaItemsWithStartPosition result = (MediaItemsWithStartPosition) value;
         boolean empty = result.items.isEmpty();
         SettableFuture consumer = (SettableFuture) primary;
-        ItemSource source = (ItemSource) secondary;
+        LibraryParams source = (LibraryParams) secondary;
         // An empty result is reported as an error rather than an empty list.
         if (empty) {
             consumer.set(LibraryResult.ofError(-2, source));
@@ -719,7 +719,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
 
     @Override
     public void onFailure(Throwable exception) {
-        LibraryResult wrapper = LibraryResult.ofError(-1, (ItemSource) secondary);
+        LibraryResult wrapper = LibraryResult.ofError(-1, (LibraryParams) secondary);
         ((SettableFuture) primary).set(wrapper);
         androidx.media3.common.util.Log.w("MediaSessionImpl", "Failed fetching recent media item at boot time: " + exception.getMessage(), exception);
     }

@@ -1,4 +1,4 @@
-// Stand-in for media3 MediaSession.MediaItemsWithStartPosition (renamed; the real class is final): its items (wrapped) and start index.
+// Stand-in for media3 MediaSession.MediaItemsWithStartPosition (the real class is final): its items (wrapped) and start index.
 package session;
 
 import androidx.media3.common.MediaItem;
@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import player.MediaItemSpec;
 
-public class ItemResult {
+public class MediaItemsWithStartPosition {
     public final MediaSession.MediaItemsWithStartPosition result;
     public final ImmutableList items;
     public final int startIndex;
 
-    public ItemResult(MediaSession.MediaItemsWithStartPosition result) {
+    public MediaItemsWithStartPosition(MediaSession.MediaItemsWithStartPosition result) {
         this.result = result;
         List<MediaItemSpec> specs = new ArrayList<>();
         for (MediaItem item : result.mediaItems) {

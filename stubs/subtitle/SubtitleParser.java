@@ -1,19 +1,18 @@
-// Stand-in for media3 SubtitleParser (renamed): parse takes the renamed options and consumer; asSubtitleParser gives the real interface.
+// Stand-in for media3 SubtitleParser: parse takes the OutputOptions wrapper and a media3 Consumer; asSubtitleParser gives the real interface.
 package subtitle;
 
 import androidx.media3.common.util.Consumer;
-import androidx.media3.extractor.text.SubtitleParser;
 
-public interface JsonRequest {
+public interface SubtitleParser {
     void parse(byte[] data, int offset, int length, OutputOptions outputOptions, Consumer output);
 
     int getCueReplacementBehavior();
 
-    default SubtitleParser asSubtitleParser() {
-        JsonRequest self = this;
-        return new SubtitleParser() {
+    default androidx.media3.extractor.text.SubtitleParser asSubtitleParser() {
+        SubtitleParser self = this;
+        return new androidx.media3.extractor.text.SubtitleParser() {
             @Override
-            public void parse(byte[] data, int offset, int length, SubtitleParser.OutputOptions options,
+            public void parse(byte[] data, int offset, int length, androidx.media3.extractor.text.SubtitleParser.OutputOptions options,
                     Consumer<androidx.media3.extractor.text.CuesWithTiming> output) {
                 self.parse(data, offset, length, new subtitle.OutputOptions(options), output);
             }

@@ -1,5 +1,0 @@
-// Stand-in for media3 MediaCodecBufferEnqueuer (renamed; package-private there): the enqueuer role; the enqueuer's codec is held by its implementations.
-package codec;
-
-public interface CodecInterface {
-}

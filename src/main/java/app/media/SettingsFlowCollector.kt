@@ -67,10 +67,10 @@ class SettingsFlowCollector(
             }
             else -> {
                 // Only a state holding data is passed on; failures are rethrown
-                when (val state = value as l1.X_2<*>) {
-                    is l1.O_2<*> -> throw state.b
-                    is l1.c_2<*> -> collector.emit(state.b)
-                    is l1.M_2<*>, is l1.Z_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                when (val state = value as l1.State<*>) {
+                    is l1.ReadException<*> -> throw state.readException
+                    is l1.Data<*> -> collector.emit(state.value)
+                    is l1.Final<*>, is l1.UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
         }

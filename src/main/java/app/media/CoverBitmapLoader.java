@@ -54,7 +54,7 @@ public final class CoverBitmapLoader extends f3.i_2 implements l3.e_2 {
         // album art decode below is tried next.
         if (Build.VERSION.SDK_INT >= 29) {
             try {
-                bitmap = K1.v_2.b(context.getContentResolver(), track.uri, new Size(targetPx, targetPx));
+                bitmap = context.getContentResolver().loadThumbnail(track.uri, new Size(targetPx, targetPx), null);
             } catch (Throwable e) {
                 bitmap = null;
             }

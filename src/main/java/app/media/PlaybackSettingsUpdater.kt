@@ -4,7 +4,7 @@ import com.mine.player.audio.PlaybackService
 
 internal class PlaybackSettingsUpdater(
     private val service: PlaybackService,
-    private val source: F1.x_2,
+    private val source: androidx.media3.common.ForwardingPlayer,
     private val target: y1.e_2
 ) {
     /**

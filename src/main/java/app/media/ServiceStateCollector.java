@@ -41,7 +41,7 @@ public final class ServiceStateCollector implements z3.f {
                 playbackService.notificationEnabled = enabled;
                 MediaSession session = playbackService.mediaSession;
                 if (session != null) {
-                    playbackService.onUpdateNotification(session, ((F1.x_2) session.getPlayer()).r());
+                    playbackService.onUpdateNotification(session, session.getPlayer().getPlayWhenReady());
                 }
                 return Z2.m_2.a;
             }

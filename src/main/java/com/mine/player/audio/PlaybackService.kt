@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
+import androidx.media3.common.ForwardingPlayer
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -51,7 +52,7 @@ import player.RendererEventListener as RendererListener
 import session.CodecAdapter
 
 /**
- * The media3 library service: one ExoPlayer (as F1.x_2) behind a MediaLibrarySession whose callback is
+ * The media3 library service: one ExoPlayer (as a ForwardingPlayer) behind a MediaLibrarySession whose callback is
  * MediaSessionCallback. It loads the library from MediaStore at start (again on demand after a reload), follows the settings flow
  * through the collectors, and counts completed plays into the listening stats.
  */
@@ -69,7 +70,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
     private val playerLazy = lazy(ServiceValueGetter(this, 0))
     private val callbackLazy = lazy(ServiceValueGetter(this, 1))
     private val listenerLazy = lazy(ServiceValueGetter(this, 2))
-    val player: F1.x_2 get() = playerLazy.value as F1.x_2
+    val player: ForwardingPlayer get() = playerLazy.value as ForwardingPlayer
     private val audioAttributes = AudioAttributes.Builder()
         .setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build()
 
@@ -187,7 +188,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         override fun handleCustomCommand(session: MediaSession, action: String, extras: Bundle) = false
     }
 
-    private fun buildPlayer(): F1.x_2 {
+    private fun buildPlayer(): ForwardingPlayer {
         val renderers = MediaSessionImpl(this, CodecAdapter(MediaCodecSelector.DEFAULT))
         val factory = RenderersFactory { handler, video, audio, text, metadata ->
             renderers.createRenderers(
@@ -201,7 +202,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         exo.repeatMode = Player.REPEAT_MODE_ALL
         // The equalizer and the limiter of the settings page work on this player's audio session.
         AudioEffectHolder.attach(exo.audioSessionId)
-        return F1.x_2(exo)
+        return ForwardingPlayer(exo)
     }
 
     companion object {

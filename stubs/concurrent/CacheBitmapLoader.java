@@ -1,4 +1,4 @@
-// Stand-in for the BitmapLoader side of media3's CacheBitmapLoader (renamed; merged into MediaSessionImpl, which loads and decodes): supportsMimeType answers as the bitmap-factory loader does.
+// Stand-in for the BitmapLoader side of media3's CacheBitmapLoader (merged into MediaSessionImpl, which loads and decodes): supportsMimeType answers as the bitmap-factory loader does.
 package concurrent;
 
 import androidx.media3.common.util.BitmapLoader;

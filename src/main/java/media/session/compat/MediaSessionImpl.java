@@ -725,12 +725,12 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     /**
-     * Each notify method drops the event when the window or period cannot be resolved. Otherwise
+     * Each of these event callbacks drops the event when the window or period cannot be resolved. Otherwise
      * it posts to the dispatcher's handler, so listeners run on that handler's thread rather than
      * the caller's.
      */
     @Override
-    public void notifyDrmSessionAcquired(int windowIndex, MediaPeriodId id) {
+    public void onDrmKeysLoaded(int windowIndex, MediaPeriodId id) {
         Pair pair = resolveWindowPeriod(windowIndex, id);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new SendColorContinuation(this, pair, 1));
@@ -738,7 +738,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public void notifyDrmSessionError(int windowIndex, MediaPeriodId mediaPeriodId, final Exception error) {
+    public void onDrmSessionManagerError(int windowIndex, MediaPeriodId mediaPeriodId, final Exception error) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new NotifyObjectEvent(this, pair, error, 12));
@@ -746,7 +746,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public void notifyDrmSessionReleased(int windowIndex, MediaPeriodId mediaPeriodId) {
+    public void onDrmSessionReleased(int windowIndex, MediaPeriodId mediaPeriodId) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new SendColorContinuation(this, pair, 0));
@@ -754,7 +754,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public void notifyLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+    public void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new SendExpandedContinuation(this, pair, loadEventInfo, mediaLoadData, 2));
@@ -762,7 +762,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public void notifyLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+    public void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new SendExpandedContinuation(this, pair, loadEventInfo, mediaLoadData, 1));
@@ -770,7 +770,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public void notifyLoadError(final int windowIndex, MediaPeriodId mediaPeriodId, final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData, final IOException error, final boolean wasCanceled) {
+    public void onLoadError(final int windowIndex, MediaPeriodId mediaPeriodId, final LoadEventInfo loadEventInfo, final MediaLoadData mediaLoadData, final IOException error, final boolean wasCanceled) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new ExpandedRequest(this, pair, loadEventInfo, mediaLoadData, error, wasCanceled, 0));
@@ -778,7 +778,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public void notifyLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+    public void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new SendExpandedContinuation(this, pair, loadEventInfo, mediaLoadData, 0));
@@ -786,7 +786,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public void notifyMediaPeriodEvent(int windowIndex, MediaPeriodId mediaPeriodId, int state) {
+    public void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaPeriodId, int state) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new NotifyIndexEvent(this, pair, state, 3));
@@ -794,7 +794,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public void notifyMediaPeriodReleased(int windowIndex, MediaPeriodId mediaPeriodId) {
+    public void onDrmKeysRemoved(int windowIndex, MediaPeriodId mediaPeriodId) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new SendColorContinuation(this, pair, 2));
@@ -802,7 +802,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
     }
 
     @Override
-    public void notifyUpstreamDiscardedEvent(int windowIndex, MediaPeriodId mediaPeriodId, final MediaLoadData mediaLoadData) {
+    public void onUpstreamDiscarded(int windowIndex, MediaPeriodId mediaPeriodId, final MediaLoadData mediaLoadData) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((EventDispatcherHolder) secondary).eventHandler.post(new NotifyObjectEvent(this, pair, mediaLoadData, 11));

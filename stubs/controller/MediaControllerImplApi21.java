@@ -6,10 +6,10 @@ import android.media.session.MediaController;
 import android.media.session.MediaSession;
 
 public class MediaControllerImplApi21 {
-    public final SendAlphaContinuation token;
+    public final Token token;
     public final MediaController controller;
 
-    public MediaControllerImplApi21(Context context, SendAlphaContinuation token) {
+    public MediaControllerImplApi21(Context context, Token token) {
         this.token = token;
         this.controller = new MediaController(context, (MediaSession.Token) token.getToken());
     }

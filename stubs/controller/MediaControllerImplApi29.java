@@ -4,7 +4,7 @@ package controller;
 import android.content.Context;
 
 public class MediaControllerImplApi29 extends MediaControllerImplApi21 {
-    public MediaControllerImplApi29(Context context, SendAlphaContinuation token) {
+    public MediaControllerImplApi29(Context context, Token token) {
         super(context, token);
     }
 }

@@ -64,7 +64,7 @@ import controller.MediaControllerImplApi21;
 import controller.MediaSessionBinder;
 import controller.PlaybackStateCompat;
 import controller.TransportControlsApi21;
-import controller.SendAlphaContinuation;
+import controller.Token;
 import controller.TransportControlsApi29;
 
 import core.Lazy;
@@ -244,7 +244,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
         this.secondary = secondary;
     }
 
-    public MediaSessionImpl(ContextWrapper wrapper, SendAlphaContinuation token) {
+    public MediaSessionImpl(ContextWrapper wrapper, Token token) {
         // A null token is rejected before either controller is built.
         if (token == null) {
             throw new IllegalArgumentException("sessionToken must not be null");

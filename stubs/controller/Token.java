@@ -1,13 +1,13 @@
-// Stand-in for support-compat MediaSessionCompat.Token (renamed; the real class is final): holds the real token.
+// Stand-in for support-compat MediaSessionCompat.Token (the real class is final): holds the real token.
 package controller;
 
 import android.support.v4.media.session.IMediaSession;
 import android.support.v4.media.session.MediaSessionCompat;
 
-public class SendAlphaContinuation {
+public class Token {
     public final MediaSessionCompat.Token token;
 
-    public SendAlphaContinuation(MediaSessionCompat.Token token) {
+    public Token(MediaSessionCompat.Token token) {
         this.token = token;
     }
 

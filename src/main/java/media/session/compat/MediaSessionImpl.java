@@ -57,7 +57,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import concurrent.CacheBitmapLoader;
+import session.CacheBitmapLoader;
 
 import controller.MediaControllerImplApi29;
 import controller.MediaControllerImplApi21;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's FontScaleConverterTable lookup under its shrunk name: M maps a value through two
+// Stand-in for Compose's FontScaleConverterTable lookup under its shrunk name: lookupAndInterpolate maps a value through two
 // paired ascending tables, interpolating linearly between entries (from 0 below the first; proportionally past the last).
 package B2;
 
 import java.util.Arrays;
 
 public final class B_2 {
-    public static float M(float value, float[] from, float[] to) {
+    public static float lookupAndInterpolate(float value, float[] from, float[] to) {
         float x = Math.abs(value);
         float sign = Math.signum(value);
         int index = Arrays.binarySearch(from, x);

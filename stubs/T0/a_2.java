@@ -1,8 +1,8 @@
-// Stand-in for Compose's FontScaleConverter interface under its shrunk name: a = dp to sp, b = sp to dp.
+// Stand-in for Compose's FontScaleConverter interface under its shrunk name: convertDpToSp and convertSpToDp.
 package T0;
 
 public interface a_2 {
-    float a(float dp);
+    float convertDpToSp(float dp);
 
-    float b(float sp);
+    float convertSpToDp(float sp);
 }

@@ -19,18 +19,16 @@ public final class FontScaleConverter implements T0.a_2 {
     }
   }
 
-  // dp to sp
   @Override
-  public final float a(float dp) {
-    // Same lookup as b with the tables swapped: the dp table is searched and the sp table supplies
+  public final float convertDpToSp(float dp) {
+    // Same lookup as convertSpToDp with the tables swapped: the dp table is searched and the sp table supplies
     // the result.
-    return B_2.M(dp, this.toDpValues, this.fromSpValues);
+    return B_2.lookupAndInterpolate(dp, this.toDpValues, this.fromSpValues);
   }
 
-  // sp to dp
   @Override
-  public final float b(float sp) {
-    return B_2.M(sp, this.fromSpValues, this.toDpValues);
+  public final float convertSpToDp(float sp) {
+    return B_2.lookupAndInterpolate(sp, this.fromSpValues, this.toDpValues);
   }
 
   @Override

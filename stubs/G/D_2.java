@@ -19,7 +19,7 @@ public class D_2 implements FlowCollector<Object> {
     @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation completion) {
         if (kind == 4) {
-            ((androidx.media3.common.ForwardingPlayer) first).setAudioAttributes(((y1.e_2) second).attributes, (Boolean) value);
+            ((androidx.media3.common.ForwardingPlayer) first).setAudioAttributes(((common.AudioAttributes) second).attributes, (Boolean) value);
             return kotlin.Unit.INSTANCE;
         }
         m3.r_2 last = (m3.r_2) first;

@@ -5,7 +5,7 @@ import com.mine.player.audio.PlaybackService
 internal class PlaybackSettingsUpdater(
     private val service: PlaybackService,
     private val source: androidx.media3.common.ForwardingPlayer,
-    private val target: y1.e_2
+    private val target: common.AudioAttributes
 ) {
     /**
      * Each call builds a new pipeline from the repository's current settings flow.

@@ -86,7 +86,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
         serviceScope.launch { settingsCollectorTwo(service) }
         serviceScope.launch { settingsCollectorThree(service) }
         serviceScope.launch { PlaybackSettingsObserver(service).observe() }
-        serviceScope.launch { PlaybackSettingsUpdater(service, player, y1.e_2(audioAttributes)).update() }
+        serviceScope.launch { PlaybackSettingsUpdater(service, player, common.AudioAttributes(audioAttributes)).update() }
         serviceScope.launch { tickPosition() }
         // Loaded at start too: an in-process controller's items come with their URIs and are never resolved
         // through it, and the stats name each completed play's track from it.

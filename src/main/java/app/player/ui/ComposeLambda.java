@@ -28,11 +28,11 @@ public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object extra;
 
-    public ComposeLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.content = obj;
-        this.binding = obj2;
-        this.extra = obj3;
+    public ComposeLambda(Object content, Object binding, Object extra, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.binding = binding;
+        this.extra = extra;
     }
 
     @Override

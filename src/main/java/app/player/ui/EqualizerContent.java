@@ -62,9 +62,9 @@ public final class EqualizerContent implements Function3 {
     public final int kind;
     public final ThemeColors theme;
 
-    public EqualizerContent(ThemeColors obj, int i) {
-        this.kind = i;
-        this.theme = obj;
+    public EqualizerContent(ThemeColors theme, int kind) {
+        this.kind = kind;
+        this.theme = theme;
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class PlaylistMenuContent implements Function2 {
      */
     public final ThemeColors colors;
 
-    public PlaylistMenuContent(ThemeColors themeColors, int i) {
-        this.variant = i;
-        this.colors = themeColors;
+    public PlaylistMenuContent(ThemeColors colors, int variant) {
+        this.variant = variant;
+        this.colors = colors;
     }
 
     /**

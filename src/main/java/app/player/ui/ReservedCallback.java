@@ -8,8 +8,8 @@ import runtime.ActionListener;
 public final class ReservedCallback implements ActionListener {
     public final int slot;
 
-    public ReservedCallback(int i) {
-        this.slot = i;
+    public ReservedCallback(int slot) {
+        this.slot = slot;
     }
 
     private final void firstNoOp() {

@@ -17,11 +17,11 @@ public final class WindowInfo {
 
     public final int heightDp;
 
-    public WindowInfo(WindowSizeClass windowSizeClass, boolean z, int i, int i2) {
+    public WindowInfo(WindowSizeClass windowSizeClass, boolean isLandscape, int widthDp, int heightDp) {
         this.widthClass = windowSizeClass;
-        this.isLandscape = z;
-        this.widthDp = i;
-        this.heightDp = i2;
+        this.isLandscape = isLandscape;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
     }
 
     /**

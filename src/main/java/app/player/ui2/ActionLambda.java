@@ -18,10 +18,10 @@ public final class ActionLambda implements Function2 {
     /**
      * The second argument is the flags and the third is the kind.
      */
-    public ActionLambda(Function0 function0, int i, int i2) {
-        this.kind = i2;
-        this.onAction = function0;
-        this.changed = i;
+    public ActionLambda(Function0 onAction, int changed, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class ButtonLambda implements Function2 {
      * The constructor order differs from the field order: the fourth argument is the flags and the
      * fifth selects the section.
      */
-    public ButtonLambda(Settings settings, Function1 function1, Function1 function12, int i, int i2) {
-        this.kind = i2;
+    public ButtonLambda(Settings settings, Function1 onFirst, Function1 onSecond, int changed, int kind) {
+        this.kind = kind;
         this.settings = settings;
-        this.onFirst = function1;
-        this.onSecond = function12;
-        this.changed = i;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.changed = changed;
     }
 
     @Override

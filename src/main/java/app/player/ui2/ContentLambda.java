@@ -25,18 +25,18 @@ public final class ContentLambda implements Function2 {
     public final Function1 onNavigate;
     public final int changed;
 
-    public ContentLambda(Settings settings, Function0 function0, boolean z, int i, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i2) {
+    public ContentLambda(Settings settings, Function0 onBack, boolean controlsVisible, int index, Function1 onItemClick, Function1 onValueChange, Function1 onOptionChange, Function1 onSwitchChange, Function1 onSliderChange, Function1 onNavigate, int changed) {
         this.settings = settings;
-        this.onBack = function0;
-        this.controlsVisible = z;
-        this.index = i;
-        this.onItemClick = function1;
-        this.onValueChange = function12;
-        this.onOptionChange = function13;
-        this.onSwitchChange = function14;
-        this.onSliderChange = function15;
-        this.onNavigate = function16;
-        this.changed = i2;
+        this.onBack = onBack;
+        this.controlsVisible = controlsVisible;
+        this.index = index;
+        this.onItemClick = onItemClick;
+        this.onValueChange = onValueChange;
+        this.onOptionChange = onOptionChange;
+        this.onSwitchChange = onSwitchChange;
+        this.onSliderChange = onSliderChange;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ControlIconLambda implements Function2 {
     public static final ControlIconLambda NEXT_LARGE = new ControlIconLambda(4);
     public final int kind;
 
-    public ControlIconLambda(int i) {
-        this.kind = i;
+    public ControlIconLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

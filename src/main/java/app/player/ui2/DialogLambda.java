@@ -12,11 +12,11 @@ public final class DialogLambda implements l3.e_2 {
     public final Track playlistId;
     public final boolean visible;
 
-    public DialogLambda(Track track, boolean z, l3.a_2 function0, l3.a_2 function02, int i) {
+    public DialogLambda(Track track, boolean visible, l3.a_2 onDismiss, l3.a_2 content, int i) {
         this.playlistId = track;
-        this.visible = z;
-        this.onDismiss = function0;
-        this.content = function02;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.content = content;
         this.$$default = i;
     }
 

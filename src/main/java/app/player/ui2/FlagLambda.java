@@ -14,10 +14,10 @@ public final class FlagLambda implements Function2 {
      * The argument order differs from the call: flags, defaults, then checked, while StatusBadge
      * takes checked last.
      */
-    public FlagLambda(int i, int i2, boolean z) {
-        this.checked = z;
-        this.changed = i;
-        this.defaults = i2;
+    public FlagLambda(int changed, int defaults, boolean checked) {
+        this.checked = checked;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

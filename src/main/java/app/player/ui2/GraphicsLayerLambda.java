@@ -14,9 +14,9 @@ public final class GraphicsLayerLambda implements Function1 {
     public final float pageOffset;
     public final float fraction;
 
-    public GraphicsLayerLambda(float f, float f2) {
-        this.pageOffset = f;
-        this.fraction = f2;
+    public GraphicsLayerLambda(float pageOffset, float fraction) {
+        this.pageOffset = pageOffset;
+        this.fraction = fraction;
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class GridContentLambda implements l3.c_2 {
     public final Function1 onSelect;
     public final Function1 onLongPress;
 
-    public GridContentLambda(List list, List list2, ThemeColors themeColors, Long l, Function1 function1, Function1 function12) {
-        this.items = list;
-        this.keys = list2;
-        this.colors = themeColors;
-        this.selectedId = l;
-        this.onSelect = function1;
-        this.onLongPress = function12;
+    public GridContentLambda(List items, List keys, ThemeColors colors, Long selectedId, Function1 onSelect, Function1 onLongPress) {
+        this.items = items;
+        this.keys = keys;
+        this.colors = colors;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
     }
 
     @Override

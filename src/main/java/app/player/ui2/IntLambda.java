@@ -13,9 +13,9 @@ public final class IntLambda implements Function2 {
     public final int kind;
     public final int changed;
 
-    public IntLambda(int i, int i2) {
-        this.kind = i2;
-        this.changed = i;
+    public IntLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override

@@ -22,14 +22,14 @@ public final class LabelLambda implements Function2 {
     /**
      * The two booleans sit apart: enabled comes third and checked comes fifth.
      */
-    public LabelLambda(String str, String str2, boolean z, Function1 function1, boolean z2, int i, int i2) {
-        this.label = str;
-        this.value = str2;
-        this.enabled = z;
-        this.onChange = function1;
-        this.checked = z2;
-        this.changed = i;
-        this.defaults = i2;
+    public LabelLambda(String label, String value, boolean enabled, Function1 onChange, boolean checked, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.checked = checked;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

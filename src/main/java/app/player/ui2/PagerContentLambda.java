@@ -40,13 +40,13 @@ public final class PagerContentLambda implements Function4 {
     public final CoroutineScope scope;
     public final List timeline;
 
-    public PagerContentLambda(PagerState pagerState, boolean z, Function1 function1, Function0 function0, CoroutineScope coroutineScope, List list) {
+    public PagerContentLambda(PagerState pagerState, boolean compact, Function1 onPageChange, Function0 onScrolled, CoroutineScope coroutineScope, List timeline) {
         this.veilState = pagerState;
-        this.compact = z;
-        this.onPageChange = function1;
-        this.onScrolled = function0;
+        this.compact = compact;
+        this.onPageChange = onPageChange;
+        this.onScrolled = onScrolled;
         this.scope = coroutineScope;
-        this.timeline = list;
+        this.timeline = timeline;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class PagerScrollCallback implements Function0 {
     public final Function0 onScrolled;
     public final CoroutineScope scope;
 
-    public PagerScrollCallback(int i, PagerState pagerState, Function1 function1, Function0 function0, CoroutineScope coroutineScope) {
-        this.page = i;
+    public PagerScrollCallback(int page, PagerState pagerState, Function1 onPageChange, Function0 onScrolled, CoroutineScope coroutineScope) {
+        this.page = page;
         this.state = pagerState;
-        this.onPageChange = function1;
-        this.onScrolled = function0;
+        this.onPageChange = onPageChange;
+        this.onScrolled = onScrolled;
         this.scope = coroutineScope;
     }
 

@@ -20,10 +20,10 @@ public final class SampleRateCard implements Function3 {
     public final Function1 onSampleRateChange;
     public final ThemeColors colors;
 
-    public SampleRateCard(int sampleRate, Function1 onSampleRateChange, ThemeColors themeColors) {
+    public SampleRateCard(int sampleRate, Function1 onSampleRateChange, ThemeColors colors) {
         this.sampleRate = sampleRate;
         this.onSampleRateChange = onSampleRateChange;
-        this.colors = themeColors;
+        this.colors = colors;
     }
 
     @Override // kotlin.jvm.functions.Function3

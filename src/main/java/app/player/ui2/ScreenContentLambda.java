@@ -25,19 +25,19 @@ public final class ScreenContentLambda implements l3.e_2 {
     public final PlayMode state;
     public final List tracks;
 
-    public ScreenContentLambda(List list, Long l, PlayMode playMode, l3.a_2 function0, l3.c_2 function1, l3.a_2 function02, l3.a_2 function03, l3.a_2 function04, l3.c_2 function12, int i, boolean z, l3.e_2 function2, Z.o_2 modifier, u.Z_2 listState, int i2, int i3) {
-        this.tracks = list;
-        this.currentIndex = l;
+    public ScreenContentLambda(List tracks, Long currentIndex, PlayMode playMode, l3.a_2 onClick, l3.c_2 onValueChange, l3.a_2 onBack, l3.a_2 onPlay, l3.a_2 onNext, l3.c_2 onSeek, int i, boolean playerReady, l3.e_2 bottomContent, Z.o_2 modifier, u.Z_2 listState, int i2, int i3) {
+        this.tracks = tracks;
+        this.currentIndex = currentIndex;
         this.state = playMode;
-        this.onClick = function0;
-        this.onValueChange = function1;
-        this.onBack = function02;
-        this.onPlay = function03;
-        this.onNext = function04;
-        this.onSeek = function12;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onNext = onNext;
+        this.onSeek = onSeek;
         this.$$changed = i;
-        this.playerReady = z;
-        this.bottomContent = function2;
+        this.playerReady = playerReady;
+        this.bottomContent = bottomContent;
         this.modifier = modifier;
         this.colors = listState;
         this.$$changed1 = i2;

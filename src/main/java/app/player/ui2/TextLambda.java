@@ -19,13 +19,13 @@ public final class TextLambda implements Function2 {
     public final Function1 onChange;
     public final int changed;
 
-    public TextLambda(String str, String str2, float f, FloatRange floatRange, Function1 function1, int i) {
-        this.label = str;
-        this.value = str2;
-        this.size = f;
-        this.range = floatRange;
-        this.onChange = function1;
-        this.changed = i;
+    public TextLambda(String label, String value, float size, FloatRange range, Function1 onChange, int changed) {
+        this.label = label;
+        this.value = value;
+        this.size = size;
+        this.range = range;
+        this.onChange = onChange;
+        this.changed = changed;
     }
 
     @Override

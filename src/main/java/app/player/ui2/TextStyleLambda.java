@@ -16,11 +16,11 @@ public final class TextStyleLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextStyleLambda(ImageVector imageVector, long j, int i, int i2) {
-        this.icon = imageVector;
-        this.color = j;
-        this.changed = i;
-        this.defaults = i2;
+    public TextStyleLambda(ImageVector icon, long color, int changed, int defaults) {
+        this.icon = icon;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

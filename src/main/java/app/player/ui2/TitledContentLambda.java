@@ -11,12 +11,12 @@ public final class TitledContentLambda implements l3.e_2 {
     public final String title;
     public final boolean enabled;
 
-    public TitledContentLambda(String str, boolean z, l3.a_2 function0, int i, int i2) {
-        this.mode = i2;
-        this.title = str;
-        this.enabled = z;
-        this.content = function0;
-        this.flags = i;
+    public TitledContentLambda(String title, boolean enabled, l3.a_2 content, int flags, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ToggleCallback implements Function0 {
     public final Function1 onToggle;
     public final boolean checked;
 
-    public ToggleCallback(Function1 function1, boolean z) {
-        this.onToggle = function1;
-        this.checked = z;
+    public ToggleCallback(Function1 onToggle, boolean checked) {
+        this.onToggle = onToggle;
+        this.checked = checked;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ValueLambda implements Function2 {
     public final Function content;
     public final int changed;
 
-    public ValueLambda(Function function, int i, int i2) {
-        this.kind = i2;
-        this.content = function;
-        this.changed = i;
+    public ValueLambda(Function content, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override

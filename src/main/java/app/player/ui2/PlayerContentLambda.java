@@ -10,22 +10,22 @@ import W2.ThemeColors;
  */
 public final class PlayerContentLambda implements l3.f {
     public final int mode;
-    public final ThemeColors playerState;
+    public final ThemeColors colors;
     public final Object content;
 
     /**
      * This overload always selects mode 0.
      */
-    public PlayerContentLambda(ThemeColors themeColors, N.a0_2 state) {
+    public PlayerContentLambda(ThemeColors colors, N.a0_2 state) {
         this.mode = 0;
-        this.playerState = themeColors;
+        this.colors = colors;
         this.content = state;
     }
 
-    public PlayerContentLambda(Object obj, ThemeColors themeColors, int i) {
-        this.mode = i;
-        this.content = obj;
-        this.playerState = themeColors;
+    public PlayerContentLambda(Object content, ThemeColors colors, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.colors = colors;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PlayerContentLambda implements l3.f {
                         composer.W(1788440006);
                         // Placeholder shown while the query is still empty
                         if (((String) ((N.a0_2) this.content).getValue()).length() == 0) {
-                            ThemeColors colors = this.playerState;
+                            ThemeColors colors = this.colors;
                             long fontSize = H2.a_2.s(18);
                             d2_2.b("搜索曲目", null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -72,7 +72,7 @@ public final class PlayerContentLambda implements l3.f {
                     if ((intValue2 & 17) == 16 && composer2.D()) {
                         composer2.R();
                     } else {
-                        V.a_2 icon = V.f.b(1540504239, new PlaylistMenuContent(this.playerState, 11), composer2);
+                        V.a_2 icon = V.f.b(1540504239, new PlaylistMenuContent(this.colors, 11), composer2);
                         K.Y_2.c((l3.a_2) this.content, null, false, null, null, icon, composer2, 196608, 30);
                     }
                     return Z2.m_2.a;
@@ -136,7 +136,7 @@ public final class PlayerContentLambda implements l3.f {
                             B1.c_2.o(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
                         }
                         N.d_2.W(composer3, materialize2, setModifier);
-                        ThemeColors colors = this.playerState;
+                        ThemeColors colors = this.colors;
                         d2_2.b("MinePlayer", null, colors.titleColor, H2.a_2.s(19), null, L0.k_2.o, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer3, 199686, 0, 131026);
                         long colorOf3 = H2.a_2.s(13);

@@ -3,32 +3,32 @@ package app.player.ui2;
 import app.settings.Settings;
 
 /**
- * Captures the ProgressSlider arguments. The float stored as currentIndex goes in the second
- * position and steps in the fourth.
+ * Captures the ProgressSlider arguments. The float stored as volume goes in the second
+ * position and sampleRate in the fourth.
  */
 public final class ProgressLambda implements l3.e_2 {
     public final int $$changed;
-    public final l3.c_2 color;
-    public final float currentIndex;
-    public final l3.c_2 onChange;
-    public final l3.c_2 onEnd;
-    public final l3.c_2 onStart;
-    public final Settings scope$1;
-    public final int steps;
-    public final l3.c_2 thumb;
-    public final l3.c_2 track;
+    public final l3.c_2 onVolume;
+    public final float volume;
+    public final l3.c_2 onReplayGain;
+    public final l3.c_2 onGapless;
+    public final l3.c_2 onFadeInOut;
+    public final Settings settings;
+    public final int sampleRate;
+    public final l3.c_2 onExclusiveFocus;
+    public final l3.c_2 onSampleRate;
 
-    public ProgressLambda(Settings settings, float f, l3.c_2 function1, int i, l3.c_2 function12, l3.c_2 function13, l3.c_2 function14, l3.c_2 function15, l3.c_2 function16, int i2) {
-        this.scope$1 = settings;
-        this.currentIndex = f;
-        this.color = function1;
-        this.steps = i;
-        this.track = function12;
-        this.thumb = function13;
-        this.onChange = function14;
-        this.onStart = function15;
-        this.onEnd = function16;
-        this.$$changed = i2;
+    public ProgressLambda(Settings settings, float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate, l3.c_2 onExclusiveFocus, l3.c_2 onReplayGain, l3.c_2 onFadeInOut, l3.c_2 onGapless, int changed) {
+        this.settings = settings;
+        this.volume = volume;
+        this.onVolume = onVolume;
+        this.sampleRate = sampleRate;
+        this.onSampleRate = onSampleRate;
+        this.onExclusiveFocus = onExclusiveFocus;
+        this.onReplayGain = onReplayGain;
+        this.onFadeInOut = onFadeInOut;
+        this.onGapless = onGapless;
+        this.$$changed = changed;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ProgressLambda implements l3.e_2 {
         // Bit 0 is forced on before conversion, so a stored 6 becomes 7. The unboxed Integer above
         // only makes a null value throw.
         int updateChangedFlags = N.d_2.Z(this.$$changed | 1);
-        MaterialComponents.ProgressSlider(this.scope$1, this.currentIndex, this.color, this.steps, this.track, this.thumb, this.onChange, this.onStart, this.onEnd, composer, updateChangedFlags);
+        MaterialComponents.ProgressSlider(this.settings, this.volume, this.onVolume, this.sampleRate, this.onSampleRate, this.onExclusiveFocus, this.onReplayGain, this.onFadeInOut, this.onGapless, composer, updateChangedFlags);
         return Z2.m_2.a;
     }
 }

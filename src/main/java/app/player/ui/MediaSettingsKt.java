@@ -675,12 +675,12 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 onBack = (l3.a_2) backValue;
                 composer.t();
-                // The handlers go in the order showPlayerSheet expects, which is not index order:
+                // The handlers go in the order SettingsScreen expects, which is not index order:
                 // 16, 18, 19, 21, 22, 15, 17, 20, 23, 24, then 0 to 4, then 5 to 14. All are the
                 // same type, so swapping two arguments still compiles and rewires two controls.
                 // The trailing dirty2 >> 3 & 0xe passes the settings slot (bits 4-6) as the
                 // first-argument slot.
-                MaterialComponents.showPlayerSheet(settings, onChange16, onChange18, onChange19, onChange21, onChange22,
+                MaterialComponents.SettingsScreen(settings, onChange16, onChange18, onChange19, onChange21, onChange22,
                         onChange15, onChange17, onChange20, onChange23, onChange24, onReset, isScanning, trackCount,
                         onChange0, onChange1, onChange2, onChange3, onChange4, scanProgress, onPlayerSetting,
                         settings.outputSampleRate, onChange5, onChange6, onChange7, onChange8, onChange9, onChange10,

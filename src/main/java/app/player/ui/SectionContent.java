@@ -67,7 +67,7 @@ public final class SectionContent implements Function2 {
             case 2:
                 {
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    MaterialComponents.settingsSection((Settings) action, (Function1) content, composer, changed);
+                    MaterialComponents.sortFieldSelector((Settings) action, (Function1) content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * The task SettingsChangeHandler launches for settings control n: it hands the value to the
  * TransferClient setter of that setting (the map of setters to Settings fields is in
- * app/settings/SettingRequests.kt). Control order of MaterialComponents.showPlayerSheet:
+ * app/settings/SettingRequests.kt). Control order of MaterialComponents.SettingsScreen:
  * 0 exclusiveFocus, 1/2 add/remove custom folder, 3/4 add/remove blocked folder, 5 outputSampleRate,
  * 6 forceLandscape, 7 immersiveMode, 8 followSystemTheme, 9 coverLyrics, 10 darkTheme, 11 fadeInOut,
  * 12 gapless, 13 showNotification, 14 showCloseButton, 15 minDurationSec, 16 accentFollowSystem,

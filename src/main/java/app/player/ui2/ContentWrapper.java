@@ -75,7 +75,7 @@ public final class ContentWrapper implements Function2 {
                 return unit;
             default:
                 ((Integer) changedArg).intValue();
-                MaterialComponents.render((Settings) first, second, (Function1) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Composer) composerArg, StateOwner.updateChangedFlags(this.flags | 1));
+                MaterialComponents.AppearancePage((Settings) first, second, (Function1) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Composer) composerArg, StateOwner.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

@@ -228,7 +228,7 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(title, label, value, range, onValueChange, changed);
+            scope.d = new SliderItemLambda(title, label, value, range, onValueChange, changed);
         }
     }
 
@@ -353,7 +353,7 @@ public final class MaterialComponents {
      * (SettingsPageSetter 6-13 opens each); the callbacks come in MediaSettingsKt's order (see
      * app.player.ui.SettingSender for the numbers).
      */
-    public static void showPlayerSheet(app.settings.Settings s, l3.c_2 onAccentFollowSystem, l3.c_2 onUseMediaStore,
+    public static void SettingsScreen(app.settings.Settings s, l3.c_2 onAccentFollowSystem, l3.c_2 onUseMediaStore,
             l3.c_2 onCarBrowsing, l3.c_2 onReplayGain, l3.c_2 onDefaultPreset, l3.c_2 onMinDuration, l3.c_2 onAccentColor,
             l3.c_2 onSensitivity, l3.c_2 onFlowStrength, l3.c_2 onLyricMode, l3.a_2 onRescan, boolean scanning, int trackCount,
             l3.c_2 onExclusiveFocus, l3.c_2 onAddCustom, l3.c_2 onRemoveCustom, l3.c_2 onAddBlocked, l3.c_2 onRemoveBlocked,
@@ -393,28 +393,28 @@ public final class MaterialComponents {
             cc.startReplaceGroup(page.ordinal());
             switch (page) {
                 case ROOT:
-                    SettingsActionRow((functions.Function1) o -> new SettingsPageSetter((runtime.MutableState) pageState, ((SettingsPage) o).ordinal() + 5), cc, 0);
+                    RootPage((functions.Function1) o -> new SettingsPageSetter((runtime.MutableState) pageState, ((SettingsPage) o).ordinal() + 5), cc, 0);
                     break;
                 case APPEARANCE:
-                    render(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, cc, 0);
+                    AppearancePage(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, cc, 0);
                     break;
                 case VISUAL:
-                    PlayerUi.settingsPanel(s, onDefaultPreset, onLyricMode, onSensitivity, onFlowStrength, cc, 0);
+                    PlayerUi.VisualPage(s, onDefaultPreset, onLyricMode, onSensitivity, onFlowStrength, cc, 0);
                     break;
                 case LIBRARY:
-                    SettingsScreen(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked, onRemoveBlocked, cc, 0);
+                    MediaSourcesPage(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked, onRemoveBlocked, cc, 0);
                     break;
                 case EQ:
-                    ProgressSlider(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, cc, 0);
+                    AudioPage(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, cc, 0);
                     break;
                 case NOTIFICATION:
-                    SettingsOptionsSection(s, onShowNotification, onShowCloseButton, cc, 0);
+                    NotificationPage(s, onShowNotification, onShowCloseButton, cc, 0);
                     break;
                 case CAR:
                     SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849011298, new MediaSettingsCardContent(s, onCarBrowsing::invoke, 0), cc), cc, 0);
                     break;
                 case TABLET:
-                    SettingsToggleSection(s, onForceLandscape, onCoverLyrics, cc, 0);
+                    TabletPage(s, onForceLandscape, onCoverLyrics, cc, 0);
                     break;
                 case ABOUT:
                     SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849009347, new UpdateCard(context, updateScope, updateUrl, checking, updateStatus, (W2.ThemeColors) colors), cc), cc, 0);
@@ -430,7 +430,7 @@ public final class MaterialComponents {
         });
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ControlsLambda(s, onAccentFollowSystem, onUseMediaStore, onCarBrowsing, onReplayGain, onDefaultPreset, onMinDuration,
+            scope.d = new SettingsScreenLambda(s, onAccentFollowSystem, onUseMediaStore, onCarBrowsing, onReplayGain, onDefaultPreset, onMinDuration,
                     onAccentColor, onSensitivity, onFlowStrength, onLyricMode, onRescan, scanning, trackCount, onExclusiveFocus, onAddCustom,
                     onRemoveCustom, onAddBlocked, onRemoveBlocked, volume, onVolume, sampleRate, onSampleRate, onForceLandscape, onImmersive,
                     onFollowSystemTheme, onCoverLyrics, onDarkTheme, onFadeInOut, onGapless, onShowNotification, onShowCloseButton, onBack,
@@ -477,12 +477,12 @@ public final class MaterialComponents {
         });
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueLambda(content, changed, 0);
+            scope.d = new SettingsCardLambda(content, changed, 0);
         }
     }
 
     /** The root page: one row for each page below it but 开源与致谢 (opened from 关于); a row's tap runs what open gives for its page. */
-    public static void SettingsActionRow(functions.Function1 open, Object composer, int changed) {
+    public static void RootPage(functions.Function1 open, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1107958473);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -501,7 +501,7 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueLambda(open, changed, 1);
+            scope.d = new SettingsCardLambda(open, changed, 1);
         }
     }
 
@@ -509,7 +509,7 @@ public final class MaterialComponents {
      * The 媒体来源 page: the scan card (onRescan, scanning, trackCount), the custom and blocked folder cards
      * (a folder picked is added, a tap on one removes it), the media-store switch and the minimum duration.
      */
-    public static void SettingsScreen(app.settings.Settings s, functions.Function0 onRescan, boolean scanning, int trackCount, functions.Function1 onUseMediaStore,
+    public static void MediaSourcesPage(app.settings.Settings s, functions.Function0 onRescan, boolean scanning, int trackCount, functions.Function1 onUseMediaStore,
             functions.Function1 onMinDuration, functions.Function1 onAddCustom, functions.Function1 onRemoveCustom,
             functions.Function1 onAddBlocked, functions.Function1 onRemoveBlocked, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-204518369);
@@ -558,13 +558,13 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked,
+            scope.d = new MediaSourcesPageLambda(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked,
                     onRemoveBlocked, changed);
         }
     }
 
     /** The 通知 page: the notification and close-button switches. */
-    public static void SettingsOptionsSection(app.settings.Settings s, functions.Function1 onShowNotification, functions.Function1 onShowCloseButton, Object composer, int changed) {
+    public static void NotificationPage(app.settings.Settings s, functions.Function1 onShowNotification, functions.Function1 onShowCloseButton, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1683339532);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -583,12 +583,12 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonLambda(s, onShowNotification, onShowCloseButton, changed, 0);
+            scope.d = new SwitchPageLambda(s, onShowNotification, onShowCloseButton, changed, 0);
         }
     }
 
     /** The 平板模式 page: the landscape-lock and cover-lyrics switches. */
-    public static void SettingsToggleSection(app.settings.Settings s, functions.Function1 onForceLandscape, functions.Function1 onCoverLyrics, Object composer, int changed) {
+    public static void TabletPage(app.settings.Settings s, functions.Function1 onForceLandscape, functions.Function1 onCoverLyrics, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2051720370);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -607,12 +607,12 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonLambda(s, onForceLandscape, onCoverLyrics, changed, 1);
+            scope.d = new SwitchPageLambda(s, onForceLandscape, onCoverLyrics, changed, 1);
         }
     }
 
     /** The library sort field picker (the field's ordinal in SortField); onSelect gets the index picked. */
-    public static void settingsSection(app.settings.Settings s, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+    public static void sortFieldSelector(app.settings.Settings s, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         java.util.List<String> labels = new java.util.ArrayList<>();
         for (SortField field : SortField.values()) {
             labels.add(field.label);
@@ -636,7 +636,7 @@ public final class MaterialComponents {
      * The 音频 page: the playback switches (focus, ReplayGain, fades, gapless) with the volume slider, the
      * output sample rate, the audio effects and the equalizer.
      */
-    public static void ProgressSlider(app.settings.Settings s, float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate,
+    public static void AudioPage(app.settings.Settings s, float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate,
             l3.c_2 onExclusiveFocus, l3.c_2 onReplayGain, l3.c_2 onFadeInOut, l3.c_2 onGapless, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-872374402);
         int dirty = changed;
@@ -680,12 +680,12 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressLambda(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, changed);
+            scope.d = new AudioPageLambda(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, changed);
         }
     }
 
     /** The 外观 page: the theme switches (follow system, dark, immersive) and the accent colour. */
-    public static void render(app.settings.Settings s, functions.Function1 onFollowSystemTheme, functions.Function1 onDarkTheme,
+    public static void AppearancePage(app.settings.Settings s, functions.Function1 onFollowSystemTheme, functions.Function1 onDarkTheme,
             functions.Function1 onImmersive, functions.Function1 onAccentFollowSystem, functions.Function1 onAccentColor, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1404513927);
         int dirty = changed;

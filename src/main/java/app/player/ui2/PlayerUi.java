@@ -11,7 +11,7 @@ public final class PlayerUi {
     }
 
     /** The 视觉 page: the default preset, the lyric mode, the sensitivity, the flow strength, then the visual-source card. */
-    public static void settingsPanel(app.settings.Settings s, functions.Function02 onDefaultPreset, functions.Function02 onLyricMode,
+    public static void VisualPage(app.settings.Settings s, functions.Function02 onDefaultPreset, functions.Function02 onLyricMode,
             functions.Function02 onSensitivity, functions.Function02 onFlowStrength, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1915446263);
         int dirty = changed;

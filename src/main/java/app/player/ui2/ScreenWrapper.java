@@ -68,7 +68,7 @@ public final class ScreenWrapper implements Function2 {
          default: {
             Composer $composer = (Composer) obj;
             int it = StateOwner.updateChangedFlags(this.changed | 1);
-            PlayerUi.settingsPanel((Settings) this.data, this.onDismiss, (Function02) this.items, (Function02) this.selectedId, (Function02) this.onLongPress, $composer, it);
+            PlayerUi.VisualPage((Settings) this.data, this.onDismiss, (Function02) this.items, (Function02) this.selectedId, (Function02) this.onLongPress, $composer, it);
             return Unit.INSTANCE;
          }
       }

@@ -34,7 +34,7 @@ public class SettingsPageTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((c, ch) -> {
-            MaterialComponents.showPlayerSheet(s, setter("accentFollow"), setter("mediaStore"), setter("car"), setter("replayGain"), setter("preset"),
+            MaterialComponents.SettingsScreen(s, setter("accentFollow"), setter("mediaStore"), setter("car"), setter("replayGain"), setter("preset"),
                     setter("minDuration"), setter("accent"), setter("sensitivity"), setter("flow"), setter("lyricMode"),
                     () -> sent.add("rescan"), false, 42, setter("focus"), setter("addCustom"), setter("removeCustom"), setter("addBlocked"),
                     setter("removeBlocked"), 0.5f, setter("volume"), 48000, setter("sampleRate"), setter("landscape"), setter("immersive"),

@@ -8,10 +8,10 @@ import runtime.StateOwner;
 import app.settings.Settings;
 
 /**
- * Restart body for two settings sections. Kind 0 reruns SettingsOptionsSection and any other kind
- * reruns SettingsToggleSection, both with the same captured settings and callbacks.
+ * Restart body for two settings sections. Kind 0 reruns NotificationPage and any other kind
+ * reruns TabletPage, both with the same captured settings and callbacks.
  */
-public final class ButtonLambda implements Function2 {
+public final class SwitchPageLambda implements Function2 {
     public final int kind;
     public final Settings settings;
     public final Function1 onFirst;
@@ -22,7 +22,7 @@ public final class ButtonLambda implements Function2 {
      * The constructor order differs from the field order: the fourth argument is the flags and the
      * fifth selects the section.
      */
-    public ButtonLambda(Settings settings, Function1 onFirst, Function1 onSecond, int changed, int kind) {
+    public SwitchPageLambda(Settings settings, Function1 onFirst, Function1 onSecond, int changed, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.onFirst = onFirst;
@@ -36,12 +36,12 @@ public final class ButtonLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MaterialComponents.SettingsOptionsSection(this.settings, this.onFirst, this.onSecond, composer, StateOwner.updateChangedFlags(this.changed | 1));
+                MaterialComponents.NotificationPage(this.settings, this.onFirst, this.onSecond, composer, StateOwner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MaterialComponents.SettingsToggleSection(this.settings, this.onFirst, this.onSecond, composer2, StateOwner.updateChangedFlags(this.changed | 1));
+                MaterialComponents.TabletPage(this.settings, this.onFirst, this.onSecond, composer2, StateOwner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,16 +9,16 @@ import runtime.Composer;
 import runtime.StateOwner;
 
 /**
- * Kind 0 reruns SettingsCard and any other kind reruns SettingsActionRow. content is cast to
+ * Kind 0 reruns SettingsCard and any other kind reruns RootPage. content is cast to
  * ComposableLambda or Function1 to match, so a mismatched pairing throws ClassCastException on
  * rerun.
  */
-public final class ValueLambda implements Function2 {
+public final class SettingsCardLambda implements Function2 {
     public final int kind;
     public final Function content;
     public final int changed;
 
-    public ValueLambda(Function content, int changed, int kind) {
+    public SettingsCardLambda(Function content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;
@@ -35,7 +35,7 @@ public final class ValueLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MaterialComponents.SettingsActionRow((Function1) this.content, composer2, StateOwner.updateChangedFlags(this.changed | 1));
+                MaterialComponents.RootPage((Function1) this.content, composer2, StateOwner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

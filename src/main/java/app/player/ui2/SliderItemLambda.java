@@ -8,23 +8,23 @@ import runtime.Composer;
 import runtime.StateOwner;
 
 /**
- * Restart body for MaterialComponents.sliderItem. Label, value, size, range and callback are passed back in
+ * Restart body for MaterialComponents.sliderItem. Title, label, value, range and callback are passed back in
  * the order they were captured.
  */
-public final class TextLambda implements Function2 {
+public final class SliderItemLambda implements Function2 {
+    public final String title;
     public final String label;
-    public final String value;
-    public final float size;
+    public final float value;
     public final FloatRange range;
-    public final Function1 onChange;
+    public final Function1 onValueChange;
     public final int changed;
 
-    public TextLambda(String label, String value, float size, FloatRange range, Function1 onChange, int changed) {
+    public SliderItemLambda(String title, String label, float value, FloatRange range, Function1 onValueChange, int changed) {
+        this.title = title;
         this.label = label;
         this.value = value;
-        this.size = size;
         this.range = range;
-        this.onChange = onChange;
+        this.onValueChange = onValueChange;
         this.changed = changed;
     }
 
@@ -33,7 +33,7 @@ public final class TextLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed gets its low bit forced, as in the other restart bodies.
-        MaterialComponents.sliderItem(this.label, this.value, this.size, this.range, this.onChange, composer, StateOwner.updateChangedFlags(this.changed | 1));
+        MaterialComponents.sliderItem(this.title, this.label, this.value, this.range, this.onValueChange, composer, StateOwner.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

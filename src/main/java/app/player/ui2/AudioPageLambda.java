@@ -3,10 +3,10 @@ package app.player.ui2;
 import app.settings.Settings;
 
 /**
- * Captures the ProgressSlider arguments. The float stored as volume goes in the second
+ * Captures the AudioPage arguments. The float stored as volume goes in the second
  * position and sampleRate in the fourth.
  */
-public final class ProgressLambda implements l3.e_2 {
+public final class AudioPageLambda implements l3.e_2 {
     public final int $$changed;
     public final l3.c_2 onVolume;
     public final float volume;
@@ -18,7 +18,7 @@ public final class ProgressLambda implements l3.e_2 {
     public final l3.c_2 onExclusiveFocus;
     public final l3.c_2 onSampleRate;
 
-    public ProgressLambda(Settings settings, float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate, l3.c_2 onExclusiveFocus, l3.c_2 onReplayGain, l3.c_2 onFadeInOut, l3.c_2 onGapless, int changed) {
+    public AudioPageLambda(Settings settings, float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate, l3.c_2 onExclusiveFocus, l3.c_2 onReplayGain, l3.c_2 onFadeInOut, l3.c_2 onGapless, int changed) {
         this.settings = settings;
         this.volume = volume;
         this.onVolume = onVolume;
@@ -38,7 +38,7 @@ public final class ProgressLambda implements l3.e_2 {
         // Bit 0 is forced on before conversion, so a stored 6 becomes 7. The unboxed Integer above
         // only makes a null value throw.
         int updateChangedFlags = N.d_2.Z(this.$$changed | 1);
-        MaterialComponents.ProgressSlider(this.settings, this.volume, this.onVolume, this.sampleRate, this.onSampleRate, this.onExclusiveFocus, this.onReplayGain, this.onFadeInOut, this.onGapless, composer, updateChangedFlags);
+        MaterialComponents.AudioPage(this.settings, this.volume, this.onVolume, this.sampleRate, this.onSampleRate, this.onExclusiveFocus, this.onReplayGain, this.onFadeInOut, this.onGapless, composer, updateChangedFlags);
         return Z2.m_2.a;
     }
 }

@@ -10,13 +10,13 @@ import vector.ImageVector;
  * Restart body for MaterialComponents.SettingsIcon. The color long and defaults pass back untouched; only
  * changed gets its low bit forced.
  */
-public final class TextStyleLambda implements Function2 {
+public final class SettingsIconLambda implements Function2 {
     public final ImageVector icon;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public TextStyleLambda(ImageVector icon, long color, int changed, int defaults) {
+    public SettingsIconLambda(ImageVector icon, long color, int changed, int defaults) {
         this.icon = icon;
         this.color = color;
         this.changed = changed;

@@ -108,7 +108,7 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntLambda(changed, 0);
+            scope.d = new CardFooterLambda(changed, 0);
         }
     }
 
@@ -166,7 +166,7 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelLambda(title, subtitle, checked, (functions.Function1) onCheckedChange, enabled, changed, defaults);
+            scope.d = new SwitchRowLambda(title, subtitle, checked, (functions.Function1) onCheckedChange, enabled, changed, defaults);
         }
     }
 
@@ -184,7 +184,7 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagLambda(changed, defaults, inset);
+            scope.d = new SpacerLambda(changed, defaults, inset);
         }
     }
 
@@ -457,7 +457,7 @@ public final class MaterialComponents {
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(onBack, changed, 1);
+            scope.d = new BackLambda(onBack, changed, 1);
         }
     }
 

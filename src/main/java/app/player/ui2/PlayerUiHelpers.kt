@@ -34,8 +34,6 @@ import java.util.Collections
 import java.util.UUID
 import app.player.ui2.SortField as SortOrder
 import app.player.ui2.GridContentLambda as TrackGridContent
-import app.player.ui2.ScreenContentLambda as TrackListRecomposer
-import app.player.ui2.DialogLambda as TrackRowRecomposer
 import app.player.ui2.PlayerContentLambda as SearchFieldDecoration
 
 abstract class PlayerUiHelpers {
@@ -945,7 +943,7 @@ abstract class PlayerUiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = TrackListRecomposer(
+                scope.d = TrackListScreenLambda(
                     tracks, currentTrackId, playMode, onCyclePlayMode, onTrackClick, onShuffle, onBack, onOpenShelf,
                     onTrackMenu, sortOrderIndex, ascending, onSort, modifier, contentPadding, changed, changed1
                 )
@@ -1101,7 +1099,7 @@ abstract class PlayerUiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = TrackRowRecomposer(track, isPlaying, onClick, onMenu, changed)
+                scope.d = TrackItemRowLambda(track, isPlaying, onClick, onMenu, changed)
             }
         }
 

@@ -5,17 +5,17 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.StateOwner;
 
-public final class FlagLambda implements Function2 {
-    public final boolean checked;
+public final class SpacerLambda implements Function2 {
+    public final boolean inset;
     public final int changed;
     public final int defaults;
 
     /**
-     * The argument order differs from the call: flags, defaults, then checked, while StatusBadge
-     * takes checked last.
+     * The argument order differs from the call: flags, defaults, then inset, while spacer
+     * takes the composer before inset.
      */
-    public FlagLambda(int changed, int defaults, boolean checked) {
-        this.checked = checked;
+    public SpacerLambda(int changed, int defaults, boolean inset) {
+        this.inset = inset;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -24,7 +24,7 @@ public final class FlagLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        MaterialComponents.spacer(StateOwner.updateChangedFlags(this.changed | 1), this.defaults, composer, this.checked);
+        MaterialComponents.spacer(StateOwner.updateChangedFlags(this.changed | 1), this.defaults, composer, this.inset);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.StateOwner;
  * Restart body holding one no-argument callback. Kind 0 reruns the back handler
  * (PlayerUiHelpers.backHandler) and any other kind reruns MaterialComponents.BackButton.
  */
-public final class ActionLambda implements Function2 {
+public final class BackLambda implements Function2 {
     public final int kind;
     public final Function0 onAction;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ActionLambda implements Function2 {
     /**
      * The second argument is the flags and the third is the kind.
      */
-    public ActionLambda(Function0 onAction, int changed, int kind) {
+    public BackLambda(Function0 onAction, int changed, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.changed = changed;

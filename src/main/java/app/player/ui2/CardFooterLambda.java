@@ -9,11 +9,11 @@ import runtime.StateOwner;
  * Restart body with no captured values besides flags. Both kinds rerun MaterialComponents.cardFooter,
  * which takes the flags before the composer.
  */
-public final class IntLambda implements Function2 {
+public final class CardFooterLambda implements Function2 {
     public final int kind;
     public final int changed;
 
-    public IntLambda(int changed, int kind) {
+    public CardFooterLambda(int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
     }

@@ -57,19 +57,19 @@ abstract class PlayerUiHelpers {
             val textureId: Int
             GLES20.glGenTextures(1, texIds, 0)
             textureId = texIds[0]
-            GLES20.glBindTexture(3553, textureId)
-            // 3553 is GL_TEXTURE_2D. Linear minification is set because the default mipmapped
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
+            // Linear minification is set because the default mipmapped
             // filter would leave this level-0-only texture incomplete.
-            GLES20.glTexParameteri(3553, 10241, 9729)
-            GLES20.glTexParameteri(3553, 10240, 9729)
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR)
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR)
             // Clamp-to-edge on both axes is required by OpenGL ES 2.0 for bitmaps whose sides are
             // not powers of two.
-            GLES20.glTexParameteri(3553, 10242, 33071)
-            GLES20.glTexParameteri(3553, 10243, 33071)
-            GLES20.glBindTexture(3553, textureId)
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE)
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE)
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
             // Only level 0 is uploaded, and GL copies the pixels, so the bitmap can be recycled
             // once this returns.
-            GLUtils.texImage2D(3553, 0, bitmap, 0)
+            GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0)
             return textureId
         }
 

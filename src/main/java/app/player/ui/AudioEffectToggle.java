@@ -89,7 +89,7 @@ public final class AudioEffectToggle implements c_2 {
                             try {
                                 // Two channels, with only the limiter stage in use; the pre-EQ,
                                 // multiband and post-EQ stages are off.
-                                DynamicsProcessing.Config cfg = new DynamicsProcessing.Config.Builder(0, 2, false, 0, false, 0, false, 0, true).build();
+                                DynamicsProcessing.Config cfg = new DynamicsProcessing.Config.Builder(DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION, 2, false, 0, false, 0, false, 0, true).build();
                                 DynamicsProcessing comp = new DynamicsProcessing(0, AudioEffectHolder.audioSessionId, cfg);
                                 // Limiter settings: 1 ms attack, 60 ms release, ratio 4:1 above
                                 // -20 dB, then +6 dB post gain.

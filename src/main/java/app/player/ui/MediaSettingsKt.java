@@ -40,7 +40,7 @@ public abstract class MediaSettingsKt {
      * On API 33 and later, reading audio files needs READ_MEDIA_AUDIO. Earlier releases use
      * READ_EXTERNAL_STORAGE. The choice is made once, when the class loads.
      */
-    public static final String AUDIO_PERMISSION = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO"
+    public static final String AUDIO_PERMISSION = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO"
             : "android.permission.READ_EXTERNAL_STORAGE";
 
     /**

@@ -34,7 +34,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         CoroutineUtils.throwOnFailure(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so nothing is requested on
         // older releases.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Context context = this.context;
             // Zero means granted. Any other result, such as -1 for denied, launches the request.
             if (PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {

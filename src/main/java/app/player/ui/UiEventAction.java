@@ -76,9 +76,9 @@ public final class UiEventAction implements a_2 {
                     intent.setType("audio/*");
                     intent.putExtra("android.intent.extra.STREAM", track.uri);
                     intent.putExtra("android.intent.extra.TITLE", track.title);
-                    // Flag 1 grants read access to the URI so the receiving app can open the
+                    // The flag grants read access to the URI so the receiving app can open the
                     // stream.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     ctx.startActivity(Intent.createChooser(intent, "\u5206\u4eab"));
                 } catch (Throwable ignored) {
                 }

@@ -86,7 +86,7 @@ public final class ExternalLinkAction implements l3.Function0 {
                 Uri packageUri = Uri.parse("package:" + context.getPackageName());
                 // On API 30 and later this opens the all-files-access screen for this package.
                 // Older versions lack that setting, so they open the app details screen.
-                Intent settingsIntent = new Intent(Build.VERSION.SDK_INT >= 30 ? "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION" : "android.settings.APPLICATION_DETAILS_SETTINGS", packageUri);
+                Intent settingsIntent = new Intent(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION" : "android.settings.APPLICATION_DETAILS_SETTINGS", packageUri);
                 // If the first launch throws, the app details screen is tried next. A second
                 // failure is ignored.
                 try {

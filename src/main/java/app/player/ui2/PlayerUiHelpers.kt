@@ -200,7 +200,7 @@ abstract class PlayerUiHelpers {
         fun setDecorFitsSystemWindows(window: Window, decorFits: Boolean) {
             // API 30 and up goes through g1.u_2.a. Older versions edit the system UI visibility
             // flags directly and keep every other flag as it was.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 g1.u_2.a(window, decorFits)
             } else {
                 val decorView = window.decorView

@@ -286,7 +286,7 @@ public abstract class MediaSettingsKt {
             runtime.MutableState currentTrack = N.d_2.x(playerViewModel.getCurrentTrack(), composer, 0);
             runtime.MutableState playing = N.d_2.x(playerViewModel.getPlaying(), composer, 0);
             runtime.MutableState playMode = N.d_2.x(playerViewModel.getPlayMode(), composer, 0);
-            runtime.MutableState progress = N.d_2.x(playerViewModel.getProgress(), composer, 0);
+            runtime.MutableState volume = N.d_2.x(playerViewModel.getProgress(), composer, 0);
             // Every UI flag below starts false or null when its slot is first filled. A fresh
             // screen therefore shows the library with no sheet or dialog open.
             composer.W(1627455282);
@@ -453,7 +453,7 @@ public abstract class MediaSettingsKt {
             AppNavigator.systemBars(!darkTheme && !playerVisible, playerVisible || settings.immersiveMode,
                     playerVisible, composer, 0);
             // Only one full screen is shown at a time: settings, stats, player, queue or the library.
-            if (h(settingsOpen)) {
+            if (settingsOpenOf(settingsOpen)) {
                 // Precedence follows the if-chain: settingsOpen beats statsOpen, which beats the
                 // player, which beats the queue. If settingsOpen and playerOpen are both true,
                 // settings is shown. playerOpen stays set, so clearing settingsOpen brings the
@@ -468,83 +468,83 @@ public abstract class MediaSettingsKt {
                 l3.a_2 closeSettings = (l3.a_2) closeSettingsValue;
                 composer.t();
                 PlayerUiHelpers.backHandler(false, closeSettings, composer, 48, 1);
-                boolean isScanning = c(scanning);
+                boolean isScanning = scanningOf(scanning);
                 int trackCount = ((List) tracks.getValue()).size();
-                float scanProgress = f(progress);
+                float currentVolume = volumeOf(volume);
                 composer.W(1627575754);
                 // Each SettingsChangeHandler pairs the coroutine scope and transfer client with an
                 // index from 0 to 24. The index, not the variable order, decides what the handler
                 // changes. Each handler is rebuilt when the scope or the client changes.
-                boolean changed16 = composer.h(coroutineScope) | composer.h(transferClient);
-                Object value16 = composer.M();
-                if (changed16 || value16 == empty) {
-                    value16 = new SettingsChangeHandler(coroutineScope, transferClient, 16);
-                    composer.g0(value16);
+                boolean accentFollowSystemChanged = composer.h(coroutineScope) | composer.h(transferClient);
+                Object accentFollowSystemValue = composer.M();
+                if (accentFollowSystemChanged || accentFollowSystemValue == empty) {
+                    accentFollowSystemValue = new SettingsChangeHandler(coroutineScope, transferClient, 16);
+                    composer.g0(accentFollowSystemValue);
                 }
-                l3.c_2 onChange16 = (l3.c_2) value16;
-                boolean changed18 = B1.c_2.v(composer, 1627578781, coroutineScope) | composer.h(transferClient);
-                Object value18 = composer.M();
-                if (changed18 || value18 == empty) {
-                    value18 = new SettingsChangeHandler(coroutineScope, transferClient, 18);
-                    composer.g0(value18);
+                l3.c_2 onAccentFollowSystem = (l3.c_2) accentFollowSystemValue;
+                boolean useMediaStoreChanged = B1.c_2.v(composer, 1627578781, coroutineScope) | composer.h(transferClient);
+                Object useMediaStoreValue = composer.M();
+                if (useMediaStoreChanged || useMediaStoreValue == empty) {
+                    useMediaStoreValue = new SettingsChangeHandler(coroutineScope, transferClient, 18);
+                    composer.g0(useMediaStoreValue);
                 }
-                l3.c_2 onChange18 = (l3.c_2) value18;
-                boolean changed19 = B1.c_2.v(composer, 1627581574, coroutineScope) | composer.h(transferClient);
-                Object value19 = composer.M();
-                if (changed19 || value19 == empty) {
-                    value19 = new SettingsChangeHandler(coroutineScope, transferClient, 19);
-                    composer.g0(value19);
+                l3.c_2 onUseMediaStore = (l3.c_2) useMediaStoreValue;
+                boolean carBrowsingChanged = B1.c_2.v(composer, 1627581574, coroutineScope) | composer.h(transferClient);
+                Object carBrowsingValue = composer.M();
+                if (carBrowsingChanged || carBrowsingValue == empty) {
+                    carBrowsingValue = new SettingsChangeHandler(coroutineScope, transferClient, 19);
+                    composer.g0(carBrowsingValue);
                 }
-                l3.c_2 onChange19 = (l3.c_2) value19;
-                boolean changed21 = B1.c_2.v(composer, 1627584747, coroutineScope) | composer.h(transferClient);
-                Object value21 = composer.M();
-                if (changed21 || value21 == empty) {
-                    value21 = new SettingsChangeHandler(coroutineScope, transferClient, 21);
-                    composer.g0(value21);
+                l3.c_2 onCarBrowsing = (l3.c_2) carBrowsingValue;
+                boolean replayGainChanged = B1.c_2.v(composer, 1627584747, coroutineScope) | composer.h(transferClient);
+                Object replayGainValue = composer.M();
+                if (replayGainChanged || replayGainValue == empty) {
+                    replayGainValue = new SettingsChangeHandler(coroutineScope, transferClient, 21);
+                    composer.g0(replayGainValue);
                 }
-                l3.c_2 onChange21 = (l3.c_2) value21;
-                boolean changed22 = B1.c_2.v(composer, 1627587897, coroutineScope) | composer.h(transferClient);
-                Object value22 = composer.M();
-                if (changed22 || value22 == empty) {
-                    value22 = new SettingsChangeHandler(coroutineScope, transferClient, 22);
-                    composer.g0(value22);
+                l3.c_2 onReplayGain = (l3.c_2) replayGainValue;
+                boolean defaultPresetChanged = B1.c_2.v(composer, 1627587897, coroutineScope) | composer.h(transferClient);
+                Object defaultPresetValue = composer.M();
+                if (defaultPresetChanged || defaultPresetValue == empty) {
+                    defaultPresetValue = new SettingsChangeHandler(coroutineScope, transferClient, 22);
+                    composer.g0(defaultPresetValue);
                 }
-                l3.c_2 onChange22 = (l3.c_2) value22;
-                boolean changed15 = B1.c_2.v(composer, 1627592486, coroutineScope) | composer.h(transferClient);
-                Object value15 = composer.M();
-                if (changed15 || value15 == empty) {
-                    value15 = new SettingsChangeHandler(coroutineScope, transferClient, 15);
-                    composer.g0(value15);
+                l3.c_2 onDefaultPreset = (l3.c_2) defaultPresetValue;
+                boolean minDurationChanged = B1.c_2.v(composer, 1627592486, coroutineScope) | composer.h(transferClient);
+                Object minDurationValue = composer.M();
+                if (minDurationChanged || minDurationValue == empty) {
+                    minDurationValue = new SettingsChangeHandler(coroutineScope, transferClient, 15);
+                    composer.g0(minDurationValue);
                 }
-                l3.c_2 onChange15 = (l3.c_2) value15;
-                boolean changed17 = B1.c_2.v(composer, 1627595465, coroutineScope) | composer.h(transferClient);
-                Object value17 = composer.M();
-                if (changed17 || value17 == empty) {
-                    value17 = new SettingsChangeHandler(coroutineScope, transferClient, 17);
-                    composer.g0(value17);
+                l3.c_2 onMinDuration = (l3.c_2) minDurationValue;
+                boolean accentColorChanged = B1.c_2.v(composer, 1627595465, coroutineScope) | composer.h(transferClient);
+                Object accentColorValue = composer.M();
+                if (accentColorChanged || accentColorValue == empty) {
+                    accentColorValue = new SettingsChangeHandler(coroutineScope, transferClient, 17);
+                    composer.g0(accentColorValue);
                 }
-                l3.c_2 onChange17 = (l3.c_2) value17;
-                boolean changed20 = B1.c_2.v(composer, 1627598500, coroutineScope) | composer.h(transferClient);
-                Object value20 = composer.M();
-                if (changed20 || value20 == empty) {
-                    value20 = new SettingsChangeHandler(coroutineScope, transferClient, 20);
-                    composer.g0(value20);
+                l3.c_2 onAccentColor = (l3.c_2) accentColorValue;
+                boolean sensitivityChanged = B1.c_2.v(composer, 1627598500, coroutineScope) | composer.h(transferClient);
+                Object sensitivityValue = composer.M();
+                if (sensitivityChanged || sensitivityValue == empty) {
+                    sensitivityValue = new SettingsChangeHandler(coroutineScope, transferClient, 20);
+                    composer.g0(sensitivityValue);
                 }
-                l3.c_2 onChange20 = (l3.c_2) value20;
-                boolean changed23 = B1.c_2.v(composer, 1627601413, coroutineScope) | composer.h(transferClient);
-                Object value23 = composer.M();
-                if (changed23 || value23 == empty) {
-                    value23 = new SettingsChangeHandler(coroutineScope, transferClient, 23);
-                    composer.g0(value23);
+                l3.c_2 onSensitivity = (l3.c_2) sensitivityValue;
+                boolean flowStrengthChanged = B1.c_2.v(composer, 1627601413, coroutineScope) | composer.h(transferClient);
+                Object flowStrengthValue = composer.M();
+                if (flowStrengthChanged || flowStrengthValue == empty) {
+                    flowStrengthValue = new SettingsChangeHandler(coroutineScope, transferClient, 23);
+                    composer.g0(flowStrengthValue);
                 }
-                l3.c_2 onChange23 = (l3.c_2) value23;
-                boolean changed24 = B1.c_2.v(composer, 1627604324, coroutineScope) | composer.h(transferClient);
-                Object value24 = composer.M();
-                if (changed24 || value24 == empty) {
-                    value24 = new SettingsChangeHandler(coroutineScope, transferClient, 24);
-                    composer.g0(value24);
+                l3.c_2 onFlowStrength = (l3.c_2) flowStrengthValue;
+                boolean lyricModeChanged = B1.c_2.v(composer, 1627604324, coroutineScope) | composer.h(transferClient);
+                Object lyricModeValue = composer.M();
+                if (lyricModeChanged || lyricModeValue == empty) {
+                    lyricModeValue = new SettingsChangeHandler(coroutineScope, transferClient, 24);
+                    composer.g0(lyricModeValue);
                 }
-                l3.c_2 onChange24 = (l3.c_2) value24;
+                l3.c_2 onLyricMode = (l3.c_2) lyricModeValue;
                 composer.t();
                 composer.W(1627607306);
                 boolean resetChanged = composer.h(playerViewModel) | composer.h(settings);
@@ -554,120 +554,120 @@ public abstract class MediaSettingsKt {
                     composer.g0(resetValue);
                 }
                 l3.a_2 onReset = (l3.a_2) resetValue;
-                boolean changed0 = B1.c_2.v(composer, 1627621254, coroutineScope) | composer.h(transferClient);
-                Object value0 = composer.M();
-                if (changed0 || value0 == empty) {
-                    value0 = new SettingsChangeHandler(coroutineScope, transferClient, 0);
-                    composer.g0(value0);
+                boolean exclusiveFocusChanged = B1.c_2.v(composer, 1627621254, coroutineScope) | composer.h(transferClient);
+                Object exclusiveFocusValue = composer.M();
+                if (exclusiveFocusChanged || exclusiveFocusValue == empty) {
+                    exclusiveFocusValue = new SettingsChangeHandler(coroutineScope, transferClient, 0);
+                    composer.g0(exclusiveFocusValue);
                 }
-                l3.c_2 onChange0 = (l3.c_2) value0;
-                boolean changed1 = B1.c_2.v(composer, 1627624325, coroutineScope) | composer.h(transferClient);
-                Object value1 = composer.M();
-                if (changed1 || value1 == empty) {
-                    value1 = new SettingsChangeHandler(coroutineScope, transferClient, 1);
-                    composer.g0(value1);
+                l3.c_2 onExclusiveFocus = (l3.c_2) exclusiveFocusValue;
+                boolean addCustomChanged = B1.c_2.v(composer, 1627624325, coroutineScope) | composer.h(transferClient);
+                Object addCustomValue = composer.M();
+                if (addCustomChanged || addCustomValue == empty) {
+                    addCustomValue = new SettingsChangeHandler(coroutineScope, transferClient, 1);
+                    composer.g0(addCustomValue);
                 }
-                l3.c_2 onChange1 = (l3.c_2) value1;
-                boolean changed2 = B1.c_2.v(composer, 1627627464, coroutineScope) | composer.h(transferClient);
-                Object value2 = composer.M();
-                if (changed2 || value2 == empty) {
-                    value2 = new SettingsChangeHandler(coroutineScope, transferClient, 2);
-                    composer.g0(value2);
+                l3.c_2 onAddCustom = (l3.c_2) addCustomValue;
+                boolean removeCustomChanged = B1.c_2.v(composer, 1627627464, coroutineScope) | composer.h(transferClient);
+                Object removeCustomValue = composer.M();
+                if (removeCustomChanged || removeCustomValue == empty) {
+                    removeCustomValue = new SettingsChangeHandler(coroutineScope, transferClient, 2);
+                    composer.g0(removeCustomValue);
                 }
-                l3.c_2 onChange2 = (l3.c_2) value2;
-                boolean changed3 = B1.c_2.v(composer, 1627630630, coroutineScope) | composer.h(transferClient);
-                Object value3 = composer.M();
-                if (changed3 || value3 == empty) {
-                    value3 = new SettingsChangeHandler(coroutineScope, transferClient, 3);
-                    composer.g0(value3);
+                l3.c_2 onRemoveCustom = (l3.c_2) removeCustomValue;
+                boolean addBlockedChanged = B1.c_2.v(composer, 1627630630, coroutineScope) | composer.h(transferClient);
+                Object addBlockedValue = composer.M();
+                if (addBlockedChanged || addBlockedValue == empty) {
+                    addBlockedValue = new SettingsChangeHandler(coroutineScope, transferClient, 3);
+                    composer.g0(addBlockedValue);
                 }
-                l3.c_2 onChange3 = (l3.c_2) value3;
-                boolean changed4 = B1.c_2.v(composer, 1627633833, coroutineScope) | composer.h(transferClient);
-                Object value4 = composer.M();
-                if (changed4 || value4 == empty) {
-                    value4 = new SettingsChangeHandler(coroutineScope, transferClient, 4);
-                    composer.g0(value4);
+                l3.c_2 onAddBlocked = (l3.c_2) addBlockedValue;
+                boolean removeBlockedChanged = B1.c_2.v(composer, 1627633833, coroutineScope) | composer.h(transferClient);
+                Object removeBlockedValue = composer.M();
+                if (removeBlockedChanged || removeBlockedValue == empty) {
+                    removeBlockedValue = new SettingsChangeHandler(coroutineScope, transferClient, 4);
+                    composer.g0(removeBlockedValue);
                 }
-                l3.c_2 onChange4 = (l3.c_2) value4;
+                l3.c_2 onRemoveBlocked = (l3.c_2) removeBlockedValue;
                 composer.t();
                 composer.W(1627638546);
-                boolean playerSettingChanged = composer.h(playerViewModel);
-                Object playerSettingValue = composer.M();
-                if (playerSettingChanged || playerSettingValue == empty) {
-                    playerSettingValue = new PlayerCallback(playerViewModel, 0);
-                    composer.g0(playerSettingValue);
+                boolean volumeChanged = composer.h(playerViewModel);
+                Object volumeValue = composer.M();
+                if (volumeChanged || volumeValue == empty) {
+                    volumeValue = new PlayerCallback(playerViewModel, 0);
+                    composer.g0(volumeValue);
                 }
-                l3.c_2 onPlayerSetting = (l3.c_2) playerSettingValue;
-                boolean changed5 = B1.c_2.v(composer, 1627643145, coroutineScope) | composer.h(transferClient);
-                Object value5 = composer.M();
-                if (changed5 || value5 == empty) {
-                    value5 = new SettingsChangeHandler(coroutineScope, transferClient, 5);
-                    composer.g0(value5);
+                l3.c_2 onVolume = (l3.c_2) volumeValue;
+                boolean sampleRateChanged = B1.c_2.v(composer, 1627643145, coroutineScope) | composer.h(transferClient);
+                Object sampleRateValue = composer.M();
+                if (sampleRateChanged || sampleRateValue == empty) {
+                    sampleRateValue = new SettingsChangeHandler(coroutineScope, transferClient, 5);
+                    composer.g0(sampleRateValue);
                 }
-                l3.c_2 onChange5 = (l3.c_2) value5;
-                boolean changed6 = B1.c_2.v(composer, 1627646279, coroutineScope) | composer.h(transferClient);
-                Object value6 = composer.M();
-                if (changed6 || value6 == empty) {
-                    value6 = new SettingsChangeHandler(coroutineScope, transferClient, 6);
-                    composer.g0(value6);
+                l3.c_2 onSampleRate = (l3.c_2) sampleRateValue;
+                boolean forceLandscapeChanged = B1.c_2.v(composer, 1627646279, coroutineScope) | composer.h(transferClient);
+                Object forceLandscapeValue = composer.M();
+                if (forceLandscapeChanged || forceLandscapeValue == empty) {
+                    forceLandscapeValue = new SettingsChangeHandler(coroutineScope, transferClient, 6);
+                    composer.g0(forceLandscapeValue);
                 }
-                l3.c_2 onChange6 = (l3.c_2) value6;
-                boolean changed7 = B1.c_2.v(composer, 1627664451, coroutineScope) | composer.h(transferClient);
-                Object value7 = composer.M();
-                if (changed7 || value7 == empty) {
-                    value7 = new SettingsChangeHandler(coroutineScope, transferClient, 7);
-                    composer.g0(value7);
+                l3.c_2 onForceLandscape = (l3.c_2) forceLandscapeValue;
+                boolean immersiveChanged = B1.c_2.v(composer, 1627664451, coroutineScope) | composer.h(transferClient);
+                Object immersiveValue = composer.M();
+                if (immersiveChanged || immersiveValue == empty) {
+                    immersiveValue = new SettingsChangeHandler(coroutineScope, transferClient, 7);
+                    composer.g0(immersiveValue);
                 }
-                l3.c_2 onChange7 = (l3.c_2) value7;
-                boolean changed8 = B1.c_2.v(composer, 1627667234, coroutineScope) | composer.h(transferClient);
-                Object value8 = composer.M();
-                if (changed8 || value8 == empty) {
-                    value8 = new SettingsChangeHandler(coroutineScope, transferClient, 8);
-                    composer.g0(value8);
+                l3.c_2 onImmersive = (l3.c_2) immersiveValue;
+                boolean followSystemThemeChanged = B1.c_2.v(composer, 1627667234, coroutineScope) | composer.h(transferClient);
+                Object followSystemThemeValue = composer.M();
+                if (followSystemThemeChanged || followSystemThemeValue == empty) {
+                    followSystemThemeValue = new SettingsChangeHandler(coroutineScope, transferClient, 8);
+                    composer.g0(followSystemThemeValue);
                 }
-                l3.c_2 onChange8 = (l3.c_2) value8;
-                boolean changed9 = B1.c_2.v(composer, 1627669920, coroutineScope) | composer.h(transferClient);
-                Object value9 = composer.M();
-                if (changed9 || value9 == empty) {
-                    value9 = new SettingsChangeHandler(coroutineScope, transferClient, 9);
-                    composer.g0(value9);
+                l3.c_2 onFollowSystemTheme = (l3.c_2) followSystemThemeValue;
+                boolean coverLyricsChanged = B1.c_2.v(composer, 1627669920, coroutineScope) | composer.h(transferClient);
+                Object coverLyricsValue = composer.M();
+                if (coverLyricsChanged || coverLyricsValue == empty) {
+                    coverLyricsValue = new SettingsChangeHandler(coroutineScope, transferClient, 9);
+                    composer.g0(coverLyricsValue);
                 }
-                l3.c_2 onChange9 = (l3.c_2) value9;
-                boolean changed10 = B1.c_2.v(composer, 1627649481, coroutineScope) | composer.h(transferClient);
-                Object value10 = composer.M();
-                if (changed10 || value10 == empty) {
-                    value10 = new SettingsChangeHandler(coroutineScope, transferClient, 10);
-                    composer.g0(value10);
+                l3.c_2 onCoverLyrics = (l3.c_2) coverLyricsValue;
+                boolean darkThemeChanged = B1.c_2.v(composer, 1627649481, coroutineScope) | composer.h(transferClient);
+                Object darkThemeValue = composer.M();
+                if (darkThemeChanged || darkThemeValue == empty) {
+                    darkThemeValue = new SettingsChangeHandler(coroutineScope, transferClient, 10);
+                    composer.g0(darkThemeValue);
                 }
-                l3.c_2 onChange10 = (l3.c_2) value10;
-                boolean changed11 = B1.c_2.v(composer, 1627652712, coroutineScope) | composer.h(transferClient);
-                Object value11 = composer.M();
-                if (changed11 || value11 == empty) {
-                    value11 = new SettingsChangeHandler(coroutineScope, transferClient, 11);
-                    composer.g0(value11);
+                l3.c_2 onDarkTheme = (l3.c_2) darkThemeValue;
+                boolean fadeInOutChanged = B1.c_2.v(composer, 1627652712, coroutineScope) | composer.h(transferClient);
+                Object fadeInOutValue = composer.M();
+                if (fadeInOutChanged || fadeInOutValue == empty) {
+                    fadeInOutValue = new SettingsChangeHandler(coroutineScope, transferClient, 11);
+                    composer.g0(fadeInOutValue);
                 }
-                l3.c_2 onChange11 = (l3.c_2) value11;
-                boolean changed12 = B1.c_2.v(composer, 1627655652, coroutineScope) | composer.h(transferClient);
-                Object value12 = composer.M();
-                if (changed12 || value12 == empty) {
-                    value12 = new SettingsChangeHandler(coroutineScope, transferClient, 12);
-                    composer.g0(value12);
+                l3.c_2 onFadeInOut = (l3.c_2) fadeInOutValue;
+                boolean gaplessChanged = B1.c_2.v(composer, 1627655652, coroutineScope) | composer.h(transferClient);
+                Object gaplessValue = composer.M();
+                if (gaplessChanged || gaplessValue == empty) {
+                    gaplessValue = new SettingsChangeHandler(coroutineScope, transferClient, 12);
+                    composer.g0(gaplessValue);
                 }
-                l3.c_2 onChange12 = (l3.c_2) value12;
-                boolean changed13 = B1.c_2.v(composer, 1627658631, coroutineScope) | composer.h(transferClient);
-                Object value13 = composer.M();
-                if (changed13 || value13 == empty) {
-                    value13 = new SettingsChangeHandler(coroutineScope, transferClient, 13);
-                    composer.g0(value13);
+                l3.c_2 onGapless = (l3.c_2) gaplessValue;
+                boolean showNotificationChanged = B1.c_2.v(composer, 1627658631, coroutineScope) | composer.h(transferClient);
+                Object showNotificationValue = composer.M();
+                if (showNotificationChanged || showNotificationValue == empty) {
+                    showNotificationValue = new SettingsChangeHandler(coroutineScope, transferClient, 13);
+                    composer.g0(showNotificationValue);
                 }
-                l3.c_2 onChange13 = (l3.c_2) value13;
-                boolean changed14 = B1.c_2.v(composer, 1627661604, coroutineScope) | composer.h(transferClient);
-                Object value14 = composer.M();
-                if (changed14 || value14 == empty) {
-                    value14 = new SettingsChangeHandler(coroutineScope, transferClient, 14);
-                    composer.g0(value14);
+                l3.c_2 onShowNotification = (l3.c_2) showNotificationValue;
+                boolean showCloseButtonChanged = B1.c_2.v(composer, 1627661604, coroutineScope) | composer.h(transferClient);
+                Object showCloseButtonValue = composer.M();
+                if (showCloseButtonChanged || showCloseButtonValue == empty) {
+                    showCloseButtonValue = new SettingsChangeHandler(coroutineScope, transferClient, 14);
+                    composer.g0(showCloseButtonValue);
                 }
-                l3.c_2 onChange14 = (l3.c_2) value14;
+                l3.c_2 onShowCloseButton = (l3.c_2) showCloseButtonValue;
                 Object backValue = B1.c_2.g(1627672424, composer);
                 if (backValue == empty) {
                     backValue = new StateResetAction(settingsOpen, 0);
@@ -680,13 +680,13 @@ public abstract class MediaSettingsKt {
                 // same type, so swapping two arguments still compiles and rewires two controls.
                 // The trailing dirty2 >> 3 & 0xe passes the settings slot (bits 4-6) as the
                 // first-argument slot.
-                MaterialComponents.SettingsScreen(settings, onChange16, onChange18, onChange19, onChange21, onChange22,
-                        onChange15, onChange17, onChange20, onChange23, onChange24, onReset, isScanning, trackCount,
-                        onChange0, onChange1, onChange2, onChange3, onChange4, scanProgress, onPlayerSetting,
-                        settings.outputSampleRate, onChange5, onChange6, onChange7, onChange8, onChange9, onChange10,
-                        onChange11, onChange12, onChange13, onChange14, onBack, composer, dirty2 >> 3 & 0xe, 0, 0, 384);
+                MaterialComponents.SettingsScreen(settings, onAccentFollowSystem, onUseMediaStore, onCarBrowsing, onReplayGain, onDefaultPreset,
+                        onMinDuration, onAccentColor, onSensitivity, onFlowStrength, onLyricMode, onReset, isScanning, trackCount,
+                        onExclusiveFocus, onAddCustom, onRemoveCustom, onAddBlocked, onRemoveBlocked, currentVolume, onVolume,
+                        settings.outputSampleRate, onSampleRate, onForceLandscape, onImmersive, onFollowSystemTheme, onCoverLyrics, onDarkTheme,
+                        onFadeInOut, onGapless, onShowNotification, onShowCloseButton, onBack, composer, dirty2 >> 3 & 0xe, 0, 0, 384);
                 composer.t();
-            } else if (i(statsOpen)) {
+            } else if (statsOpenOf(statsOpen)) {
                 composer.W(-1081675420);
                 composer.W(1627676069);
                 Object closeStatsValue = composer.M();
@@ -751,7 +751,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.c_2 onSelectTrack = (l3.c_2) selectValue;
                 composer.t();
-                PlayMode mode = d(playMode);
+                PlayMode mode = playModeOf(playMode);
                 composer.W(1627711021);
                 boolean previousChanged = composer.h(playerViewModel);
                 Object previousValue = composer.M();
@@ -821,7 +821,7 @@ public abstract class MediaSettingsKt {
                         onSelectTrack, mode, onPrevious, onPlayPause, onNext, onModeChange, onSeek, onOpenAlbum,
                         onMinimize, composer, 0, 6, 48);
                 composer.t();
-            } else if (g(queueOpen)) {
+            } else if (queueOpenOf(queueOpen)) {
                 composer.W(-1079941032);
                 composer.W(1627731817);
                 Object closeQueueValue = composer.M();
@@ -897,7 +897,7 @@ public abstract class MediaSettingsKt {
                         B1.c_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     N.d_2.W(composer, rowMaterialized, x0.j_2.d());
-                    ListKind tab = j(selectedTab);
+                    ListKind tab = selectedTabOf(selectedTab);
                     composer.W(1221787777);
                     Object tabChangeValue = composer.M();
                     if (tabChangeValue == empty) {
@@ -960,7 +960,7 @@ public abstract class MediaSettingsKt {
             }
             // The overlays below come after the chosen screen inside the root box. They do not
             // depend on which screen is shown or on each other, so several can be pending at once.
-            Track selectedTrack = l(menuTrack);
+            Track selectedTrack = menuTrackOf(menuTrack);
             composer.W(1627928319);
             // The menu exists only while menuTrack holds a track. Each action is keyed on that
             // track, so it acts on the track the menu was opened for.
@@ -1039,7 +1039,7 @@ public abstract class MediaSettingsKt {
                         onGoToArtist, onShowInfo, onDelete, dismissMenu, composer, 100663296);
             }
             composer.t();
-            Track pendingTrack = m(infoTrack);
+            Track pendingTrack = infoTrackOf(infoTrack);
             composer.W(1627950531);
             if (pendingTrack != null) {
                 composer.W(1221860322);
@@ -1069,7 +1069,7 @@ public abstract class MediaSettingsKt {
                 N.d_2.f(composer, trackKey, loadInfo);
                 // info stays null until the loader fills it, and the dialog is shown in the
                 // meantime.
-                AudioInfo info = e(audioInfo);
+                AudioInfo info = audioInfoOf(audioInfo);
                 composer.W(1221866819);
                 Object dismissInfoValue = composer.M();
                 if (dismissInfoValue == empty) {
@@ -1081,10 +1081,10 @@ public abstract class MediaSettingsKt {
                 android.support.v4.media.session.b_2.j(pendingTrack, info, dismissInfo, composer, 384);
             }
             composer.t();
-            Track deletedTrack = n(playlistTrack);
+            Track deletedTrack = playlistTrackOf(playlistTrack);
             composer.W(1627960352);
             if (deletedTrack != null) {
-                List playlistList = k(playlists);
+                List playlistList = playlistsOf(playlists);
                 composer.W(1221872216);
                 // Rebuilt for each target track or store. It also receives playlistTrack, the
                 // holder whose non-null value keeps this dialog open.
@@ -1116,7 +1116,7 @@ public abstract class MediaSettingsKt {
             }
             composer.t();
             composer.W(1627972205);
-            if (p(showSleepTimer)) {
+            if (showSleepTimerOf(showSleepTimer)) {
                 // Read again here because the player branch's copy exists only inside that branch.
                 int sleepMinutes = ((Number) sleepTimer.getValue()).intValue();
                 composer.W(1627974479);
@@ -1138,7 +1138,7 @@ public abstract class MediaSettingsKt {
             }
             composer.t();
             composer.W(1627977778);
-            if (o(showCreatePlaylist)) {
+            if (showCreatePlaylistOf(showCreatePlaylist)) {
                 composer.W(1627980330);
                 boolean createChanged = composer.h(playlistStore);
                 Object createValue = composer.M();
@@ -1174,67 +1174,68 @@ public abstract class MediaSettingsKt {
 
     /**
      * Unboxes the state value. A null would throw NullPointerException, so any state read through
-     * this must hold a Boolean. The same rule applies to g, h, i, o and p.
+     * this must hold a Boolean. The same rule applies to queueOpenOf, settingsOpenOf, statsOpenOf,
+     * showCreatePlaylistOf and showSleepTimerOf.
      */
-    public static final boolean c(N.a0_2 state) {
+    public static final boolean scanningOf(N.a0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final PlayMode d(N.a0_2 state) {
+    public static final PlayMode playModeOf(N.a0_2 state) {
         return (PlayMode) state.getValue();
     }
 
-    public static final AudioInfo e(N.a0_2 state) {
+    public static final AudioInfo audioInfoOf(N.a0_2 state) {
         return (AudioInfo) state.getValue();
     }
 
     /**
      * Accepts any Number and converts it to float.
      */
-    public static final float f(N.a0_2 state) {
+    public static final float volumeOf(N.a0_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final boolean g(N.a0_2 state) {
+    public static final boolean queueOpenOf(N.a0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean h(N.a0_2 state) {
+    public static final boolean settingsOpenOf(N.a0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean i(N.a0_2 state) {
+    public static final boolean statsOpenOf(N.a0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ListKind j(N.a0_2 state) {
+    public static final ListKind selectedTabOf(N.a0_2 state) {
         return (ListKind) state.getValue();
     }
 
-    public static final List k(N.a0_2 state) {
+    public static final List playlistsOf(N.a0_2 state) {
         return (List) state.getValue();
     }
 
     /**
-     * May return null. Callers test for null before use, and the same applies to m and n.
+     * May return null. Callers test for null before use, and the same applies to infoTrackOf and playlistTrackOf.
      */
-    public static final Track l(N.a0_2 state) {
+    public static final Track menuTrackOf(N.a0_2 state) {
         return (Track) state.getValue();
     }
 
-    public static final Track m(N.a0_2 state) {
+    public static final Track infoTrackOf(N.a0_2 state) {
         return (Track) state.getValue();
     }
 
-    public static final Track n(N.a0_2 state) {
+    public static final Track playlistTrackOf(N.a0_2 state) {
         return (Track) state.getValue();
     }
 
-    public static final boolean o(N.a0_2 state) {
+    public static final boolean showCreatePlaylistOf(N.a0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean p(N.a0_2 state) {
+    public static final boolean showSleepTimerOf(N.a0_2 state) {
         return (Boolean) state.getValue();
     }
 

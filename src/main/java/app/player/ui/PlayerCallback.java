@@ -23,14 +23,14 @@ public final class PlayerCallback implements c_2 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0: {
-                float f = ((Float) obj).floatValue();
+                float volume = ((Float) obj).floatValue();
                 PlayerViewModel viewModel = this.viewModel;
                 // The volume state changes even with no controller, so the UI keeps the chosen
                 // value.
-                viewModel.volumeState.setValue(f);
+                viewModel.volumeState.setValue(volume);
                 E_2 controller = viewModel.controller;
                 if (controller != null) {
-                    controller.O(f);
+                    controller.O(volume);
                 }
                 return m_2.a;
             }

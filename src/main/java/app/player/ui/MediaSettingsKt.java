@@ -547,13 +547,13 @@ public abstract class MediaSettingsKt {
                 l3.c_2 onLyricMode = (l3.c_2) lyricModeValue;
                 composer.t();
                 composer.W(1627607306);
-                boolean resetChanged = composer.h(playerViewModel) | composer.h(settings);
-                Object resetValue = composer.M();
-                if (resetChanged || resetValue == empty) {
-                    resetValue = new UiEventAction(playerViewModel, 2, settings);
-                    composer.g0(resetValue);
+                boolean rescanChanged = composer.h(playerViewModel) | composer.h(settings);
+                Object rescanValue = composer.M();
+                if (rescanChanged || rescanValue == empty) {
+                    rescanValue = new UiEventAction(playerViewModel, 2, settings);
+                    composer.g0(rescanValue);
                 }
-                l3.a_2 onReset = (l3.a_2) resetValue;
+                l3.a_2 onRescan = (l3.a_2) rescanValue;
                 boolean exclusiveFocusChanged = B1.c_2.v(composer, 1627621254, coroutineScope) | composer.h(transferClient);
                 Object exclusiveFocusValue = composer.M();
                 if (exclusiveFocusChanged || exclusiveFocusValue == empty) {
@@ -681,7 +681,7 @@ public abstract class MediaSettingsKt {
                 // The trailing dirty2 >> 3 & 0xe passes the settings slot (bits 4-6) as the
                 // first-argument slot.
                 MaterialComponents.SettingsScreen(settings, onAccentFollowSystem, onUseMediaStore, onCarBrowsing, onReplayGain, onDefaultPreset,
-                        onMinDuration, onAccentColor, onSensitivity, onFlowStrength, onLyricMode, onReset, isScanning, trackCount,
+                        onMinDuration, onAccentColor, onSensitivity, onFlowStrength, onLyricMode, onRescan, isScanning, trackCount,
                         onExclusiveFocus, onAddCustom, onRemoveCustom, onAddBlocked, onRemoveBlocked, currentVolume, onVolume,
                         settings.outputSampleRate, onSampleRate, onForceLandscape, onImmersive, onFollowSystemTheme, onCoverLyrics, onDarkTheme,
                         onFadeInOut, onGapless, onShowNotification, onShowCloseButton, onBack, composer, dirty2 >> 3 & 0xe, 0, 0, 384);

@@ -90,8 +90,8 @@ public final class UiEventAction implements a_2 {
                 // Seconds to milliseconds; 60 becomes 60000.
                 long minDuration = prefs.minDurationSec * 1000L;
                 Set blocked = prefs.blockedFolders;
-                boolean useSaf = prefs.useMediaStore;
-                viewModel.loadSelection(minDuration, useSaf, prefs.customFolders, blocked);
+                boolean useMediaStore = prefs.useMediaStore;
+                viewModel.loadSelection(minDuration, useMediaStore, prefs.customFolders, blocked);
                 return value;
             }
             case 3: {

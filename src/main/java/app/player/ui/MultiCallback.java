@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.app.Activity;
 import N.H;
 import N.a0_2;
 import Z2.m_2;
@@ -40,15 +41,15 @@ public final class MultiCallback implements c_2 {
             case 0: {
                 g.a_2 result = (g.a_2) obj;
                 i_2.e(result, "result");
-                // The selection is reloaded only when j is -1; any other value changes nothing.
-                if (result.j == -1) {
+                // The selection is reloaded only when j is RESULT_OK; any other value changes nothing.
+                if (result.j == Activity.RESULT_OK) {
                     Settings prefs = (Settings) source;
                     // 1000L keeps the product in long; 30 seconds become 30000.
                     long minDuration = prefs.minDurationSec * 1000L;
                     Set blocked = prefs.blockedFolders;
-                    boolean useSaf = prefs.useMediaStore;
+                    boolean useMediaStore = prefs.useMediaStore;
                     PlayerViewModel viewModel = (PlayerViewModel) target;
-                    viewModel.loadSelection(minDuration, useSaf, prefs.customFolders, blocked);
+                    viewModel.loadSelection(minDuration, useMediaStore, prefs.customFolders, blocked);
                 }
                 return m_2.a;
             }

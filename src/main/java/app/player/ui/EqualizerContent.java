@@ -115,7 +115,7 @@ public final class EqualizerContent implements Function3 {
                             enabledValue = ComposeRuntime.mutableStateOf(audioEffect != null ? audioEffect.getEnabled() : false, NeverEqualPolicy.INSTANCE);
                             composer3.updateRememberedValue(enabledValue);
                         }
-                        MutableState mutableState2 = (MutableState) enabledValue;
+                        MutableState enabledState = (MutableState) enabledValue;
                         // The band count is fixed at first composition. A null equalizer gives 0,
                         // which means no band rows and an empty levels list.
                         Object bandCountValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119844283);
@@ -124,7 +124,7 @@ public final class EqualizerContent implements Function3 {
                             bandCountValue = equalizer2 != null ? (int) equalizer2.getNumberOfBands() : 0;
                             composer3.updateRememberedValue(bandCountValue);
                         }
-                        int intValue4 = ((Number) bandCountValue).intValue();
+                        int bandCount = ((Number) bandCountValue).intValue();
                         composer3.end(false);
                         composer3.startReplaceGroup(-2119842360);
                         Object rangeValue = composer3.rememberedValue();
@@ -141,7 +141,7 @@ public final class EqualizerContent implements Function3 {
                             }
                             composer3.updateRememberedValue(rangeValue);
                         }
-                        BandLevelRange bandLevelRange2 = (BandLevelRange) rangeValue;
+                        BandLevelRange bandLimits = (BandLevelRange) rangeValue;
                         Object presetsValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119840279);
                         if (presetsValue == ComposerEmpty.EMPTY) {
                             Equalizer equalizer4 = AudioEffectHolder.equalizer;
@@ -161,41 +161,41 @@ public final class EqualizerContent implements Function3 {
                             }
                             composer3.updateRememberedValue(presetsValue);
                         }
-                        List list = (List) presetsValue;
+                        List presets = (List) presetsValue;
                         Object levelsValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119838127);
                         if (levelsValue == ComposerEmpty.EMPTY) {
                             // There is one level per remembered band, and a band whose effect is
                             // gone reads as 0. Because of NeverEqualPolicy, even assigning the
                             // same list instance again triggers a redraw.
-                            IntRange untilExclusive2 = PlayerUiHelpers.untilExclusive(0, intValue4);
-                            ArrayList levels = new ArrayList<>(CollectionUtils.sizeOf(untilExclusive2));
-                            Iterator it2 = untilExclusive2.iterator();
-                            while (((IntProgressionIterator) it2).hasNext) {
-                                int nextInt = ((IntProgressionIterator) it2).nextInt();
-                                Equalizer equalizer5 = AudioEffectHolder.equalizer;
-                                levels.add(Integer.valueOf(equalizer5 != null ? (int) equalizer5.getBandLevel((short) nextInt) : 0));
+                            IntRange bandRange = PlayerUiHelpers.untilExclusive(0, bandCount);
+                            ArrayList levels = new ArrayList<>(CollectionUtils.sizeOf(bandRange));
+                            Iterator bandIterator = bandRange.iterator();
+                            while (((IntProgressionIterator) bandIterator).hasNext) {
+                                int band = ((IntProgressionIterator) bandIterator).nextInt();
+                                Equalizer bandEqualizer = AudioEffectHolder.equalizer;
+                                levels.add(Integer.valueOf(bandEqualizer != null ? (int) bandEqualizer.getBandLevel((short) band) : 0));
                             }
                             levelsValue = ComposeRuntime.mutableStateOf(levels, NeverEqualPolicy.INSTANCE);
                             composer3.updateRememberedValue(levelsValue);
                         }
-                        MutableState mutableState3 = (MutableState) levelsValue;
+                        MutableState bandLevelsState = (MutableState) levelsValue;
                         composer3.end(false);
-                        boolean booleanValue = (Boolean) mutableState2.getValue();
+                        boolean enabled = (Boolean) enabledState.getValue();
                         composer3.startReplaceGroup(-2119833747);
                         Object toggleValue = composer3.rememberedValue();
                         if (toggleValue == ComposerEmpty.EMPTY) {
                             // Built once and kept for the life of the group. It holds only the
                             // enabled state.
-                            toggleValue = new AudioEffectToggle(mutableState2, 8);
+                            toggleValue = new AudioEffectToggle(enabledState, 8);
                             composer3.updateRememberedValue(toggleValue);
                         }
                         Function02 onToggle = (Function02) toggleValue;
                         composer3.end(false);
-                        MaterialComponents.LabeledSwitch("\u542f\u7528\u5747\u8861\u5668", null, booleanValue, onToggle, false, composer3, 3126, 16);
+                        MaterialComponents.LabeledSwitch("\u542f\u7528\u5747\u8861\u5668", null, enabled, onToggle, false, composer3, 3126, 16);
                         composer3.startReplaceGroup(-2119831192);
                         // This group is opened before the check and closed after it, so start and
                         // end stay balanced whether or not the row is emitted.
-                        if (!list.isEmpty()) {
+                        if (!presets.isEmpty()) {
                             MaterialComponents.Spacer(6, 0, composer3, false);
                             // Fills the full width and is scrollable, with 16 and 12 padding.
                             Modifier chipRowModifier = PaddingKt.j(ScrollModifiers.scroll(SizeKt.d(baseModifier, 1.0f), ScrollModifiers.rememberScrollState(composer3)), 16, 12);
@@ -220,31 +220,31 @@ public final class EqualizerContent implements Function3 {
                             }
                             ComposeRuntime.set(composer3, modifierMaterialized, NodeKeys.SET_MODIFIER);
                             composer3.startReplaceGroup(-1160311221);
-                            Iterator it3 = list.iterator();
+                            Iterator presetIterator = presets.iterator();
                             int i = 0;
-                            while (it3.hasNext()) {
-                                Object next = it3.next();
-                                int i2 = i + 1;
+                            while (presetIterator.hasNext()) {
+                                Object next = presetIterator.next();
+                                int nextIndex = i + 1;
                                 // The index only goes negative if the int counter overflows past
                                 // Integer.MAX_VALUE.
                                 if (i < 0) {
                                     CollectionChecks.throwIndexOverflow();
                                     throw null;
                                 }
-                                String str = (String) next;
+                                String presetName = (String) next;
                                 composer3.startReplaceGroup(278298755);
                                 // A new applier is built only when the index changes. It captures
                                 // the preset index, the band count and both states.
                                 boolean changed = composer3.changed(i);
                                 Object applyValue = composer3.rememberedValue();
                                 if (changed || applyValue == ComposerEmpty.EMPTY) {
-                                    applyValue = new EqualizerPresetApplier(i, intValue4, mutableState2, mutableState3);
+                                    applyValue = new EqualizerPresetApplier(i, bandCount, enabledState, bandLevelsState);
                                     composer3.updateRememberedValue(applyValue);
                                 }
                                 Function0 onSelect = (Function0) applyValue;
                                 composer3.end(false);
-                                MaterialComponents.Chip(str, false, onSelect, composer3, 48);
-                                i = i2;
+                                MaterialComponents.Chip(presetName, false, onSelect, composer3, 48);
+                                i = nextIndex;
                             }
                             composer3.end(false);
                             // The first end closes the chip loop group. The end(true) closes the
@@ -274,9 +274,9 @@ public final class EqualizerContent implements Function3 {
                         ComposeRuntime.set(composer3, modifierMaterialized2, NodeKeys.SET_MODIFIER);
                         composer3.startReplaceGroup(-1160292664);
                         // One row per remembered band, for indices 0 to bandCount - 1.
-                        Iterator it4 = PlayerUiHelpers.untilExclusive(0, intValue4).iterator();
-                        while (((IntProgressionIterator) it4).hasNext) {
-                            int nextInt2 = ((IntProgressionIterator) it4).nextInt();
+                        Iterator bandRowIterator = PlayerUiHelpers.untilExclusive(0, bandCount).iterator();
+                        while (((IntProgressionIterator) bandRowIterator).hasNext) {
+                            int bandIndex = ((IntProgressionIterator) bandRowIterator).nextInt();
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy bandRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
                             int compoundKeyHash3 = composer3.compoundKeyHash;
@@ -298,7 +298,7 @@ public final class EqualizerContent implements Function3 {
                             ComposeRuntime.set(composer3, modifierMaterialized3, NodeKeys.SET_MODIFIER);
                             Equalizer equalizer6 = AudioEffectHolder.equalizer;
                             // The equalizer reports center frequencies in milliHertz
-                            int centerFreq = (equalizer6 != null ? equalizer6.getCenterFreq((short) nextInt2) : 0) / 1000;
+                            int centerFreq = (equalizer6 != null ? equalizer6.getCenterFreq((short) bandIndex) : 0) / 1000;
                             StringBuilder builder;
                             String suffix;
                             // Integer division truncates. For example, 14000000 mHz gives 14000 Hz
@@ -315,35 +315,35 @@ public final class EqualizerContent implements Function3 {
                                 suffix = "Hz";
                             }
                             String frequencyLabel = builder.append(suffix).toString();
-                            long j = theme.labelColor;
+                            long labelColor = theme.labelColor;
                             long fontSize = TextUnits.sp(12);
                             TextWeight labelWeight = TextWeight.LABEL;
-                            ActionItemFactory.text(frequencyLabel, SizeKt.m(baseModifier, 60), j, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
-                            List levelList = (List) mutableState3.getValue();
+                            ActionItemFactory.text(frequencyLabel, SizeKt.m(baseModifier, 60), labelColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
+                            List levelList = (List) bandLevelsState.getValue();
                             // If the levels list is shorter than the band count, the band falls
                             // back to 0 instead of throwing.
-                            float intValue5 = ((Number) (nextInt2 >= 0 && nextInt2 < levelList.size() ? levelList.get(nextInt2) : Integer.valueOf(0))).intValue();
+                            float level = ((Number) (bandIndex >= 0 && bandIndex < levelList.size() ? levelList.get(bandIndex) : Integer.valueOf(0))).intValue();
                             // The slider range comes from the remembered band limits, so both ends
                             // are in the same units as the levels.
-                            float intValue6 = ((Number) bandLevelRange2.min).intValue();
-                            float intValue7 = ((Number) bandLevelRange2.max).intValue();
-                            ClosedFloatRange valueRange = new ClosedFloatRange(intValue6, intValue7);
+                            float minLevel = ((Number) bandLimits.min).intValue();
+                            float maxLevel = ((Number) bandLimits.max).intValue();
+                            ClosedFloatRange valueRange = new ClosedFloatRange(minLevel, maxLevel);
                             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                            long j2 = theme.accentColor;
-                            SliderColors sliderColors = SliderDefaults.colors(j2, j2, theme.trackColor, composer3);
+                            long accentColor = theme.accentColor;
+                            SliderColors sliderColors = SliderDefaults.colors(accentColor, accentColor, theme.trackColor, composer3);
                             Modifier weightModifier = ButtonScope.weight();
                             composer3.startReplaceGroup(1299878342);
                             // A new handler is built only when the band index changes. It captures
                             // the levels and enabled states.
-                            boolean changed2 = composer3.changed(nextInt2);
+                            boolean changed2 = composer3.changed(bandIndex);
                             Object changeValue = composer3.rememberedValue();
                             if (changed2 || changeValue == ComposerEmpty.EMPTY) {
-                                changeValue = new EqualizerLambda(nextInt2, mutableState3, mutableState2);
+                                changeValue = new EqualizerLambda(bandIndex, bandLevelsState, enabledState);
                                 composer3.updateRememberedValue(changeValue);
                             }
                             Function02 onLevelChange = (Function02) changeValue;
                             composer3.end(false);
-                            Slider.slider(intValue5, onLevelChange, weightModifier, false, valueRange, 0, null, sliderColors, null, composer3, 0, 360);
+                            Slider.slider(level, onLevelChange, weightModifier, false, valueRange, 0, null, sliderColors, null, composer3, 0, 360);
                             // Closes this band's row node.
                             composer3.end(true);
                         }

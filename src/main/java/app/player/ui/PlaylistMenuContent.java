@@ -132,7 +132,6 @@ public final class PlaylistMenuContent implements Function2 {
                     ImageVector imageVector = AudioEffectHolder.searchIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", false);
-                        int i = VectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // All path coordinates stay within 0 to 24 on both axes.
@@ -177,7 +176,6 @@ public final class PlaylistMenuContent implements Function2 {
                     ImageVector imageVector2 = b_2.h;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.GridView", false);
-                        int i2 = VectorDefaults.defaultFillType;
                         long fillColor = ColorValues.defaultColor;
                         SolidColor solidColor2 = new SolidColor(fillColor);
                         PathBuilder pathBuilder2 = new PathBuilder(2);
@@ -251,7 +249,6 @@ public final class PlaylistMenuContent implements Function2 {
                     ImageVector imageVector3 = SortIconHolder.sortIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.SwapVert", false);
-                        int i3 = VectorDefaults.defaultFillType;
                         SolidColor solidColor6 = new SolidColor(ColorValues.defaultColor);
                         PathBuilder pathBuilder6 = new PathBuilder(2);
                         // Two arrows share one path. This subpath is the downward arrow, with its
@@ -300,7 +297,6 @@ public final class PlaylistMenuContent implements Function2 {
                     ImageVector imageVector4 = AudioEffectHolder.moreIcon;
                     if (imageVector4 == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Rounded.MoreVert", false);
-                        int i4 = VectorDefaults.defaultFillType;
                         SolidColor solidColor7 = new SolidColor(ColorValues.defaultColor);
                         // Three dots of radius 2 on x = 12, centred at y = 6, 12 and 18. Each
                         // subpath starts on its dot's edge; for example, 12, 8 is the bottom of

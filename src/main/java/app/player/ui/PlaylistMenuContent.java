@@ -17,7 +17,6 @@ import sorting.SortIconHolder;
 import theme.ThemeColors;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import widgets.ActionItemFactory;
 import widgets.Label;
 

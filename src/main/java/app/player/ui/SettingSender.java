@@ -50,35 +50,35 @@ public final class SettingSender extends f3.i_2 implements l3.e_2 {
         if (this.label++ != 0) {
             return Z2.m_2.a;
         }
-        Object v = this.value;
-        TransferClient c = this.client;
+        Object value = this.value;
+        TransferClient client = this.client;
         switch (this.index) {
-            case 0: return c.sendFocus((Boolean) v, this);
-            case 1: return c.sendText((String) v, this);
-            case 2: return c.sendBlob((String) v, this);
-            case 3: return c.sendJson((String) v, this);
-            case 4: return c.sendXml((String) v, this);
-            case 5: return c.sendWidth((Integer) v, this);
-            case 6: return c.sendPin((Boolean) v, this);
-            case 7: return c.sendHidden((Boolean) v, this);
-            case 8: return c.sendRounded((Boolean) v, this);
-            case 9: return c.sendExpanded((Boolean) v, this);
-            case 10: return c.sendDark((Boolean) v, this);
-            case 11: return c.sendMute((Boolean) v, this);
-            case 12: return c.sendActive((Boolean) v, this);
-            case 13: return c.sendStatus((Boolean) v, this);
-            case 14: return c.sendReady((Boolean) v, this);
-            case 15: return c.sendCount((Integer) v, this);
-            case 16: return c.sendOpaque((Boolean) v, this);
-            case 17: return c.sendColor((Integer) v, this);
-            case 18: return c.sendFlag((Boolean) v, this);
-            case 19: return c.sendSelection((Boolean) v, this);
-            case 20: return c.sendScale((Float) v, this);
-            case 21: return c.sendCompact((Boolean) v, this);
-            case 22: return c.sendIndex((Integer) v, this);
-            case 23: return c.sendAlpha((Float) v, this);
-            case 24: return c.sendDelay((Integer) v, this);
-            default: return c.sendMode((Integer) v, this.ascending, this);
+            case 0: return client.sendFocus((Boolean) value, this);
+            case 1: return client.sendText((String) value, this);
+            case 2: return client.sendBlob((String) value, this);
+            case 3: return client.sendJson((String) value, this);
+            case 4: return client.sendXml((String) value, this);
+            case 5: return client.sendWidth((Integer) value, this);
+            case 6: return client.sendPin((Boolean) value, this);
+            case 7: return client.sendHidden((Boolean) value, this);
+            case 8: return client.sendRounded((Boolean) value, this);
+            case 9: return client.sendExpanded((Boolean) value, this);
+            case 10: return client.sendDark((Boolean) value, this);
+            case 11: return client.sendMute((Boolean) value, this);
+            case 12: return client.sendActive((Boolean) value, this);
+            case 13: return client.sendStatus((Boolean) value, this);
+            case 14: return client.sendReady((Boolean) value, this);
+            case 15: return client.sendCount((Integer) value, this);
+            case 16: return client.sendOpaque((Boolean) value, this);
+            case 17: return client.sendColor((Integer) value, this);
+            case 18: return client.sendFlag((Boolean) value, this);
+            case 19: return client.sendSelection((Boolean) value, this);
+            case 20: return client.sendScale((Float) value, this);
+            case 21: return client.sendCompact((Boolean) value, this);
+            case 22: return client.sendIndex((Integer) value, this);
+            case 23: return client.sendAlpha((Float) value, this);
+            case 24: return client.sendDelay((Integer) value, this);
+            default: return client.sendMode((Integer) value, this.ascending, this);
         }
     }
 }

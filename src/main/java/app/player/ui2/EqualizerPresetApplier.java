@@ -33,8 +33,6 @@ public final class EqualizerPresetApplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int n = this.preset;
-        int n2 = this.bandCount;
         MutableState $enabled = this.enabledState;
         MutableState $bandLevels = this.bandLevelsState;
         try {
@@ -42,7 +40,7 @@ public final class EqualizerPresetApplier implements Function0 {
             if (equalizer != null) {
                 // The preset is narrowed to short, so values outside the short range wrap. A
                 // failure here is dropped, and the steps below still run.
-                equalizer.usePreset((short)n);
+                equalizer.usePreset((short)this.preset);
             }
         }
         catch (Throwable e) {
@@ -62,7 +60,7 @@ public final class EqualizerPresetApplier implements Function0 {
             }
         }
         // Read back the level of every band after the preset is applied
-        IntProgression bands = PlayerUiHelpers.untilExclusive(0, n2);
+        IntProgression bands = PlayerUiHelpers.untilExclusive(0, this.bandCount);
         ArrayList destination = new ArrayList<>(CollectionUtils2.collectionSize(bands));
         Iterator iterator2 = bands.iterator();
         while (((IntIterator)iterator2).hasNext) {

@@ -23,21 +23,19 @@ public final class GraphicsLayerLambda implements Function1 {
     public final Object invoke(Object obj) {
         LayerScope layerScope = (LayerScope) obj;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        float f = this.pageOffset;
         // The horizontal shift is held to -52..52: an offset of 2 pages gives 68, which is held to
         // 52.
-        layerScope.setTranslationX(PlayerUiHelpers.coerceInFloat(f * 34.0f, -52.0f, 52.0f));
+        layerScope.setTranslationX(PlayerUiHelpers.coerceInFloat(this.pageOffset * 34.0f, -52.0f, 52.0f));
         // The vertical shift of 16 is scaled by density, unlike the horizontal one.
         layerScope.setTranslationY(layerScope.density.getDensity() * 16.0f);
-        float f2 = this.fraction;
         // pages further from the centre shrink, fade and lose their shadow
-        float f3 = android.support.v4.media.session.b_2.F(1.0f, 0.78f, f2);
-        layerScope.setScaleX(f3);
-        layerScope.setScaleY(f3);
-        layerScope.setAlpha(android.support.v4.media.session.b_2.F(1.0f, 0.5f, f2));
+        float scale = android.support.v4.media.session.b_2.F(1.0f, 0.78f, this.fraction);
+        layerScope.setScaleX(scale);
+        layerScope.setScaleY(scale);
+        layerScope.setAlpha(android.support.v4.media.session.b_2.F(1.0f, 0.5f, this.fraction));
         layerScope.setShape(CornerShapes.rounded(18));
         layerScope.setClip(true);
-        layerScope.setShadowElevation(layerScope.density.getDensity() * android.support.v4.media.session.b_2.F(18.0f, 0.0f, f2));
+        layerScope.setShadowElevation(layerScope.density.getDensity() * android.support.v4.media.session.b_2.F(18.0f, 0.0f, this.fraction));
         return Unit.INSTANCE;
     }
 }

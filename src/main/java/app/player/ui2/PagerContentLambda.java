@@ -33,7 +33,7 @@ import runtime.StateOwner;
  * clickable box holding the PlayQueueRow for timeline[page].
  */
 public final class PagerContentLambda implements Function4 {
-    public final PagerState veilState;
+    public final PagerState pagerState;
     public final boolean compact;
     public final Function1 onPageChange;
     public final Function0 onScrolled;
@@ -41,7 +41,7 @@ public final class PagerContentLambda implements Function4 {
     public final List timeline;
 
     public PagerContentLambda(PagerState pagerState, boolean compact, Function1 onPageChange, Function0 onScrolled, CoroutineScope coroutineScope, List timeline) {
-        this.veilState = pagerState;
+        this.pagerState = pagerState;
         this.compact = compact;
         this.onPageChange = onPageChange;
         this.onScrolled = onScrolled;
@@ -52,23 +52,23 @@ public final class PagerContentLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope pagerScope = (PagerScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        PagerState pagerState = this.veilState;
+        PagerState pagerState = this.pagerState;
         // signed distance of this page from the current scroll position
-        float pageDistance = pagerState.getCurrentPage() - intValue;
+        float pageDistance = pagerState.getCurrentPage() - page;
         // Example: current page 3, this page 2 and scroll fraction 0.4 give 1 + 0.4 = 1.4, clamped
         // to 1.0. Page 3 at fraction 0 gives 0.
         float currentPageOffsetFraction = ((OffsetFractionState) pagerState.scrollPosition.offsetFractionState).getFloatValue() + pageDistance;
-        float coerceInFloat = PlayerUiHelpers.coerceInFloat(Math.abs(currentPageOffsetFraction), 0.0f, 1.0f);
+        float fraction = PlayerUiHelpers.coerceInFloat(Math.abs(currentPageOffsetFraction), 0.0f, 1.0f);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier b = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+        Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Top, false);
-        int i = composer.compoundKeyHash;
-        CompositionLocals m = composer.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifier.materialize(composer, b);
+        int outerKeyHash = composer.compoundKeyHash;
+        CompositionLocals outerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifier.materialize(composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeKeys.Constructor;
         composer.startReusableNode();
@@ -78,53 +78,53 @@ public final class PagerContentLambda implements Function4 {
             composer.useNode();
         }
         StateOwner.set(composer, measurePolicy, NodeKeys.SetMeasurePolicy);
-        StateOwner.set(composer, m, NodeKeys.SetCompositionLocals);
+        StateOwner.set(composer, outerLocals, NodeKeys.SetCompositionLocals);
         NodeSetter nodeSetter = NodeKeys.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the remembered value differs, so an
         // unchanged node is not rewritten.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            ComposerHelpers.updateNode(i, composer, i, nodeSetter);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+            ComposerHelpers.updateNode(outerKeyHash, composer, outerKeyHash, nodeSetter);
         }
         NodeSetter nodeSetter2 = NodeKeys.SetModifier;
         StateOwner.set(composer, materialize, nodeSetter2);
-        Modifier d = androidx.compose.foundation.layout.a_2.d(this.compact ? androidx.compose.foundation.layout.c_2.b : androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+        Modifier pageModifier = androidx.compose.foundation.layout.a_2.d(this.compact ? androidx.compose.foundation.layout.c_2.b : androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
         composer.startReplaceGroup(1047937571);
         // The layer lambda is rebuilt only when the offset or its clamp changes; otherwise the
         // same instance is kept across recompositions.
-        boolean c = composer.changed(currentPageOffsetFraction) | composer.changed(coerceInFloat);
-        Object M = composer.rememberedValue();
+        boolean layerChanged = composer.changed(currentPageOffsetFraction) | composer.changed(fraction);
+        Object layerValue = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.Empty;
-        if (c || M == empty) {
-            M = new GraphicsLayerLambda(currentPageOffsetFraction, coerceInFloat);
-            composer.updateRememberedValue(M);
+        if (layerChanged || layerValue == empty) {
+            layerValue = new GraphicsLayerLambda(currentPageOffsetFraction, fraction);
+            composer.updateRememberedValue(layerValue);
         }
-        Function1 function1 = (Function1) M;
+        Function1 layerBlock = (Function1) layerValue;
         composer.end(false);
-        Modifier a = androidx.compose.ui.graphics.a_2.a(d, function1);
+        Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(pageModifier, layerBlock);
         composer.startReplaceGroup(1047956801);
         // The composer compares the page index only when its flag bits (mask 112) are not 16, 32
         // or 48. A value of 32 in bits 4 and 5 marks it changed outright.
-        boolean d2 = ((((intValue2 & 112) ^ 48) > 32 && composer.changed(intValue)) || (intValue2 & 48) == 32) | composer.changed(pagerState);
-        Function1 function12 = this.onPageChange;
-        boolean f = d2 | composer.changed(function12);
-        Function0 function0 = this.onScrolled;
-        boolean f2 = f | composer.changed(function0);
+        boolean pageChanged = ((((changed & 112) ^ 48) > 32 && composer.changed(page)) || (changed & 48) == 32) | composer.changed(pagerState);
+        Function1 onPageChange = this.onPageChange;
+        boolean onPageChangeChanged = pageChanged | composer.changed(onPageChange);
+        Function0 onScrolled = this.onScrolled;
+        boolean onScrolledChanged = onPageChangeChanged | composer.changed(onScrolled);
         CoroutineScope coroutineScope = this.scope;
-        boolean h = f2 | composer.changedInstance(coroutineScope);
-        Object M2 = composer.rememberedValue();
+        boolean clickChanged = onScrolledChanged | composer.changedInstance(coroutineScope);
+        Object clickValue = composer.rememberedValue();
         // Any change to the page, state, callbacks or scope replaces the click handler, so a click
         // never acts on a stale index or scope.
-        if (h || M2 == empty) {
-            M2 = new PagerScrollCallback(intValue, pagerState, function12, function0, coroutineScope);
-            composer.updateRememberedValue(M2);
+        if (clickChanged || clickValue == empty) {
+            clickValue = new PagerScrollCallback(page, pagerState, onPageChange, onScrolled, coroutineScope);
+            composer.updateRememberedValue(clickValue);
         }
-        Function0 onClick = (Function0) M2;
+        Function0 onClick = (Function0) clickValue;
         composer.end(false);
-        Modifier b2 = androidx.compose.foundation.a_2.f(a, false, null, onClick, 7);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.f(layerModifier, false, null, onClick, 7);
         BoxMeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.Center, false);
-        int i2 = composer.compoundKeyHash;
-        CompositionLocals m2 = composer.getCurrentCompositionLocalMap();
-        Modifier materialize2 = ComposedModifier.materialize(composer, b2);
+        int innerKeyHash = composer.compoundKeyHash;
+        CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier materialize2 = ComposedModifier.materialize(composer, clickableModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -132,14 +132,14 @@ public final class PagerContentLambda implements Function4 {
             composer.useNode();
         }
         StateOwner.set(composer, measurePolicy2, NodeKeys.SetMeasurePolicy);
-        StateOwner.set(composer, m2, NodeKeys.SetCompositionLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            ComposerHelpers.updateNode(i2, composer, i2, nodeSetter);
+        StateOwner.set(composer, innerLocals, NodeKeys.SetCompositionLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            ComposerHelpers.updateNode(innerKeyHash, composer, innerKeyHash, nodeSetter);
         }
         StateOwner.set(composer, materialize2, nodeSetter2);
         // timeline must hold an entry for every page index the pager requests; an index past its
         // end throws.
-        app.playqueue.SongCover.a((Track) this.timeline.get(intValue), 512, null, 18, (androidx.compose.runtime.ComposerImpl) composer, 3504);
+        app.playqueue.SongCover.a((Track) this.timeline.get(page), 512, null, 18, (androidx.compose.runtime.ComposerImpl) composer, 3504);
         // The two end(true) calls close the inner clickable box and then the outer box, matching
         // the two startReusableNode calls.
         composer.end(true);

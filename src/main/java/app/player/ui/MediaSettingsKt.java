@@ -156,7 +156,7 @@ public abstract class MediaSettingsKt {
             // Rebuilt whenever the launcher differs, so the block passed to N.d_2.f always refers
             // to the current launcher and grant holder.
             if (permissionLauncherChanged || permissionEffectValue == empty) {
-                permissionEffectValue = new PlaylistSyncEffect(permissionLauncher, permissionGranted, null);
+                permissionEffectValue = new AudioPermissionEffect(permissionLauncher, permissionGranted, null);
                 composer.g0(permissionEffectValue);
             }
             l3.e_2 permissionEffect = (l3.e_2) permissionEffectValue;
@@ -188,50 +188,50 @@ public abstract class MediaSettingsKt {
             N.d_2.f(composer, unit, notificationEffect);
             // Each of the four effects below is keyed on the setting value read just before it.
             // The view model and settings objects only decide whether the block is rebuilt.
-            Float playbackSpeed = settings.sensitivity;
+            Float sensitivity = settings.sensitivity;
             composer.W(-239266102);
-            boolean speedChanged = composer.h(playerViewModel) | composer.h(settings);
-            Object speedEffectValue = composer.M();
-            if (speedChanged || speedEffectValue == empty) {
-                speedEffectValue = new ApplyPlaybackSettingsEffect(playerViewModel, settings, null);
-                composer.g0(speedEffectValue);
+            boolean sensitivityEffectChanged = composer.h(playerViewModel) | composer.h(settings);
+            Object sensitivityEffectValue = composer.M();
+            if (sensitivityEffectChanged || sensitivityEffectValue == empty) {
+                sensitivityEffectValue = new SyncSensitivityEffect(playerViewModel, settings, null);
+                composer.g0(sensitivityEffectValue);
             }
-            l3.e_2 speedEffect = (l3.e_2) speedEffectValue;
+            l3.e_2 sensitivityEffect = (l3.e_2) sensitivityEffectValue;
             composer.t();
-            N.d_2.f(composer, playbackSpeed, speedEffect);
-            Integer selectedIndex = settings.outputSampleRate;
+            N.d_2.f(composer, sensitivity, sensitivityEffect);
+            Integer sampleRate = settings.outputSampleRate;
             composer.W(-239262769);
-            boolean indexChanged = composer.h(settings);
-            Object indexEffectValue = composer.M();
-            if (indexChanged || indexEffectValue == empty) {
-                indexEffectValue = new ClampPlaylistIndexEffect(settings, null);
-                composer.g0(indexEffectValue);
+            boolean sampleRateEffectChanged = composer.h(settings);
+            Object sampleRateEffectValue = composer.M();
+            if (sampleRateEffectChanged || sampleRateEffectValue == empty) {
+                sampleRateEffectValue = new SyncSampleRateEffect(settings, null);
+                composer.g0(sampleRateEffectValue);
             }
-            l3.e_2 indexEffect = (l3.e_2) indexEffectValue;
+            l3.e_2 sampleRateEffect = (l3.e_2) sampleRateEffectValue;
             composer.t();
-            N.d_2.f(composer, selectedIndex, indexEffect);
-            Boolean shuffle = settings.replayGain;
+            N.d_2.f(composer, sampleRate, sampleRateEffect);
+            Boolean replayGain = settings.replayGain;
             composer.W(-239259480);
-            boolean shuffleChanged = composer.h(playerViewModel) | composer.h(settings);
-            Object shuffleEffectValue = composer.M();
-            if (shuffleChanged || shuffleEffectValue == empty) {
-                shuffleEffectValue = new SyncPlaybackModeEffect(playerViewModel, settings, null);
-                composer.g0(shuffleEffectValue);
+            boolean replayGainEffectChanged = composer.h(playerViewModel) | composer.h(settings);
+            Object replayGainEffectValue = composer.M();
+            if (replayGainEffectChanged || replayGainEffectValue == empty) {
+                replayGainEffectValue = new SyncReplayGainEffect(playerViewModel, settings, null);
+                composer.g0(replayGainEffectValue);
             }
-            l3.e_2 shuffleEffect = (l3.e_2) shuffleEffectValue;
+            l3.e_2 replayGainEffect = (l3.e_2) replayGainEffectValue;
             composer.t();
-            N.d_2.f(composer, shuffle, shuffleEffect);
-            Boolean repeat = settings.fadeInOut;
+            N.d_2.f(composer, replayGain, replayGainEffect);
+            Boolean fadeInOut = settings.fadeInOut;
             composer.W(-239256447);
-            boolean repeatChanged = composer.h(playerViewModel) | composer.h(settings);
-            Object repeatEffectValue = composer.M();
-            if (repeatChanged || repeatEffectValue == empty) {
-                repeatEffectValue = new SyncPlaybackFlagEffect(playerViewModel, settings, null);
-                composer.g0(repeatEffectValue);
+            boolean fadeInOutEffectChanged = composer.h(playerViewModel) | composer.h(settings);
+            Object fadeInOutEffectValue = composer.M();
+            if (fadeInOutEffectChanged || fadeInOutEffectValue == empty) {
+                fadeInOutEffectValue = new SyncFadeInOutEffect(playerViewModel, settings, null);
+                composer.g0(fadeInOutEffectValue);
             }
-            l3.e_2 repeatEffect = (l3.e_2) repeatEffectValue;
+            l3.e_2 fadeInOutEffect = (l3.e_2) fadeInOutEffectValue;
             composer.t();
-            N.d_2.f(composer, repeat, repeatEffect);
+            N.d_2.f(composer, fadeInOut, fadeInOutEffect);
             // Keys that restart the library update whenever permission or scan options change.
             Object[] scanKeys = new Object[5];
             // A scan-related setting must have a slot here. A setting left out of this array does

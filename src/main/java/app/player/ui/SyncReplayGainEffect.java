@@ -10,16 +10,15 @@ import functions.Function2;
 import scope.CoroutineScope;
 
 /**
- * Copies the sensitivity setting onto the view model's dispatcher. The body never suspends, so a
- * single resume completes it.
+ * Applies the replay gain setting to the view model's normalization.
  */
-public final class ApplyPlaybackSettingsEffect extends SuspendLambda implements Function2 {
+public final class SyncReplayGainEffect extends SuspendLambda implements Function2 {
 
     public final PlayerViewModel viewModel;
 
     public final Settings settings;
 
-    public ApplyPlaybackSettingsEffect(PlayerViewModel viewModel, Settings settings, Continuation continuation) {
+    public SyncReplayGainEffect(PlayerViewModel viewModel, Settings settings, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.settings = settings;
@@ -27,19 +26,21 @@ public final class ApplyPlaybackSettingsEffect extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ApplyPlaybackSettingsEffect(this.viewModel, this.settings, continuation);
+        return new SyncReplayGainEffect(this.viewModel, this.settings, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        // Plain field write; the setting is read as it stands at the moment this runs.
-        this.viewModel.dispatcher.sensitivity = this.settings.sensitivity;
+        this.viewModel.normalizationEnabled = this.settings.replayGain;
+        // Called only after the flag is written, so the update runs with the new value in place.
+        // Swapping the two lines would run it before the flag changes.
+        this.viewModel.updateNormalization();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyPlaybackSettingsEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncReplayGainEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

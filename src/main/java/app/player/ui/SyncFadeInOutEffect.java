@@ -10,15 +10,15 @@ import functions.Function2;
 import scope.CoroutineScope;
 
 /**
- * Applies the replay gain setting to the view model's normalization.
+ * Copies the fade in and out setting onto the view model.
  */
-public final class SyncPlaybackModeEffect extends SuspendLambda implements Function2 {
+public final class SyncFadeInOutEffect extends SuspendLambda implements Function2 {
 
     public final PlayerViewModel viewModel;
 
     public final Settings settings;
 
-    public SyncPlaybackModeEffect(PlayerViewModel viewModel, Settings settings, Continuation continuation) {
+    public SyncFadeInOutEffect(PlayerViewModel viewModel, Settings settings, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.settings = settings;
@@ -26,21 +26,20 @@ public final class SyncPlaybackModeEffect extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SyncPlaybackModeEffect(this.viewModel, this.settings, continuation);
+        return new SyncFadeInOutEffect(this.viewModel, this.settings, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        this.viewModel.normalizationEnabled = this.settings.replayGain;
-        // Called only after the flag is written, so the update runs with the new value in place.
-        // Swapping the two lines would run it before the flag changes.
-        this.viewModel.updateNormalization();
+        // Only the flag is written here. Unlike the replay gain effect, no update method is called
+        // afterwards.
+        this.viewModel.fadeEnabled = this.settings.fadeInOut;
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncPlaybackModeEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncFadeInOutEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

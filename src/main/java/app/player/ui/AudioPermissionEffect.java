@@ -13,13 +13,13 @@ import scope.CoroutineScope;
  * Requests the permission named by MediaSettingsKt.AUDIO_PERMISSION whenever the state reports
  * false.
  */
-public final class PlaylistSyncEffect extends SuspendLambda implements Function2 {
+public final class AudioPermissionEffect extends SuspendLambda implements Function2 {
 
     public final ActivityLauncher launcher;
 
     public final MutableState state;
 
-    public PlaylistSyncEffect(ActivityLauncher launcher, MutableState state, Continuation continuation) {
+    public AudioPermissionEffect(ActivityLauncher launcher, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.state = state;
@@ -27,13 +27,12 @@ public final class PlaylistSyncEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new PlaylistSyncEffect(this.launcher, this.state, continuation);
+        return new AudioPermissionEffect(this.launcher, this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        String str = MediaSettingsKt.AUDIO_PERMISSION;
         // The state must hold a non-null Boolean. A true value skips the request entirely.
         if (!((Boolean) this.state.getValue()).booleanValue()) {
             this.launcher.launch(MediaSettingsKt.AUDIO_PERMISSION);
@@ -45,6 +44,6 @@ public final class PlaylistSyncEffect extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument only passes through the cast; every call builds a fresh instance
         // before running.
-        return ((PlaylistSyncEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AudioPermissionEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

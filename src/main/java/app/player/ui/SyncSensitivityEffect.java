@@ -10,15 +10,16 @@ import functions.Function2;
 import scope.CoroutineScope;
 
 /**
- * Copies the fade in and out setting onto the view model.
+ * Copies the sensitivity setting onto the view model's dispatcher. The body never suspends, so a
+ * single resume completes it.
  */
-public final class SyncPlaybackFlagEffect extends SuspendLambda implements Function2 {
+public final class SyncSensitivityEffect extends SuspendLambda implements Function2 {
 
     public final PlayerViewModel viewModel;
 
     public final Settings settings;
 
-    public SyncPlaybackFlagEffect(PlayerViewModel viewModel, Settings settings, Continuation continuation) {
+    public SyncSensitivityEffect(PlayerViewModel viewModel, Settings settings, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.settings = settings;
@@ -26,20 +27,19 @@ public final class SyncPlaybackFlagEffect extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SyncPlaybackFlagEffect(this.viewModel, this.settings, continuation);
+        return new SyncSensitivityEffect(this.viewModel, this.settings, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        // Only the flag is written here. Unlike the replay gain effect, no update method is called
-        // afterwards.
-        this.viewModel.fadeEnabled = this.settings.fadeInOut;
+        // Plain field write; the setting is read as it stands at the moment this runs.
+        this.viewModel.dispatcher.sensitivity = this.settings.sensitivity;
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncPlaybackFlagEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncSensitivityEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,18 +13,18 @@ import scope.CoroutineScope;
 /**
  * Pushes the output sample rate setting into the shared playback config.
  */
-public final class ClampPlaylistIndexEffect extends SuspendLambda implements Function2 {
+public final class SyncSampleRateEffect extends SuspendLambda implements Function2 {
 
     public final Settings settings;
 
-    public ClampPlaylistIndexEffect(Settings settings, Continuation continuation) {
+    public SyncSampleRateEffect(Settings settings, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ClampPlaylistIndexEffect(this.settings, continuation);
+        return new SyncSampleRateEffect(this.settings, continuation);
     }
 
     @Override
@@ -32,19 +32,19 @@ public final class ClampPlaylistIndexEffect extends SuspendLambda implements Fun
         CoroutineUtils.throwOnFailure(obj);
         PlaybackConfig playbackConfig = SharedInstance.config;
         // For example, 48000 is kept as is, while 0 or -5 both become -1.
-        int i = this.settings.outputSampleRate;
+        int sampleRate = this.settings.outputSampleRate;
         // Non-positive values are stored as -1.
-        if (i <= 0) {
-            i = -1;
+        if (sampleRate <= 0) {
+            sampleRate = -1;
         }
         // Written to the shared SharedInstance.config, so every holder of that config sees the new
         // value.
-        SharedInstance.config.sampleRate = i;
+        SharedInstance.config.sampleRate = sampleRate;
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClampPlaylistIndexEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncSampleRateEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -89,26 +89,26 @@ public final class AudioEffectToggle implements c_2 {
                             try {
                                 // Two channels, with only the limiter stage in use; the pre-EQ,
                                 // multiband and post-EQ stages are off.
-                                DynamicsProcessing.Config cfg = new DynamicsProcessing.Config.Builder(DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION, 2, false, 0, false, 0, false, 0, true).build();
-                                DynamicsProcessing comp = new DynamicsProcessing(0, AudioEffectHolder.audioSessionId, cfg);
+                                DynamicsProcessing.Config config = new DynamicsProcessing.Config.Builder(DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION, 2, false, 0, false, 0, false, 0, true).build();
+                                DynamicsProcessing limiter = new DynamicsProcessing(0, AudioEffectHolder.audioSessionId, config);
                                 // Limiter settings: 1 ms attack, 60 ms release, ratio 4:1 above
                                 // -20 dB, then +6 dB post gain.
                                 DynamicsProcessing.Limiter current = new DynamicsProcessing.Limiter(true, true, 0, 1.0f, 60.0f, 4.0f, -20.0f, 6.0f);
-                                comp.setLimiterAllChannelsTo(current);
-                                AudioEffectHolder.compressor = comp;
+                                limiter.setLimiterAllChannelsTo(current);
+                                AudioEffectHolder.compressor = limiter;
                             } catch (Throwable t) {
                                 String message = "compressor init failed";
                                 Log.w("AudioEffects", message, t);
                             }
                         }
-                        AudioEffect comp2 = AudioEffectHolder.compressor;
-                        if (comp2 != null) {
-                            comp2.setEnabled(true);
+                        AudioEffect created = AudioEffectHolder.compressor;
+                        if (created != null) {
+                            created.setEnabled(true);
                         }
                     } else {
-                        AudioEffect comp3 = AudioEffectHolder.compressor;
-                        if (comp3 != null) {
-                            comp3.setEnabled(false);
+                        AudioEffect existing = AudioEffectHolder.compressor;
+                        if (existing != null) {
+                            existing.setEnabled(false);
                         }
                     }
                     return m_2.a;

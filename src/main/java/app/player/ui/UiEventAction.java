@@ -105,8 +105,8 @@ public final class UiEventAction implements a_2 {
             }
             case 4: {
                 w3.w_2 scope = (w3.w_2) owner;
-                DrawerTask op = new DrawerTask((N_2) payload, true, null);
-                w3.x_2.q(scope, null, 0, op, 3);
+                DrawerTask openDrawer = new DrawerTask((N_2) payload, true, null);
+                w3.x_2.q(scope, null, 0, openDrawer, 3);
                 return value;
             }
             case 5: {
@@ -115,9 +115,9 @@ public final class UiEventAction implements a_2 {
                 // An empty list plays nothing. Otherwise an index in 0..size-1 is picked, for
                 // example 0..9 for 10 tracks.
                 if (!currentList.isEmpty()) {
-                    Collection col = (List) listState.getValue();
-                    i_2.e(col, "<this>");
-                    int lastIndex = col.size() - 1;
+                    Collection tracks = (List) listState.getValue();
+                    i_2.e(tracks, "<this>");
+                    int lastIndex = tracks.size() - 1;
                     r3.d_2 range = new r3.d_2(0, lastIndex, 1);
                     p3.d_2 rng = p3.e_2.j;
                     i_2.e(rng, "random");

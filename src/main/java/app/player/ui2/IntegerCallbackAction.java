@@ -23,18 +23,15 @@ public final class IntegerCallbackAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Integer n = this.value;
-                this.onSelect.invoke(n);
+                this.onSelect.invoke(this.value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Integer n = this.value;
-                this.onSelect.invoke(n);
+                this.onSelect.invoke(this.value);
                 return Unit.INSTANCE;
             }
             default: {
-                Integer n = this.value;
-                this.onSelect.invoke(n);
+                this.onSelect.invoke(this.value);
                 return Unit.INSTANCE;
             }
         }

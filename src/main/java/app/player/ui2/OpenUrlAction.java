@@ -27,8 +27,8 @@ public final class OpenUrlAction implements l3.a_2 {
     public final Object b() {
         Context context = this.$context;
         N.a0_2 mutableState = this.$urlState;
-        String str = (String) mutableState.getValue();
-        if (str != null) {
+        String current = (String) mutableState.getValue();
+        if (current != null) {
             String url = (String) mutableState.getValue();
             m3.i_2.b(url);
             try {

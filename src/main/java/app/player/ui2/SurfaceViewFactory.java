@@ -5,7 +5,6 @@ import android.content.Context;
 import app.visualizer.Visualizer;
 import app.visual.SpectrumTextureView;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +18,10 @@ public final /* synthetic */ class SurfaceViewFactory implements l3.Function02 {
     public final /* synthetic */ Visualizer renderer;
     public final /* synthetic */ N.a0_2 state;
 
-    public /* synthetic */ SurfaceViewFactory(Visualizer spectrumRenderer, N.a0_2 spectrumSurfaceView, int kind) {
+    public /* synthetic */ SurfaceViewFactory(Visualizer renderer, N.a0_2 state, int kind) {
         this.kind = kind;
-        this.renderer = spectrumRenderer;
-        this.state = spectrumSurfaceView;
+        this.renderer = renderer;
+        this.state = state;
     }
 
     @Override
@@ -30,13 +29,12 @@ public final /* synthetic */ class SurfaceViewFactory implements l3.Function02 {
         switch (this.kind) {
             case 0:
                 Visualizer spectrumRenderer = this.renderer;
-                N.a0_2 spectrumMenuExpanded = this.state;
+                N.a0_2 selectedPreset = this.state;
                 Integer index = (Integer) arg;
                 int intValue = index.intValue();
-                List presets = PlayerScreenKt.presets;
                 // The index must lie within PlayerScreenKt.presets, or get throws after state has
                 // already been updated.
-                spectrumMenuExpanded.setValue(index);
+                selectedPreset.setValue(index);
                 spectrumRenderer.preset = ((VisualPresetItem) PlayerScreenKt.presets.get(intValue)).preset;
                 ((VisualPresetItem) PlayerScreenKt.presets.get(intValue)).getClass();
                 return Unit.INSTANCE;

@@ -7,38 +7,38 @@ import N.StateOwner;
 import Z2.Unit;
 
 /**
- * Restart lambda for playerContent. It stores every argument of the earlier call and replays them
+ * Restart lambda for showNowPlaying. It stores every argument of the earlier call and replays them
  * with the composer it is given.
  */
 public final class EqualizerSectionContent implements Function2 {
-    public final Track settings;
-    public final boolean showHeader;
-    public final long minDurationMs;
-    public final long maxDurationMs;
-    public final List items;
-    public final boolean enabledFlag;
-    public final l3.a_2 onFirst;
-    public final l3.a_2 onSecond;
-    public final l3.a_2 onThird;
-    public final l3.c_2 onValueChange;
-    public final l3.a_2 onFourth;
+    public final Track track;
+    public final boolean isPlaying;
+    public final long position;
+    public final long duration;
+    public final List lyrics;
+    public final boolean showLyrics;
+    public final l3.a_2 onTogglePlay;
+    public final l3.a_2 onNext;
+    public final l3.a_2 onPrev;
+    public final l3.c_2 onSeek;
+    public final l3.a_2 onArtistClick;
     public final boolean flag;
     public final int changed;
     public final int changed2;
     public final int mask;
 
-    public EqualizerSectionContent(Track settings, boolean showHeader, long minDurationMs, long maxDurationMs, List items, boolean enabledFlag, l3.a_2 onFirst, l3.a_2 onSecond, l3.a_2 onThird, l3.c_2 onValueChange, l3.a_2 onFourth, boolean flag, int changed, int changed2, int mask) {
-        this.settings = settings;
-        this.showHeader = showHeader;
-        this.minDurationMs = minDurationMs;
-        this.maxDurationMs = maxDurationMs;
-        this.items = items;
-        this.enabledFlag = enabledFlag;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.onThird = onThird;
-        this.onValueChange = onValueChange;
-        this.onFourth = onFourth;
+    public EqualizerSectionContent(Track track, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, boolean flag, int changed, int changed2, int mask) {
+        this.track = track;
+        this.isPlaying = isPlaying;
+        this.position = position;
+        this.duration = duration;
+        this.lyrics = lyrics;
+        this.showLyrics = showLyrics;
+        this.onTogglePlay = onTogglePlay;
+        this.onNext = onNext;
+        this.onPrev = onPrev;
+        this.onSeek = onSeek;
+        this.onArtistClick = onArtistClick;
         this.flag = flag;
         this.changed = changed;
         this.changed2 = changed2;
@@ -51,11 +51,9 @@ public final class EqualizerSectionContent implements Function2 {
         // Only the first flag word gets its lowest bit forced on. The second word passes through
         // updateChangedFlags unchanged, and mask is passed as stored. Several neighbouring
         // parameters share a type, so argument order must match showNowPlaying exactly.
-        int n2 = StateOwner.updateChangedFlags(this.changed | 0x1);
-        int n3 = StateOwner.updateChangedFlags(this.changed2);
-        boolean bl = this.flag;
-        int n4 = this.mask;
-        PlayerScreenKt.showNowPlaying(this.settings, this.showHeader, this.minDurationMs, this.maxDurationMs, this.items, this.enabledFlag, this.onFirst, this.onSecond, this.onThird, this.onValueChange, this.onFourth, bl, $composer, n2, n3, n4);
+        int updateChangedFlags = StateOwner.updateChangedFlags(this.changed | 0x1);
+        int updateChangedFlags1 = StateOwner.updateChangedFlags(this.changed2);
+        PlayerScreenKt.showNowPlaying(this.track, this.isPlaying, this.position, this.duration, this.lyrics, this.showLyrics, this.onTogglePlay, this.onNext, this.onPrev, this.onSeek, this.onArtistClick, this.flag, $composer, updateChangedFlags, updateChangedFlags1, this.mask);
         return Unit.INSTANCE;
     }
 }

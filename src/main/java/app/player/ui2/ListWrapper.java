@@ -14,23 +14,23 @@ import java.util.List;
  * order.
  */
 public final class ListWrapper implements Function2 {
-   public final List items;
-   public final List names;
-   public final Long selectedId;
-   public final Function02 onItemClick;
-   public final Function0 onSelectDone;
-   public final Function02 onSelect;
-   public final Function0 onDismiss;
+   public final List playlists;
+   public final List tracks;
+   public final Long currentId;
+   public final Function02 playTrack;
+   public final Function0 create;
+   public final Function02 deleteById;
+   public final Function0 onMenu;
    public final int changed;
 
-   public ListWrapper(List items, List names, Long selectedId, Function02 onItemClick, Function0 onSelectDone, Function02 onSelect, Function0 onDismiss, int changed) {
-      this.items = items;
-      this.names = names;
-      this.selectedId = selectedId;
-      this.onItemClick = onItemClick;
-      this.onSelectDone = onSelectDone;
-      this.onSelect = onSelect;
-      this.onDismiss = onDismiss;
+   public ListWrapper(List playlists, List tracks, Long currentId, Function02 playTrack, Function0 create, Function02 deleteById, Function0 onMenu, int changed) {
+      this.playlists = playlists;
+      this.tracks = tracks;
+      this.currentId = currentId;
+      this.playTrack = playTrack;
+      this.create = create;
+      this.deleteById = deleteById;
+      this.onMenu = onMenu;
       this.changed = changed;
    }
 
@@ -40,9 +40,7 @@ public final class ListWrapper implements Function2 {
       // Bit value 1 is ORed into the captured flags before normalising; the result is the callee's
       // last argument.
       int it = StateOwner.updateChangedFlags(this.changed | 1);
-      Function02 onSelect = this.onSelect;
-      Function0 onDismiss = this.onDismiss;
-      PermissionChecker.trackList(this.items, this.names, this.selectedId, this.onItemClick, this.onSelectDone, onSelect, onDismiss, $composer, it);
+      PermissionChecker.trackList(this.playlists, this.tracks, this.currentId, this.playTrack, this.create, this.deleteById, this.onMenu, $composer, it);
       return Unit.INSTANCE;
    }
 }

@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function2;
  * to Integer.
  */
 public final /* synthetic */ class PlayerScreenLambda implements Function2 {
-    public final /* synthetic */ Track state;
-    public final /* synthetic */ List songs;
+    public final /* synthetic */ Track track;
+    public final /* synthetic */ List lyrics;
     public final /* synthetic */ long position;
     public final /* synthetic */ boolean isPlaying;
-    public final /* synthetic */ l3.a_2 onPlay;
-    public final /* synthetic */ l3.a_2 onNext;
+    public final /* synthetic */ l3.a_2 onTogglePlay;
     public final /* synthetic */ l3.a_2 onPrev;
-    public final /* synthetic */ l3.a_2 onMenu;
+    public final /* synthetic */ l3.a_2 onNext;
+    public final /* synthetic */ l3.a_2 onExit;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ PlayerScreenLambda(Track state, List songs, long position, boolean isPlaying, l3.a_2 onPlay, l3.a_2 onNext, l3.a_2 onPrev, l3.a_2 onMenu, int changed) {
-        this.state = state;
-        this.songs = songs;
+    public /* synthetic */ PlayerScreenLambda(Track track, List lyrics, long position, boolean isPlaying, l3.a_2 onTogglePlay, l3.a_2 onPrev, l3.a_2 onNext, l3.a_2 onExit, int changed) {
+        this.track = track;
+        this.lyrics = lyrics;
         this.position = position;
         this.isPlaying = isPlaying;
-        this.onPlay = onPlay;
-        this.onNext = onNext;
+        this.onTogglePlay = onTogglePlay;
         this.onPrev = onPrev;
-        this.onMenu = onMenu;
+        this.onNext = onNext;
+        this.onExit = onExit;
         this.changed = changed;
     }
 
@@ -41,7 +41,7 @@ public final /* synthetic */ class PlayerScreenLambda implements Function2 {
         // Bit 0 is set on the stored flags, e.g. 8 becomes 9. Argument order must follow
         // playerControls' parameter list, with the composer before the flags.
         int flags = N.d_2.Z(this.changed | 1);
-        PlayerScreenKt.playerControls(this.state, this.songs, this.position, this.isPlaying, this.onPlay, this.onNext, this.onPrev, this.onMenu, composer, flags);
+        PlayerScreenKt.playerControls(this.track, this.lyrics, this.position, this.isPlaying, this.onTogglePlay, this.onPrev, this.onNext, this.onExit, composer, flags);
         return Unit.INSTANCE;
     }
 }

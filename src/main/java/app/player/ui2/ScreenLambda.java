@@ -11,59 +11,58 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one playerScreen call so it can be replayed later with a new composer.
- * Field names don't always match what they hold: palettePopupVisible is a PlayMode, playlistState
- * a Function1 and presetLabels an int. Go by the slot in the call, not by the name.
+ * Each field is named after the playerScreen parameter it fills.
  */
 public final /* synthetic */ class ScreenLambda implements Function2 {
-    public final /* synthetic */ Track uiState;
+    public final /* synthetic */ Track track;
     public final /* synthetic */ boolean isPlaying;
-    public final /* synthetic */ kotlinx.coroutines.flow.StateFlow primary;
-    public final /* synthetic */ kotlinx.coroutines.flow.StateFlow secondary;
-    public final /* synthetic */ AudioAnalyzer slideProgress;
-    public final /* synthetic */ int selectedLevel;
-    public final /* synthetic */ int paletteBitmap;
-    public final /* synthetic */ float stylePopupVisible;
-    public final /* synthetic */ boolean autoPresetEnabled;
-    public final /* synthetic */ int presetLabels;
-    public final /* synthetic */ l3.a_2 preferences;
-    public final /* synthetic */ List presetItems;
-    public final /* synthetic */ int selectedPresetId;
-    public final /* synthetic */ l3.c_2 playlistState;
-    public final /* synthetic */ PlayMode palettePopupVisible;
-    public final /* synthetic */ l3.a_2 presetEngine;
-    public final /* synthetic */ l3.a_2 lyrics;
-    public final /* synthetic */ l3.a_2 fullscreen;
-    public final /* synthetic */ l3.a_2 landscape;
-    public final /* synthetic */ l3.c_2 onPresetPicker;
-    public final /* synthetic */ l3.a_2 stylePopup;
-    public final /* synthetic */ l3.a_2 onPresetSelect;
+    public final /* synthetic */ kotlinx.coroutines.flow.StateFlow positionFlow;
+    public final /* synthetic */ kotlinx.coroutines.flow.StateFlow durationFlow;
+    public final /* synthetic */ AudioAnalyzer analyzer;
+    public final /* synthetic */ int presetIndex;
+    public final /* synthetic */ int displayMode;
+    public final /* synthetic */ float sensitivity;
+    public final /* synthetic */ boolean showLyrics;
+    public final /* synthetic */ int sleepRemaining;
+    public final /* synthetic */ l3.a_2 onTimerCycle;
+    public final /* synthetic */ List queue;
+    public final /* synthetic */ int queueIndex;
+    public final /* synthetic */ l3.c_2 onQueueSelect;
+    public final /* synthetic */ PlayMode playMode;
+    public final /* synthetic */ l3.a_2 onModeToggle;
+    public final /* synthetic */ l3.a_2 onTogglePlay;
+    public final /* synthetic */ l3.a_2 onNext;
+    public final /* synthetic */ l3.a_2 onPrev;
+    public final /* synthetic */ l3.c_2 onSeek;
+    public final /* synthetic */ l3.a_2 onArtistClick;
+    public final /* synthetic */ l3.a_2 onClose;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changed1;
     public final /* synthetic */ int changed2;
 
-    public /* synthetic */ ScreenLambda(Track uiState, boolean isPlaying, kotlinx.coroutines.flow.StateFlow primary, kotlinx.coroutines.flow.StateFlow secondary, AudioAnalyzer slideProgress, int selectedLevel, int paletteBitmap, float stylePopupVisible, boolean autoPresetEnabled, int presetLabels, l3.a_2 preferences, List presetItems, int selectedPresetId, l3.c_2 playlistState, PlayMode palettePopupVisible, l3.a_2 presetEngine, l3.a_2 lyrics, l3.a_2 fullscreen, l3.a_2 landscape, l3.c_2 onPresetPicker, l3.a_2 stylePopup, l3.a_2 onPresetSelect, int changed, int changed1, int changed2) {
-        this.uiState = uiState;
+    public /* synthetic */ ScreenLambda(Track track, boolean isPlaying, kotlinx.coroutines.flow.StateFlow positionFlow, kotlinx.coroutines.flow.StateFlow durationFlow, AudioAnalyzer analyzer, int presetIndex, int displayMode, float sensitivity, boolean showLyrics, int sleepRemaining, l3.a_2 onTimerCycle, List queue, int queueIndex, l3.c_2 onQueueSelect, PlayMode playMode, l3.a_2 onModeToggle, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, l3.a_2 onClose, int changed, int changed1, int changed2) {
+        this.track = track;
         this.isPlaying = isPlaying;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.slideProgress = slideProgress;
-        this.selectedLevel = selectedLevel;
-        this.paletteBitmap = paletteBitmap;
-        this.stylePopupVisible = stylePopupVisible;
-        this.autoPresetEnabled = autoPresetEnabled;
-        this.presetLabels = presetLabels;
-        this.preferences = preferences;
-        this.presetItems = presetItems;
-        this.selectedPresetId = selectedPresetId;
-        this.playlistState = playlistState;
-        this.palettePopupVisible = palettePopupVisible;
-        this.presetEngine = presetEngine;
-        this.lyrics = lyrics;
-        this.fullscreen = fullscreen;
-        this.landscape = landscape;
-        this.onPresetPicker = onPresetPicker;
-        this.stylePopup = stylePopup;
-        this.onPresetSelect = onPresetSelect;
+        this.positionFlow = positionFlow;
+        this.durationFlow = durationFlow;
+        this.analyzer = analyzer;
+        this.presetIndex = presetIndex;
+        this.displayMode = displayMode;
+        this.sensitivity = sensitivity;
+        this.showLyrics = showLyrics;
+        this.sleepRemaining = sleepRemaining;
+        this.onTimerCycle = onTimerCycle;
+        this.queue = queue;
+        this.queueIndex = queueIndex;
+        this.onQueueSelect = onQueueSelect;
+        this.playMode = playMode;
+        this.onModeToggle = onModeToggle;
+        this.onTogglePlay = onTogglePlay;
+        this.onNext = onNext;
+        this.onPrev = onPrev;
+        this.onSeek = onSeek;
+        this.onArtistClick = onArtistClick;
+        this.onClose = onClose;
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
@@ -78,17 +77,10 @@ public final /* synthetic */ class ScreenLambda implements Function2 {
         int flags = N.d_2.Z(this.changed | 1);
         int flags1 = N.d_2.Z(this.changed1);
         int flags2 = N.d_2.Z(this.changed2);
-        PlayMode playMode = this.palettePopupVisible;
-        l3.c_2 onPlaylist = this.playlistState;
-        int presetId = this.selectedPresetId;
-        List list = this.presetItems;
-        l3.a_2 onPreferences = this.preferences;
-        int labels = this.presetLabels;
-        boolean autoPreset = this.autoPresetEnabled;
         // Arguments follow the field order exactly and must match playerScreen's parameter list.
         // Adding or moving a parameter there needs the same change in the fields, the constructor
         // and this call, with the composer and then the three flag words last.
-        PlayerScreenKt.playerScreen(this.uiState, this.isPlaying, this.primary, this.secondary, this.slideProgress, this.selectedLevel, this.paletteBitmap, this.stylePopupVisible, autoPreset, labels, onPreferences, list, presetId, onPlaylist, playMode, this.presetEngine, this.lyrics, this.fullscreen, this.landscape, this.onPresetPicker, this.stylePopup, this.onPresetSelect, composer, flags, flags1, flags2);
+        PlayerScreenKt.playerScreen(this.track, this.isPlaying, this.positionFlow, this.durationFlow, this.analyzer, this.presetIndex, this.displayMode, this.sensitivity, this.showLyrics, this.sleepRemaining, this.onTimerCycle, this.queue, this.queueIndex, this.onQueueSelect, this.playMode, this.onModeToggle, this.onTogglePlay, this.onNext, this.onPrev, this.onSeek, this.onArtistClick, this.onClose, composer, flags, flags1, flags2);
         return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function2;
 import runtime.StateOwner;
 
 /**
- * Defers a call to lyricsPanel with captured arguments and flags.
+ * Defers a call to lyricsPage with captured arguments and flags.
  */
 public final class SettingsRowContent implements Function2 {
-    public final List lines;
-    public final long positionMs;
+    public final List lyrics;
+    public final long position;
     public final String title;
-    public final String subtitle;
-    public final l3.c_2 onLineClick;
+    public final String artist;
+    public final l3.c_2 onJumpTo;
     public final int changedFlags;
 
-    public SettingsRowContent(List lines, long positionMs, String title, String subtitle, l3.c_2 onLineClick, int changedFlags) {
-        this.lines = lines;
-        this.positionMs = positionMs;
+    public SettingsRowContent(List lyrics, long position, String title, String artist, l3.c_2 onJumpTo, int changedFlags) {
+        this.lyrics = lyrics;
+        this.position = position;
         this.title = title;
-        this.subtitle = subtitle;
-        this.onLineClick = onLineClick;
+        this.artist = artist;
+        this.onJumpTo = onJumpTo;
         this.changedFlags = changedFlags;
     }
 
@@ -31,7 +31,7 @@ public final class SettingsRowContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed in before the flags are passed on.
         int updateChangedFlags = StateOwner.updateChangedFlags(this.changedFlags | 1);
-        PlayerScreenKt.lyricsPage(this.lines, this.positionMs, this.title, this.subtitle, this.onLineClick, composer, updateChangedFlags);
+        PlayerScreenKt.lyricsPage(this.lyrics, this.position, this.title, this.artist, this.onJumpTo, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,35 +6,35 @@ import kotlin.jvm.functions.Function2;
 import runtime.StateOwner;
 
 /**
- * Defers a call to FloatingToolbar with captured arguments and flags.
+ * Defers a call to controlPanel with captured arguments and flags.
  */
 public final class SettingsSectionContent implements Function2 {
-    public final int currentTab;
-    public final l3.c_2 onTabChange;
+    public final int selectedPreset;
+    public final l3.c_2 onPresetSelect;
     public final PlayMode playMode;
-    public final l3.a_2 onPlayModeClick;
-    public final int count;
-    public final l3.a_2 onPrevious;
-    public final l3.a_2 onPlayPause;
-    public final l3.a_2 onNext;
-    public final l3.a_2 onQueue;
-    public final l3.a_2 onLyrics;
-    public final l3.a_2 onMore;
+    public final l3.a_2 onModeToggle;
+    public final int sleepRemaining;
+    public final l3.a_2 onImmersiveToggle;
+    public final l3.a_2 onQueueClick;
+    public final l3.a_2 onTimerCycle;
+    public final l3.a_2 onAudioInfoClick;
+    public final l3.a_2 onEqualizerClick;
+    public final l3.a_2 onCollapse;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public SettingsSectionContent(int currentTab, l3.c_2 onTabChange, PlayMode playMode, l3.a_2 onPlayModeClick, int count, l3.a_2 onPrevious, l3.a_2 onPlayPause, l3.a_2 onNext, l3.a_2 onQueue, l3.a_2 onLyrics, l3.a_2 onMore, int changedFlags, int changedFlagsHigh) {
-        this.currentTab = currentTab;
-        this.onTabChange = onTabChange;
+    public SettingsSectionContent(int selectedPreset, l3.c_2 onPresetSelect, PlayMode playMode, l3.a_2 onModeToggle, int sleepRemaining, l3.a_2 onImmersiveToggle, l3.a_2 onQueueClick, l3.a_2 onTimerCycle, l3.a_2 onAudioInfoClick, l3.a_2 onEqualizerClick, l3.a_2 onCollapse, int changedFlags, int changedFlagsHigh) {
+        this.selectedPreset = selectedPreset;
+        this.onPresetSelect = onPresetSelect;
         this.playMode = playMode;
-        this.onPlayModeClick = onPlayModeClick;
-        this.count = count;
-        this.onPrevious = onPrevious;
-        this.onPlayPause = onPlayPause;
-        this.onNext = onNext;
-        this.onQueue = onQueue;
-        this.onLyrics = onLyrics;
-        this.onMore = onMore;
+        this.onModeToggle = onModeToggle;
+        this.sleepRemaining = sleepRemaining;
+        this.onImmersiveToggle = onImmersiveToggle;
+        this.onQueueClick = onQueueClick;
+        this.onTimerCycle = onTimerCycle;
+        this.onAudioInfoClick = onAudioInfoClick;
+        this.onEqualizerClick = onEqualizerClick;
+        this.onCollapse = onCollapse;
         this.changedFlags = changedFlags;
         this.changedFlagsHigh = changedFlagsHigh;
     }
@@ -48,7 +48,7 @@ public final class SettingsSectionContent implements Function2 {
         int updateChangedFlags2 = StateOwner.updateChangedFlags(this.changedFlagsHigh);
         // Argument order must match the two flag words. Moving a parameter shifts which bits
         // describe it.
-        PlayerScreenKt.controlPanel(this.currentTab, this.onTabChange, this.playMode, this.onPlayModeClick, this.count, this.onPrevious, this.onPlayPause, this.onNext, this.onQueue, this.onLyrics, this.onMore, composer, updateChangedFlags, updateChangedFlags2);
+        PlayerScreenKt.controlPanel(this.selectedPreset, this.onPresetSelect, this.playMode, this.onModeToggle, this.sleepRemaining, this.onImmersiveToggle, this.onQueueClick, this.onTimerCycle, this.onAudioInfoClick, this.onEqualizerClick, this.onCollapse, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -8,41 +8,41 @@ import kotlin.jvm.functions.Function2;
 import runtime.StateOwner;
 
 /**
- * Defers a call to playerLayout with captured arguments and flags.
+ * Defers a call to visualizerPage with captured arguments and flags.
  */
 public final class TrackRowContent implements Function2 {
-    public final Visualizer state;
+    public final Visualizer visualizer;
     public final Track track;
+    public final boolean landscape;
+    public final boolean showSideLyrics;
     public final boolean isPlaying;
-    public final boolean isFavorite;
-    public final boolean isBuffering;
-    public final long positionMs;
-    public final long durationMs;
+    public final long position;
+    public final long duration;
     public final List lyrics;
     public final boolean showLyrics;
-    public final l3.a_2 onPrevious;
-    public final l3.a_2 onPlayPause;
+    public final l3.a_2 onTogglePlay;
     public final l3.a_2 onNext;
+    public final l3.a_2 onPrev;
     public final l3.c_2 onSeek;
-    public final l3.a_2 onClose;
+    public final l3.a_2 onArtistClick;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public TrackRowContent(Visualizer state, Track track, boolean isPlaying, boolean isFavorite, boolean isBuffering, long positionMs, long durationMs, List lyrics, boolean showLyrics, l3.a_2 onPrevious, l3.a_2 onPlayPause, l3.a_2 onNext, l3.c_2 onSeek, l3.a_2 onClose, int changedFlags, int changedFlagsHigh) {
-        this.state = state;
+    public TrackRowContent(Visualizer visualizer, Track track, boolean landscape, boolean showSideLyrics, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, int changedFlags, int changedFlagsHigh) {
+        this.visualizer = visualizer;
         this.track = track;
+        this.landscape = landscape;
+        this.showSideLyrics = showSideLyrics;
         this.isPlaying = isPlaying;
-        this.isFavorite = isFavorite;
-        this.isBuffering = isBuffering;
-        this.positionMs = positionMs;
-        this.durationMs = durationMs;
+        this.position = position;
+        this.duration = duration;
         this.lyrics = lyrics;
         this.showLyrics = showLyrics;
-        this.onPrevious = onPrevious;
-        this.onPlayPause = onPlayPause;
+        this.onTogglePlay = onTogglePlay;
         this.onNext = onNext;
+        this.onPrev = onPrev;
         this.onSeek = onSeek;
-        this.onClose = onClose;
+        this.onArtistClick = onArtistClick;
         this.changedFlags = changedFlags;
         this.changedFlagsHigh = changedFlagsHigh;
     }
@@ -57,7 +57,7 @@ public final class TrackRowContent implements Function2 {
         int updateChangedFlags2 = StateOwner.updateChangedFlags(this.changedFlagsHigh);
         // The two flag words must stay paired with this argument list. Adding or reordering
         // parameters shifts which bits belong to which argument.
-        PlayerScreenKt.visualizerPage(this.state, this.track, this.isPlaying, this.isFavorite, this.isBuffering, this.positionMs, this.durationMs, this.lyrics, this.showLyrics, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, this.onClose, composer, updateChangedFlags, updateChangedFlags2);
+        PlayerScreenKt.visualizerPage(this.visualizer, this.track, this.landscape, this.showSideLyrics, this.isPlaying, this.position, this.duration, this.lyrics, this.showLyrics, this.onTogglePlay, this.onNext, this.onPrev, this.onSeek, this.onArtistClick, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public abstract class PlayerScreenKt {
         // re-invokes with the caller's original changed values, not the computed dirty ones.
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsSectionContent(selectedPreset, onPresetSelect, playMode, onModeToggle,
+            scope.d = new ControlPanelLambda(selectedPreset, onPresetSelect, playMode, onModeToggle,
                     sleepRemaining, onImmersiveToggle, onQueueClick, onTimerCycle, onAudioInfoClick,
                     onEqualizerClick, onCollapse, changed, changed1);
         }
@@ -647,7 +647,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerScreenLambda(track, lyrics, position, isPlaying, onTogglePlay, onPrev, onNext,
+            scope.d = new PlayerControlsLambda(track, lyrics, position, isPlaying, onTogglePlay, onPrev, onNext,
                     onExit, changed);
         }
     }
@@ -820,7 +820,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRowContent(lyrics, position, title, artist, onJumpTo, changed);
+            scope.d = new LyricsPageLambda(lyrics, position, title, artist, onJumpTo, changed);
         }
     }
 
@@ -1275,7 +1275,7 @@ public abstract class PlayerScreenKt {
         N.q0_2 scope = composer.u();
         if (scope != null) {
             // Every group needs all three original changed ints to restart.
-            scope.d = new ScreenLambda(track, isPlaying, positionFlow, durationFlow, analyzer, presetIndex,
+            scope.d = new PlayerScreenLambda(track, isPlaying, positionFlow, durationFlow, analyzer, presetIndex,
                     displayMode, sensitivity, showLyrics, sleepRemaining, onTimerCycle, queue, queueIndex,
                     onQueueSelect, playMode, onModeToggle, onTogglePlay, onNext, onPrev, onSeek, onArtistClick,
                     onClose, changed, changed1, changed2);
@@ -1598,7 +1598,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SongListLambda(position, duration, onSeek, changed);
+            scope.d = new SeekBarLambda(position, duration, onSeek, changed);
         }
     }
 
@@ -1782,7 +1782,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EqualizerSectionContent(track, isPlaying, position, duration, lyrics, showLyrics,
+            scope.d = new ShowNowPlayingLambda(track, isPlaying, position, duration, lyrics, showLyrics,
                     onTogglePlay, onNext, onPrev, onSeek, onArtistClick, compact, changed, changed1, defaults);
         }
     }
@@ -2030,7 +2030,7 @@ public abstract class PlayerScreenKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TrackRowContent(visualizer, track, landscape, showSideLyrics, isPlaying, position,
+            scope.d = new VisualizerPageLambda(visualizer, track, landscape, showSideLyrics, isPlaying, position,
                     duration, lyrics, showLyrics, onTogglePlay, onNext, onPrev, onSeek, onArtistClick, changed,
                     changed1);
         }

@@ -8,7 +8,7 @@ import runtime.StateOwner;
 /**
  * Defers a call to lyricsPage with captured arguments and flags.
  */
-public final class SettingsRowContent implements Function2 {
+public final class LyricsPageLambda implements Function2 {
     public final List lyrics;
     public final long position;
     public final String title;
@@ -16,7 +16,7 @@ public final class SettingsRowContent implements Function2 {
     public final l3.c_2 onJumpTo;
     public final int changedFlags;
 
-    public SettingsRowContent(List lyrics, long position, String title, String artist, l3.c_2 onJumpTo, int changedFlags) {
+    public LyricsPageLambda(List lyrics, long position, String title, String artist, l3.c_2 onJumpTo, int changedFlags) {
         this.lyrics = lyrics;
         this.position = position;
         this.title = title;

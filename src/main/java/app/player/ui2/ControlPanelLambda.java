@@ -8,7 +8,7 @@ import runtime.StateOwner;
 /**
  * Defers a call to controlPanel with captured arguments and flags.
  */
-public final class SettingsSectionContent implements Function2 {
+public final class ControlPanelLambda implements Function2 {
     public final int selectedPreset;
     public final l3.c_2 onPresetSelect;
     public final PlayMode playMode;
@@ -23,7 +23,7 @@ public final class SettingsSectionContent implements Function2 {
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public SettingsSectionContent(int selectedPreset, l3.c_2 onPresetSelect, PlayMode playMode, l3.a_2 onModeToggle, int sleepRemaining, l3.a_2 onImmersiveToggle, l3.a_2 onQueueClick, l3.a_2 onTimerCycle, l3.a_2 onAudioInfoClick, l3.a_2 onEqualizerClick, l3.a_2 onCollapse, int changedFlags, int changedFlagsHigh) {
+    public ControlPanelLambda(int selectedPreset, l3.c_2 onPresetSelect, PlayMode playMode, l3.a_2 onModeToggle, int sleepRemaining, l3.a_2 onImmersiveToggle, l3.a_2 onQueueClick, l3.a_2 onTimerCycle, l3.a_2 onAudioInfoClick, l3.a_2 onEqualizerClick, l3.a_2 onCollapse, int changedFlags, int changedFlagsHigh) {
         this.selectedPreset = selectedPreset;
         this.onPresetSelect = onPresetSelect;
         this.playMode = playMode;

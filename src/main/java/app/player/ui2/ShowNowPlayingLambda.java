@@ -10,7 +10,7 @@ import Z2.Unit;
  * Restart lambda for showNowPlaying. It stores every argument of the earlier call and replays them
  * with the composer it is given.
  */
-public final class EqualizerSectionContent implements Function2 {
+public final class ShowNowPlayingLambda implements Function2 {
     public final Track track;
     public final boolean isPlaying;
     public final long position;
@@ -27,7 +27,7 @@ public final class EqualizerSectionContent implements Function2 {
     public final int changed2;
     public final int mask;
 
-    public EqualizerSectionContent(Track track, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, boolean flag, int changed, int changed2, int mask) {
+    public ShowNowPlayingLambda(Track track, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, boolean flag, int changed, int changed2, int mask) {
         this.track = track;
         this.isPlaying = isPlaying;
         this.position = position;

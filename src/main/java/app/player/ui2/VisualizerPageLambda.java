@@ -10,7 +10,7 @@ import runtime.StateOwner;
 /**
  * Defers a call to visualizerPage with captured arguments and flags.
  */
-public final class TrackRowContent implements Function2 {
+public final class VisualizerPageLambda implements Function2 {
     public final Visualizer visualizer;
     public final Track track;
     public final boolean landscape;
@@ -28,7 +28,7 @@ public final class TrackRowContent implements Function2 {
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public TrackRowContent(Visualizer visualizer, Track track, boolean landscape, boolean showSideLyrics, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, int changedFlags, int changedFlagsHigh) {
+    public VisualizerPageLambda(Visualizer visualizer, Track track, boolean landscape, boolean showSideLyrics, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, int changedFlags, int changedFlagsHigh) {
         this.visualizer = visualizer;
         this.track = track;
         this.landscape = landscape;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Forwards position, duration and onSeek to progressBar. The incoming flags are only cast to
  * Integer, and the stored changed gets bit 0 set, e.g. 2 becomes 3.
  */
-public final /* synthetic */ class SongListLambda implements Function2 {
+public final /* synthetic */ class SeekBarLambda implements Function2 {
     public final /* synthetic */ long position;
     public final /* synthetic */ long duration;
     public final /* synthetic */ l3.c_2 onSeek;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ SongListLambda(long position, long duration, l3.c_2 onSeek, int changed) {
+    public /* synthetic */ SeekBarLambda(long position, long duration, l3.c_2 onSeek, int changed) {
         this.position = position;
         this.duration = duration;
         this.onSeek = onSeek;

@@ -1298,7 +1298,7 @@ public abstract class MediaSettingsKt {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentPanel(item, selected, positionsMsFlow, durationsMsFlow, onPrimaryClick,
+            scope.d = new MediaListItemLambda(item, selected, positionsMsFlow, durationsMsFlow, onPrimaryClick,
                     onSecondaryClick, onEdit, onDelete, modifier, changed);
         }
     }

@@ -224,7 +224,7 @@ public final class SongSheetContent implements Function3 {
                     }
                     l3.a_2 function0 = (l3.a_2) objM;
                     composer2.q(false);
-                    RequestDispatcher.b((Artist) this.data, function0, composer2, 0);
+                    RequestDispatcher.artistHeader((Artist) this.data, function0, composer2, 0);
                 }
                 return unit;
         }

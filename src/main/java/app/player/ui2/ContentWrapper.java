@@ -71,7 +71,7 @@ public final class ContentWrapper implements Function2 {
                 return unit;
             case 1:
                 ((Integer) changedArg).getClass();
-                RequestDispatcher.dispatch((List) first, (Long) third, second, (Function0) fifth, (String) fourth, (Function0) sixth, (Composer) composerArg, StateOwner.updateChangedFlags(this.flags | 1));
+                RequestDispatcher.artistsTab((List) first, (Long) third, second, (Function0) fifth, (String) fourth, (Function0) sixth, (Composer) composerArg, StateOwner.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 ((Integer) changedArg).intValue();

@@ -28,14 +28,14 @@ object RequestDispatcher {
 
     /** The artist header of the song sheet: name and song count; a tap shuffle-plays the artist. */
     @JvmStatic
-    fun b(artist: app.media.Artist, onShuffle: () -> Any?, composer: Any, changed: Int) {
+    fun artistHeader(artist: app.media.Artist, onShuffle: () -> Any?, composer: Any, changed: Int) {
         androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", artist.name, "label", "${artist.count} 首",
             "icon", "Rounded.Shuffle", "onClick", onShuffle)
     }
 
     /** The artists tab (the composable is app.views.ArtistListKt.showArtistItems). */
     @JvmStatic
-    fun dispatch(tracks: List<*>, currentId: Long?, playTrack: Function1<Any?, Any?>, onMenu: Function0<Any?>, artistName: String?,
+    fun artistsTab(tracks: List<*>, currentId: Long?, playTrack: Function1<Any?, Any?>, onMenu: Function0<Any?>, artistName: String?,
             onBack: Function0<Any?>, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
         app.views.ArtistListKt.showArtistItems(tracks, currentId, playTrack, onMenu, artistName, onBack, composer, changed)
     }

@@ -10,7 +10,7 @@ import runtime.StateOwner;
 import java.util.List;
 
 /**
- * Restart wrapper that re-invokes trackList with the seven captured arguments, in constructor
+ * Restart wrapper that re-invokes PermissionChecker.playlistsTab with the seven captured arguments, in constructor
  * order.
  */
 public final class ListWrapper implements Function2 {
@@ -40,7 +40,7 @@ public final class ListWrapper implements Function2 {
       // Bit value 1 is ORed into the captured flags before normalising; the result is the callee's
       // last argument.
       int it = StateOwner.updateChangedFlags(this.changed | 1);
-      PermissionChecker.trackList(this.playlists, this.tracks, this.currentId, this.playTrack, this.create, this.deleteById, this.onMenu, $composer, it);
+      PermissionChecker.playlistsTab(this.playlists, this.tracks, this.currentId, this.playTrack, this.create, this.deleteById, this.onMenu, $composer, it);
       return Unit.INSTANCE;
    }
 }

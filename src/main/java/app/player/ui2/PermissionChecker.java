@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-/** The app theme (show), the text write that Kotlin's File.writeText inlines (writeText) and the playlists tab (trackList). */
+/** The app theme (show), the text write that Kotlin's File.writeText inlines (writeText) and the playlists tab (playlistsTab). */
 public final class PermissionChecker {
     private PermissionChecker() {
     }
@@ -35,25 +35,25 @@ public final class PermissionChecker {
     static material.ContentSlot colorScheme(boolean dark, long primary) {
         long onPrimary = app.theme.Palette.contentColor(primary);
         if (dark) {
-            return material.ColorSchemes.createDark(primary, onPrimary, c(0xFF4F378B), c(0xFFEADDFF), c(0xFF6650A4), c(0xFFCCC2DC), c(0xFF332D41),
-                    c(0xFF4A4458), c(0xFFE8DEF8), c(0xFFEFB8C8), c(0xFF492532), c(0xFF633B48), c(0xFFFFD8E4), c(0xFF141218), c(0xFFE6E0E9),
-                    c(0xFF141218), c(0xFFE6E0E9), c(0xFF49454F), c(0xFFCAC4D0), primary, c(0xFFE6E0E9), c(0xFF322F35), c(0xFF938F99),
-                    c(0xFF49454F), c(0xFF000000), c(0xFF3B383E), c(0xFF211F26), c(0xFF2B2930), c(0xFF36343B), c(0xFF1D1B20), c(0xFF0F0D13),
-                    c(0xFF141218), 0, 0);
+            return material.ColorSchemes.createDark(primary, onPrimary, color(0xFF4F378B), color(0xFFEADDFF), color(0xFF6650A4), color(0xFFCCC2DC), color(0xFF332D41),
+                    color(0xFF4A4458), color(0xFFE8DEF8), color(0xFFEFB8C8), color(0xFF492532), color(0xFF633B48), color(0xFFFFD8E4), color(0xFF141218), color(0xFFE6E0E9),
+                    color(0xFF141218), color(0xFFE6E0E9), color(0xFF49454F), color(0xFFCAC4D0), primary, color(0xFFE6E0E9), color(0xFF322F35), color(0xFF938F99),
+                    color(0xFF49454F), color(0xFF000000), color(0xFF3B383E), color(0xFF211F26), color(0xFF2B2930), color(0xFF36343B), color(0xFF1D1B20), color(0xFF0F0D13),
+                    color(0xFF141218), 0, 0);
         }
-        return material.ColorSchemes.createLight(primary, onPrimary, c(0xFFEADDFF), c(0xFF21005D), c(0xFFD0BCFF), c(0xFF625B71), c(0xFFFFFFFF),
-                c(0xFFE8DEF8), c(0xFF1D192B), c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D), c(0xFFFEF7FF), c(0xFF1D1B20),
-                c(0xFFFEF7FF), c(0xFF1D1B20), c(0xFFE7E0EC), c(0xFF49454F), primary, c(0xFF322F35), c(0xFFF5EFF7), c(0xFF79747E),
-                c(0xFFCAC4D0), c(0xFF000000), c(0xFFFEF7FF), c(0xFFF3EDF7), c(0xFFECE6F0), c(0xFFE6E0E9), c(0xFFF7F2FA), c(0xFFFFFFFF),
-                c(0xFFDED8E1), 0, 0);
+        return material.ColorSchemes.createLight(primary, onPrimary, color(0xFFEADDFF), color(0xFF21005D), color(0xFFD0BCFF), color(0xFF625B71), color(0xFFFFFFFF),
+                color(0xFFE8DEF8), color(0xFF1D192B), color(0xFF7D5260), color(0xFFFFFFFF), color(0xFFFFD8E4), color(0xFF31111D), color(0xFFFEF7FF), color(0xFF1D1B20),
+                color(0xFFFEF7FF), color(0xFF1D1B20), color(0xFFE7E0EC), color(0xFF49454F), primary, color(0xFF322F35), color(0xFFF5EFF7), color(0xFF79747E),
+                color(0xFFCAC4D0), color(0xFF000000), color(0xFFFEF7FF), color(0xFFF3EDF7), color(0xFFECE6F0), color(0xFFE6E0E9), color(0xFFF7F2FA), color(0xFFFFFFFF),
+                color(0xFFDED8E1), 0, 0);
     }
 
-    private static long c(int argb) {
+    private static long color(int argb) {
         return app.theme.Palette.color(argb);
     }
 
     /** The playlists tab (the composable is app.views.PlaylistListKt.showItems). */
-    public static void trackList(java.util.List playlists, java.util.List tracks, Long currentId, kotlin.jvm.functions.Function1 playTrack,
+    public static void playlistsTab(java.util.List playlists, java.util.List tracks, Long currentId, kotlin.jvm.functions.Function1 playTrack,
             kotlin.jvm.functions.Function0 create, kotlin.jvm.functions.Function1 deleteById, kotlin.jvm.functions.Function0 onMenu,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         app.views.PlaylistListKt.showItems(playlists, tracks, currentId, playTrack, create, deleteById, onMenu, composer, changed);

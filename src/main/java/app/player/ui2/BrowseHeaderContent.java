@@ -31,10 +31,9 @@ public final class BrowseHeaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int i = this.index;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) scope;
                 Composer composer = (Composer) composerArg;

@@ -26,8 +26,8 @@ public final class ChromeAutoHideEffect extends f3.i_2 implements l3.e_2 {
         if (label == 0) {
             if (!((Boolean) visible.getValue())) return Z2.m_2.a;
             label = 1;
-            Object r = kotlinx.coroutines.DelayKt.delay(3000L, this);
-            if (r == e3.a_2.COROUTINE_SUSPENDED) return r;
+            Object outcome = kotlinx.coroutines.DelayKt.delay(3000L, this);
+            if (outcome == e3.a_2.COROUTINE_SUSPENDED) return outcome;
         }
         visible.setValue(Boolean.FALSE);
         return Z2.m_2.a;

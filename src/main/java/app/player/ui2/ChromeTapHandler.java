@@ -32,12 +32,12 @@ public final class ChromeTapHandler extends f3.i_2 implements l3.e_2 {
         V2.v_2.J(result);
         if (label == 0) {
             label = 1;
-            Object r = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
+            Object outcome = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
                     (kotlin.jvm.functions.Function1) offset -> {
                         onTap();
                         return Z2.m_2.a;
                     }, this);
-            if (r == e3.a_2.COROUTINE_SUSPENDED) return r;
+            if (outcome == e3.a_2.COROUTINE_SUSPENDED) return outcome;
         }
         return Z2.m_2.a;
     }

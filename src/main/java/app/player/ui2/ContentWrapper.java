@@ -54,14 +54,13 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int i = this.index;
         Object third = this.third;
         Function sixth = this.sixth;
         Function fifth = this.fifth;
         Object fourth = this.fourth;
         Function1 second = this.second;
         Object first = this.first;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

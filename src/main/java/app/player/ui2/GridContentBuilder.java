@@ -31,11 +31,10 @@ public final class GridContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        int i = this.index;
         LazyGridScope lazyGridScope = (LazyGridScope) scope;
         // The grid receiver must not be null; the check throws otherwise.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        switch (i) {
+        switch (this.index) {
             case 0:
                 SettingsItemMapper settingsItemMapper = new SettingsItemMapper(2);
                 List list = this.items;

@@ -29,12 +29,12 @@ public final class PagerScrollCallback implements Function0 {
     @Override
     public final Object invoke() {
         PagerState pagerState = this.state;
-        int i = this.page;
-        if (i == pagerState.getCurrentPage()) {
-            this.onPageChange.invoke(Integer.valueOf(i));
+        int page = this.page;
+        if (page == pagerState.getCurrentPage()) {
+            this.onPageChange.invoke(Integer.valueOf(page));
             this.onScrolled.invoke();
         } else {
-            CoroutineLauncher.launch(this.scope, null, 0, new ScrollToPage(pagerState, i, null), 3);
+            CoroutineLauncher.launch(this.scope, null, 0, new ScrollToPage(pagerState, page, null), 3);
         }
         return Unit.INSTANCE;
     }

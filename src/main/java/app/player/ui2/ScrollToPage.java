@@ -26,7 +26,7 @@ public final class ScrollToPage extends f3.i_2 implements l3.e_2 {
     @Override
     public final Object g(Object result) {
         V2.v_2.J(result);
-        Object r = state.animateScrollToPage(page, 0f, null, this);
-        return r == e3.a_2.COROUTINE_SUSPENDED ? r : Z2.m_2.a;
+        Object outcome = state.animateScrollToPage(page, 0f, null, this);
+        return outcome == e3.a_2.COROUTINE_SUSPENDED ? outcome : Z2.m_2.a;
     }
 }

@@ -22,8 +22,8 @@ public final class SeekGestureHandler extends f3.i_2 implements l3.e_2 {
     }
 
     public final void end() {
-        Float f = (Float) dragFraction.getValue();
-        if (f != null && duration > 0) onSeek.invoke(Long.valueOf((long) (f * duration)));
+        Float fraction = (Float) dragFraction.getValue();
+        if (fraction != null && duration > 0) onSeek.invoke(Long.valueOf((long) (fraction * duration)));
         dragFraction.setValue(null);
     }
 
@@ -45,7 +45,7 @@ public final class SeekGestureHandler extends f3.i_2 implements l3.e_2 {
         if (label == 0) {
             label = 1;
             float width = (float) (scope.getSize() >> 32);
-            Object r = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope,
+            Object outcome = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope,
                     (kotlin.jvm.functions.Function1) start -> {
                         drag(geometry.Offsets.getX((Long) start) / width);
                         return Z2.m_2.a;
@@ -59,11 +59,11 @@ public final class SeekGestureHandler extends f3.i_2 implements l3.e_2 {
                         return Z2.m_2.a;
                     },
                     (kotlin.jvm.functions.Function2) (change, dx) -> {
-                        Float f = (Float) dragFraction.getValue();
-                        drag((f == null ? 0f : f) + (Float) dx / width);
+                        Float current = (Float) dragFraction.getValue();
+                        drag((current == null ? 0f : current) + (Float) dx / width);
                         return Z2.m_2.a;
                     }, this);
-            if (r == e3.a_2.COROUTINE_SUSPENDED) return r;
+            if (outcome == e3.a_2.COROUTINE_SUSPENDED) return outcome;
         }
         return Z2.m_2.a;
     }

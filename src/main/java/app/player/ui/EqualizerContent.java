@@ -72,10 +72,10 @@ public final class EqualizerContent implements Function3 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 // The label is drawn again unless the changed flags, masked with 17, read exactly
                 // 16 and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     ActionItemFactory.text("\u521b\u5efa", null, theme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -84,8 +84,8 @@ public final class EqualizerContent implements Function3 {
             }
             case 1: {
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                int changedFlags = ((Number) obj3).intValue();
+                if ((changedFlags & 17) != 16 || !composer2.getSkipping()) {
                     ActionItemFactory.text("\u53d6\u6d88", null, theme.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
@@ -94,8 +94,8 @@ public final class EqualizerContent implements Function3 {
             }
             case 2: {
                 Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                int changedFlags = ((Number) obj3).intValue();
+                if ((changedFlags & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // This read only chooses the branch. Each remember block below reads

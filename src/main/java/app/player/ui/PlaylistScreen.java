@@ -106,15 +106,15 @@ public final class PlaylistScreen implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Function0 action = (Function0) o;
         ComposerImpl composer = (ComposerImpl) o1;
-        int intValue = ((Number) o2).intValue();
+        int dirty = ((Number) o2).intValue();
         // Bits 1–3 hold action's change state. When the caller left them at 0 (uncertain), the
         // instance is compared: 4 means changed, 2 means same.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changedInstance(action) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changedInstance(action) ? 4 : 2;
         }
         // Skips only when (mask & 0x13) equals 18: value 16 set, action reported same (2), and
         // force bit 1 clear. The composer must also be in skipping mode.
-        if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -188,7 +188,7 @@ public final class PlaylistScreen implements Function3 {
                         // Shifting by 18 moves action's bits 1–3 into bits 19–21, the seventh
                         // argument's slot. 0x6000 is 3 in bits 13–15, marking onToggle as static.
                         PlaylistListKt.showItems(songs, tracks, albumId, onSelect, onToggle, onFilter, action, composer,
-                                intValue << 18 & 0x380000 | 0x6000);
+                                dirty << 18 & 0x380000 | 0x6000);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1961132645);
@@ -206,7 +206,7 @@ public final class PlaylistScreen implements Function3 {
                         // Shifting by 9 places action's bits in bits 10–12, the fourth argument's
                         // slot. 0x30000 is 3 in bits 16–18, marking onReset as static.
                         ArtistListKt.showArtistItems(tracks, albumId, onSelect, action, title, onReset, composer,
-                                intValue << 9 & 0x1c00 | 0x30000);
+                                dirty << 9 & 0x1c00 | 0x30000);
                         composer.end(false);
                     }
                 } else {
@@ -224,7 +224,7 @@ public final class PlaylistScreen implements Function3 {
                     composer.end(false);
                     // The same masks as the artist branch: action is fourth and onReset sixth.
                     AlbumListKt.showAlbumItems(tracks, albumId, onSelect, action, selectedAlbum, onReset, composer,
-                            intValue << 9 & 0x1c00 | 0x30000);
+                            dirty << 9 & 0x1c00 | 0x30000);
                     composer.end(false);
                 }
             } else {
@@ -292,7 +292,7 @@ public final class PlaylistScreen implements Function3 {
                 // contentPadding as static.
                 app.player.ui2.PlayerUiHelpers.trackList(tracks, albumId, playing, (l3.a_2) playerAction, (l3.c_2) playerCallback, (l3.a_2) uiEventAction, (l3.a_2) action,
                         (l3.a_2) searchReset, (l3.c_2) sortToggle, sortKey, settings.sortAscending, (l3.e_2) sortLauncher, (Z.o_2) listModifier,
-                        (u.Z_2) contentPadding, (N.p_2) composer, intValue << 18 & 0x380000 | 0x6c00000, 3072);
+                        (u.Z_2) contentPadding, (N.p_2) composer, dirty << 18 & 0x380000 | 0x6c00000, 3072);
                 composer.end(false);
             }
             // The bar is emitted after the list in the same Box, so it is drawn on top. It is

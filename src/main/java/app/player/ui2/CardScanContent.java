@@ -20,11 +20,11 @@ public final /* synthetic */ class CardScanContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.w_2 scope = (u.w_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body runs unless the flags masked with 17 equal exactly 16 and composer.D() also
         // returns true. So 16 or 48 can reach R(), while 0, 1 or 17 always run the body.
-        if ((intValue & 17) != 16 || !composer.D()) {
+        if ((changedFlags & 17) != 16 || !composer.D()) {
             m0.e_2 refreshIcon = app.lyric.LyricsUtilsKt.getRoundedRefreshIcon();
             boolean isScanning = this.scanning;
             // While scanning, a fixed text replaces the subtitle and busy is true. Otherwise

@@ -53,11 +53,11 @@ public final class FlowChipsContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         FlowRowScope FlowRow = (FlowRowScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // 17 = 16|1. The body is skipped only when bit 16 is set, bit 0 is clear, and the composer
         // allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Iterator it = ThemePalette.colors.iterator();

@@ -41,11 +41,11 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
             case 0: {
                 u.w_2 scope = (u.w_2) scopeArg;
                 N.p_2 composer = (N.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule: only flags masked with 17 equal to 16, together with composer.D()
                 // returning true, lead to R().
-                if ((intValue & 17) != 16 || !composer.D()) {
+                if ((changedFlags & 17) != 16 || !composer.D()) {
                     Set set = state.customFolders;
                     // An empty set shows only the hint text. The list and its trailing spacer are
                     // drawn only when at least one folder exists.
@@ -157,9 +157,9 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
             default: {
                 u.w_2 scope = (u.w_2) scopeArg;
                 N.p_2 composer = (N.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.D()) {
+                if ((changedFlags & 17) != 16 || !composer.D()) {
                     Set set = state.blockedFolders;
                     if (set.isEmpty()) {
                         composer.W(-2047420060);

@@ -31,11 +31,11 @@ public final /* synthetic */ class NotificationCardContent implements Function3 
             case 0: {
                 u.w_2 scope = (u.w_2) scopeArg;
                 N.p_2 composer = (N.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule as in the other cards: flags masked with 17 equal to 16, together with
                 // composer.D() returning true, go to R().
-                if ((intValue & 17) != 16 || !composer.D()) {
+                if ((changedFlags & 17) != 16 || !composer.D()) {
                     Settings settings = this.settings;
                     // Switch states are read from settings on every run, so each row shows the
                     // current value rather than holding its own.
@@ -50,9 +50,9 @@ public final /* synthetic */ class NotificationCardContent implements Function3 
             default: {
                 u.w_2 scope = (u.w_2) scopeArg;
                 N.p_2 composer = (N.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.D()) {
+                if ((changedFlags & 17) != 16 || !composer.D()) {
                     Settings settings = this.settings;
                     MaterialComponents.switchRow("锁定横屏", "始终以横屏（平板）布局运行，适合平板或横置的车机 / 支架", settings.forceLandscape, this.onFirstToggle, false, composer, 54, 16);
                     MaterialComponents.spacer(6, 0, composer, false);

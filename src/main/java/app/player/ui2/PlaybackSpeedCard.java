@@ -26,9 +26,9 @@ public final class PlaybackSpeedCard implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope Card = (ColumnScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Iterable listOf = CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});

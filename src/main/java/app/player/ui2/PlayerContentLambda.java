@@ -35,15 +35,15 @@ public final class PlayerContentLambda implements l3.f {
                 {
                     l3.e_2 function2 = (l3.e_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changedFlags = ((Number) obj3).intValue();
                     m3.i_2.e(function2, "inner");
                     // When bits 1 and 2 of the incoming word are both clear, one is filled in from
                     // composer.h: 4 if it returns true, else 2. For example, 0 becomes 2 or 4,
                     // while 6 stays 6.
-                    int i2 = (intValue & 6) == 0 ? intValue | (composer.h(function2) ? 4 : 2) : intValue;
+                    int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.h(function2) ? 4 : 2) : changedFlags;
                     // Skipping needs bits 1 and 4 set and bit 0 clear, as in 18 or 22, and also
                     // requires composer.D() to return true.
-                    if ((i2 & 19) == 18 && composer.D()) {
+                    if ((dirty & 19) == 18 && composer.D()) {
                         composer.R();
                     } else {
                         // This call and q(false) run whether or not the empty check passes, so
@@ -58,7 +58,7 @@ public final class PlayerContentLambda implements l3.f {
                         }
                         composer.q(false);
                         // Only bits 1 to 3 are forwarded, so 22 & 14 gives 6.
-                        function2.l(composer, i2 & 14);
+                        function2.l(composer, dirty & 14);
                     }
                     return Z2.m_2.a;
                 }
@@ -66,10 +66,10 @@ public final class PlayerContentLambda implements l3.f {
                 {
                     u.f0_2 buttonScope = (u.f0_2) obj;
                     N.p_2 composer2 = (N.p_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    int changedFlags = ((Number) obj3).intValue();
                     m3.i_2.e(buttonScope, "$this$BrowseHeader");
                     // Skipping needs bit 4 set and bit 0 clear, so 16 can skip but 17 cannot.
-                    if ((intValue2 & 17) == 16 && composer2.D()) {
+                    if ((changedFlags & 17) == 16 && composer2.D()) {
                         composer2.R();
                     } else {
                         V.a_2 icon = V.f.b(1540504239, new PlaylistMenuContent(this.colors, 11), composer2);
@@ -81,20 +81,20 @@ public final class PlayerContentLambda implements l3.f {
                 {
                     u.w_2 cardScope = (u.w_2) obj;
                     N.p_2 composer3 = (N.p_2) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
+                    int changedFlags = ((Number) obj3).intValue();
                     m3.i_2.e(cardScope, "$this$Card");
-                    if ((intValue3 & 17) == 16 && composer3.D()) {
+                    if ((changedFlags & 17) == 16 && composer3.D()) {
                         composer3.R();
                     } else {
                         Z.l_2 baseModifier = Z.l_2.a;
-                        Z.o_2 m2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16);
+                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16);
                         Z.f verticalAlignment = Z.b_2.t;
                         u.e0_2 measurePolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer3, 48);
                         // The inner column below repeats this same sequence, reusing nodeFactory
                         // and the four setters fetched here.
                         int currentCompositeKeyHash = composer3.P;
                         N.l0_2 currentCompositionLocalMap = composer3.m();
-                        Z.o_2 materialize = Z.a_2.d(composer3, m2);
+                        Z.o_2 materialize = Z.a_2.d(composer3, rowModifier);
                         x0.k_2.h.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
                         // Row node: logo on the left, name and version on the right
@@ -119,18 +119,18 @@ public final class PlayerContentLambda implements l3.f {
                         Z.o_2 logoModifier = (Z.o_2) ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), B.e_2.a(15));
                         ImageComponents.image((g0.g_2) this.content, null, logoModifier, null, composer3, 48, 248);
                         u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(baseModifier, 14));
-                        Z.o_2 a = u.f0_2.a();
-                        u.v_2 a2 = u.u_2.a(u.j_2.c, Z.b_2.v, composer3, 0);
+                        Z.o_2 columnModifier = u.f0_2.a();
+                        u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer3, 0);
                         int currentCompositeKeyHash2 = composer3.P;
                         N.l0_2 currentCompositionLocalMap2 = composer3.m();
-                        Z.o_2 materialize2 = Z.a_2.d(composer3, a);
+                        Z.o_2 materialize2 = Z.a_2.d(composer3, columnModifier);
                         composer3.a0();
                         if (composer3.O_3) {
                             composer3.l(nodeFactory);
                         } else {
                             composer3.j0();
                         }
-                        N.d_2.W(composer3, a2, setMeasurePolicy);
+                        N.d_2.W(composer3, columnPolicy, setMeasurePolicy);
                         N.d_2.W(composer3, currentCompositionLocalMap2, setLocalMap);
                         if (composer3.O_3 || !m3.i_2.a(composer3.M(), currentCompositeKeyHash2)) {
                             B1.c_2.o(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);

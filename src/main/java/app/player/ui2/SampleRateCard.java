@@ -30,9 +30,9 @@ public final class SampleRateCard implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope Card = (ColumnScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Key 0 is listed first as the option with no fixed rate. The other keys are rates in

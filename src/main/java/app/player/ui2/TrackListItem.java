@@ -35,27 +35,27 @@ public final class TrackListItem extends Lambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         LazyItemScope items = (LazyItemScope) scope;
-        int intValue = ((Number) index).intValue();
+        int itemIndex = ((Number) index).intValue();
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // Bits 2 and 4 record whether the scope argument is unchanged or changed. They are filled
         // in here only when the caller left them unknown.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(items) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(items) ? 4 : 2;
         }
         // Bits 16 and 32 do the same for the index.
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(itemIndex) ? 32 : 16;
         }
         // 147 = 128|16|2|1 and 146 = 128|16|2. The row is skipped only when the scope and index
         // are both marked unchanged, bit 128 is set, bit 0 is clear, and the composer allows
         // skipping.
-        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // An index outside tracks throws IndexOutOfBoundsException. The index must come from
             // the same list.
-            Track track = (Track) this.tracks.get(intValue);
+            Track track = (Track) this.tracks.get(itemIndex);
             composer.startReplaceableGroup(-472060904);
             long trackId = track.trackId;
             Long playingId = this.playingTrackId;

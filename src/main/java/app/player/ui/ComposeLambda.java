@@ -47,13 +47,13 @@ public final class ComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-250272556);
-                    Function02 function02 = (Function02) this.content;
+                    Function02 handler = (Function02) this.content;
                     // The click action is rebuilt only when the handler changes. A new binding
                     // state with the same handler keeps the old action.
-                    boolean changed = composer.changed(function02);
+                    boolean changed = composer.changed(handler);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new UiEventAction(function02, 3, (MutableState) this.binding);
+                        rememberedValue = new UiEventAction(handler, 3, (MutableState) this.binding);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -299,7 +299,7 @@ public final class PlaylistScreen implements Function3 {
             // aligned BottomCenter and kept above the navigation bar inset.
             MutableState selectedItem = this.selectedItem;
             Track track = (Track) selectedItem.getValue();
-            boolean booleanValue = (Boolean) artistsState.getValue();
+            boolean selected = (Boolean) artistsState.getValue();
             composer.startReplaceableGroup(-1961094355);
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class PlaylistScreen implements Function3 {
             Modifier paddedBar = PaddingKt.padding(barModifier, padding, padding);
             // Passing 0 leaves every argument uncertain, so NowPlayingBar compares each one
             // itself.
-            MediaSettingsKt.MediaListItem(track, booleanValue, viewModel.positionFlow, viewModel.durationFlow, firstAction,
+            MediaSettingsKt.MediaListItem(track, selected, viewModel.positionFlow, viewModel.durationFlow, firstAction,
                     secondAction, thirdAction, dialogToggle, paddedBar, (N.p_2) composer, 0);
             // Closes the reusable Box node started above.
             composer.end(true);

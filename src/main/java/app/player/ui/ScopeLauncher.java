@@ -21,9 +21,9 @@ public final class ScopeLauncher implements functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        int intValue = (Integer) o;
-        boolean booleanValue = (Boolean) o1;
-        SettingSender task = new SettingSender(repository, 25, intValue, booleanValue, null);
+        int sortKey = (Integer) o;
+        boolean ascending = (Boolean) o1;
+        SettingSender task = new SettingSender(repository, 25, sortKey, ascending, null);
         // The mask 3 marks context and start as unset, so the launch uses their defaults.
         w3.x_2.q(scope, null, 0, task, 3);
         return Unit.INSTANCE;

@@ -60,9 +60,9 @@ public final class StoreCallback implements l3.c_2 {
                 {
                     // o is the target playlist id. The state is cleared only after
                     // addTrackToPlaylist returns.
-                    long longValue = (Long) o;
+                    long playlistId = (Long) o;
                     long trackId = ((Track) context).trackId;
-                    ((PlaylistStore) store).addTrackToPlaylist(longValue, trackId);
+                    ((PlaylistStore) store).addTrackToPlaylist(playlistId, trackId);
                     ((MutableState) state).setValue(null);
                     return unit;
                 }

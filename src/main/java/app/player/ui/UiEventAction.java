@@ -142,8 +142,8 @@ public final class UiEventAction implements a_2 {
                 return value;
             }
             case 7: {
-                List list = (List) owner;
-                Track randomTrack = (Track) a3.l_2.Z(list);
+                List tracks = (List) owner;
+                Track randomTrack = (Track) a3.l_2.Z(tracks);
                 // Only a non-null result from Z reaches the callback.
                 if (randomTrack != null) {
                     c_2 callback = (c_2) payload;

@@ -78,12 +78,12 @@ public final class FlowChipsContent implements Function3 {
                 BorderModifierNodeElement element = new BorderModifierNodeElement(borderWidth, brush, ShapeDefaults.Default);
                 boolean enabled = !isDisabled;
                 composer.startReplaceableGroup(493810601);
-                Function1 function1 = this.onColorSelected;
-                boolean changed = composer.changed(function1) | composer.changed(argb);
+                Function1 onColorSelected = this.onColorSelected;
+                boolean changed = composer.changed(onColorSelected) | composer.changed(argb);
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt when the callback or this swatch's color changes.
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new IntegerCallbackAction(argb, 2, function1::invoke);
+                    rememberedValue = new IntegerCallbackAction(argb, 2, onColorSelected::invoke);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);

@@ -26,10 +26,10 @@ public final class OpenUrlAction implements l3.a_2 {
     @Override
     public final Object b() {
         Context context = this.$context;
-        N.a0_2 mutableState = this.$urlState;
-        String current = (String) mutableState.getValue();
+        N.a0_2 urlState = this.$urlState;
+        String current = (String) urlState.getValue();
         if (current != null) {
-            String url = (String) mutableState.getValue();
+            String url = (String) urlState.getValue();
             m3.i_2.b(url);
             try {
                 // Any failure to start the activity, such as no app for the link, is caught and
@@ -40,7 +40,7 @@ public final class OpenUrlAction implements l3.a_2 {
             }
         } else {
             // No download link known yet: run the update check again
-            MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, mutableState, this.$downloadState, true);
+            MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, urlState, this.$downloadState, true);
         }
         return Z2.m_2.a;
     }

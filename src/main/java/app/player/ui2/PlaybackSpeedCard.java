@@ -36,10 +36,10 @@ public final class PlaybackSpeedCard implements Function3 {
             ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(listOf));
             Iterator it = listOf.iterator();
             while (it.hasNext()) {
-                float floatValue = ((Number) it.next()).floatValue();
+                float option = ((Number) it.next()).floatValue();
                 // Labels use Java float-to-string, so 0.5 becomes "0.5x", 1.0 becomes "1.0x" and
                 // 2.0 becomes "2.0x".
-                arrayList.add(new Pair(Float.valueOf(floatValue), floatValue + "x"));
+                arrayList.add(new Pair(Float.valueOf(option), option + "x"));
             }
             composer.startReplaceableGroup(-2119873102);
             float currentSpeed = this.speed;

@@ -23,68 +23,68 @@ public final class SettingsPageSetter implements Function0 {
     public final Object invoke() {
         SettingsPage settingsPage = SettingsPage.ABOUT;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         switch (index) {
             case 0: {
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 1: {
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2:
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
             case 3:
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
             case 4:
                 // Going back from LICENSES lands on ABOUT and from any other page on ROOT. A null
                 // or non-SettingsPage value in state throws here.
-                switch ((SettingsPage) mutableState.getValue()) {
+                switch ((SettingsPage) state.getValue()) {
                     case LICENSES:
                         break;
                     default:
                         settingsPage = SettingsPage.ROOT;
                         break;
                 }
-                mutableState.setValue(settingsPage);
+                state.setValue(settingsPage);
                 return unit;
             case 5:
-                mutableState.setValue(SettingsPage.LICENSES);
+                state.setValue(SettingsPage.LICENSES);
                 return unit;
             case 6:
-                mutableState.setValue(SettingsPage.APPEARANCE);
+                state.setValue(SettingsPage.APPEARANCE);
                 return unit;
             case 7:
-                mutableState.setValue(SettingsPage.VISUAL);
+                state.setValue(SettingsPage.VISUAL);
                 return unit;
             case 8:
-                mutableState.setValue(SettingsPage.LIBRARY);
+                state.setValue(SettingsPage.LIBRARY);
                 return unit;
             case 9:
-                mutableState.setValue(SettingsPage.EQ);
+                state.setValue(SettingsPage.EQ);
                 return unit;
             case 10:
-                mutableState.setValue(SettingsPage.NOTIFICATION);
+                state.setValue(SettingsPage.NOTIFICATION);
                 return unit;
             case 11:
-                mutableState.setValue(SettingsPage.CAR);
+                state.setValue(SettingsPage.CAR);
                 return unit;
             case 12:
-                mutableState.setValue(SettingsPage.TABLET);
+                state.setValue(SettingsPage.TABLET);
                 return unit;
             case 13:
                 // settingsPage is still ABOUT at this point, so index 13 opens the about page.
-                mutableState.setValue(settingsPage);
+                state.setValue(settingsPage);
                 return unit;
             case 14:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             // Any index above 14 sets true, the same as 0 and 1.
             default:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
         }
     }

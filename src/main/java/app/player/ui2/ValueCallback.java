@@ -28,8 +28,7 @@ public final class ValueCallback implements l3.Function1 {
                 Intrinsics.checkNotNullParameter(line, "it");
                 // Kind 0 forwards only the line's timeMs, not the line itself.
                 Long time = line.timeMs;
-                Function1 function1 = this.callback;
-                function1.invoke(time);
+                this.callback.invoke(time);
                 return Unit.INSTANCE;
             case 1:
                 String path = MaterialComponents.uriToPath((Uri) obj);

@@ -26,31 +26,30 @@ public final class ScreenWrapper implements Function2 {
    public final int changed;
 
    /**
-    * Mode 0: data is the Artist, items the list, selectedId the Long, onDismiss the Function02 and
-    * onLongPress the Function0. The field assignments, not the parameter names, decide each
-    * field's role.
+    * Mode 0 (RequestDispatcher.artistTracks): data is the Artist, items the tracks, selectedId the
+    * current track id, onDismiss the play callback and onLongPress the back callback.
     */
-   public ScreenWrapper(Artist album, List selectedAlbum, Long onAlbumLongPress, Function02 onAlbumClick, Function0 onDismiss, int changed) {
+   public ScreenWrapper(Artist artist, List tracks, Long currentId, Function02 playTrack, Function0 onBack, int changed) {
       this.mode = 0;
-      this.data = album;
-      this.items = selectedAlbum;
-      this.selectedId = onAlbumLongPress;
-      this.onDismiss = onAlbumClick;
-      this.onLongPress = onDismiss;
+      this.data = artist;
+      this.items = tracks;
+      this.selectedId = currentId;
+      this.onDismiss = playTrack;
+      this.onLongPress = onBack;
       this.changed = changed;
    }
 
    /**
-    * Mode 1: data is the Settings and onDismiss the tab callback. items, selectedId and
-    * onLongPress hold the other three Function02 callbacks, in that order.
+    * Mode 1 (PlayerUi.VisualPage): data is the Settings and onDismiss the default-preset callback.
+    * items, selectedId and onLongPress hold the lyric-mode, sensitivity and flow-strength callbacks.
     */
-   public ScreenWrapper(Settings settings, Function02 onTabSelected, Function02 onOpenFile, Function02 onScanMedia, Function02 onOpenSettings, int changed) {
+   public ScreenWrapper(Settings settings, Function02 onDefaultPreset, Function02 onLyricMode, Function02 onSensitivity, Function02 onFlowStrength, int changed) {
       this.mode = 1;
       this.data = settings;
-      this.onDismiss = onTabSelected;
-      this.items = onOpenFile;
-      this.selectedId = onScanMedia;
-      this.onLongPress = onOpenSettings;
+      this.onDismiss = onDefaultPreset;
+      this.items = onLyricMode;
+      this.selectedId = onSensitivity;
+      this.onLongPress = onFlowStrength;
       this.changed = changed;
    }
 

@@ -8,28 +8,27 @@ import app.settings.Settings;
 public final class SettingsSectionContent implements l3.f {
   public final int caseId;
 
-  public final Object params;
-  public final Object onCheckedChange;
-  public final Object onTennisSetChange;
-  public final Object onTabToggle;
-  public final Object onClipChange;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final Object fifth;
 
-  public SettingsSectionContent(Object params, Object onCheckedChange, Object onTennisSetChange, Object onTabToggle, Object onClipChange, int caseId) {
+  public SettingsSectionContent(Object first, Object second, Object third, Object fourth, Object fifth, int caseId) {
     this.caseId = caseId;
-    this.params = params;
-    this.onCheckedChange = onCheckedChange;
-    this.onTennisSetChange = onTennisSetChange;
-    this.onTabToggle = onTabToggle;
-    this.onClipChange = onClipChange;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
   }
 
   @Override
   public final Object k(Object scopeParam, Object composerParam, Object changedParam) {
     N.p_2 composer;
     switch (this.caseId) {
-      // In this case the fields hold things other than their names: params is the coroutine scope,
-      // onCheckedChange the drawer state, onTennisSetChange the queue holder, and onTabToggle and
-      // onClipChange the states for the two drawer actions.
+      // In this case first is the coroutine scope, second the drawer state, third the queue
+      // holder, and fourth and fifth the states for the two drawer actions.
       case 0: {
         u.w_2 scope = (u.w_2) scopeParam;
         composer = (N.p_2) composerParam;
@@ -42,12 +41,12 @@ public final class SettingsSectionContent implements l3.f {
         } else {
           // read only for its side effect of initialising MediaSettingsKt
           String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
-          N.a0_2 queueHolder = (N.a0_2) this.onTennisSetChange;
+          N.a0_2 queueHolder = (N.a0_2) this.third;
           QueueState queueState = (QueueState) queueHolder.getValue();
           composer.W(-1961034522);
-          w3.w_2 coroutineScope = (w3.w_2) this.params;
+          w3.w_2 coroutineScope = (w3.w_2) this.first;
           boolean scopeChanged = composer.h(coroutineScope);
-          K.N_2 drawerState = (K.N_2) this.onCheckedChange;
+          K.N_2 drawerState = (K.N_2) this.second;
           boolean invalid = scopeChanged | composer.f(drawerState);
           // Each callback is rebuilt only when h or f reports a change for the scope or drawer
           // state, or M returns the empty marker. Otherwise the cached instance is reused.
@@ -63,9 +62,9 @@ public final class SettingsSectionContent implements l3.f {
           invalid = composer.h(coroutineScope) | composer.f(drawerState);
           cached = composer.M();
           if (invalid || cached == empty) {
-            // caseId 0 gets onTabToggle and the block below gets caseId 1 with onClipChange.
+            // caseId 0 gets fourth and the block below gets caseId 1 with fifth.
             // Swapping either swaps which drawer task runs.
-            cached = new DrawerAction(coroutineScope, (N.a0_2) this.onTabToggle, drawerState, 0);
+            cached = new DrawerAction(coroutineScope, (N.a0_2) this.fourth, drawerState, 0);
             composer.g0(cached);
           }
 
@@ -75,7 +74,7 @@ public final class SettingsSectionContent implements l3.f {
           invalid = composer.h(coroutineScope) | composer.f(drawerState);
           cached = composer.M();
           if (invalid || cached == empty) {
-            cached = new DrawerAction(coroutineScope, (N.a0_2) this.onClipChange, drawerState, 1);
+            cached = new DrawerAction(coroutineScope, (N.a0_2) this.fifth, drawerState, 1);
             composer.g0(cached);
           }
 
@@ -94,18 +93,17 @@ public final class SettingsSectionContent implements l3.f {
         if ((changed & 0x11) == 16 && composer.D()) {
           composer.R();
         } else {
-          // Here params is the Settings whose flags the switches show.
-          Settings settings = (Settings) this.params;
+          // Here first is the Settings whose flags the switches show.
+          Settings settings = (Settings) this.first;
           // Each row pairs one flag with one callback field, in order: exclusiveFocus with
-          // onCheckedChange, replayGain with onTennisSetChange, fadeInOut with onTabToggle,
-          // gapless with onClipChange.
-          MaterialComponents.LabeledSwitch("不与其他应用一起播放", "请求独占音频焦点，不与其他应用同时出声；部分设备的系统设置可能使其失效", settings.exclusiveFocus, (l3.c_2) this.onCheckedChange, false, composer, 54, 0x10);
+          // second, replayGain with third, fadeInOut with fourth, gapless with fifth.
+          MaterialComponents.LabeledSwitch("不与其他应用一起播放", "请求独占音频焦点，不与其他应用同时出声；部分设备的系统设置可能使其失效", settings.exclusiveFocus, (l3.c_2) this.second, false, composer, 54, 0x10);
           MaterialComponents.Spacer(6, 0, composer, false);
-          MaterialComponents.LabeledSwitch("音量平衡", "读取 ReplayGain 标签，按需衰减音量使各曲目响度一致；切歌后生效", settings.replayGain, (l3.c_2) this.onTennisSetChange, false, composer, 54, 0x10);
+          MaterialComponents.LabeledSwitch("音量平衡", "读取 ReplayGain 标签，按需衰减音量使各曲目响度一致；切歌后生效", settings.replayGain, (l3.c_2) this.third, false, composer, 54, 0x10);
           MaterialComponents.Spacer(6, 0, composer, false);
-          MaterialComponents.LabeledSwitch("播放暂停时淡入淡出", "暂停 / 播放时对音量做短暂渐变，过渡更柔和", settings.fadeInOut, (l3.c_2) this.onTabToggle, false, composer, 54, 0x10);
+          MaterialComponents.LabeledSwitch("播放暂停时淡入淡出", "暂停 / 播放时对音量做短暂渐变，过渡更柔和", settings.fadeInOut, (l3.c_2) this.fourth, false, composer, 54, 0x10);
           MaterialComponents.Spacer(6, 0, composer, false);
-          MaterialComponents.LabeledSwitch("无间隙播放", "裁剪曲目首尾静音，让现场 / 概念专辑、DJ Set 衔接更连贯", settings.gapless, (l3.c_2) this.onClipChange, false, composer, 54, 0x10);
+          MaterialComponents.LabeledSwitch("无间隙播放", "裁剪曲目首尾静音，让现场 / 概念专辑、DJ Set 衔接更连贯", settings.gapless, (l3.c_2) this.fifth, false, composer, 54, 0x10);
         }
 
         return Z2.m_2.a;

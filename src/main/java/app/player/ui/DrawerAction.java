@@ -24,7 +24,7 @@ public final class DrawerAction implements l3.a_2 {
       K.N_2 settings = this.settings;
       N.a0_2 state = this.state;
       // read only for its side effect of initialising MediaSettingsKt
-      String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
+      String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
       state.setValue(Boolean.TRUE);
       w3.w_2 coroutineScope = this.scope;
       w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) settings, false, null), 3);
@@ -34,7 +34,7 @@ public final class DrawerAction implements l3.a_2 {
     K.N_2 settings = this.settings;
     N.a0_2 state = this.state;
     // Read only to initialise MediaSettingsKt, as in the first branch.
-    String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
+    String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
     state.setValue(Boolean.TRUE);
     w3.w_2 coroutineScope = this.scope;
     w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) settings, false, null), 3);

@@ -24,7 +24,7 @@ public final class ScheduledPlaybackUpdate extends f3.i_2 implements l3.e_2 {
   public final Object g(Object result) {
     V2.v_2.J(result);
     // read only for its side effect of initialising MediaSettingsKt
-    String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
+    String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
     // Loading runs only while the updater reads true; otherwise this step just completes.
     if ((Boolean) playbackUpdater.getValue()) {
       Settings settings = this.settings;

@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements l3.f {
           composer.R();
         } else {
           // read only for its side effect of initialising MediaSettingsKt
-          String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
+          String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
           N.a0_2 queueHolder = (N.a0_2) this.third;
           QueueState queueState = (QueueState) queueHolder.getValue();
           composer.W(-1961034522);

@@ -3,19 +3,19 @@ package app.player.ui;
 import app.settings.TransferClient;
 
 /**
- * One handler serves many settings callbacks. caseId chooses which task is built from target and
+ * One handler serves many settings callbacks. caseId chooses which task is built from client and
  * the incoming value and passed with scope to w3.x_2.q. Each case casts value to the type its task
  * expects, so a wrong boxed type throws ClassCastException before anything is passed on.
  */
 public final class SettingsChangeHandler implements l3.c_2 {
   public final w3.w_2 scope;
-  public final TransferClient target;
+  public final TransferClient client;
   public final int caseId;
 
-  public SettingsChangeHandler(w3.w_2 scope, TransferClient target, int caseId) {
+  public SettingsChangeHandler(w3.w_2 scope, TransferClient client, int caseId) {
     this.caseId = caseId;
     this.scope = scope;
-    this.target = target;
+    this.client = client;
   }
 
   @Override
@@ -25,165 +25,140 @@ public final class SettingsChangeHandler implements l3.c_2 {
     switch (this.caseId) {
       case 0: {
         // Unboxing a null value throws NullPointerException here, so no task is built for it.
-        boolean enable = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 0, enable), 3);
+        boolean exclusiveFocus = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 0, exclusiveFocus), 3);
         return Z2.m_2.a;
       }
       // Cases 1 to 4 take a string. 1 and 3 build the Send continuations, and 2 and 4 build the
       // matching requests from the same value.
       case 1: {
-        String hex = (String) value;
-        m3.i_2.e(hex, "it");
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 1, hex), 3);
+        String folder = (String) value;
+        m3.i_2.e(folder, "it");
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 1, folder), 3);
         return Z2.m_2.a;
       }
       case 2: {
-        String hex = (String) value;
-        m3.i_2.e(hex, "it");
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 2, hex), 3);
+        String folder = (String) value;
+        m3.i_2.e(folder, "it");
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 2, folder), 3);
         return Z2.m_2.a;
       }
       case 3: {
-        String hex = (String) value;
-        m3.i_2.e(hex, "it");
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 3, hex), 3);
+        String folder = (String) value;
+        m3.i_2.e(folder, "it");
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 3, folder), 3);
         return Z2.m_2.a;
       }
       case 4: {
-        String hex = (String) value;
-        m3.i_2.e(hex, "it");
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 4, hex), 3);
+        String folder = (String) value;
+        m3.i_2.e(folder, "it");
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 4, folder), 3);
         return Z2.m_2.a;
       }
       case 5: {
         // Integer cases such as 5, 15, 17 and 22 need a boxed Integer. A Long or a Float fails the
         // cast.
-        int pin = ((Integer) value).intValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 5, pin), 3);
+        int sampleRate = ((Integer) value).intValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 5, sampleRate), 3);
         return Z2.m_2.a;
       }
       case 6: {
-        boolean apply = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 6, apply), 3);
+        boolean forceLandscape = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 6, forceLandscape), 3);
         return Z2.m_2.a;
       }
       case 7: {
-        boolean hide = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 7, hide), 3);
+        boolean immersiveMode = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 7, immersiveMode), 3);
         return Z2.m_2.a;
       }
       case 8: {
-        boolean hide = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 8, hide), 3);
+        boolean followSystemTheme = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 8, followSystemTheme), 3);
         return Z2.m_2.a;
       }
       // Cases 7 to 14 alternate in the same way: each odd case builds a Send continuation and the
       // following even case the matching request.
       case 9: {
-        boolean expand = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 9, expand), 3);
+        boolean coverLyrics = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 9, coverLyrics), 3);
         return Z2.m_2.a;
       }
       case 10: {
-        boolean expand = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 10, expand), 3);
+        boolean darkTheme = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 10, darkTheme), 3);
         return Z2.m_2.a;
       }
       case 11: {
-        boolean enabled = ((Boolean) value).booleanValue();
-        w3.w_2 cScope = this.scope;
-        w3.x_2.q(cScope, null, 0, new SettingSender((TransferClient) this.target, 11, enabled), 3);
+        boolean fadeInOut = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 11, fadeInOut), 3);
         return Z2.m_2.a;
       }
       case 12: {
-        boolean muted = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 12, muted), 3);
+        boolean gapless = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 12, gapless), 3);
         return Z2.m_2.a;
       }
       case 13: {
-        boolean selected = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 13, selected), 3);
+        boolean showNotification = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 13, showNotification), 3);
         return Z2.m_2.a;
       }
       case 14: {
-        boolean selected = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 14, selected), 3);
+        boolean showCloseButton = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 14, showCloseButton), 3);
         return Z2.m_2.a;
       }
       case 15: {
-        int showValue = ((Integer) value).intValue();
-        w3.w_2 cScope = this.scope;
-        w3.x_2.q(cScope, null, 0, new SettingSender((TransferClient) this.target, 15, showValue), 3);
+        int minDurationSec = ((Integer) value).intValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 15, minDurationSec), 3);
         return Z2.m_2.a;
       }
       case 16: {
-        boolean valueCheck = ((Boolean) value).booleanValue();
-        w3.w_2 cScope = this.scope;
-        w3.x_2.q(cScope, null, 0, new SettingSender((TransferClient) this.target, 16, valueCheck), 3);
+        boolean accentFollowSystem = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 16, accentFollowSystem), 3);
         return Z2.m_2.a;
       }
       case 17: {
-        int showValue = ((Integer) value).intValue();
-        w3.w_2 cScope = this.scope;
-        w3.x_2.q(cScope, null, 0, new SettingSender((TransferClient) this.target, 17, showValue), 3);
+        int accentColor = ((Integer) value).intValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 17, accentColor), 3);
         return Z2.m_2.a;
       }
       case 18: {
-        boolean valueCheck = ((Boolean) value).booleanValue();
-        w3.w_2 cScope = this.scope;
-        w3.x_2.q(cScope, null, 0, new SettingSender((TransferClient) this.target, 18, valueCheck), 3);
+        boolean useMediaStore = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 18, useMediaStore), 3);
         return Z2.m_2.a;
       }
       case 19: {
-        boolean compact = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 19, compact), 3);
+        boolean carBrowsing = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 19, carBrowsing), 3);
         return Z2.m_2.a;
       }
       case 20: {
         // Cases 20 and 23 carry a float. They are not adjacent, so their numbers have to be kept
         // in step with the callers.
-        float percent = ((Float) value).floatValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 20, percent), 3);
+        float sensitivity = ((Float) value).floatValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 20, sensitivity), 3);
         return Z2.m_2.a;
       }
       case 21: {
-        boolean compact = ((Boolean) value).booleanValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 21, compact), 3);
+        boolean replayGain = ((Boolean) value).booleanValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 21, replayGain), 3);
         return Z2.m_2.a;
       }
       case 22: {
-        int index = ((Integer) value).intValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 22, index), 3);
+        int defaultPreset = ((Integer) value).intValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 22, defaultPreset), 3);
         return Z2.m_2.a;
       }
       case 23: {
-        float percentPos = ((Float) value).floatValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 23, percentPos), 3);
+        float flowStrength = ((Float) value).floatValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 23, flowStrength), 3);
         return Z2.m_2.a;
       }
       default: {
-        int selection = ((Integer) value).intValue();
-        w3.w_2 scope = this.scope;
-        w3.x_2.q(scope, null, 0, new SettingSender((TransferClient) this.target, 24, selection), 3);
+        int lyricMode = ((Integer) value).intValue();
+        w3.x_2.q(this.scope, null, 0, new SettingSender(this.client, 24, lyricMode), 3);
         return Z2.m_2.a;
       }
     }

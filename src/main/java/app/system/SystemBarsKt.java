@@ -3,7 +3,7 @@ package app.system;
 import android.view.View;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.player.ui.BarContent;
+import app.player.ui.ShowBarLambda;
 import app.player.ui.StatusBarEffect;
 
 import java.util.Arrays;
@@ -17,7 +17,7 @@ public final class SystemBarsKt {
                 new StatusBarEffect(view, lightBars, hideStatusBar, hideNavBar), composer);
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BarContent(changed, lightBars, hideStatusBar, hideNavBar);
+            scope.d = new ShowBarLambda(changed, lightBars, hideStatusBar, hideNavBar);
         }
     }
 }

@@ -5,13 +5,13 @@ public final class DrawerAction implements l3.a_2 {
 
   public final w3.w_2 scope;
   public final N.a0_2 state;
-  public final K.N_2 settings;
+  public final K.N_2 drawerState;
 
-  public DrawerAction(w3.w_2 scope, N.a0_2 state, K.N_2 settings, int caseId) {
+  public DrawerAction(w3.w_2 scope, N.a0_2 state, K.N_2 drawerState, int caseId) {
     this.caseId = caseId;
     this.scope = scope;
     this.state = state;
-    this.settings = settings;
+    this.drawerState = drawerState;
   }
 
   /**
@@ -21,23 +21,23 @@ public final class DrawerAction implements l3.a_2 {
   @Override
   public final Object b() {
     if (this.caseId == 0) {
-      K.N_2 settings = this.settings;
+      K.N_2 drawerState = this.drawerState;
       N.a0_2 state = this.state;
       // read only for its side effect of initialising MediaSettingsKt
       String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
       state.setValue(Boolean.TRUE);
       w3.w_2 coroutineScope = this.scope;
-      w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) settings, false, null), 3);
+      w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) drawerState, false, null), 3);
       return Z2.m_2.a;
     }
 
-    K.N_2 settings = this.settings;
+    K.N_2 drawerState = this.drawerState;
     N.a0_2 state = this.state;
     // Read only to initialise MediaSettingsKt, as in the first branch.
     String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
     state.setValue(Boolean.TRUE);
     w3.w_2 coroutineScope = this.scope;
-    w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) settings, false, null), 3);
+    w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) drawerState, false, null), 3);
     return Z2.m_2.a;
   }
 }

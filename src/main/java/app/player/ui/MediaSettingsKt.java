@@ -248,7 +248,7 @@ public abstract class MediaSettingsKt {
             if (scanChanged || scanEffectValue == empty) {
                 // permissionGranted is passed as the holder, so the update can read the grant as
                 // it stands when it runs.
-                scanEffectValue = new ScheduledPlaybackUpdate(playerViewModel, settings, permissionGranted, null);
+                scanEffectValue = new LibraryScanEffect(playerViewModel, settings, permissionGranted, null);
                 composer.g0(scanEffectValue);
             }
             l3.e_2 scanEffect = (l3.e_2) scanEffectValue;

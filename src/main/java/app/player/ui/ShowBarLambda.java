@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for showBar.
  */
-public final class BarContent implements Function2 {
-    public final boolean selected;
-    public final boolean enabled;
-    public final boolean loading;
+public final class ShowBarLambda implements Function2 {
+    public final boolean lightBars;
+    public final boolean hideStatusBar;
+    public final boolean hideNavBar;
     public final int flags;
 
     /**
-     * The constructor takes flags first, but showBar receives selected, enabled and loading in
+     * The constructor takes flags first, but showBar receives lightBars, hideStatusBar and hideNavBar in
      * that order.
      */
-    public BarContent(int flags, boolean selected, boolean enabled, boolean loading) {
-        this.selected = selected;
-        this.enabled = enabled;
-        this.loading = loading;
+    public ShowBarLambda(int flags, boolean lightBars, boolean hideStatusBar, boolean hideNavBar) {
+        this.lightBars = lightBars;
+        this.hideStatusBar = hideStatusBar;
+        this.hideNavBar = hideNavBar;
         this.flags = flags;
     }
 
@@ -32,7 +32,7 @@ public final class BarContent implements Function2 {
         ((Integer) o1).intValue();
         // Bit 1 forces this re-run to recompose instead of skipping.
         int changed = Updater.updateChangedFlags(flags | 1);
-        SystemBarsKt.showBar(selected, enabled, loading, composer, changed);
+        SystemBarsKt.showBar(lightBars, hideStatusBar, hideNavBar, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,40 +9,38 @@ import runtime.MutableState;
 import runtime.State;
 import app.visualizer.Visualizer;
 
-import java.util.List;
 
 /**
- * Coroutine body that sets the visualizer elevation from the expanded flag and the window's
- * compact flag.
+ * Coroutine body that sets the visualizer elevation from the immersive flag and the window's
+ * landscape flag.
  */
 public final class ElevationSyncCoroutine extends SuspendBlock implements Function2 {
-   public final Visualizer state;
-   public final WindowInfo settings;
-   public final MutableState expandedState;
+   public final Visualizer visualizer;
+   public final WindowInfo windowInfo;
+   public final MutableState immersiveState;
 
-   public ElevationSyncCoroutine(Visualizer state, WindowInfo settings, MutableState expandedState, Continuation $completion) {
+   public ElevationSyncCoroutine(Visualizer visualizer, WindowInfo windowInfo, MutableState immersiveState, Continuation $completion) {
       super(2, $completion);
-      this.state = state;
-      this.settings = settings;
-      this.expandedState = expandedState;
+      this.visualizer = visualizer;
+      this.windowInfo = windowInfo;
+      this.immersiveState = immersiveState;
    }
 
    @Override
    public final Continuation create(Continuation $completion, Object value) {
-      WindowInfo settings = this.settings;
-      MutableState expandedState = this.expandedState;
-      return new ElevationSyncCoroutine(state, settings, expandedState, $completion);
+      WindowInfo windowInfo = this.windowInfo;
+      MutableState immersiveState = this.immersiveState;
+      return new ElevationSyncCoroutine(visualizer, windowInfo, immersiveState, $completion);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineUtils.throwOnFailure($result);
-      Visualizer state = this.state;
-      State expanded = this.expandedState;
-      List presets = PlayerScreenKt.presets;
-      // Expanded takes precedence over compact. Expanded gives 0.05, otherwise compact gives 0.02,
-      // otherwise 0.28.
-      state.elevation = ((Boolean) expanded.getValue()).booleanValue() ? 0.05F : this.settings.isLandscape ? 0.02F : 0.28F;
+      Visualizer visualizer = this.visualizer;
+      State immersive = this.immersiveState;
+      // Immersive takes precedence over landscape. Immersive gives 0.05, otherwise landscape gives
+      // 0.02, otherwise 0.28.
+      visualizer.elevation = ((Boolean) immersive.getValue()).booleanValue() ? 0.05F : this.windowInfo.isLandscape ? 0.02F : 0.28F;
       return Unit.INSTANCE;
    }
 

@@ -10,12 +10,12 @@ import app.visualizer.Visualizer;
  * Coroutine body that writes the offset captured at construction into the visualizer state.
  */
 public final class OffsetSyncCoroutine extends SuspendBlock implements Function2 {
-   public final Visualizer state;
+   public final Visualizer visualizer;
    public final float offset;
 
-   public OffsetSyncCoroutine(Visualizer state, float offset, Continuation $completion) {
+   public OffsetSyncCoroutine(Visualizer visualizer, float offset, Continuation $completion) {
       super(2, $completion);
-      this.state = state;
+      this.visualizer = visualizer;
       this.offset = offset;
    }
 
@@ -23,13 +23,13 @@ public final class OffsetSyncCoroutine extends SuspendBlock implements Function2
    public final Continuation create(Continuation $completion, Object value) {
       // The new instance copies the same offset, so every launch writes the value fixed when this
       // object was built.
-      return new OffsetSyncCoroutine(state, this.offset, $completion);
+      return new OffsetSyncCoroutine(visualizer, this.offset, $completion);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineUtils.throwOnFailure($result);
-      state.offset = this.offset;
+      visualizer.offset = this.offset;
       return Unit.INSTANCE;
    }
 

@@ -1022,7 +1022,7 @@ public abstract class PlayerScreenKt {
             // This is keyed on Unit, so the block applies the preset state to the visualizer once
             // per launch. It is rebuilt only when the visualizer object changes.
             if (visualizerChanged || presetEffectSlot == empty) {
-                presetEffectSlot = new TitleSyncCoroutine(visualizer, (runtime.MutableState) presetState, null);
+                presetEffectSlot = new PresetSyncCoroutine(visualizer, (runtime.MutableState) presetState, null);
                 composer.g0(presetEffectSlot);
             }
             l3.e_2 presetBlock = (l3.e_2) presetEffectSlot;

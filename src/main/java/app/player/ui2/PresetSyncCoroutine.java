@@ -10,32 +10,32 @@ import app.visualizer.Visualizer;
 import java.util.List;
 
 /**
- * Coroutine body that copies the preset picked by indexState into the visualizer state. It runs to
+ * Coroutine body that copies the preset picked by presetState into the visualizer state. It runs to
  * completion without suspending.
  */
-public final class TitleSyncCoroutine extends SuspendBlock implements Function2 {
-   public final Visualizer state;
-   public final MutableState indexState;
+public final class PresetSyncCoroutine extends SuspendBlock implements Function2 {
+   public final Visualizer visualizer;
+   public final MutableState presetState;
 
-   public TitleSyncCoroutine(Visualizer state, MutableState indexState, Continuation $completion) {
+   public PresetSyncCoroutine(Visualizer visualizer, MutableState presetState, Continuation $completion) {
       super(2, $completion);
-      this.state = state;
-      this.indexState = indexState;
+      this.visualizer = visualizer;
+      this.presetState = presetState;
    }
 
    @Override
    public final Continuation create(Continuation $completion, Object value) {
-      return new TitleSyncCoroutine(state, this.indexState, $completion);
+      return new PresetSyncCoroutine(visualizer, this.presetState, $completion);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineUtils.throwOnFailure($result);
-      Visualizer state = this.state;
+      Visualizer visualizer = this.visualizer;
       List presets = PlayerScreenKt.presets;
       // The index is read when the block runs, so the latest value applies. It must be within the
       // presets list, or get throws.
-      state.preset = ((VisualPresetItem) presets.get(((Number) this.indexState.getValue()).intValue())).preset;
+      visualizer.preset = ((VisualPresetItem) presets.get(((Number) this.presetState.getValue()).intValue())).preset;
       return Unit.INSTANCE;
    }
 
@@ -43,7 +43,7 @@ public final class TitleSyncCoroutine extends SuspendBlock implements Function2 
    public final Object invoke(Object var1, Object var2) {
       // Each invocation builds a fresh instance bound to the given continuation. The first
       // argument is ignored.
-      TitleSyncCoroutine coroutine = (TitleSyncCoroutine) this.create((Continuation) var2, var1);
+      PresetSyncCoroutine coroutine = (PresetSyncCoroutine) this.create((Continuation) var2, var1);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

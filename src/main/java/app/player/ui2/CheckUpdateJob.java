@@ -8,28 +8,28 @@ public final class CheckUpdateJob extends f3.i_2 implements l3.e_2 {
     public final B3.d_2 $scope;
     public final N.a0_2 $checkingState;
     public final N.a0_2 $urlState;
-    public final N.a0_2 $downloadState;
+    public final N.a0_2 $statusState;
 
-    public CheckUpdateJob(B3.d_2 scope, N.a0_2 checkingState, N.a0_2 urlState, N.a0_2 downloadState, d3.d_2 continuation) {
+    public CheckUpdateJob(B3.d_2 scope, N.a0_2 checkingState, N.a0_2 urlState, N.a0_2 statusState, d3.d_2 continuation) {
         // Arity 2 matches l, which takes the coroutine scope and the continuation.
         super(2, continuation);
         this.$scope = scope;
         this.$checkingState = checkingState;
         this.$urlState = urlState;
-        this.$downloadState = downloadState;
+        this.$statusState = statusState;
     }
 
     @Override
     public final d3.d_2 e(d3.d_2 continuation, Object value) {
         // Each launch gets a fresh instance bound to its own continuation. The captured states are
         // shared between instances.
-        return new CheckUpdateJob(this.$scope, this.$checkingState, this.$urlState, this.$downloadState, continuation);
+        return new CheckUpdateJob(this.$scope, this.$checkingState, this.$urlState, this.$statusState, continuation);
     }
 
     @Override
     public final Object g(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, this.$urlState, this.$downloadState, false);
+        MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, this.$urlState, this.$statusState, false);
         return Z2.m_2.a;
     }
 

@@ -9,14 +9,14 @@ public final class OpenUrlAction implements l3.a_2 {
     public final Context $context;
     public final B3.d_2 $scope;
     public final N.a0_2 $checkingState;
-    public final N.a0_2 $downloadState;
+    public final N.a0_2 $statusState;
 
-    public OpenUrlAction(N.a0_2 urlState, Context context, B3.d_2 scope, N.a0_2 checkingState, N.a0_2 downloadState) {
+    public OpenUrlAction(N.a0_2 urlState, Context context, B3.d_2 scope, N.a0_2 checkingState, N.a0_2 statusState) {
         this.$urlState = urlState;
         this.$context = context;
         this.$scope = scope;
         this.$checkingState = checkingState;
-        this.$downloadState = downloadState;
+        this.$statusState = statusState;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class OpenUrlAction implements l3.a_2 {
             }
         } else {
             // No download link known yet: run the update check again
-            MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, urlState, this.$downloadState, true);
+            MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, urlState, this.$statusState, true);
         }
         return Z2.m_2.a;
     }

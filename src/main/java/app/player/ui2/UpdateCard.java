@@ -14,16 +14,16 @@ public final class UpdateCard implements l3.f {
     public final B3.d_2 $scope;
     public final N.a0_2 $updateUrlState;
     public final N.a0_2 $checkingState;
-    public final N.a0_2 $downloadState;
-    public final W2.ThemeColors $versionInfo;
+    public final N.a0_2 $statusState;
+    public final W2.ThemeColors $colors;
 
-    public UpdateCard(Context context, B3.d_2 scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 downloadState, W2.ThemeColors versionInfo) {
+    public UpdateCard(Context context, B3.d_2 scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 statusState, W2.ThemeColors colors) {
         this.$context = context;
         this.$scope = scope;
         this.$updateUrlState = updateUrlState;
         this.$checkingState = checkingState;
-        this.$downloadState = downloadState;
-        this.$versionInfo = versionInfo;
+        this.$statusState = statusState;
+        this.$colors = colors;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class UpdateCard implements l3.f {
             boolean invalid = composer.h(this.$context) | composer.h(this.$scope);
             Object remembered = composer.M();
             if (invalid || remembered == N.l_2.a) {
-                remembered = new OpenUrlAction(this.$updateUrlState, this.$context, this.$scope, this.$checkingState, this.$downloadState);
+                remembered = new OpenUrlAction(this.$updateUrlState, this.$context, this.$scope, this.$checkingState, this.$statusState);
                 composer.g0(remembered);
             }
             l3.a_2 onClick = (l3.a_2) remembered;
@@ -94,7 +94,7 @@ public final class UpdateCard implements l3.f {
                 B1.c_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.W(composer, columnModifier, x0.j_2.d);
-            W2.ThemeColors colors = this.$versionInfo;
+            W2.ThemeColors colors = this.$colors;
             d2_2.b("检查更新", null, colors.textPrimary, H2.a_2.s(15), null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             N.T0_2 stateSnapshot = this.$checkingState;
             String statusText;
@@ -103,9 +103,9 @@ public final class UpdateCard implements l3.f {
             if (((Boolean) stateSnapshot.getValue()).booleanValue()) {
                 statusText = "检查中…";
             } else {
-                N.T0_2 downloadState = this.$downloadState;
-                if (((String) downloadState.getValue()) != null) {
-                    statusText = (String) downloadState.getValue();
+                N.T0_2 statusState = this.$statusState;
+                if (((String) statusState.getValue()) != null) {
+                    statusText = (String) statusState.getValue();
                     m3.i_2.b(statusText);
                 } else {
                     statusText = "当前 v0.1.0";

@@ -21,12 +21,12 @@ import units.SortIconHolder;
 public final class BrowseHeaderContent implements Function3 {
     public final int index;
     public final List items;
-    public final ThemeColors style;
+    public final ThemeColors colors;
 
-    public BrowseHeaderContent(List items, ThemeColors style, int index) {
+    public BrowseHeaderContent(List items, ThemeColors colors, int index) {
         this.index = index;
         this.items = items;
-        this.style = style;
+        this.colors = colors;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BrowseHeaderContent implements Function3 {
                 // show "42".
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String count = String.valueOf(list.size());
-                    ThemeColors themeColors = this.style;
+                    ThemeColors themeColors = this.colors;
                     ActionItemFactory.text(count, ModifiersKt.padding(Alignment.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11), themeColors.textColor, SortIconHolder.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class BrowseHeaderContent implements Function3 {
                 Intrinsics.checkNotNullParameter(headerScope, "$this$BrowseHeader");
                 if ((headerChanged & 17) != 16 || !headerComposer.getSkipping()) {
                     String headerCount = String.valueOf(list.size());
-                    ThemeColors headerColors = this.style;
+                    ThemeColors headerColors = this.colors;
                     ActionItemFactory.text(headerCount, ModifiersKt.padding(Alignment.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11), headerColors.textColor, SortIconHolder.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 3120, 0, 131056);
                 } else {
                     headerComposer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class BrowseHeaderContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same skip rule as the header branches.
                 if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
-                    ThemeColors itemColors = this.style;
+                    ThemeColors itemColors = this.colors;
                     // The message depends only on whether this list is empty. The row fills the
                     // width and is 40 high.
                     ActionItemFactory.text(list.isEmpty() ? "没有扫描到本地音乐" : "没有匹配的曲目", ModifiersKt.height(SizeKt.fillMaxWidth(Alignment.INSTANCE, 1.0f), 40), itemColors.textColor, SortIconHolder.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 3120, 0, 131056);

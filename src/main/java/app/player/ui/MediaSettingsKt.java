@@ -374,18 +374,18 @@ public abstract class MediaSettingsKt {
                 composer.g0(showSleepValue);
             }
             runtime.MutableState showSleepTimer = (runtime.MutableState) showSleepValue;
-            Object openedAlbumValue = B1.c_2.g(1627488122, composer);
-            if (openedAlbumValue == empty) {
-                openedAlbumValue = N.d_2.P(null);
-                composer.g0(openedAlbumValue);
-            }
-            runtime.MutableState openedAlbum = (runtime.MutableState) openedAlbumValue;
-            Object openedArtistValue = B1.c_2.g(1627490456, composer);
+            Object openedArtistValue = B1.c_2.g(1627488122, composer);
             if (openedArtistValue == empty) {
                 openedArtistValue = N.d_2.P(null);
                 composer.g0(openedArtistValue);
             }
             runtime.MutableState openedArtist = (runtime.MutableState) openedArtistValue;
+            Object openedAlbumValue = B1.c_2.g(1627490456, composer);
+            if (openedAlbumValue == empty) {
+                openedAlbumValue = N.d_2.P(null);
+                composer.g0(openedAlbumValue);
+            }
+            runtime.MutableState openedAlbum = (runtime.MutableState) openedAlbumValue;
             composer.t();
             WindowInfo windowInfo = AudioEffectHolder.rememberWindowInfo(composer);
             Object contextValue = composer.k(localContext);
@@ -726,10 +726,10 @@ public abstract class MediaSettingsKt {
                 kotlinx.coroutines.flow.StateFlow positions = playerViewModel.getPosition();
                 kotlinx.coroutines.flow.StateFlow durations = playerViewModel.getDuration();
                 Dispatcher dispatcher = playerViewModel.getDispatcher();
-                int seekForward = settings.defaultPreset;
-                int seekBackward = settings.defaultLyricMode;
-                float artworkSize = settings.sensitivity;
-                boolean showWaveform = settings.coverLyrics;
+                int presetIndex = settings.defaultPreset;
+                int displayMode = settings.defaultLyricMode;
+                float playerSensitivity = settings.sensitivity;
+                boolean showLyrics = settings.coverLyrics;
                 // Re-read from the timer flow and converted to int for the player screen.
                 int sleepMinutes = ((Number) sleepTimer.getValue()).intValue();
                 composer.W(1627702921);
@@ -753,15 +753,15 @@ public abstract class MediaSettingsKt {
                 composer.t();
                 PlayMode mode = playModeOf(playMode);
                 composer.W(1627711021);
-                boolean previousChanged = composer.h(playerViewModel);
-                Object previousValue = composer.M();
-                if (previousChanged || previousValue == empty) {
-                    // The indexes 0 to 3 pair with the onPrevious, onPlayPause, onNext and
-                    // onModeChange positions in playerScreen's argument list. Keep them in step.
-                    previousValue = new PlayerActionRunner(playerViewModel, 0);
-                    composer.g0(previousValue);
+                boolean modeToggleChanged = composer.h(playerViewModel);
+                Object modeToggleValue = composer.M();
+                if (modeToggleChanged || modeToggleValue == empty) {
+                    // The indexes 0 to 3 pair with the onModeToggle, onPlayPause, onNext and
+                    // onPrevious positions in playerScreen's argument list. Keep them in step.
+                    modeToggleValue = new PlayerActionRunner(playerViewModel, 0);
+                    composer.g0(modeToggleValue);
                 }
-                l3.a_2 onPrevious = (l3.a_2) previousValue;
+                l3.a_2 onModeToggle = (l3.a_2) modeToggleValue;
                 composer.t();
                 composer.W(1627713135);
                 boolean playPauseChanged = composer.h(playerViewModel);
@@ -782,13 +782,13 @@ public abstract class MediaSettingsKt {
                 l3.a_2 onNext = (l3.a_2) nextValue;
                 composer.t();
                 composer.W(1627716744);
-                boolean modeChanged = composer.h(playerViewModel);
-                Object modeValue = composer.M();
-                if (modeChanged || modeValue == empty) {
-                    modeValue = new PlayerActionRunner(playerViewModel, 3);
-                    composer.g0(modeValue);
+                boolean previousChanged = composer.h(playerViewModel);
+                Object previousValue = composer.M();
+                if (previousChanged || previousValue == empty) {
+                    previousValue = new PlayerActionRunner(playerViewModel, 3);
+                    composer.g0(previousValue);
                 }
-                l3.a_2 onModeChange = (l3.a_2) modeValue;
+                l3.a_2 onPrevious = (l3.a_2) previousValue;
                 composer.t();
                 composer.W(1627718504);
                 boolean seekChanged = composer.h(playerViewModel);
@@ -803,12 +803,12 @@ public abstract class MediaSettingsKt {
                 // Keyed on the currentTrack holder rather than its value, so a track change does
                 // not rebuild the action.
                 boolean trackChanged = composer.f(currentTrack);
-                Object openAlbumValue = composer.M();
-                if (trackChanged || openAlbumValue == empty) {
-                    openAlbumValue = new SelectionAction(currentTrack, openedAlbum, selectedTab, playerOpen);
-                    composer.g0(openAlbumValue);
+                Object openArtistValue = composer.M();
+                if (trackChanged || openArtistValue == empty) {
+                    openArtistValue = new SelectionAction(currentTrack, openedArtist, selectedTab, playerOpen);
+                    composer.g0(openArtistValue);
                 }
-                l3.a_2 onOpenAlbum = (l3.a_2) openAlbumValue;
+                l3.a_2 onOpenArtist = (l3.a_2) openArtistValue;
                 Object minimizeValue = B1.c_2.g(1627727978, composer);
                 if (minimizeValue == empty) {
                     minimizeValue = new StateResetAction(playerOpen, 5);
@@ -816,9 +816,9 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 onMinimize = (l3.a_2) minimizeValue;
                 composer.t();
-                PlayerScreenKt.playerScreen(track, isPlaying, positions, durations, dispatcher, seekForward,
-                        seekBackward, artworkSize, showWaveform, sleepMinutes, openSleepTimer, trackList, index,
-                        onSelectTrack, mode, onPrevious, onPlayPause, onNext, onModeChange, onSeek, onOpenAlbum,
+                PlayerScreenKt.playerScreen(track, isPlaying, positions, durations, dispatcher, presetIndex,
+                        displayMode, playerSensitivity, showLyrics, sleepMinutes, openSleepTimer, trackList, index,
+                        onSelectTrack, mode, onModeToggle, onPlayPause, onNext, onPrevious, onSeek, onOpenArtist,
                         onMinimize, composer, 0, 6, 48);
                 composer.t();
             } else if (queueOpenOf(queueOpen)) {
@@ -870,7 +870,7 @@ public abstract class MediaSettingsKt {
                 V.a_2 libraryContent = V.f.b(1994398108,
                         new PlaylistScreen(colors, currentId, playerViewModel, tracks, settings, coroutineScope,
                                 transferClient, onPlayTrack, playlistStore, currentTrack, selectedTab, playMode,
-                                queueOpen, menuTrack, openedArtist, openedAlbum, playlists, trackToAdd,
+                                queueOpen, menuTrack, openedAlbum, openedArtist, playlists, trackToAdd,
                                 showCreatePlaylist, playing, playerOpen),
                         composer);
                 // Expanded windows show a navigation rail next to the content. Other windows put
@@ -993,22 +993,22 @@ public abstract class MediaSettingsKt {
                 l3.a_2 onShare = (l3.a_2) shareValue;
                 composer.t();
                 composer.W(1221845699);
-                boolean albumChanged = composer.h(selectedTrack);
-                Object albumValue = composer.M();
-                if (albumChanged || albumValue == empty) {
-                    albumValue = new SelectionAction(selectedTrack, selectedTab, openedAlbum, menuTrack, 0);
-                    composer.g0(albumValue);
-                }
-                l3.a_2 onGoToAlbum = (l3.a_2) albumValue;
-                composer.t();
-                composer.W(1221849405);
                 boolean artistChanged = composer.h(selectedTrack);
                 Object artistValue = composer.M();
                 if (artistChanged || artistValue == empty) {
-                    artistValue = new SelectionAction(selectedTrack, selectedTab, openedArtist, menuTrack, 1);
+                    artistValue = new SelectionAction(selectedTrack, selectedTab, openedArtist, menuTrack, 0);
                     composer.g0(artistValue);
                 }
                 l3.a_2 onGoToArtist = (l3.a_2) artistValue;
+                composer.t();
+                composer.W(1221849405);
+                boolean albumChanged = composer.h(selectedTrack);
+                Object albumValue = composer.M();
+                if (albumChanged || albumValue == empty) {
+                    albumValue = new SelectionAction(selectedTrack, selectedTab, openedAlbum, menuTrack, 1);
+                    composer.g0(albumValue);
+                }
+                l3.a_2 onGoToAlbum = (l3.a_2) albumValue;
                 composer.t();
                 composer.W(1221852722);
                 boolean infoChanged = composer.h(selectedTrack);
@@ -1035,8 +1035,8 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissMenu = (l3.a_2) dismissMenuValue;
                 composer.t();
-                android.support.v4.media.session.b_2.i(selectedTrack, onAddToPlaylist, onPlayNext, onShare, onGoToAlbum,
-                        onGoToArtist, onShowInfo, onDelete, dismissMenu, composer, 100663296);
+                android.support.v4.media.session.b_2.i(selectedTrack, onAddToPlaylist, onPlayNext, onShare, onGoToArtist,
+                        onGoToAlbum, onShowInfo, onDelete, dismissMenu, composer, 100663296);
             }
             composer.t();
             Track pendingTrack = infoTrackOf(infoTrack);

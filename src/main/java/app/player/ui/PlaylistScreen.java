@@ -52,54 +52,54 @@ import java.util.List;
  */
 public final class PlaylistScreen implements Function3 {
     public final ThemeColors colors;
-    public final Long albumId;
+    public final Long currentId;
     public final PlayerViewModel viewModel;
-    public final MutableState tabState;
+    public final MutableState tracksState;
     public final Settings settings;
     public final CoroutineScope coroutineScope;
     public final TransferClient transferClient;
-    public final Function1 onSelect;
-    public final PlaylistStore cacheStore;
-    public final MutableState selectedItem;
-    public final MutableState kindState;
-    public final MutableState flagState;
-    public final MutableState searchState;
-    public final MutableState sortState;
-    public final MutableState albumsState;
-    public final MutableState titleState;
-    public final MutableState songsState;
-    public final MutableState listState;
-    public final MutableState filterState;
-    public final MutableState artistsState;
-    public final MutableState dialogState;
+    public final Function1 onPlayTrack;
+    public final PlaylistStore playlistStore;
+    public final MutableState currentTrackState;
+    public final MutableState selectedTabState;
+    public final MutableState playModeState;
+    public final MutableState queueOpenState;
+    public final MutableState menuTrackState;
+    public final MutableState openedAlbumState;
+    public final MutableState openedArtistState;
+    public final MutableState playlistsState;
+    public final MutableState trackToAddState;
+    public final MutableState showCreatePlaylistState;
+    public final MutableState playingState;
+    public final MutableState playerOpenState;
 
-    public PlaylistScreen(ThemeColors colors, Long albumId, PlayerViewModel viewModel, MutableState tabState,
-            Settings settings, CoroutineScope coroutineScope, TransferClient transferClient, Function1 onSelect,
-            PlaylistStore cacheStore, MutableState selectedItem, MutableState kindState, MutableState flagState,
-            MutableState searchState, MutableState sortState, MutableState albumsState, MutableState titleState,
-            MutableState songsState, MutableState listState, MutableState filterState, MutableState artistsState,
-            MutableState dialogState) {
+    public PlaylistScreen(ThemeColors colors, Long currentId, PlayerViewModel viewModel, MutableState tracksState,
+            Settings settings, CoroutineScope coroutineScope, TransferClient transferClient, Function1 onPlayTrack,
+            PlaylistStore playlistStore, MutableState currentTrackState, MutableState selectedTabState, MutableState playModeState,
+            MutableState queueOpenState, MutableState menuTrackState, MutableState openedAlbumState, MutableState openedArtistState,
+            MutableState playlistsState, MutableState trackToAddState, MutableState showCreatePlaylistState, MutableState playingState,
+            MutableState playerOpenState) {
         this.colors = colors;
-        this.albumId = albumId;
+        this.currentId = currentId;
         this.viewModel = viewModel;
-        this.tabState = tabState;
+        this.tracksState = tracksState;
         this.settings = settings;
         this.coroutineScope = coroutineScope;
         this.transferClient = transferClient;
-        this.onSelect = onSelect;
-        this.cacheStore = cacheStore;
-        this.selectedItem = selectedItem;
-        this.kindState = kindState;
-        this.flagState = flagState;
-        this.searchState = searchState;
-        this.sortState = sortState;
-        this.albumsState = albumsState;
-        this.titleState = titleState;
-        this.songsState = songsState;
-        this.listState = listState;
-        this.filterState = filterState;
-        this.artistsState = artistsState;
-        this.dialogState = dialogState;
+        this.onPlayTrack = onPlayTrack;
+        this.playlistStore = playlistStore;
+        this.currentTrackState = currentTrackState;
+        this.selectedTabState = selectedTabState;
+        this.playModeState = playModeState;
+        this.queueOpenState = queueOpenState;
+        this.menuTrackState = menuTrackState;
+        this.openedAlbumState = openedAlbumState;
+        this.openedArtistState = openedArtistState;
+        this.playlistsState = playlistsState;
+        this.trackToAddState = trackToAddState;
+        this.showCreatePlaylistState = showCreatePlaylistState;
+        this.playingState = playingState;
+        this.playerOpenState = playerOpenState;
     }
 
     @Override
@@ -144,13 +144,13 @@ public final class PlaylistScreen implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The branches follow BrowseKind ordinals 0–3. Any other ordinal throws
             // NoWhenBranchMatchedException.
-            int ordinal = ((BrowseKind) kindState.getValue()).ordinal();
+            int ordinal = ((BrowseKind) selectedTabState.getValue()).ordinal();
             EmptyValue empty = ComposerEmpty.INSTANCE;
             PlayerViewModel viewModel = this.viewModel;
-            Long albumId = this.albumId;
-            State tabState = this.tabState;
+            Long currentId = this.currentId;
+            State tracksState = this.tracksState;
             if (ordinal != 0) {
-                Function1 onSelect = this.onSelect;
+                Function1 onPlayTrack = this.onPlayTrack;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -161,76 +161,76 @@ public final class PlaylistScreen implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceableGroup(-1961121142);
-                        List songs = (List) this.songsState.getValue();
-                        List tracks = (List) tabState.getValue();
+                        List songs = (List) this.playlistsState.getValue();
+                        List tracks = (List) tracksState.getValue();
                         composer.startReplaceableGroup(-1961112127);
                         // Remembered values with no key are built once and kept across
                         // recompositions.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new DialogToggleAction(0, listState, filterState);
+                            rememberedValue = new DialogToggleAction(0, trackToAddState, showCreatePlaylistState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onToggle = (Function0) rememberedValue;
                         composer.end(false);
                         composer.startReplaceableGroup(-1961108822);
-                        PlaylistStore cacheStore = this.cacheStore;
-                        boolean changed = composer.changedInstance(cacheStore);
+                        PlaylistStore playlistStore = this.playlistStore;
+                        boolean changed = composer.changedInstance(playlistStore);
                         Object rememberedValue2 = composer.rememberedValue();
                         // Rebuilt when the cacheStore instance changes, so the filter never keeps
                         // an old store.
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new ListFilterCallback(0, cacheStore);
+                            rememberedValue2 = new ListFilterCallback(0, playlistStore);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function1 onFilter = (Function1) rememberedValue2;
                         composer.end(false);
                         // Shifting by 18 moves action's bits 1–3 into bits 19–21, the seventh
                         // argument's slot. 0x6000 is 3 in bits 13–15, marking onToggle as static.
-                        PlaylistListKt.showItems(songs, tracks, albumId, onSelect, onToggle, onFilter, action, composer,
+                        PlaylistListKt.showItems(songs, tracks, currentId, onPlayTrack, onToggle, onFilter, action, composer,
                                 dirty << 18 & 0x380000 | 0x6000);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1961132645);
-                        List tracks = (List) tabState.getValue();
-                        MutableState titleState = this.titleState;
-                        String title = (String) titleState.getValue();
+                        List tracks = (List) tracksState.getValue();
+                        MutableState openedArtistState = this.openedArtistState;
+                        String title = (String) openedArtistState.getValue();
                         composer.startReplaceableGroup(-1961125050);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateResetAction(titleState, 17);
+                            rememberedValue = new StateResetAction(openedArtistState, 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onReset = (Function0) rememberedValue;
                         composer.end(false);
                         // Shifting by 9 places action's bits in bits 10–12, the fourth argument's
                         // slot. 0x30000 is 3 in bits 16–18, marking onReset as static.
-                        ArtistListKt.showArtistItems(tracks, albumId, onSelect, action, title, onReset, composer,
+                        ArtistListKt.showArtistItems(tracks, currentId, onPlayTrack, action, title, onReset, composer,
                                 dirty << 9 & 0x1c00 | 0x30000);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-1961143970);
-                    List tracks = (List) tabState.getValue();
-                    MutableState albumsState = this.albumsState;
-                    Long selectedAlbum = (Long) albumsState.getValue();
+                    List tracks = (List) tracksState.getValue();
+                    MutableState openedAlbumState = this.openedAlbumState;
+                    Long selectedAlbum = (Long) openedAlbumState.getValue();
                     composer.startReplaceableGroup(-1961136313);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateResetAction(albumsState, 16);
+                        rememberedValue = new StateResetAction(openedAlbumState, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onReset = (Function0) rememberedValue;
                     composer.end(false);
                     // The same masks as the artist branch: action is fourth and onReset sixth.
-                    AlbumListKt.showAlbumItems(tracks, albumId, onSelect, action, selectedAlbum, onReset, composer,
+                    AlbumListKt.showAlbumItems(tracks, currentId, onPlayTrack, action, selectedAlbum, onReset, composer,
                             dirty << 9 & 0x1c00 | 0x30000);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceableGroup(-1961178919);
-                List tracks = (List) tabState.getValue();
-                PlayMode playing = (PlayMode) flagState.getValue();
+                List tracks = (List) tracksState.getValue();
+                PlayMode playMode = (PlayMode) playModeState.getValue();
                 composer.startReplaceableGroup(-1961172533);
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
@@ -251,22 +251,22 @@ public final class PlaylistScreen implements Function3 {
                 composer.end(false);
                 composer.startReplaceableGroup(-1961167591);
                 // Rebuilt when either tabState or the viewModel instance changes.
-                boolean changed = composer.changed(tabState) | composer.changedInstance(viewModel);
+                boolean changed = composer.changed(tracksState) | composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new UiEventAction(viewModel, 5, tabState);
+                    rememberedValue3 = new UiEventAction(viewModel, 5, tracksState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 uiEventAction = (Function0) rememberedValue3;
                 Object rememberedValue4 = B1.c_2.h(composer, false, -1961162138);
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateResetAction(searchState, 18);
+                    rememberedValue4 = new StateResetAction(queueOpenState, 18);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 searchReset = (Function0) rememberedValue4;
                 Object rememberedValue5 = B1.c_2.h(composer, false, -1961159840);
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new AudioEffectToggle(sortState, 3);
+                    rememberedValue5 = new AudioEffectToggle(menuTrackState, 3);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 sortToggle = (Function1) rememberedValue5;
@@ -290,16 +290,16 @@ public final class PlaylistScreen implements Function3 {
                 // Shifting by 18 puts action in the seventh slot. 0x6c00000 marks searchReset and
                 // sortToggle as static (3 in bits 22–24 and 25–27). In the second mask, 3072 marks
                 // contentPadding as static.
-                app.player.ui2.PlayerUiHelpers.trackList(tracks, albumId, playing, (l3.a_2) playerAction, (l3.c_2) playerCallback, (l3.a_2) uiEventAction, (l3.a_2) action,
+                app.player.ui2.PlayerUiHelpers.trackList(tracks, currentId, playMode, (l3.a_2) playerAction, (l3.c_2) playerCallback, (l3.a_2) uiEventAction, (l3.a_2) action,
                         (l3.a_2) searchReset, (l3.c_2) sortToggle, sortKey, settings.sortAscending, (l3.e_2) sortLauncher, (Z.o_2) listModifier,
                         (u.Z_2) contentPadding, (N.p_2) composer, dirty << 18 & 0x380000 | 0x6c00000, 3072);
                 composer.end(false);
             }
             // The bar is emitted after the list in the same Box, so it is drawn on top. It is
             // aligned BottomCenter and kept above the navigation bar inset.
-            MutableState selectedItem = this.selectedItem;
-            Track track = (Track) selectedItem.getValue();
-            boolean selected = (Boolean) artistsState.getValue();
+            MutableState currentTrackState = this.currentTrackState;
+            Track track = (Track) currentTrackState.getValue();
+            boolean isPlaying = (Boolean) playingState.getValue();
             composer.startReplaceableGroup(-1961094355);
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -329,10 +329,10 @@ public final class PlaylistScreen implements Function3 {
             composer.end(false);
             composer.startReplaceableGroup(-1961088159);
             // Rebuilt whenever the selectedItem state object changes.
-            boolean selectedChanged = composer.changed(selectedItem);
+            boolean selectedChanged = composer.changed(currentTrackState);
             Object rememberedValue4 = composer.rememberedValue();
             if (selectedChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new DialogToggleAction(1, selectedItem, dialogState);
+                rememberedValue4 = new DialogToggleAction(1, currentTrackState, playerOpenState);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 dialogToggle = (Function0) rememberedValue4;
@@ -342,7 +342,7 @@ public final class PlaylistScreen implements Function3 {
             Modifier paddedBar = PaddingKt.padding(barModifier, padding, padding);
             // Passing 0 leaves every argument uncertain, so NowPlayingBar compares each one
             // itself.
-            MediaSettingsKt.MediaListItem(track, selected, viewModel.positionFlow, viewModel.durationFlow, firstAction,
+            MediaSettingsKt.MediaListItem(track, isPlaying, viewModel.positionFlow, viewModel.durationFlow, firstAction,
                     secondAction, thirdAction, dialogToggle, paddedBar, (N.p_2) composer, 0);
             // Closes the reusable Box node started above.
             composer.end(true);

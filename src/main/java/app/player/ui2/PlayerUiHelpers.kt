@@ -33,7 +33,6 @@ import java.io.InputStreamReader
 import java.util.Collections
 import java.util.UUID
 import app.player.ui2.SortField as SortOrder
-import app.player.ui2.GridContentLambda as TrackGridContent
 import app.player.ui2.PlayerContentLambda as SearchFieldDecoration
 
 abstract class PlayerUiHelpers {

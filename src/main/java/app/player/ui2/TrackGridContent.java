@@ -19,7 +19,7 @@ import theme.ThemeColors;
  * Fills the grid. An empty items list yields one header interval instead of item rows; otherwise
  * each entry becomes one item, keyed and typed from the list.
  */
-public final class GridContentLambda implements l3.c_2 {
+public final class TrackGridContent implements l3.c_2 {
     public final List items;
     public final List keys;
     public final ThemeColors colors;
@@ -27,7 +27,7 @@ public final class GridContentLambda implements l3.c_2 {
     public final Function1 onSelect;
     public final Function1 onLongPress;
 
-    public GridContentLambda(List items, List keys, ThemeColors colors, Long selectedId, Function1 onSelect, Function1 onLongPress) {
+    public TrackGridContent(List items, List keys, ThemeColors colors, Long selectedId, Function1 onSelect, Function1 onLongPress) {
         this.items = items;
         this.keys = keys;
         this.colors = colors;

@@ -73,9 +73,9 @@ public final class UiEventAction implements a_2 {
                     intent.setType("audio/*");
                     intent.putExtra("android.intent.extra.STREAM", track.uri);
                     intent.putExtra("android.intent.extra.TITLE", track.title);
-                    // Flag 1 grants read access to the URI so the receiving app can open the
+                    // The flag grants read access to the URI so the receiving app can open the
                     // stream.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     ctx.startActivity(Intent.createChooser(intent, "\u5206\u4eab"));
                 } catch (Throwable ignored) {
                 }
@@ -87,8 +87,8 @@ public final class UiEventAction implements a_2 {
                 // Seconds to milliseconds; 60 becomes 60000.
                 long minDuration = prefs.minDurationSec * 1000L;
                 Set blocked = prefs.blockedFolders;
-                boolean useSaf = prefs.useMediaStore;
-                viewModel.loadSelection(minDuration, useSaf, prefs.customFolders, blocked);
+                boolean useMediaStore = prefs.useMediaStore;
+                viewModel.loadSelection(minDuration, useMediaStore, prefs.customFolders, blocked);
                 return value;
             }
             case 3: {
@@ -102,8 +102,8 @@ public final class UiEventAction implements a_2 {
             }
             case 4: {
                 w3.w_2 scope = (w3.w_2) owner;
-                DrawerTask op = new DrawerTask((N_2) payload, true, null);
-                w3.x_2.q(scope, null, 0, op, 3);
+                DrawerTask openDrawer = new DrawerTask((N_2) payload, true, null);
+                w3.x_2.q(scope, null, 0, openDrawer, 3);
                 return value;
             }
             case 5: {
@@ -112,9 +112,9 @@ public final class UiEventAction implements a_2 {
                 // An empty list plays nothing. Otherwise an index in 0..size-1 is picked, for
                 // example 0..9 for 10 tracks.
                 if (!currentList.isEmpty()) {
-                    Collection col = (List) listState.getValue();
-                    i_2.e(col, "<this>");
-                    int lastIndex = col.size() - 1;
+                    Collection tracks = (List) listState.getValue();
+                    i_2.e(tracks, "<this>");
+                    int lastIndex = tracks.size() - 1;
                     r3.d_2 range = new r3.d_2(0, lastIndex, 1);
                     p3.d_2 rng = p3.e_2.j;
                     i_2.e(rng, "random");
@@ -139,8 +139,8 @@ public final class UiEventAction implements a_2 {
                 return value;
             }
             case 7: {
-                List list = (List) owner;
-                Track randomTrack = (Track) a3.l_2.Z(list);
+                List tracks = (List) owner;
+                Track randomTrack = (Track) a3.l_2.Z(tracks);
                 // Only a non-null result from Z reaches the callback.
                 if (randomTrack != null) {
                     c_2 callback = (c_2) payload;

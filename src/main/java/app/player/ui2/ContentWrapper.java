@@ -54,14 +54,13 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int i = this.index;
         Object third = this.third;
         Function sixth = this.sixth;
         Function fifth = this.fifth;
         Object fourth = this.fourth;
         Function1 second = this.second;
         Object first = this.first;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -71,11 +70,11 @@ public final class ContentWrapper implements Function2 {
                 return unit;
             case 1:
                 ((Integer) changedArg).getClass();
-                RequestDispatcher.dispatch((List) first, (Long) third, second, (Function0) fifth, (String) fourth, (Function0) sixth, (Composer) composerArg, StateOwner.updateChangedFlags(this.flags | 1));
+                RequestDispatcher.artistsTab((List) first, (Long) third, second, (Function0) fifth, (String) fourth, (Function0) sixth, (Composer) composerArg, StateOwner.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 ((Integer) changedArg).intValue();
-                MaterialComponents.render((Settings) first, second, (Function1) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Composer) composerArg, StateOwner.updateChangedFlags(this.flags | 1));
+                MaterialComponents.AppearancePage((Settings) first, second, (Function1) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (Composer) composerArg, StateOwner.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

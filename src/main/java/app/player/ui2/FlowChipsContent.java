@@ -53,11 +53,11 @@ public final class FlowChipsContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         FlowRowScope FlowRow = (FlowRowScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // 17 = 16|1. The body is skipped only when bit 16 is set, bit 0 is clear, and the composer
         // allows skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Iterator it = ThemePalette.colors.iterator();
@@ -78,12 +78,12 @@ public final class FlowChipsContent implements Function3 {
                 BorderModifierNodeElement element = new BorderModifierNodeElement(borderWidth, brush, ShapeDefaults.Default);
                 boolean enabled = !isDisabled;
                 composer.startReplaceableGroup(493810601);
-                Function1 function1 = this.onColorSelected;
-                boolean changed = composer.changed(function1) | composer.changed(argb);
+                Function1 onColorSelected = this.onColorSelected;
+                boolean changed = composer.changed(onColorSelected) | composer.changed(argb);
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt when the callback or this swatch's color changes.
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new IntegerCallbackAction(argb, 2, function1::invoke);
+                    rememberedValue = new IntegerCallbackAction(argb, 2, onColorSelected::invoke);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);

@@ -9,14 +9,14 @@ public final class OpenUrlAction implements l3.a_2 {
     public final Context $context;
     public final B3.d_2 $scope;
     public final N.a0_2 $checkingState;
-    public final N.a0_2 $downloadState;
+    public final N.a0_2 $statusState;
 
-    public OpenUrlAction(N.a0_2 urlState, Context context, B3.d_2 scope, N.a0_2 checkingState, N.a0_2 downloadState) {
+    public OpenUrlAction(N.a0_2 urlState, Context context, B3.d_2 scope, N.a0_2 checkingState, N.a0_2 statusState) {
         this.$urlState = urlState;
         this.$context = context;
         this.$scope = scope;
         this.$checkingState = checkingState;
-        this.$downloadState = downloadState;
+        this.$statusState = statusState;
     }
 
     /**
@@ -26,10 +26,10 @@ public final class OpenUrlAction implements l3.a_2 {
     @Override
     public final Object b() {
         Context context = this.$context;
-        N.a0_2 mutableState = this.$urlState;
-        String str = (String) mutableState.getValue();
-        if (str != null) {
-            String url = (String) mutableState.getValue();
+        N.a0_2 urlState = this.$urlState;
+        String current = (String) urlState.getValue();
+        if (current != null) {
+            String url = (String) urlState.getValue();
             m3.i_2.b(url);
             try {
                 // Any failure to start the activity, such as no app for the link, is caught and
@@ -40,7 +40,7 @@ public final class OpenUrlAction implements l3.a_2 {
             }
         } else {
             // No download link known yet: run the update check again
-            MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, mutableState, this.$downloadState, true);
+            MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, urlState, this.$statusState, true);
         }
         return Z2.m_2.a;
     }

@@ -18,23 +18,23 @@ public final class PagerScrollCallback implements Function0 {
     public final Function0 onScrolled;
     public final CoroutineScope scope;
 
-    public PagerScrollCallback(int i, PagerState pagerState, Function1 function1, Function0 function0, CoroutineScope coroutineScope) {
-        this.page = i;
+    public PagerScrollCallback(int page, PagerState pagerState, Function1 onPageChange, Function0 onScrolled, CoroutineScope coroutineScope) {
+        this.page = page;
         this.state = pagerState;
-        this.onPageChange = function1;
-        this.onScrolled = function0;
+        this.onPageChange = onPageChange;
+        this.onScrolled = onScrolled;
         this.scope = coroutineScope;
     }
 
     @Override
     public final Object invoke() {
         PagerState pagerState = this.state;
-        int i = this.page;
-        if (i == pagerState.getCurrentPage()) {
-            this.onPageChange.invoke(Integer.valueOf(i));
+        int page = this.page;
+        if (page == pagerState.getCurrentPage()) {
+            this.onPageChange.invoke(Integer.valueOf(page));
             this.onScrolled.invoke();
         } else {
-            CoroutineLauncher.launch(this.scope, null, 0, new ScrollToPage(pagerState, i, null), 3);
+            CoroutineLauncher.launch(this.scope, null, 0, new ScrollToPage(pagerState, page, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ public final class PlaybackSpeedCard implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope Card = (ColumnScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Iterable listOf = CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
@@ -36,10 +36,10 @@ public final class PlaybackSpeedCard implements Function3 {
             ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(listOf));
             Iterator it = listOf.iterator();
             while (it.hasNext()) {
-                float floatValue = ((Number) it.next()).floatValue();
+                float option = ((Number) it.next()).floatValue();
                 // Labels use Java float-to-string, so 0.5 becomes "0.5x", 1.0 becomes "1.0x" and
                 // 2.0 becomes "2.0x".
-                arrayList.add(new Pair(Float.valueOf(floatValue), floatValue + "x"));
+                arrayList.add(new Pair(Float.valueOf(option), option + "x"));
             }
             composer.startReplaceableGroup(-2119873102);
             float currentSpeed = this.speed;

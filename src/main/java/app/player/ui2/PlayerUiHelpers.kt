@@ -33,9 +33,6 @@ import java.io.InputStreamReader
 import java.util.Collections
 import java.util.UUID
 import app.player.ui2.SortField as SortOrder
-import app.player.ui2.GridContentLambda as TrackGridContent
-import app.player.ui2.ScreenContentLambda as TrackListRecomposer
-import app.player.ui2.DialogLambda as TrackRowRecomposer
 import app.player.ui2.PlayerContentLambda as SearchFieldDecoration
 
 abstract class PlayerUiHelpers {
@@ -59,19 +56,19 @@ abstract class PlayerUiHelpers {
             val textureId: Int
             GLES20.glGenTextures(1, texIds, 0)
             textureId = texIds[0]
-            GLES20.glBindTexture(3553, textureId)
-            // 3553 is GL_TEXTURE_2D. Linear minification is set because the default mipmapped
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
+            // Linear minification is set because the default mipmapped
             // filter would leave this level-0-only texture incomplete.
-            GLES20.glTexParameteri(3553, 10241, 9729)
-            GLES20.glTexParameteri(3553, 10240, 9729)
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR)
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR)
             // Clamp-to-edge on both axes is required by OpenGL ES 2.0 for bitmaps whose sides are
             // not powers of two.
-            GLES20.glTexParameteri(3553, 10242, 33071)
-            GLES20.glTexParameteri(3553, 10243, 33071)
-            GLES20.glBindTexture(3553, textureId)
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE)
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE)
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
             // Only level 0 is uploaded, and GL copies the pixels, so the bitmap can be recycled
             // once this returns.
-            GLUtils.texImage2D(3553, 0, bitmap, 0)
+            GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0)
             return textureId
         }
 
@@ -202,7 +199,7 @@ abstract class PlayerUiHelpers {
         fun setDecorFitsSystemWindows(window: Window, decorFits: Boolean) {
             // API 30 and up goes through g1.u_2.a. Older versions edit the system UI visibility
             // flags directly and keep every other flag as it was.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 g1.u_2.a(window, decorFits)
             } else {
                 val decorView = window.decorView
@@ -945,7 +942,7 @@ abstract class PlayerUiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = TrackListRecomposer(
+                scope.d = TrackListScreenLambda(
                     tracks, currentTrackId, playMode, onCyclePlayMode, onTrackClick, onShuffle, onBack, onOpenShelf,
                     onTrackMenu, sortOrderIndex, ascending, onSort, modifier, contentPadding, changed, changed1
                 )
@@ -1101,7 +1098,7 @@ abstract class PlayerUiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = TrackRowRecomposer(track, isPlaying, onClick, onMenu, changed)
+                scope.d = TrackItemRowLambda(track, isPlaying, onClick, onMenu, changed)
             }
         }
 

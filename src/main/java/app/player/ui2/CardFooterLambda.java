@@ -9,13 +9,13 @@ import runtime.StateOwner;
  * Restart body with no captured values besides flags. Both kinds rerun MaterialComponents.cardFooter,
  * which takes the flags before the composer.
  */
-public final class IntLambda implements Function2 {
+public final class CardFooterLambda implements Function2 {
     public final int kind;
     public final int changed;
 
-    public IntLambda(int i, int i2) {
-        this.kind = i2;
-        this.changed = i;
+    public CardFooterLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override

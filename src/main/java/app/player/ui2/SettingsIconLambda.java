@@ -10,17 +10,17 @@ import vector.ImageVector;
  * Restart body for MaterialComponents.SettingsIcon. The color long and defaults pass back untouched; only
  * changed gets its low bit forced.
  */
-public final class TextStyleLambda implements Function2 {
+public final class SettingsIconLambda implements Function2 {
     public final ImageVector icon;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public TextStyleLambda(ImageVector imageVector, long j, int i, int i2) {
-        this.icon = imageVector;
-        this.color = j;
-        this.changed = i;
-        this.defaults = i2;
+    public SettingsIconLambda(ImageVector icon, long color, int changed, int defaults) {
+        this.icon = icon;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -1,0 +1,54 @@
+package app.player.ui2;
+
+import app.media.PlayMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.StateOwner;
+
+/**
+ * Defers a call to controlPanel with captured arguments and flags.
+ */
+public final class ControlPanelLambda implements Function2 {
+    public final int selectedPreset;
+    public final l3.c_2 onPresetSelect;
+    public final PlayMode playMode;
+    public final l3.a_2 onModeToggle;
+    public final int sleepRemaining;
+    public final l3.a_2 onImmersiveToggle;
+    public final l3.a_2 onQueueClick;
+    public final l3.a_2 onTimerCycle;
+    public final l3.a_2 onAudioInfoClick;
+    public final l3.a_2 onEqualizerClick;
+    public final l3.a_2 onCollapse;
+    public final int changedFlags;
+    public final int changedFlagsHigh;
+
+    public ControlPanelLambda(int selectedPreset, l3.c_2 onPresetSelect, PlayMode playMode, l3.a_2 onModeToggle, int sleepRemaining, l3.a_2 onImmersiveToggle, l3.a_2 onQueueClick, l3.a_2 onTimerCycle, l3.a_2 onAudioInfoClick, l3.a_2 onEqualizerClick, l3.a_2 onCollapse, int changedFlags, int changedFlagsHigh) {
+        this.selectedPreset = selectedPreset;
+        this.onPresetSelect = onPresetSelect;
+        this.playMode = playMode;
+        this.onModeToggle = onModeToggle;
+        this.sleepRemaining = sleepRemaining;
+        this.onImmersiveToggle = onImmersiveToggle;
+        this.onQueueClick = onQueueClick;
+        this.onTimerCycle = onTimerCycle;
+        this.onAudioInfoClick = onAudioInfoClick;
+        this.onEqualizerClick = onEqualizerClick;
+        this.onCollapse = onCollapse;
+        this.changedFlags = changedFlags;
+        this.changedFlagsHigh = changedFlagsHigh;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is ORed into the low word only, never into changedFlagsHigh.
+        int updateChangedFlags = StateOwner.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = StateOwner.updateChangedFlags(this.changedFlagsHigh);
+        // Argument order must match the two flag words. Moving a parameter shifts which bits
+        // describe it.
+        PlayerScreenKt.controlPanel(this.selectedPreset, this.onPresetSelect, this.playMode, this.onModeToggle, this.sleepRemaining, this.onImmersiveToggle, this.onQueueClick, this.onTimerCycle, this.onAudioInfoClick, this.onEqualizerClick, this.onCollapse, composer, updateChangedFlags, updateChangedFlags2);
+        return Unit.INSTANCE;
+    }
+}

@@ -6,8 +6,8 @@ import app.player.ui.WindowInfo;
 import constraints.ConstraintsFactory;
 
 /**
- * The audio effects of the playing session (equalizer, limiter) plus the shared player-UI helpers
- * the renamed holders call: cached icons, m:ss text, packed Compose constraints/sizes and the albums tab.
+ * The audio effects of the playing session (equalizer, limiter) plus shared player-UI helpers:
+ * cached icons, m:ss text, packed Compose constraints/sizes and the albums tab.
  */
 public class AudioEffectHolder {
     /** The player's audio session id, 0 until attach(); audioSessionId is the same value. */

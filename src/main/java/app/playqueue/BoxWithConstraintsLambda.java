@@ -29,7 +29,7 @@ import H2.SortIconHolder;
 import app.player.ui2.PlayerUiHelpers;
 import l3.Function3;
 import m3.Intrinsics;
-import p0.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import u.BoxWithConstraintsScope;
 import y0.LocalProviders;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import l3.Function1;
 import m3.Intrinsics;
-import p0.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import v.LazyListScope;
 
 public final class EqualizerLambda implements Function1 {

@@ -6,7 +6,7 @@ import W2.AppColors;
 import Z2.Unit;
 import l3.Function2;
 import o3.AppNavigator;
-import p0.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 
 public final class SkipButtonLambda implements Function2 {
     public static final SkipButtonLambda FIRST_VARIANT = new SkipButtonLambda(0);

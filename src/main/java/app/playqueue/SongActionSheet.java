@@ -45,7 +45,7 @@ import m3.Intrinsics;
 
 import o3.AppNavigator;
 
-import p0.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 
 import u.BoxLayout;
 import u.ColumnLayout;

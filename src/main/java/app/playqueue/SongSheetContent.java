@@ -40,7 +40,7 @@ import l3.Function3;
 
 import m3.Intrinsics;
 
-import p0.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 
 import u.ColumnLayout;
 import u.ColumnMeasurePolicy;

@@ -9,7 +9,7 @@ import app.player.ui2.EqualizerPresetApplier;
 import app.player.ui2.MaterialComponents;
 import app.player.ui2.PlayerUiHelpers;
 import app.player.ui2.ScrollModifiers;
-import audio.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import base.BandLevelRange;
 import base.Unit;
 import checks.Intrinsics;

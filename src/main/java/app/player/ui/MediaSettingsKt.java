@@ -31,7 +31,7 @@ import app.settings.TransferClient;
 import app.sync.ThemeContentLambda;
 import theme.ThemeColors;
 import app.theme.ThemeColorsKt;
-import app.util.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 
 import java.util.List;
 

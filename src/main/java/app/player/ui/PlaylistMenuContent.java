@@ -8,7 +8,7 @@ import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import helpers.ComposerHelpers;
-import icons.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import layout.Alignment;
 import navigation.AppNavigator;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.settings.Settings;
-import audio.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -5,7 +5,7 @@ import functions.Function2;
 import glyphs.NextIconHolder;
 import graphics.Color;
 import graphics.SolidColor;
-import icons.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import material.IconView;
 import modifiers.ModifierCompanion;
 import runtime.Composer;

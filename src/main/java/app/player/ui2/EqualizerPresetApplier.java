@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import N.MutableState;
-import p0.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import r3.IntProgression;
 import r3.IntIterator;
 import a3.CollectionUtils2;

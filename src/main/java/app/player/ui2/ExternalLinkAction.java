@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import audio.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import functions.Function0;
 import java.util.List;
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import N.MutableState;
 import N.NeverEqualPolicy;
 import N.StateOwner;
 import N.PathBuilder;
-import p0.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import u.CardScope;
 import Z2.Unit;
 import m3.Intrinsics;

@@ -17,8 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Navigation pieces of the library screen: the tab rail (wide windows), the drawer body (narrow
- * windows), the track rows, the system bars, and the icons they use. navigation.AppNavigator and
- * o3.AppNavigator are the same class under the names other files use.
+ * windows), the track rows, the system bars, and the icons they use.
  */
 public class AppNavigator {
     static final String[] TAB_TITLES = {"歌曲", "专辑", "艺术家", "歌单"};

@@ -2,7 +2,7 @@ package app.playqueue;
 
 import N.Composer;
 
-import o3.AppNavigator;
+import app.navigation.AppNavigator;
 
 import H2.SortIconHolder;
 

@@ -5,7 +5,7 @@ import N.Composer;
 import W2.AppColors;
 import Z2.Unit;
 import l3.Function2;
-import o3.AppNavigator;
+import app.navigation.AppNavigator;
 import app.audio.AudioEffectHolder;
 
 public final class SkipButtonLambda implements Function2 {

@@ -43,7 +43,7 @@ import m0.ImageVectorBuilder;
 
 import m3.Intrinsics;
 
-import o3.AppNavigator;
+import app.navigation.AppNavigator;
 
 import app.audio.AudioEffectHolder;
 

@@ -7,7 +7,7 @@ import Z.Modifier;
 import N.Composer;
 import N.StateOwner;
 
-import o3.AppNavigator;
+import app.navigation.AppNavigator;
 
 import l3.Function0;
 import l3.Function2;

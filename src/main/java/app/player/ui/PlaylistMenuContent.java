@@ -10,7 +10,7 @@ import graphics.SolidColor;
 import helpers.ComposerHelpers;
 import app.audio.AudioEffectHolder;
 import layout.Alignment;
-import navigation.AppNavigator;
+import app.navigation.AppNavigator;
 import runtime.Composer;
 import runtime.PathBuilder;
 import sorting.SortIconHolder;

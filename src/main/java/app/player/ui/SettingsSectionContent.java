@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.player.ui2.MaterialComponents;
-import navigation.AppNavigator;
+import app.navigation.AppNavigator;
 import playqueue.QueueState;
 import app.settings.Settings;
 

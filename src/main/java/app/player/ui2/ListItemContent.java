@@ -22,7 +22,7 @@ import material.Label;
 import measure.MeasurePolicy;
 import app.media.Album;
 import app.media.Track;
-import navigation.AppNavigator;
+import app.navigation.AppNavigator;
 import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;

@@ -8,7 +8,7 @@ import u.CardScope;
 import N.Composer;
 import N.ComposerEmpty;
 import a3.CollectionsKt;
-import o3.AppNavigator;
+import app.navigation.AppNavigator;
 import m3.Intrinsics;
 import r3.FloatRange;
 import Z2.Unit;

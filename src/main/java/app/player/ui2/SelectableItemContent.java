@@ -7,7 +7,7 @@ import functions.Function4;
 import internal.Lambda;
 import lazygrid.LazyScope;
 import app.media.Track;
-import navigation.AppNavigator;
+import app.navigation.AppNavigator;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 

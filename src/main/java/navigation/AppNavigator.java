@@ -1,5 +1,0 @@
-package navigation;
-
-/** app.navigation.AppNavigator under the name some files import. */
-public class AppNavigator extends app.navigation.AppNavigator {
-}

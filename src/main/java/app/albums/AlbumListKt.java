@@ -145,7 +145,7 @@ public final class AlbumListKt {
                 boolean contentChanged = composer.changedInstance(albums) | composer.changed(colors);
                 Object gridContent = composer.rememberedValue();
                 if (contentChanged || gridContent == empty) {
-                    gridContent = new GridContentBuilder((List) albums, (runtime.MutableState) selected, (theme.ThemeColors) colors, 0);
+                    gridContent = new GridContentBuilder((List) albums, (runtime.MutableState) selected, colors, 0);
                     composer.updateRememberedValue(gridContent);
                 }
                 composer.endReplaceGroup();

@@ -208,7 +208,7 @@ public final class ChipSheetLambda implements Function3 {
                     }
                     Function0 onButtonClick = (Function0) remembered;
                     composer.end(false);
-                    Button.render(onButtonClick, null, false, null, null, ComposableLambdas.rememberLambda(-592187514, new PlaylistMenuContent((theme.ThemeColors) state, 12), composer), composer,
+                    Button.render(onButtonClick, null, false, null, null, ComposableLambdas.rememberLambda(-592187514, new PlaylistMenuContent((app.theme.ThemeColors) state, 12), composer), composer,
                             196608, 30);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.media.Track;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import u.d0_2;
 import u.e0_2;

@@ -6,7 +6,7 @@ import app.player.ui2.PlayerUiHelpers;
 
 import java.util.List;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Bottom sheet body: a title with the queue size above the scrollable queue list.

@@ -6,7 +6,7 @@ import components.PairItemContent;
 
 import java.util.List;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.player.ui.EqualizerContent;
 

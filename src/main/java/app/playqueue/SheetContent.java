@@ -54,7 +54,7 @@ import runtime.PathBuilder;
 import runtime.StateOwner;
 import shape.RoundedShapes;
 import strings.StringUtils;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;

@@ -12,7 +12,7 @@ import components.ModifierHelpers;
 import java.util.Arrays;
 import java.util.List;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import u.f0_2;
 

@@ -17,7 +17,7 @@ import L0.FontFamilies;
 
 import app.media.Track;
 
-import W2.ThemeColors;
+import app.theme.ThemeColors;
 
 import Z.Alignment;
 import Z.Alignments;
@@ -79,11 +79,8 @@ public final class SongActionSheet implements Function3 {
     public final Track song;
     public final Function0 onArtistClick;
     public final Function0 onAlbumClick;
-    /**
-     * Holds the ThemeColors given as themeColors, despite the name. Its d colors the title, f the
-     * subtitle line and g the divider.
-     */
-    public final ThemeColors textStyle;
+    /** The theme colours: textPrimary colours the title, textSecondary the subtitle line and divider the divider. */
+    public final ThemeColors colors;
     public final Function0 onSongInfo;
     public final Function0 onDelete;
 
@@ -97,7 +94,7 @@ public final class SongActionSheet implements Function3 {
         this.song = track;
         this.onArtistClick = onArtistClick;
         this.onAlbumClick = onAlbumClick;
-        this.textStyle = themeColors;
+        this.colors = themeColors;
         this.onSongInfo = onSongInfo;
         this.onDelete = onDelete;
     }
@@ -178,8 +175,8 @@ public final class SongActionSheet implements Function3 {
                 ComposerHelpers.o(i3, composer, i3, nodeSetter3);
             }
             StateOwner.W(composer, modifierD3, nodeSetter4);
-            ThemeColors themeColors = this.textStyle;
-            Label.b(track.title, null, themeColors.d, SortIconHolder.s(15), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            ThemeColors themeColors = this.colors;
+            Label.b(track.title, null, themeColors.textPrimary, SortIconHolder.s(15), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             // The subtitle is the artist alone, or the artist, " · " and the album when U(album)
             // is false. For example, artist A and album B give "A · B". The album row further down
             // uses the same test.
@@ -194,7 +191,7 @@ public final class SongActionSheet implements Function3 {
             }
             String string = sb.toString();
             Intrinsics.d(string, "toString(...)");
-            Label.b(string, null, themeColors.f, SortIconHolder.s(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            Label.b(string, null, themeColors.textSecondary, SortIconHolder.s(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // These two q(true) calls close the inner column and then the row, in that order. The
             // outer column is closed by the last q(true) at the end of this branch.
             composer.q(true);
@@ -369,9 +366,9 @@ public final class SongActionSheet implements Function3 {
                 android.support.v4.media.session.b_2.f(imageVectorL, string3, null, function08, composer, 0, 4);
             }
             composer.q(false);
-            // A box of height 1 spanning the width, tinted from themeColors.g with 0.6f, separates
+            // A box of height 1 spanning the width, tinted from themeColors.divider with 0.6f, separates
             // the navigation rows above from the song-info and delete rows below.
-            BoxLayout.a(BackgroundKt.b(SizeKt.e(PaddingKt.j(SizeKt.d(alignment, 1.0f), 24, 6), 1), ColorValues.b(themeColors.g, 0.6f), ColorFactory.a), composer, 0);
+            BoxLayout.a(BackgroundKt.b(SizeKt.e(PaddingKt.j(SizeKt.d(alignment, 1.0f), 24, 6), 1), ColorValues.b(themeColors.divider, 0.6f), ColorFactory.a), composer, 0);
             ImageVector imageVectorX = AppNavigator.x();
             composer.W(616247973);
             Function0 function09 = this.onSongInfo;

@@ -24,7 +24,7 @@ import app.player.ui.UiEventAction;
 import app.player.ui2.PlayerUiHelpers;
 import app.player.ui2.RequestDispatcher;
 
-import W2.ThemeColors;
+import app.theme.ThemeColors;
 
 import Z.Alignment;
 import Z.Alignments;
@@ -153,7 +153,7 @@ public final class SongSheetContent implements Function3 {
                     }
                     // The title gets weight 1.0 without fill, so it takes only the row width that
                     // the cover and the quality chip leave over.
-                    Label.b(str, new LayoutWeightElement(PlayerUiHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), false), themeColors.d, SortIconHolder.s(16), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120784);
+                    Label.b(str, new LayoutWeightElement(PlayerUiHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), false), themeColors.textPrimary, SortIconHolder.s(16), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120784);
                     AudioInfo audioInfo = (AudioInfo) this.items;
                     AudioQuality audioQualityClassify;
                     if (audioInfo != null) {

@@ -35,7 +35,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import theme.ThemeDefaults;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The app's theme colours for light or dark mode around the accent, provided through ThemeColorsKt.localColors.
- * theme.ThemeColors, W2.ThemeColors and AppColors are this class under the names callers use; the one instance is an AppColors.
+ * AppColors is this class under the name PlayerUiHelpers uses; the one instance is an AppColors.
  */
 public class ThemeColors {
     public final boolean dark;

@@ -141,7 +141,7 @@ public final class PlaylistListKt {
                 boolean contentChanged = ((dirty & 0xe) == 4) | composer.changed(colors);
                 Object gridContent = composer.rememberedValue();
                 if (contentChanged || gridContent == empty) {
-                    gridContent = new GridContentBuilder(playlists, (runtime.MutableState) selected, (theme.ThemeColors) colors, 1);
+                    gridContent = new GridContentBuilder(playlists, (runtime.MutableState) selected, colors, 1);
                     composer.updateRememberedValue(gridContent);
                 }
                 composer.endReplaceGroup();

@@ -38,7 +38,7 @@ public class QueueRowScreenTest {
             dismissed[0]++;
             return Unit.INSTANCE;
         };
-        theme.ThemeColors colors = new theme.ThemeColors(true, 0xFF3366FFL << 32);
+        app.theme.ThemeColors colors = new app.theme.ThemeColors(true, 0xFF3366FFL << 32);
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
             List list = (List) queue.getValue();
             for (int i = 0; i < list.size(); i++) {

@@ -14,7 +14,7 @@ import material.ListState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Dispatches on kind, and each kind uses the fields differently. Kind 0 reads content as a

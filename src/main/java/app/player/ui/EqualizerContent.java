@@ -46,7 +46,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NeverEqualPolicy;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.Modifier;

@@ -29,7 +29,7 @@ import app.settings.PlaylistStore;
 import app.settings.Settings;
 import app.settings.TransferClient;
 import app.sync.ThemeContentLambda;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.ThemeColorsKt;
 import app.audio.AudioEffectHolder;
 

@@ -14,7 +14,7 @@ import app.navigation.AppNavigator;
 import runtime.Composer;
 import runtime.PathBuilder;
 import sorting.SortIconHolder;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

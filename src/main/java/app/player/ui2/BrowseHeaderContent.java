@@ -10,7 +10,7 @@ import kotlin.Unit;
 import material.ActionItemFactory;
 import row.ButtonScope;
 import runtime.Composer;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import ui.Alignment;
 import units.SortIconHolder;
 

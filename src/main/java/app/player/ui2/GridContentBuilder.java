@@ -10,7 +10,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lists.LazyItemsFactory;
 import runtime.MutableState;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Fills a LazyVerticalGrid with one cell per list entry. Index 0 uses one set of mapper, factory

@@ -13,7 +13,7 @@ import lookup.SpanLookup;
 import app.player.ui.SettingsItemMapper;
 import app.playqueue.ItemAccessorLambda;
 import spans.SpanContentLambda;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * Fills the grid. An empty items list yields one header interval instead of item rows; otherwise

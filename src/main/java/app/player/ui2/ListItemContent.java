@@ -35,7 +35,7 @@ import runtime.StateOwner;
 import app.settings.FavoriteItem;
 import shapes.RoundedShapes;
 import text.FontFamilies;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;

@@ -417,7 +417,7 @@ public final class MaterialComponents {
                     SettingsToggleSection(s, onForceLandscape, onCoverLyrics, cc, 0);
                     break;
                 case ABOUT:
-                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849009347, new UpdateCard(context, updateScope, updateUrl, checking, updateStatus, (W2.ThemeColors) colors), cc), cc, 0);
+                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849009347, new UpdateCard(context, updateScope, updateUrl, checking, updateStatus, colors), cc), cc, 0);
                     SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849008130, new SettingsCardContent(context, 3), cc), cc, 0);
                     actionItem(0, 0, cc, SettingsPage.LICENSES.label, null, new SettingsPageSetter((runtime.MutableState) pageState, 5), null, false);
                     break;
@@ -676,7 +676,7 @@ public final class MaterialComponents {
             sliderItem("音量", Math.round(volume * 100) + "%", volume, new ranges.FloatRange(0f, 1f), onVolume, c, 0);
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872371140, new SampleRateCard(sampleRate, onSampleRate, colors), c), c, 0);
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872369509, new SettingsCardContent(context, 0), c), c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872367878, new app.player.ui.EqualizerContent((theme.ThemeColors) colors, 2), c), c, 0);
+            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872367878, new app.player.ui.EqualizerContent(colors, 2), c), c, 0);
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {

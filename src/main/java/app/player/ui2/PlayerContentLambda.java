@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import K.d2_2;
 import app.player.ui.PlaylistMenuContent;
-import W2.ThemeColors;
+import app.theme.ThemeColors;
 
 /**
  * The type of content depends on mode: a state holding a String for 0, an l3.a_2 for 1, and a

@@ -15,9 +15,9 @@ public final class UpdateCard implements l3.f {
     public final N.a0_2 $updateUrlState;
     public final N.a0_2 $checkingState;
     public final N.a0_2 $downloadState;
-    public final W2.ThemeColors $versionInfo;
+    public final app.theme.ThemeColors $versionInfo;
 
-    public UpdateCard(Context context, B3.d_2 scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 downloadState, W2.ThemeColors versionInfo) {
+    public UpdateCard(Context context, B3.d_2 scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 downloadState, app.theme.ThemeColors versionInfo) {
         this.$context = context;
         this.$scope = scope;
         this.$updateUrlState = updateUrlState;
@@ -94,7 +94,7 @@ public final class UpdateCard implements l3.f {
                 B1.c_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.W(composer, columnModifier, x0.j_2.d);
-            W2.ThemeColors colors = this.$versionInfo;
+            app.theme.ThemeColors colors = this.$versionInfo;
             d2_2.b("检查更新", null, colors.textPrimary, H2.a_2.s(15), null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             N.T0_2 stateSnapshot = this.$checkingState;
             String statusText;

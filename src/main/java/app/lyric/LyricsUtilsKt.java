@@ -142,7 +142,7 @@ import support.MuteRequest;
 import text.ColorFactory;
 import text.TextContent;
 
-import theme.ColorPalette;
+import app.theme.Palette;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -298,7 +298,7 @@ public abstract class LyricsUtilsKt {
         } else {
             // The active line animates to the highlight color at scale 1.14. Other lines animate
             // to the accent at 42% alpha and scale 0.86.
-            final StateSnapshot colorState = ColorAnimations.animateColor(z ? ColorPalette.lyricHighlight : ColorValues.withAlpha(ColorPalette.lyricAccent, 0.42f), null, "lyricColor", composer, 384, 10);
+            final StateSnapshot colorState = ColorAnimations.animateColor(z ? Palette.lyricHighlight : ColorValues.withAlpha(Palette.lyricAccent, 0.42f), null, "lyricColor", composer, 384, 10);
             final StateSnapshot scaleState = FloatAnimations.animateFloat(z ? 1.14f : 0.86f, null, "lyricScale", composer, 3072, 22);
             // The first non-blank line is the main lyric; the remaining lines form a smaller secondary line
             Iterable parts = StringsKt.split(line.text, new char[]{'\n'});
@@ -353,7 +353,7 @@ public abstract class LyricsUtilsKt {
             composer.startReplaceGroup(250957276);
             // The secondary line uses smaller italic text, and its alpha depends on z.
             if (secondary != null) {
-                LyricText(secondary, z ? ColorValues.withAlpha(ColorPalette.lyricAccent, 0.72f) : ColorValues.withAlpha(ColorPalette.lyricAccent, 0.3f), SortIconHolder.sp(13), SortIconHolder.sp(11), FontFamilies.fontStyleItalic, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 3, 0.0f, 0.0f, 13), composer, 224640, 0);
+                LyricText(secondary, z ? ColorValues.withAlpha(Palette.lyricAccent, 0.72f) : ColorValues.withAlpha(Palette.lyricAccent, 0.3f), SortIconHolder.sp(13), SortIconHolder.sp(11), FontFamilies.fontStyleItalic, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 3, 0.0f, 0.0f, 13), composer, 224640, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -408,7 +408,7 @@ public abstract class LyricsUtilsKt {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
                 }
                 StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
-                ActionItemFactory.showText("\u7eaf\u97f3\u4e50 \u00b7 \u6682\u65e0\u6b4c\u8bcd", null, ColorPalette.lyricHint, SortIconHolder.sp(14), null, null, null, SortIconHolder.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930);
+                ActionItemFactory.showText("\u7eaf\u97f3\u4e50 \u00b7 \u6682\u65e0\u6b4c\u8bcd", null, Palette.lyricHint, SortIconHolder.sp(14), null, null, null, SortIconHolder.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930);
                 composer.end(true);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();

@@ -8,7 +8,7 @@ import H2.SortIconHolder;
 
 import K.IconImage;
 
-import W2.AppColors;
+import app.theme.Palette;
 
 import Z.Alignment;
 
@@ -40,7 +40,7 @@ public final class PlayPauseIcon implements Function2 {
             // disagree.
             ImageVector imageVectorA = zIsPlaying ? AppNavigator.A() : SortIconHolder.p();
             String str = zIsPlaying ? "暂停" : "播放";
-            long j = AppColors.i;
+            long j = Palette.textPrimary;
             IconImage.a(imageVectorA, str, SizeKt.j(Alignment.a, 30), j, composer, 3456, 0);
         }
         return Unit.a;

@@ -2,7 +2,7 @@ package app.playqueue;
 
 import K.Label;
 import N.Composer;
-import W2.AppColors;
+import app.theme.Palette;
 import Z2.Unit;
 import l3.Function2;
 import app.navigation.AppNavigator;
@@ -29,7 +29,7 @@ public final class SkipButtonLambda implements Function2 {
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Label.Text(AudioEffectHolder.firstIcon(), "上一首", null, AppColors.accent, composer2, 3120, 4);
+                    Label.Text(AudioEffectHolder.firstIcon(), "上一首", null, Palette.accent, composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class SkipButtonLambda implements Function2 {
                 if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Label.Text(AppNavigator.secondIcon(), "下一首", null, AppColors.accent, composer3, 3120, 4);
+                    Label.Text(AppNavigator.secondIcon(), "下一首", null, Palette.accent, composer3, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }

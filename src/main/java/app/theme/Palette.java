@@ -3,7 +3,7 @@ package app.theme;
 import java.util.Arrays;
 import java.util.List;
 
-/** The app's fixed colours (Color.kt): the accent swatches, the player screen's colours and the lyric colours; theme.Palette, ThemePalette, theme.ColorPalette and W2.AppColors are this class under other names. */
+/** The app's fixed colours (Color.kt): the accent swatches, the player screen's colours and the lyric colours. */
 public class Palette {
     /** Accent swatches of the theme picker; the first is the default accent (Settings' 0xFF00F5D4). */
     public static final List colors = Arrays.asList(

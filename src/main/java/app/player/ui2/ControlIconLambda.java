@@ -10,7 +10,7 @@ import material.IconView;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
 import runtime.PathBuilder;
-import theme.Palette;
+import app.theme.Palette;
 import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;

@@ -3,7 +3,7 @@ package app.player.ui2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.settings.Settings;
 import app.theme.ThemeColors;
-import app.theme.ThemePalette;
+import app.theme.Palette;
 import graphics.ColorFactory;
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -33,7 +33,7 @@ import ui.Modifier;
 import ui.ModifierUtils;
 
 /**
- * Draws one round swatch per ThemePalette color inside a flow row. It marks the swatch matching
+ * Draws one round swatch per Palette color inside a flow row. It marks the swatch matching
  * the accent color.
  */
 public final class FlowChipsContent implements Function3 {
@@ -60,7 +60,7 @@ public final class FlowChipsContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterator it = ThemePalette.colors.iterator();
+            Iterator it = Palette.colors.iterator();
             while (it.hasNext()) {
                 long color = ((ColorValues) it.next()).value;
                 int argb = ColorFactory.toArgb(color);
@@ -116,7 +116,7 @@ public final class FlowChipsContent implements Function3 {
                 // same for every swatch.
                 composer.startReplaceableGroup(-1976108492);
                 if (selected) {
-                    Label.icon(android.support.v4.media.session.SheetResources.checkIcon(), null, androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 20), ThemePalette.contentColor(color), composer, 432, 0);
+                    Label.icon(android.support.v4.media.session.SheetResources.checkIcon(), null, androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 20), Palette.contentColor(color), composer, 432, 0);
                 }
                 composer.endGroup(false);
                 // Passing true closes the node opened by startNode above.

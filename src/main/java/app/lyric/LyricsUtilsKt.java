@@ -1075,19 +1075,19 @@ public abstract class LyricsUtilsKt {
         int size = (int) (float) Math.ceil(radius) * 2;
         // The bitmap, its canvas and the draw scope are kept in static fields and reused across
         // calls. The returned image is that shared bitmap, so a later call draws over it.
-        BitmapImage image = android.support.v4.media.session.b_2.a;
-        BitmapCanvas canvas = android.support.v4.media.session.b_2.b;
-        CanvasScope drawScope = android.support.v4.media.session.b_2.c;
+        BitmapImage image = app.playqueue.Sheets.handleImage;
+        BitmapCanvas canvas = app.playqueue.Sheets.handleCanvas;
+        CanvasScope drawScope = app.playqueue.Sheets.handleDrawScope;
         // A new bitmap and canvas are made only when none exists or the cached one is too small. A
         // larger cached bitmap is kept, so the image may be bigger than 2 * radius.
         if (image == null || canvas == null || size > image.bitmap.getWidth() || size > image.bitmap.getHeight()) {
             image = GraphicsFactory.createImageBitmap(size, size, 1);
-            android.support.v4.media.session.b_2.a = image;
+            app.playqueue.Sheets.handleImage = image;
             canvas = GraphicsFactory.createCanvas(image);
-            android.support.v4.media.session.b_2.b = canvas;
+            app.playqueue.Sheets.handleCanvas = canvas;
         }
         if (drawScope == null) {
-            drawScope = android.support.v4.media.session.b_2.c = new CanvasScope();
+            drawScope = app.playqueue.Sheets.handleDrawScope = new CanvasScope();
         }
         Direction layoutDirection = scope.drawContext.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
@@ -1258,8 +1258,8 @@ public abstract class LyricsUtilsKt {
      * shared factors of two. A zero in either argument returns the other argument.
      */
     public static long gcd(long a, long b) {
-        android.support.v4.media.session.b_2.q(a, "a");
-        android.support.v4.media.session.b_2.q(b, "b");
+        app.playqueue.Sheets.requireNonNegative(a, "a");
+        app.playqueue.Sheets.requireNonNegative(b, "b");
         if (a == 0L) {
             return b;
         }

@@ -57,7 +57,7 @@ public final class ChipActionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // Bit 0 forces the restarted call to run its body instead of skipping.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                android.support.v4.media.session.b_2.a((List) this.first, (l3.c_2) this.second, (l3.a_2) this.onAction, (l3.a_2) this.third, composer, changed);
+                Sheets.addToPlaylistSheet((List) this.first, (l3.c_2) this.second, (l3.a_2) this.onAction, (l3.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -51,7 +51,7 @@ public final class ChipDispatchLambda implements Function2 {
             case 0: {
                 // Bit 0 forces the re-run, so the restarted call never skips.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                android.support.v4.media.session.b_2.h(this.count, (l3.c_2) this.onChange, (l3.a_2) this.content, composer, changed);
+                Sheets.sleepTimerSheet(this.count, (l3.c_2) this.onChange, (l3.a_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

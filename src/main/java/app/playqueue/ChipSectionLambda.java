@@ -42,7 +42,7 @@ public final class ChipSectionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // OR-ing in 1 marks the restarted call as forced.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                android.support.v4.media.session.b_2.d(this.items, this.index, (l3.c_2) this.onSelect, (l3.a_2) this.onDismiss, composer, changed);
+                Sheets.queueSheet(this.items, this.index, (l3.c_2) this.onSelect, (l3.a_2) this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

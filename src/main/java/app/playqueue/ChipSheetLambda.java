@@ -139,7 +139,7 @@ public final class ChipSheetLambda implements Function3 {
                         ComposerHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     StateOwner.set(composer, materialized, NodeKeys.SetModifier);
-                    android.support.v4.media.session.b_2.e("\u52a0\u5165\u6b4c\u5355", composer, 6);
+                    Sheets.sheetTitle("\u52a0\u5165\u6b4c\u5355", composer, 6);
                     ImageVector addIcon = FilledIcons.add();
                     ThemeColors colors = (ThemeColors) state;
                     ColorValue tint = new ColorValue(colors.accent);
@@ -158,7 +158,7 @@ public final class ChipSheetLambda implements Function3 {
                     }
                     Function0 onCreateClick = (Function0) remembered;
                     composer.end(false);
-                    android.support.v4.media.session.b_2.f(addIcon, "\u65b0\u5efa\u6b4c\u5355", tint, onCreateClick, composer, 48, 0);
+                    Sheets.actionRow(addIcon, "\u65b0\u5efa\u6b4c\u5355", tint, onCreateClick, composer, 48, 0);
                     // The group wraps the loop because its slot count grows with the list, and the
                     // group keeps the slots after it aligned. An empty list leaves just the create
                     // entry.
@@ -182,7 +182,7 @@ public final class ChipSheetLambda implements Function3 {
                         }
                         Function0 onItemClick = (Function0) rememberedItem;
                         composer.end(false);
-                        android.support.v4.media.session.b_2.f(itemIcon, label, null, onItemClick, composer, 0, 4);
+                        Sheets.actionRow(itemIcon, label, null, onItemClick, composer, 0, 4);
                     }
                     // Closes the loop group first, then the column node with end(true).
                     composer.end(false);

@@ -42,7 +42,7 @@ public final class ChipStateLambda implements Function2 {
         // OR-ing in 1 sets bit 0, so the re-run can never skip its body. updateChangedFlags then
         // adapts the stored flags to this new call.
         int flags = StateOwner.updateChangedFlags(this.changedFlags | 1);
-        android.support.v4.media.session.b_2.i(this.state, (l3.a_2) this.onAdd, (l3.a_2) this.onRemove, (l3.a_2) this.onEdit, (l3.a_2) this.onSelect, (l3.a_2) this.onToggle, (l3.a_2) this.onOpen, (l3.a_2) this.onClose, (l3.a_2) this.onRefresh, composer, flags);
+        Sheets.songActionSheet(this.state, (l3.a_2) this.onAdd, (l3.a_2) this.onRemove, (l3.a_2) this.onEdit, (l3.a_2) this.onSelect, (l3.a_2) this.onToggle, (l3.a_2) this.onOpen, (l3.a_2) this.onClose, (l3.a_2) this.onRefresh, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ChipTextLambda implements Function2 {
             case 0: {
                 // Bit 0 forces the re-run, so the restarted call does not skip.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                android.support.v4.media.session.b_2.e(this.text, composer, changed);
+                Sheets.sheetTitle(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -35,7 +35,7 @@ public final class ChipToggleLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 forces the restarted call to run its body even if nothing else changed.
         int changed = StateOwner.updateChangedFlags(this.flags | 1);
-        android.support.v4.media.session.b_2.c(this.state, this.option, this.selected, (l3.c_2) this.onToggle, (l3.a_2) this.onDismiss, composer, changed);
+        Sheets.audioInfoSheet(this.state, this.option, this.selected, (l3.c_2) this.onToggle, (l3.a_2) this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

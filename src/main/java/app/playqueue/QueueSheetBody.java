@@ -87,7 +87,7 @@ public final class QueueSheetBody implements l3.f {
          List queue = this.queue;
          // The title ends in a middle dot and the queue size, so an empty queue shows 0 and a
          // 12-track queue shows 12.
-         android.support.v4.media.session.b_2.e(
+         Sheets.sheetTitle(
             "播放队列 \u00b7 " + queue.size(),
             composer,
             0

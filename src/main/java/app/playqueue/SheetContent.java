@@ -1,6 +1,5 @@
 package app.playqueue;
 
-import android.support.v4.media.session.SheetResources;
 
 import androidx.compose.foundation.Modifiers;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -160,7 +159,7 @@ public final class SheetContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeKeys.setModifier;
                         StateOwner.set(composer, materialize, setModifier);
-                        SheetResources.heading("\u8be6\u60c5", composer, 6);
+                        Sheets.sheetTitle("\u8be6\u60c5", composer, 6);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         // This value of 24 is also the horizontal padding of both info columns
                         // below, so changing it moves all three blocks together.
@@ -494,7 +493,7 @@ public final class SheetContent implements Function3 {
                             // selection does not shift the slots of later rows.
                             composer.startReplaceGroup(2081034525);
                             if (selected != 0) {
-                                Icons.icon(SheetResources.checkIcon(), null,
+                                Icons.icon(Sheets.checkIcon(), null,
                                         SizeKt.size(companion, sidePadding), themeColors.accent, composer, 432, 0);
                             }
                             composer.end(false);
@@ -552,7 +551,7 @@ public final class SheetContent implements Function3 {
                         // The arrow vectors are built once and cached
                         ImageVector orderIcon;
                         if (ascending) {
-                            orderIcon = SheetResources.arrowUpward;
+                            orderIcon = Sheets.arrowUpward;
                             if (orderIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ArrowUpward", false);
                                 int defaultFillType = VectorDefaults.defaultFillType;
@@ -575,10 +574,10 @@ public final class SheetContent implements Function3 {
                                 path.close();
                                 ImageVectorBuilder.addFilledPath(builder, path.nodes, fill);
                                 orderIcon = builder.build();
-                                // The upward arrow is cached on SheetResources, while the downward
+                                // The upward arrow is cached on Sheets, while the downward
                                 // arrow below is cached on IconCache. Each read must use the same
                                 // slot that its build writes.
-                                SheetResources.arrowUpward = orderIcon;
+                                Sheets.arrowUpward = orderIcon;
                             }
                         } else {
                             orderIcon = IconCache.arrowDownward;

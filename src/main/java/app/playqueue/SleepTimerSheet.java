@@ -108,7 +108,7 @@ public final class SleepTimerSheet implements l3.f {
 
                N.d_2.W(composer, materialized, x0.j_2.d);
 
-               android.support.v4.media.session.b_2.e("睡眠定时", composer, 6);
+               Sheets.sheetTitle("睡眠定时", composer, 6);
 
                composer.W(-299139689);
 
@@ -200,7 +200,7 @@ public final class SleepTimerSheet implements l3.f {
                   l3.a_2 onClick = (l3.a_2) cached;
                   composer.q(false);
 
-                  android.support.v4.media.session.b_2.f(
+                  Sheets.actionRow(
                      icon,
                      label,
                      null,

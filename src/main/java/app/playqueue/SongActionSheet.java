@@ -196,10 +196,10 @@ public final class SongActionSheet implements Function3 {
             // outer column is closed by the last q(true) at the end of this branch.
             composer.q(true);
             composer.q(true);
-            // The icon is built only on first use, while the static b_2.d is still null, and is
+            // The icon is built only on first use, while the static Sheets.playlistAddIcon is still null, and is
             // then stored there. Later sheets reuse the same ImageVector instead of rebuilding the
             // path.
-            ImageVector imageVector = android.support.v4.media.session.b_2.d;
+            ImageVector imageVector = Sheets.playlistAddIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.PlaylistAdd", true);
                 SolidColor solidColor = new SolidColor(ColorValues.b);
@@ -248,7 +248,7 @@ public final class SongActionSheet implements Function3 {
                 pathBuilderF.f();
                 ImageVectorBuilder.a(imageVectorBuilder, pathBuilderF.j, solidColor);
                 imageVector = imageVectorBuilder.b();
-                android.support.v4.media.session.b_2.d = imageVector;
+                Sheets.playlistAddIcon = imageVector;
             }
             // Each W(key) here is closed by the q(false) after the callback is fetched. The object
             // from M() is reused unless f reports a change or M() returns ComposerEmpty.a, so a
@@ -264,7 +264,7 @@ public final class SongActionSheet implements Function3 {
             }
             Function0 function02 = (Function0) objM;
             composer.q(false);
-            android.support.v4.media.session.b_2.f(imageVector, "添加到歌单", null, function02, composer, 48, 4);
+            Sheets.actionRow(imageVector, "添加到歌单", null, function02, composer, 48, 4);
             ImageVector imageVectorD = AppNavigator.D();
             composer.W(616229974);
             Function0 function03 = this.onPlayNext;
@@ -281,7 +281,7 @@ public final class SongActionSheet implements Function3 {
             }
             Function0 function04 = (Function0) objM2;
             composer.q(false);
-            android.support.v4.media.session.b_2.f(imageVectorD, "下一首播放", null, function04, composer, 48, 4);
+            Sheets.actionRow(imageVectorD, "下一首播放", null, function04, composer, 48, 4);
             // The share icon is cached the same way in the static LyricsUtilsKt.cachedIconNine,
             // and is built only while that field is null.
             ImageVector imageVector2 = LyricsUtilsKt.cachedIconNine;
@@ -324,7 +324,7 @@ public final class SongActionSheet implements Function3 {
             }
             Function0 function06 = (Function0) objM3;
             composer.q(false);
-            android.support.v4.media.session.b_2.f(imageVector2, "分享", null, function06, composer, 48, 4);
+            Sheets.actionRow(imageVector2, "分享", null, function06, composer, 48, 4);
             ImageVector imageVectorW = AudioEffectHolder.W();
             StringBuilder sb3 = new StringBuilder();
             sb3.append("艺术家：");
@@ -342,7 +342,7 @@ public final class SongActionSheet implements Function3 {
             }
             Function0 function07 = (Function0) objM4;
             composer.q(false);
-            android.support.v4.media.session.b_2.f(imageVectorW, string2, null, function07, composer, 0, 4);
+            Sheets.actionRow(imageVectorW, string2, null, function07, composer, 0, 4);
             // This group wraps the album row, so a matching W/q(false) pair is emitted whether or
             // not the row is shown. The row itself appears only when U(album) is false, the same
             // test used for the subtitle.
@@ -363,7 +363,7 @@ public final class SongActionSheet implements Function3 {
                 }
                 Function0 function08 = (Function0) objM5;
                 composer.q(false);
-                android.support.v4.media.session.b_2.f(imageVectorL, string3, null, function08, composer, 0, 4);
+                Sheets.actionRow(imageVectorL, string3, null, function08, composer, 0, 4);
             }
             composer.q(false);
             // A box of height 1 spanning the width, tinted from themeColors.divider with 0.6f, separates
@@ -380,7 +380,7 @@ public final class SongActionSheet implements Function3 {
             }
             Function0 function010 = (Function0) objM6;
             composer.q(false);
-            android.support.v4.media.session.b_2.f(imageVectorX, "歌曲信息", null, function010, composer, 48, 4);
+            Sheets.actionRow(imageVectorX, "歌曲信息", null, function010, composer, 48, 4);
             ImageVector roundedDeleteOutlineIcon = LyricsUtilsKt.getRoundedDeleteOutlineIcon();
             // Only the delete row passes a color of its own to b_2.f; every other row passes null.
             ColorValues colorValues = new ColorValues(ColorFactory.d(4293216333L));
@@ -394,7 +394,7 @@ public final class SongActionSheet implements Function3 {
             }
             Function0 function012 = (Function0) objM7;
             composer.q(false);
-            android.support.v4.media.session.b_2.f(roundedDeleteOutlineIcon, "永久删除", colorValues, function012, composer, 432, 0);
+            Sheets.actionRow(roundedDeleteOutlineIcon, "永久删除", colorValues, function012, composer, 432, 0);
             // Closes the outer column opened at the top of this branch.
             composer.q(true);
         }

@@ -180,22 +180,22 @@ public final class SongSheetContent implements Function3 {
                     ChipComponents.QualityChip(audioQualityClassify, PaddingKt.m(alignment, 10, 0.0f, 0.0f, 0.0f, 14), composer, 48);
                     composer.q(true);
                     long j = track.durationMs;
-                    android.support.v4.media.session.b_2.b("艺术家", track.getArtist(), composer, 6);
+                    Sheets.infoRow("艺术家", track.getArtist(), composer, 6);
                     String album = track.album;
                     // An album for which U is true is shown as the fixed unknown-album text
                     // instead.
                     String strConcat = StringUtils.U(album) ? "未知专辑" : album;
-                    android.support.v4.media.session.b_2.b("专辑", strConcat, composer, 6);
+                    Sheets.infoRow("专辑", strConcat, composer, 6);
                     // While audioInfo is null, the format row shows a loading placeholder rather
                     // than describe().
-                    android.support.v4.media.session.b_2.b("格式", audioInfo != null ? audioInfo.describe() : "读取中…", composer, 6);
-                    android.support.v4.media.session.b_2.b("时长", AudioEffectHolder.M(j), composer, 6);
+                    Sheets.infoRow("格式", audioInfo != null ? audioInfo.describe() : "读取中…", composer, 6);
+                    Sheets.infoRow("时长", AudioEffectHolder.M(j), composer, 6);
                     // The path row sits in its own W/q(false) group and is emitted only when
                     // filePath is non-null.
                     composer.W(-46358405);
                     String str2 = track.filePath;
                     if (str2 != null) {
-                        android.support.v4.media.session.b_2.b("路径", str2, composer, 6);
+                        Sheets.infoRow("路径", str2, composer, 6);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.media.session.b_2;
+import app.playqueue.Sheets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import app.media.PlayerViewModel;
@@ -52,7 +52,7 @@ public final class ContentWrapper implements Function2 {
             case 1:
                 {
                     int flags = Updater.updateChangedFlags(changed | 1);
-                    b_2.j((Track) items, (AudioInfo) onClick, (l3.a_2) onLongClick, composer, flags);
+                    Sheets.trackInfoSheet((Track) items, (AudioInfo) onClick, (l3.a_2) onLongClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1035,7 +1035,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissMenu = (l3.a_2) dismissMenuValue;
                 composer.t();
-                android.support.v4.media.session.b_2.i(selectedTrack, onAddToPlaylist, onPlayNext, onShare, onGoToAlbum,
+                app.playqueue.Sheets.songActionSheet(selectedTrack, onAddToPlaylist, onPlayNext, onShare, onGoToAlbum,
                         onGoToArtist, onShowInfo, onDelete, dismissMenu, composer, 100663296);
             }
             composer.t();
@@ -1078,7 +1078,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissInfo = (l3.a_2) dismissInfoValue;
                 composer.t();
-                android.support.v4.media.session.b_2.j(pendingTrack, info, dismissInfo, composer, 384);
+                app.playqueue.Sheets.trackInfoSheet(pendingTrack, info, dismissInfo, composer, 384);
             }
             composer.t();
             Track deletedTrack = n(playlistTrack);
@@ -1111,7 +1111,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissPlaylist = (l3.a_2) dismissPlaylistValue;
                 composer.t();
-                android.support.v4.media.session.b_2.a(playlistList, onAddTo, onNewPlaylist, dismissPlaylist, composer,
+                app.playqueue.Sheets.addToPlaylistSheet(playlistList, onAddTo, onNewPlaylist, dismissPlaylist, composer,
                         3072);
             }
             composer.t();
@@ -1134,7 +1134,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissTimer = (l3.a_2) dismissTimerValue;
                 composer.t();
-                android.support.v4.media.session.b_2.h(sleepMinutes, onSetTimer, dismissTimer, composer, 384);
+                app.playqueue.Sheets.sleepTimerSheet(sleepMinutes, onSetTimer, dismissTimer, composer, 384);
             }
             composer.t();
             composer.W(1627977778);

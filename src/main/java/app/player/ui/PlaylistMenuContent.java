@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.media.session.b_2;
+import app.playqueue.Sheets;
 import androidx.compose.foundation.layout.c_2;
 import app.lyric.LyricsUtilsKt;
 import base.Unit;
@@ -13,7 +13,6 @@ import layout.Alignment;
 import app.navigation.AppNavigator;
 import runtime.Composer;
 import runtime.PathBuilder;
-import sorting.SortIconHolder;
 import app.theme.ThemeColors;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -173,8 +172,8 @@ public final class PlaylistMenuContent implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     // Same build-once pattern as the search icon. The result is written back to
-                    // b_2.h and read from there on later calls.
-                    ImageVector imageVector2 = b_2.h;
+                    // Sheets.gridViewIcon and read from there on later calls.
+                    ImageVector imageVector2 = Sheets.gridViewIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.GridView", false);
                         int i2 = VectorDefaults.defaultFillType;
@@ -237,7 +236,7 @@ public final class PlaylistMenuContent implements Function2 {
                         pathBuilder5.close();
                         ImageVectorBuilder.addPath(builder2, pathBuilder5.nodes, solidColor5);
                         imageVector2 = builder2.build();
-                        b_2.h = imageVector2;
+                        Sheets.gridViewIcon = imageVector2;
                     }
                     Label.show(imageVector2, "歌单架", null, themeColors.primary, composer9, 48, 4);
                 }
@@ -247,8 +246,8 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    // Built once and kept in SortIconHolder.sortIcon for later calls.
-                    ImageVector imageVector3 = SortIconHolder.sortIcon;
+                    // Built once and kept in Sheets.sortIcon for later calls.
+                    ImageVector imageVector3 = Sheets.sortIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.SwapVert", false);
                         int i3 = VectorDefaults.defaultFillType;
@@ -286,7 +285,7 @@ public final class PlaylistMenuContent implements Function2 {
                         pathBuilder6.close();
                         ImageVectorBuilder.addPath(builder3, pathBuilder6.nodes, solidColor6);
                         imageVector3 = builder3.build();
-                        SortIconHolder.sortIcon = imageVector3;
+                        Sheets.sortIcon = imageVector3;
                     }
                     Label.show(imageVector3, "排序", null, themeColors.primary, composer10, 48, 4);
                 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.media.session.b_2;
+import app.playqueue.Sheets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import app.settings.Settings;
@@ -61,7 +61,7 @@ public final class SectionContent implements Function2 {
             case 1:
                 {
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    b_2.b((String) content, (String) action, composer, changed);
+                    Sheets.infoRow((String) content, (String) action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -34,7 +34,7 @@ public final class CoroutineUtils {
 
     /** The play-queue sheet (the same host as the player's): the queue, the current index, onSelect gets the picked index. */
     public static void queueScreen(List queue, int index, l3.c_2 onSelect, l3.a_2 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        android.support.v4.media.session.b_2.d(queue, index, onSelect, onDismiss, composer, changed);
+        app.playqueue.Sheets.queueSheet(queue, index, onSelect, onDismiss, composer, changed);
     }
 
     /** A sheet listing the options (their text), the one at index marked selected; tapping one passes its index to onSelect. */

@@ -116,7 +116,7 @@ public final class FlowChipsContent implements Function3 {
                 // same for every swatch.
                 composer.startReplaceableGroup(-1976108492);
                 if (selected) {
-                    Label.icon(android.support.v4.media.session.SheetResources.checkIcon(), null, androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 20), Palette.contentColor(color), composer, 432, 0);
+                    Label.icon(app.playqueue.Sheets.checkIcon(), null, androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 20), Palette.contentColor(color), composer, 432, 0);
                 }
                 composer.endGroup(false);
                 // Passing true closes the node opened by startNode above.

@@ -31,13 +31,13 @@ public final class GraphicsLayerLambda implements Function1 {
         layerScope.setTranslationY(layerScope.density.getDensity() * 16.0f);
         float f2 = this.fraction;
         // pages further from the centre shrink, fade and lose their shadow
-        float f3 = android.support.v4.media.session.b_2.F(1.0f, 0.78f, f2);
+        float f3 = app.playqueue.Sheets.lerp(1.0f, 0.78f, f2);
         layerScope.setScaleX(f3);
         layerScope.setScaleY(f3);
-        layerScope.setAlpha(android.support.v4.media.session.b_2.F(1.0f, 0.5f, f2));
+        layerScope.setAlpha(app.playqueue.Sheets.lerp(1.0f, 0.5f, f2));
         layerScope.setShape(CornerShapes.rounded(18));
         layerScope.setClip(true);
-        layerScope.setShadowElevation(layerScope.density.getDensity() * android.support.v4.media.session.b_2.F(18.0f, 0.0f, f2));
+        layerScope.setShadowElevation(layerScope.density.getDensity() * app.playqueue.Sheets.lerp(18.0f, 0.0f, f2));
         return Unit.INSTANCE;
     }
 }

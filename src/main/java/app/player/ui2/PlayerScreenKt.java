@@ -110,11 +110,11 @@ public abstract class PlayerScreenKt {
                     m0.e_2 icon = o3.a_2.C();
                     modeInfo = new Z2.g_2(icon, "单曲循环");
                 } else {
-                    m0.e_2 icon = android.support.v4.media.session.b_2.C();
+                    m0.e_2 icon = app.playqueue.Sheets.shuffleIcon();
                     modeInfo = new Z2.g_2(icon, "随机播放");
                 }
             } else {
-                m0.e_2 icon = android.support.v4.media.session.b_2.B();
+                m0.e_2 icon = app.playqueue.Sheets.repeatIcon();
                 modeInfo = new Z2.g_2(icon, "列表循环");
             }
             // modeInfo is a plain pair, with the icon in j and the label in k.
@@ -1243,7 +1243,7 @@ public abstract class PlayerScreenKt {
                 int shifted = dirty1 >> 3;
                 // shifted = dirty1 >> 3 moves queue, queueIndex and onQueueSelect down to the
                 // first three groups. 0xc00 marks the remembered close lambda as not compared.
-                android.support.v4.media.session.b_2.d(queue, queueIndex, onQueueSelect, closeQueue, composer,
+                app.playqueue.Sheets.queueSheet(queue, queueIndex, onQueueSelect, closeQueue, composer,
                         shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
             }
             composer.q(false);
@@ -1268,7 +1268,7 @@ public abstract class PlayerScreenKt {
                 composer.q(false);
                 // The track group passes through. 0x6c00 marks the two remembered callbacks
                 // (fourth and fifth arguments) as not compared.
-                android.support.v4.media.session.b_2.c(track, audioInfo, keepScreenOnChecked, setKeepScreenOn,
+                app.playqueue.Sheets.audioInfoSheet(track, audioInfo, keepScreenOnChecked, setKeepScreenOn,
                         closeInfo, composer, dirtyAll & 0xe | 0x6c00);
             }
         }

@@ -858,11 +858,11 @@ abstract class PlayerUiHelpers {
                 // The play mode picks its icon and label by ordinal; a fourth mode would throw.
                 val modeIcon: Z2.g_2 = when (playMode.ordinal) {
                     0 -> {
-                        val icon = android.support.v4.media.session.b_2.B()
+                        val icon = app.playqueue.Sheets.repeatIcon()
                         Z2.g_2(icon, "\u5217\u8868\u5faa\u73af")
                     }
                     1 -> {
-                        val icon = android.support.v4.media.session.b_2.C()
+                        val icon = app.playqueue.Sheets.shuffleIcon()
                         Z2.g_2(icon, "\u968f\u673a\u64ad\u653e")
                     }
                     2 -> {

@@ -1,4 +1,4 @@
-package android.support.v4.media.session;
+package app.playqueue;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconKt;
@@ -11,23 +11,29 @@ import graphics.BitmapImage;
 import runtime.RecomposeScope;
 
 /**
- * The app's own sheet pieces and shared icons, merged into one class: the sheet title, the
- * action and info rows, the repeat and shuffle icons, and a few shared caches.
+ * The app's own sheets and their pieces: the sheet title, the action and info rows, the song action,
+ * track information, add-to-playlist, sleep timer, audio-info and play-queue sheets; the repeat,
+ * shuffle and check icons, and a few shared caches.
  */
-public class b_2 {
+public class Sheets {
     /** The reused handle bitmap, its canvas and draw scope (LyricsUtilsKt.createHandleImage). */
-    public static BitmapImage a;
-    public static BitmapCanvas b;
-    public static CanvasScope c;
+    public static BitmapImage handleImage;
+    public static BitmapCanvas handleCanvas;
+    public static CanvasScope handleDrawScope;
     /** Cached Rounded.PlaylistAdd icon of the song sheet. */
-    public static m0.ImageVector d;
+    public static m0.ImageVector playlistAddIcon;
     /** Cached Rounded.GridView icon of the playlist menu. */
-    public static vector.ImageVector h;
+    public static vector.ImageVector gridViewIcon;
+    /** The sort icon the playlist menu builds once (PlaylistMenuContent). */
+    public static vector.ImageVector sortIcon;
+    /** Cached Rounded.ArrowUpward icon (SheetContent builds it on first use). */
+    public static vector.ImageVector arrowUpward;
 
     private static graphics.ImageVector repeat, shuffle;
+    private static graphics.ImageVector check;
 
     /** Icons.Filled.Repeat. */
-    public static graphics.ImageVector B() {
+    public static graphics.ImageVector repeatIcon() {
         if (repeat == null) {
             repeat = H2.a_2.icon("Filled.Repeat", "M7,7h10v3l4,-4 -4,-4v3L5,5v6h2L7,7zM17,17L7,17v-3l-4,4 4,4v-3h12v-6h-2v4z");
         }
@@ -35,7 +41,7 @@ public class b_2 {
     }
 
     /** Icons.Filled.Shuffle. */
-    public static graphics.ImageVector C() {
+    public static graphics.ImageVector shuffleIcon() {
         if (shuffle == null) {
             shuffle = H2.a_2.icon("Filled.Shuffle", "M10.59,9.17L5.41,4 4,5.41l5.17,5.17 1.42,-1.41zM14.5,4l2.04,2.04L4,18.59 5.41,20 17.96,7.46 20,9.5L20,4h-5.5z"
                     + "M14.83,13.41l-1.41,1.41 3.13,3.13L14.5,20L20,20v-5.5l-2.04,2.04 -3.13,-3.13z");
@@ -43,20 +49,28 @@ public class b_2 {
         return shuffle;
     }
 
+    /** Icons.Filled.Check. */
+    public static graphics.ImageVector checkIcon() {
+        if (check == null) {
+            check = H2.a_2.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
+        }
+        return check;
+    }
+
     /** Linear interpolation from start to stop by fraction. */
-    public static float F(float start, float stop, float fraction) {
+    public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
     /** Checks that a count is not negative. */
-    public static void q(long value, String name) {
+    public static void requireNonNegative(long value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
         }
     }
 
     /** The bold title at the top of a sheet. */
-    public static void e(String title, ComposerImpl composer, int changed) {
+    public static void sheetTitle(String title, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1107514433);
         int dirty = (changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -70,7 +84,7 @@ public class b_2 {
     }
 
     /** A label on the left and its value on the right, one row of the song information sheet. */
-    public static void b(String label, String value, ComposerImpl composer, int changed) {
+    public static void infoRow(String label, String value, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1318430473);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -93,7 +107,7 @@ public class b_2 {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                b(label, value, (ComposerImpl) c, changed | 1);
+                infoRow(label, value, (ComposerImpl) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -103,7 +117,7 @@ public class b_2 {
      * One tappable action of a sheet: an icon and its label. tint (a Color box) colours both; when
      * left out (bit 4 of defaults) or null, the theme's colours are used.
      */
-    public static void f(androidx.compose.ui.graphics.vector.ImageVector icon, String label, g0.u_2 tint,
+    public static void actionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, g0.u_2 tint,
             kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1474360532);
         g0.u_2 color = (defaults & 4) != 0 ? null : tint;
@@ -119,7 +133,7 @@ public class b_2 {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ch) -> {
-                f(icon, label, tint, onClick, (ComposerImpl) c, changed | 1, defaults);
+                actionRow(icon, label, tint, onClick, (ComposerImpl) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -151,7 +165,7 @@ public class b_2 {
     }
 
     /** The song action sheet of one track: add to playlist, play next, share, artist, album, info, delete. */
-    public static void i(app.media.Track track, l3.a_2 onAddToPlaylist, l3.a_2 onPlayNext, l3.a_2 onShare, l3.a_2 onArtist,
+    public static void songActionSheet(app.media.Track track, l3.a_2 onAddToPlaylist, l3.a_2 onPlayNext, l3.a_2 onShare, l3.a_2 onArtist,
             l3.a_2 onAlbum, l3.a_2 onInfo, l3.a_2 onDelete, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1402218137);
         sheet(composer, onDismiss, new app.playqueue.SongActionSheet(fn(onAddToPlaylist), fn(onPlayNext), fn(onDismiss), fn(onShare), track,
@@ -161,28 +175,28 @@ public class b_2 {
     }
 
     /** The track information sheet: cover, title and quality, then artist, album, format (from info, loading while null), duration and path. */
-    public static void j(app.media.Track track, app.media.AudioInfo info, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+    public static void trackInfoSheet(app.media.Track track, app.media.AudioInfo info, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1848437061);
         sheet(composer, onDismiss, new app.playqueue.SongSheetContent(track, info, colors(composer), 0));
         restart(composer, new app.player.ui.ContentWrapper(changed, 1, track, info, onDismiss));
     }
 
     /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) whose id onPick receives. */
-    public static void a(java.util.List playlists, l3.c_2 onPick, l3.a_2 onCreate, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+    public static void addToPlaylistSheet(java.util.List playlists, l3.c_2 onPick, l3.a_2 onCreate, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-587014318);
         sheet(composer, onDismiss, new app.playqueue.ChipSheetLambda(colors(composer), onCreate, playlists, onPick));
         restart(composer, new app.playqueue.ChipActionLambda(playlists, onPick, onCreate, onDismiss, changed));
     }
 
     /** Sleep timer sheet: the remaining seconds and the options; onSet receives the chosen minutes. */
-    public static void h(int remainingSeconds, l3.c_2 onSet, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+    public static void sleepTimerSheet(int remainingSeconds, l3.c_2 onSet, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1290876655);
         sheet(composer, onDismiss, new app.playqueue.SleepTimerSheet(remainingSeconds, colors(composer), onSet, onDismiss, 0));
         restart(composer, new app.playqueue.ChipDispatchLambda(remainingSeconds, onSet, onDismiss, changed));
     }
 
     /** Player audio-info sheet: track details, the audio info and the keep-screen-on switch. */
-    public static void c(app.media.Track track, app.media.AudioInfo info, boolean keepScreenOn, l3.c_2 onKeepScreenOnChange, l3.a_2 onDismiss,
+    public static void audioInfoSheet(app.media.Track track, app.media.AudioInfo info, boolean keepScreenOn, l3.c_2 onKeepScreenOnChange, l3.a_2 onDismiss,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1170419386);
         sheet(composer, onDismiss, new app.playqueue.SheetContent(colors(composer), keepScreenOn, onKeepScreenOnChange, info, track));
@@ -190,7 +204,7 @@ public class b_2 {
     }
 
     /** Play-queue sheet: the queue with the current index, scrolled by its own list state; onSelect receives an index. */
-    public static void d(java.util.List queue, int index, l3.c_2 onSelect, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+    public static void queueSheet(java.util.List queue, int index, l3.c_2 onSelect, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2120427163);
         v.w_2 listState = v.z_2.a(composer);
         sheet(composer, onDismiss, new app.playqueue.QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
@@ -198,10 +212,10 @@ public class b_2 {
     }
 
     /** The play-queue sheet for callers holding plain Kotlin function types. */
-    public static void d(java.util.List queue, int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+    public static void queueSheet(java.util.List queue, int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             ComposerImpl composer, int changed) {
         l3.c_2 select = onSelect instanceof l3.c_2 ? (l3.c_2) onSelect : onSelect::invoke;
         l3.a_2 dismiss = onDismiss instanceof l3.a_2 ? (l3.a_2) onDismiss : onDismiss::invoke;
-        d(queue, index, select, dismiss, composer, changed);
+        queueSheet(queue, index, select, dismiss, composer, changed);
     }
 }

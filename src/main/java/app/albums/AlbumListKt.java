@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.SortIconHolder;
+import app.media.LibraryGroups;
 
 /**
  * The library's Albums tab: a grid of the albums grouped from the tracks; a tapped album (or the one
@@ -87,7 +87,7 @@ public final class AlbumListKt {
             composer.startReplaceGroup(-1829005118);
             Object albums = composer.rememberedValue();
             if ((dirty & 0xe) == 4 || albums == empty) {
-                albums = SortIconHolder.groupAlbums(tracks);
+                albums = LibraryGroups.groupAlbums(tracks);
                 composer.updateRememberedValue(albums);
             }
             composer.endReplaceGroup();

@@ -14,7 +14,6 @@ import sequences.Sequence;
 import sequences.SequenceUtils;
 import sequences.TransformingSequence;
 
-import sorting.SortComparator;
 
 import text.FirstMatchSupplier;
 import text.GroupValues;
@@ -119,7 +118,7 @@ public abstract class LyricParser {
                 }
             }
         }
-        List sorted = CollectionUtils.sortedWith(lines, new SortComparator(3));
+        List sorted = CollectionUtils.sortedWith(lines, new LyricTimeComparator(3));
         ArrayList merged = new ArrayList(sorted.size());
         // lines sharing a timestamp are joined into one entry
         for (LyricLine line : (List<LyricLine>) sorted) {

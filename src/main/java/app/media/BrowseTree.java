@@ -63,9 +63,9 @@ public final class BrowseTree {
         } else if (parentId.equals("songs")) {
             for (Track t : tracks) all.add(toMediaItem(t).item);
         } else if (parentId.equals("albums")) {
-            for (Album a : support.SortIconHolder.groupAlbums(tracks)) all.add(albumItem(a).item);
+            for (Album a : LibraryGroups.groupAlbums(tracks)) all.add(albumItem(a).item);
         } else if (parentId.equals("artists")) {
-            for (Artist a : support.SortIconHolder.groupArtists(tracks)) all.add(artistItem(a).item);
+            for (Artist a : LibraryGroups.groupArtists(tracks)) all.add(artistItem(a).item);
         } else if (parentId.startsWith("album:")) {
             String id = parentId.substring("album:".length());
             for (Track t : tracks) if (String.valueOf(t.albumId).equals(id)) all.add(toMediaItem(t).item);

@@ -14,7 +14,6 @@ import concurrent.ValueFuture;
 import lang.Intrinsics;
 import player.MediaItemSpec;
 import scope.CoroutineLauncher;
-import support.SortIconHolder;
 import text.StringUtils;
 
 import android.net.Uri;
@@ -58,7 +57,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                 }
             }
         }
-        return SortIconHolder.immediateFuture(list);
+        return LibraryGroups.immediateFuture(list);
     }
 
     /**
@@ -92,7 +91,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                 }
             }
             // Only the first group is used; every track collected here shares a single album id.
-            Album albumC = (Album) CollectionUtils.firstOrNull(SortIconHolder.groupAlbums(arrayList));
+            Album albumC = (Album) CollectionUtils.firstOrNull(LibraryGroups.groupAlbums(arrayList));
             item = albumC != null ? BrowseTree.albumItem(albumC) : null;
         } else if (!StringUtils.startsWith(mediaId, "artist:")) {
             // Any other id is looked up among the fixed categories, and the first exact match
@@ -125,7 +124,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                     arrayList2.add(next3);
                 }
             }
-            Artist artistW = (Artist) CollectionUtils.firstOrNull(SortIconHolder.groupArtists(arrayList2));
+            Artist artistW = (Artist) CollectionUtils.firstOrNull(LibraryGroups.groupArtists(arrayList2));
             item = artistW != null ? BrowseTree.artistItem(artistW) : null;
         }
         LibraryResult result;
@@ -136,7 +135,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
         } else {
             result = LibraryResult.ofError(-3);
         }
-        return SortIconHolder.immediateFuture(result);
+        return LibraryGroups.immediateFuture(result);
     }
     // The media3 callbacks: each hands on to the methods above or to the service's loaders.
 

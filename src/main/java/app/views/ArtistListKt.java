@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.SortIconHolder;
+import app.media.LibraryGroups;
 
 /**
  * The library's Artists tab: a grid of the artists grouped from the tracks; a tapped artist (or the
@@ -72,7 +72,7 @@ public final class ArtistListKt {
             composer.startReplaceGroup(1395119693);
             Object artists = composer.rememberedValue();
             if ((dirty & 0xe) == 4 || artists == empty) {
-                artists = SortIconHolder.groupArtists(tracks);
+                artists = LibraryGroups.groupArtists(tracks);
                 composer.updateRememberedValue(artists);
             }
             composer.endReplaceGroup();

@@ -1,8 +1,5 @@
-package support;
+package app.media;
 
-import app.media.Album;
-import app.media.Artist;
-import app.media.Track;
 import concurrent.SettableResult;
 import concurrent.ValueFuture;
 import java.util.ArrayList;
@@ -11,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /** Library grouping for browsing, and a completed future for the session callbacks. */
-public final class SortIconHolder {
-    private SortIconHolder() {
+public final class LibraryGroups {
+    private LibraryGroups() {
     }
 
     /** One Album per albumId, in first-seen order; name, artist and cover come from its first track. */

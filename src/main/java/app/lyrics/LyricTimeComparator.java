@@ -1,15 +1,14 @@
-package sorting;
+package app.lyrics;
 
-import app.lyrics.LyricLine;
 import java.util.Comparator;
 
 /**
- * The app's comparators, picked by kind: 3 orders lyric lines by time.
+ * Orders lyric lines by time (the kind the parser passes is 3).
  */
-public final class SortComparator implements Comparator {
+public final class LyricTimeComparator implements Comparator {
     public final int kind;
 
-    public SortComparator(int kind) {
+    public LyricTimeComparator(int kind) {
         this.kind = kind;
     }
 

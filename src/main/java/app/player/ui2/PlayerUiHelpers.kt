@@ -338,7 +338,7 @@ abstract class PlayerUiHelpers {
             if (scope != null) {
                 // The restart receives isEnabled, which may already be forced to true; defaults is
                 // passed along unchanged.
-                scope.d = e.c_2(isEnabled, onBack, changed, defaults)
+                scope.d = BackHandlerRestart(isEnabled, onBack, changed, defaults)
             }
         }
 
@@ -570,7 +570,7 @@ abstract class PlayerUiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = K.g_2(content, changed, 1)
+                scope.d = SaveableStateRestart(content, changed, 1)
             }
         }
 
@@ -1143,7 +1143,7 @@ abstract class PlayerUiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = G.K_2(modifier, content, changed, 1)
+                scope.d = SimpleStackRestart(modifier, content, changed, 1)
             }
         }
 

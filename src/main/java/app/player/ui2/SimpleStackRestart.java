@@ -1,16 +1,15 @@
-package G;
+package app.player.ui2;
 
-import app.player.ui2.PlayerUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of PlayerUiHelpers.simpleStack (mode 1): recomposes it with the same modifier and content. */
-public final /* synthetic */ class K_2 implements Function2 {
+public final /* synthetic */ class SimpleStackRestart implements Function2 {
     public final /* synthetic */ Z.o_2 modifier;
     public final /* synthetic */ V.a_2 content;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ K_2(Z.o_2 modifier, V.a_2 content, int changed, int mode) {
+    public /* synthetic */ SimpleStackRestart(Z.o_2 modifier, V.a_2 content, int changed, int mode) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,15 +1,14 @@
-package K;
+package app.player.ui2;
 
-import app.player.ui2.PlayerUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of PlayerUiHelpers.saveableStateHolderProvider (mode 1): recomposes it with the same content. */
-public final /* synthetic */ class g_2 implements Function2 {
+public final /* synthetic */ class SaveableStateRestart implements Function2 {
     public final /* synthetic */ V.a_2 content;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ g_2(V.a_2 content, int changed, int mode) {
+    public /* synthetic */ SaveableStateRestart(V.a_2 content, int changed, int mode) {
         this.content = content;
         this.changed = changed;
     }

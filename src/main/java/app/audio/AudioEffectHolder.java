@@ -1,8 +1,10 @@
 package app.audio;
 
+import android.content.res.Configuration;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
 import app.player.ui.WindowInfo;
+import app.player.ui.WindowSizeClass;
 import constraints.ConstraintsFactory;
 
 /**
@@ -22,7 +24,7 @@ public class AudioEffectHolder {
     public static vector.ImageVector searchIcon;
     public static vector.ImageVector moreIcon;
     public static vector.ImageVector exitFullscreenIcon;
-    private static graphics.ImageVector back, previous, person, playlistAdd;
+    private static graphics.ImageVector back, previous, person, playlistAdd, collapse;
 
     /** Binds the effects to the player's audio session: drops those of the old session, makes the equalizer. */
     public static synchronized void attach(int id) {
@@ -48,9 +50,12 @@ public class AudioEffectHolder {
         sessionId = audioSessionId = 0;
     }
 
-    /** Duration text, m:ss (h:mm:ss from an hour). */
-    public static String M(long durationMs) {
-        return p0.d_2.M(durationMs);
+    /** m:ss, or h:mm:ss from an hour up; negative durations count as zero. */
+    public static String formatDuration(long durationMs) {
+        long total = Math.max(0L, durationMs) / 1000L;
+        long h = total / 3600L, m = (total % 3600L) / 60L, s = total % 60L;
+        return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, s)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", m, s);
     }
 
     public static graphics.ImageVector backIcon() {
@@ -58,8 +63,12 @@ public class AudioEffectHolder {
         return back;
     }
 
+    /** Icons.Filled.KeyboardArrowDown, shown on the button that collapses the player. */
     public static graphics.ImageVector collapseIcon() {
-        return p0.d_2.T();
+        if (collapse == null) {
+            collapse = H2.a_2.icon("Filled.KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z");
+        }
+        return collapse;
     }
 
     public static graphics.ImageVector getPreviousIcon() {
@@ -72,7 +81,7 @@ public class AudioEffectHolder {
     }
 
     /** Icons.Filled.Person (the artist row). */
-    public static graphics.ImageVector W() {
+    public static graphics.ImageVector personIcon() {
         if (person == null) person = H2.a_2.icon("Filled.Person", "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
         return person;
     }
@@ -88,8 +97,12 @@ public class AudioEffectHolder {
         app.albums.AlbumListKt.showAlbumItems(tracks, currentId, playTrack, onMenu, openedAlbumId, onBack, composer, changed);
     }
 
+    /** The window's size class (compact below 600 dp wide, medium below 840 dp), orientation and size, read from the configuration. */
     public static WindowInfo rememberWindowInfo(N.p_2 composer) {
-        return p0.d_2.l0(composer);
+        Configuration config = (Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        int w = config.screenWidthDp, h = config.screenHeightDp;
+        WindowSizeClass sizeClass = w < 600 ? WindowSizeClass.COMPACT : w < 840 ? WindowSizeClass.MEDIUM : WindowSizeClass.EXPANDED;
+        return new WindowInfo(sizeClass, config.orientation == Configuration.ORIENTATION_LANDSCAPE, w, h);
     }
 
     /** Compose Constraints(...) with a defaults mask: bit 0/1/2/3 = minWidth 0 / maxWidth unbounded / minHeight 0 / maxHeight unbounded; otherwise fixed to width/height. */

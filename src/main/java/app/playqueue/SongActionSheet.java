@@ -325,7 +325,7 @@ public final class SongActionSheet implements Function3 {
             Function0 function06 = (Function0) objM3;
             composer.q(false);
             Sheets.actionRow(imageVector2, "分享", null, function06, composer, 48, 4);
-            ImageVector imageVectorW = AudioEffectHolder.W();
+            ImageVector imageVectorW = AudioEffectHolder.personIcon();
             StringBuilder sb3 = new StringBuilder();
             sb3.append("艺术家：");
             // The artist label is the fixed prefix followed by getArtist(). For example, artist X

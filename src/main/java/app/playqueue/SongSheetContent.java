@@ -189,7 +189,7 @@ public final class SongSheetContent implements Function3 {
                     // While audioInfo is null, the format row shows a loading placeholder rather
                     // than describe().
                     Sheets.infoRow("格式", audioInfo != null ? audioInfo.describe() : "读取中…", composer, 6);
-                    Sheets.infoRow("时长", AudioEffectHolder.M(j), composer, 6);
+                    Sheets.infoRow("时长", AudioEffectHolder.formatDuration(j), composer, 6);
                     // The path row sits in its own W/q(false) group and is emitted only when
                     // filePath is non-null.
                     composer.W(-46358405);

@@ -272,7 +272,7 @@ public abstract class PlayerScreenKt {
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             // onCollapse is at bits 1-3 of dirty1, so it is shifted left by 9 into bits 10-12.
             controlRow(dirty1 << 9 & 0x1c00 | 0x1b0, 16, composer, "收起播放页", "返回曲库", onCollapse,
-                    p0.d_2.T(), false);
+                    app.audio.AudioEffectHolder.collapseIcon(), false);
             // These close the scrolling column and then the background box, in that order.
             composer.q(true);
             composer.q(true);
@@ -941,7 +941,7 @@ public abstract class PlayerScreenKt {
             // tick. playerScreen's own arguments are not re-checked.
             N.a0_2 positionState = N.d_2.x(positionFlow, composer, dirtyAll >> 6 & 0xe);
             N.a0_2 durationState = N.d_2.x(durationFlow, composer, dirtyAll >> 9 & 0xe);
-            WindowInfo windowInfo = p0.d_2.l0(composer);
+            WindowInfo windowInfo = app.audio.AudioEffectHolder.rememberWindowInfo(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.W(-801111033);
             Object visualizerSlot = composer.M();
@@ -1587,11 +1587,11 @@ public abstract class PlayerScreenKt {
             N.d_2.W(composer, labelsMaterialized, setModifier);
             // The elapsed label is derived from the fraction, not the position. During a drag it
             // therefore shows the time that will be seeked to.
-            String elapsed = p0.d_2.M((long) (fraction * duration));
+            String elapsed = app.audio.AudioEffectHolder.formatDuration((long) (fraction * duration));
             long labelColor = Palette.textSecondary;
             d2_2.b(elapsed, null, labelColor, H2.a_2.s(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
-            d2_2.b(p0.d_2.M(duration), null, labelColor, H2.a_2.s(11), null, null, null, 0L, null, null, 0L, 0, false,
+            d2_2.b(app.audio.AudioEffectHolder.formatDuration(duration), null, labelColor, H2.a_2.s(11), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);

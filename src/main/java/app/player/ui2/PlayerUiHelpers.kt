@@ -1087,7 +1087,7 @@ abstract class PlayerUiHelpers {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
                 }
                 composer.q(false)
-                val durationText = p0.d_2.M(track.durationMs)
+                val durationText = app.audio.AudioEffectHolder.formatDuration(track.durationMs)
                 val durationSize = H2.a_2.s(12)
                 d2_2.b(
                     durationText, null, colors.textTertiary, durationSize, null, null, null, 0L, null, null, 0L, 0,

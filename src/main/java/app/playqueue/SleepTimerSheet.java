@@ -7,7 +7,7 @@ import N.l0_2;
 
 import app.settings.PreferenceHolder;
 
-import components.ModifierHelpers;
+import app.player.ui2.ClipModifiers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -231,7 +231,7 @@ public final class SleepTimerSheet implements l3.f {
 
                long secondaryTextSize = H2.a_2.s(14);
 
-               Z.o_2 clippedModifier = ModifierHelpers.clip(
+               Z.o_2 clippedModifier = ClipModifiers.clip(
                   Z.l_2.a,
                   B.e_2.a(10)
                );

@@ -36,7 +36,7 @@ import functions.Function2;
 import lang.Unit;
 
 import app.theme.ThemeColors;
-import theme.ThemeDefaults;
+import app.theme.ThemeDefaults;
 
 import android.content.Context;
 import android.os.Build;

@@ -25,7 +25,7 @@ public final class PermissionChecker {
         Object[] values = (Object[]) remembered;
         material.ContentSlot scheme = (material.ContentSlot) values[0];
         composer.provide(new N.ProvidedValue[] {app.theme.ThemeColorsKt.localColors.provides(values[1])}, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            material.ScaffoldHost2.show(scheme, null, theme.ThemeDefaults.style, content, (androidx.compose.runtime.ComposerImpl) c, 384);
+            material.ScaffoldHost2.show(scheme, null, app.theme.ThemeDefaults.style, content, (androidx.compose.runtime.ComposerImpl) c, 384);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();

@@ -1,4 +1,4 @@
-package theme;
+package app.theme;
 
 /** The app's typography (Material defaults). */
 public final class ThemeDefaults {

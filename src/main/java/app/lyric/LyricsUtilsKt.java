@@ -30,7 +30,6 @@ import base.SendJsonContinuation;
 
 import collections.CollectionUtils;
 
-import common.CardRecomposeLambda;
 import common.ModeRequest;
 
 import app.player.ui2.CoroutineUtils;
@@ -119,13 +118,8 @@ import runtime.RecomposeScope;
 import runtime.StateOwner;
 import runtime.StateSnapshot;
 
-import selection.HandleContentLambda;
-import selection.HandleDrawLambda;
 import selection.HandlePositionProvider;
-import selection.HandleRecomposeLambda;
-import selection.HandleSemanticsLambda;
 import selection.HandleSizes;
-import selection.HandleSpacerLambda;
 import selection.OffsetProvider;
 
 import semantics.SemanticsModifiers;

@@ -1,6 +1,5 @@
-package selection;
+package app.lyric;
 
-import app.lyric.LyricsUtilsKt;
 import N.Composer;
 import N.StateOwner;
 import Z2.Unit;
@@ -17,11 +16,11 @@ public final class HandleSpacerLambda implements Function2 {
     public final boolean isLeft;
     public final int flags;
 
-    public HandleSpacerLambda(Modifier modifier, NoArgFunction visibleProvider, boolean z, int i) {
+    public HandleSpacerLambda(Modifier modifier, NoArgFunction visibleProvider, boolean isLeft, int flags) {
         this.modifier = modifier;
         this.visibleProvider = visibleProvider;
-        this.isLeft = z;
-        this.flags = i;
+        this.isLeft = isLeft;
+        this.flags = flags;
     }
 
     @Override public final Object invoke(Object composer, Object intValue) {

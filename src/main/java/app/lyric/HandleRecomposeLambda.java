@@ -1,12 +1,12 @@
-package selection;
+package app.lyric;
 
-import app.lyric.LyricsUtilsKt;
 import N.Composer;
 import N.StateOwner;
 import Z2.Unit;
 import l3.Function2;
 import style.ResolvedDirection;
 import ui.Modifier;
+import selection.OffsetProvider;
 
 /**
  * Restart lambda that calls LyricSwipeBox again with the captured arguments.
@@ -20,14 +20,14 @@ public final class HandleRecomposeLambda implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public HandleRecomposeLambda(OffsetProvider offsetProvider, boolean z, ResolvedDirection direction, boolean z2, long j, Modifier modifier, int i) {
+    public HandleRecomposeLambda(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedDirection direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, int flags) {
         this.offsetProvider = offsetProvider;
-        this.isStartHandle = z;
+        this.isStartHandle = isStartHandle;
         this.direction = direction;
-        this.handlesCrossed = z2;
-        this.minTouchTargetSize = j;
+        this.handlesCrossed = handlesCrossed;
+        this.minTouchTargetSize = minTouchTargetSize;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override public final Object invoke(Object composer, Object intValue) {

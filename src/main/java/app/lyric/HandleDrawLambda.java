@@ -1,4 +1,4 @@
-package selection;
+package app.lyric;
 
 import androidx.compose.ui.ModifierElement;
 import functions.NoArgFunction;
@@ -13,9 +13,9 @@ public final class HandleDrawLambda implements Function3 {
     public final NoArgFunction visibleProvider;
     public final boolean isLeft;
 
-    public HandleDrawLambda(NoArgFunction visibleProvider, boolean z) {
+    public HandleDrawLambda(NoArgFunction visibleProvider, boolean isLeft) {
         this.visibleProvider = visibleProvider;
-        this.isLeft = z;
+        this.isLeft = isLeft;
     }
 
     @Override public final Object invoke(Object modifier, Object composer, Object intValue) {

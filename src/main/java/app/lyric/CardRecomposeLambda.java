@@ -1,6 +1,5 @@
-package common;
+package app.lyric;
 
-import app.lyric.LyricsUtilsKt;
 import composable.ComposableLambda;
 import N.Composer;
 import N.StateOwner;
@@ -17,14 +16,14 @@ public final class CardRecomposeLambda implements Function2 {
     public final Alignment alignment;
     public final ComposableLambda content;
     public final int flags;
-    public final int switching_field;
+    public final int mode;
 
-    public CardRecomposeLambda(OffsetProvider offsetProvider, Alignment alignment, ComposableLambda content, int i, int i2) {
+    public CardRecomposeLambda(OffsetProvider offsetProvider, Alignment alignment, ComposableLambda content, int flags, int mode) {
         this.offsetProvider = offsetProvider;
         this.alignment = alignment;
         this.content = content;
-        this.flags = i;
-        this.switching_field = i2;
+        this.flags = flags;
+        this.mode = mode;
     }
 
     @Override public final Object invoke(Object composer, Object intValue) {

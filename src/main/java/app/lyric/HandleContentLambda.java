@@ -1,11 +1,11 @@
-package selection;
+package app.lyric;
 
-import app.lyric.LyricsUtilsKt;
 import N.Composer;
 import Z2.Unit;
 import l3.Function2;
 import ui.Modifier;
 import uiplatform.DensityValue;
+import selection.OffsetProvider;
 
 /**
  * Popup content of a selection handle: the handle icon, drawn while the offset provider gives a
@@ -18,9 +18,9 @@ public final class HandleContentLambda implements Function2 {
     public final Modifier modifier;
     public final OffsetProvider offsetProvider;
 
-    public HandleContentLambda(DensityValue densityValue, long j, boolean isLeft, Modifier modifier, OffsetProvider offsetProvider) {
-        this.density = densityValue;
-        this.minTouchTargetSize = j;
+    public HandleContentLambda(DensityValue density, long minTouchTargetSize, boolean isLeft, Modifier modifier, OffsetProvider offsetProvider) {
+        this.density = density;
+        this.minTouchTargetSize = minTouchTargetSize;
         this.isLeft = isLeft;
         this.modifier = modifier;
         this.offsetProvider = offsetProvider;

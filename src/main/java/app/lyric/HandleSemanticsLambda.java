@@ -1,7 +1,8 @@
-package selection;
+package app.lyric;
 
 import Z2.Unit;
 import functions.Function1;
+import selection.OffsetProvider;
 
 /**
  * Semantics block of a selection handle (LyricSwipeBox): reads the handle position from the
@@ -13,9 +14,9 @@ public final class HandleSemanticsLambda implements Function1 {
     public final boolean isLeft;
     public long position;
 
-    public HandleSemanticsLambda(OffsetProvider offsetProvider, boolean z, boolean isLeft) {
+    public HandleSemanticsLambda(OffsetProvider offsetProvider, boolean isStartHandle, boolean isLeft) {
         this.offsetProvider = offsetProvider;
-        this.isStartHandle = z;
+        this.isStartHandle = isStartHandle;
         this.isLeft = isLeft;
     }
 

@@ -7,7 +7,7 @@ import android.media.audiofx.DynamicsProcessing;
 import android.util.Log;
 import app.audio.AudioEffectHolder;
 import app.media.Track;
-import app.playqueue.QueueSelection;
+import app.playqueue.ListKind;
 import l3.c_2;
 import m3.i_2;
 
@@ -37,7 +37,7 @@ public final class AudioEffectToggle implements c_2 {
                 return m_2.a;
             }
             case 1: {
-                QueueSelection it = (QueueSelection) obj;
+                ListKind it = (ListKind) obj;
                 i_2.e(it, "it");
                 state.setValue(it);
                 return m_2.a;

@@ -28,7 +28,7 @@ import helpers.ComposerHelpers;
 import app.media.PlayerViewModel;
 import app.media.PlayMode;
 import app.media.Track;
-import app.playqueue.BrowseKind;
+import app.playqueue.ListKind;
 import app.settings.PlaylistStore;
 import app.settings.Settings;
 import app.settings.TransferClient;
@@ -142,9 +142,9 @@ public final class PlaylistScreen implements Function3 {
             }
             Updater.set(composer, materialized, NodeUpdaters.SetModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // The branches follow BrowseKind ordinals 0–3. Any other ordinal throws
+            // The branches follow ListKind ordinals 0–3. Any other ordinal throws
             // NoWhenBranchMatchedException.
-            int ordinal = ((BrowseKind) kindState.getValue()).ordinal();
+            int ordinal = ((ListKind) kindState.getValue()).ordinal();
             EmptyValue empty = ComposerEmpty.INSTANCE;
             PlayerViewModel viewModel = this.viewModel;
             Long albumId = this.albumId;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.media.Track;
-import app.playqueue.BrowseKind;
+import app.playqueue.ListKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +38,7 @@ public final class SelectionAction implements l3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    BrowseKind kind = BrowseKind.ARTISTS;
+                    ListKind kind = ListKind.ARTISTS;
                     tab.setValue(kind);
                     String artist = ((Track) source).getArtist();
                     query.setValue(artist);
@@ -47,7 +47,7 @@ public final class SelectionAction implements l3.a_2 {
                 }
             case 1:
                 {
-                    BrowseKind kind = BrowseKind.ALBUMS;
+                    ListKind kind = ListKind.ALBUMS;
                     tab.setValue(kind);
                     Long albumId = ((Track) source).albumId;
                     query.setValue(albumId);
@@ -73,7 +73,7 @@ public final class SelectionAction implements l3.a_2 {
                         String artist = value.getArtist();
                         query.setValue(artist);
                     }
-                    BrowseKind kind = BrowseKind.ARTISTS;
+                    ListKind kind = ListKind.ARTISTS;
                     flag.setValue(kind);
                     ((MutableState) source).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.player.ui2.MaterialComponents;
 import app.navigation.AppNavigator;
-import playqueue.QueueState;
+import app.playqueue.ListKind;
 import app.settings.Settings;
 
 public final class SettingsSectionContent implements l3.f {
@@ -43,7 +43,7 @@ public final class SettingsSectionContent implements l3.f {
           // read only for its side effect of initialising MediaSettingsKt
           String rootPackageName = MediaSettingsKt.AUDIO_PERMISSION;
           N.a0_2 queueHolder = (N.a0_2) this.onTennisSetChange;
-          QueueState queueState = (QueueState) queueHolder.getValue();
+          ListKind queueState = (ListKind) queueHolder.getValue();
           composer.W(-1961034522);
           w3.w_2 coroutineScope = (w3.w_2) this.params;
           boolean scopeChanged = composer.h(coroutineScope);

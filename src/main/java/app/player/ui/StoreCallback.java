@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.common.ContentTypeLambda;
 import app.common.IndexedLambda;
 import app.media.Track;
-import app.playqueue.BrowseKind;
+import app.playqueue.ListKind;
 import app.playqueue.ItemAccessorLambda;
 import app.settings.FavoriteItem;
 import app.settings.PlaylistStore;
@@ -93,7 +93,7 @@ public final class StoreCallback implements l3.c_2 {
                 }
             case 2:
                 {
-                    BrowseKind kind = (BrowseKind) o;
+                    ListKind kind = (ListKind) o;
                     Intrinsics.checkNotNullParameter(kind, "it");
                     ((MutableState) state).setValue(kind);
                     DrawerTask task = new DrawerTask((K.N_2) context, false, null);

@@ -2,7 +2,6 @@ package app.playqueue;
 
 import N.a0_2;
 
-import components.PairItemContent;
 
 import java.util.List;
 

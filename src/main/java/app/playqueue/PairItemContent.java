@@ -1,4 +1,4 @@
-package components;
+package app.playqueue;
 
 import java.util.List;
 

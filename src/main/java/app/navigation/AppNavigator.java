@@ -35,22 +35,22 @@ public class AppNavigator {
     }
 
     /** The pause icon. */
-    public static graphics.ImageVector A() {
+    public static graphics.ImageVector pauseIcon() {
         return icon("Pause");
     }
 
     /** The play-next icon. */
-    public static graphics.ImageVector D() {
+    public static graphics.ImageVector playNextIcon() {
         return icon("PlaylistPlay");
     }
 
     /** The song-info icon. */
-    public static graphics.ImageVector x() {
+    public static graphics.ImageVector infoIcon() {
         return icon("Info");
     }
 
     /** The skip-to-next icon. */
-    public static graphics.ImageVector secondIcon() {
+    public static graphics.ImageVector skipNextIcon() {
         return icon("SkipNext");
     }
 
@@ -190,7 +190,7 @@ public class AppNavigator {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.playqueue.SongActionSheetArgs(track, playing, positionMs, durationMs, fn(onPlayPause), fn(onNext),
+            scope.d = new app.playqueue.TrackRowRestart(track, playing, positionMs, durationMs, fn(onPlayPause), fn(onNext),
                     fn(onPrevious), fn(onOpen), (Z.Modifier) modifier, changed);
         }
     }
@@ -198,11 +198,6 @@ public class AppNavigator {
     /** The same callback under the l3.Function0 name the restart block holds. */
     private static l3.Function0 fn(Function0 action) {
         return action instanceof l3.Function0 ? (l3.Function0) action : action::invoke;
-    }
-
-    public static void k(Track track, boolean playing, long positionMs, long durationMs, Function0 onPlayPause,
-            Function0 onNext, Function0 onPrevious, Function0 onOpen, Modifier modifier, ComposerImpl composer, int changed) {
-        trackRow(track, playing, positionMs, durationMs, onPlayPause, onNext, onPrevious, onOpen, modifier, composer, changed);
     }
 
     public static void systemBars(boolean lightBars, boolean hideStatusBar, boolean hideNavBar, ComposerImpl composer,

@@ -38,7 +38,7 @@ public final class PlayPauseIcon implements Function2 {
             boolean zIsPlaying = this.isPlaying;
             // The icon and the content description switch together on isPlaying, so they never
             // disagree.
-            ImageVector imageVectorA = zIsPlaying ? AppNavigator.A() : SortIconHolder.p();
+            ImageVector imageVectorA = zIsPlaying ? AppNavigator.pauseIcon() : SortIconHolder.p();
             String str = zIsPlaying ? "暂停" : "播放";
             long j = Palette.textPrimary;
             IconImage.a(imageVectorA, str, SizeKt.j(Alignment.a, 30), j, composer, 3456, 0);

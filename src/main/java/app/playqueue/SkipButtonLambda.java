@@ -39,7 +39,7 @@ public final class SkipButtonLambda implements Function2 {
                 if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Label.Text(AppNavigator.secondIcon(), "下一首", null, Palette.accent, composer3, 3120, 4);
+                    Label.Text(AppNavigator.skipNextIcon(), "下一首", null, Palette.accent, composer3, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }

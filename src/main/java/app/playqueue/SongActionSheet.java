@@ -265,7 +265,7 @@ public final class SongActionSheet implements Function3 {
             Function0 function02 = (Function0) objM;
             composer.q(false);
             Sheets.actionRow(imageVector, "添加到歌单", null, function02, composer, 48, 4);
-            ImageVector imageVectorD = AppNavigator.D();
+            ImageVector imageVectorD = AppNavigator.playNextIcon();
             composer.W(616229974);
             Function0 function03 = this.onPlayNext;
             // Using | rather than || makes both f calls run on every pass, so the sequence of
@@ -369,7 +369,7 @@ public final class SongActionSheet implements Function3 {
             // A box of height 1 spanning the width, tinted from themeColors.divider with 0.6f, separates
             // the navigation rows above from the song-info and delete rows below.
             BoxLayout.a(BackgroundKt.b(SizeKt.e(PaddingKt.j(SizeKt.d(alignment, 1.0f), 24, 6), 1), ColorValues.b(themeColors.divider, 0.6f), ColorFactory.a), composer, 0);
-            ImageVector imageVectorX = AppNavigator.x();
+            ImageVector imageVectorX = AppNavigator.infoIcon();
             composer.W(616247973);
             Function0 function09 = this.onSongInfo;
             boolean zF6 = composer.f(function09);

@@ -74,20 +74,20 @@ import vector.VectorDefaults;
  */
 public final class SheetContent implements Function3 {
     public final ThemeColors colors;
-    public final int i;
+    public final int kind;
     public final Function unused;
     public final Object widthPx;
     public final boolean initialHeightPx;
     public final Object initialPlayVersion;
 
     /**
-     * Builds the layout where i is 0, the details sheet: a keep-screen-on switch, the audio
+     * Builds the layout where kind is 0, the details sheet: a keep-screen-on switch, the audio
      * summary and the album and artist of track. The switch only shows keepScreenOn; a toggle goes
      * to onKeepScreenOnChange, and the sheet shows the new state only when it is rebuilt with the
      * new value.
      */
     public SheetContent(ThemeColors themeColors, boolean keepScreenOn, Function1 onKeepScreenOnChange, AudioInfo audioInfo, Track track) {
-        this.i = 0;
+        this.kind = 0;
         this.colors = themeColors;
         this.initialHeightPx = keepScreenOn;
         this.unused = onKeepScreenOnChange;
@@ -96,12 +96,12 @@ public final class SheetContent implements Function3 {
     }
 
     /**
-     * Builds the layout where i is 1, the sort sheet: one row per SortField, then a row that flips
+     * Builds the layout where kind is 1, the sort sheet: one row per SortField, then a row that flips
      * the order. Both kinds of row report through onSortChange; mutableState is handed only to the
      * field rows' click actions.
      */
     public SheetContent(ThemeColors themeColors, Function2 onSortChange, SortField sortField, boolean ascending, MutableState mutableState) {
-        this.i = 1;
+        this.kind = 1;
         this.colors = themeColors;
         this.unused = onSortChange;
         this.widthPx = sortField;
@@ -111,8 +111,8 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        // Any i other than 0 falls through to the sort layout. Only 0 and 1 are ever set.
-        switch (this.i) {
+        // Any kind other than 0 falls through to the sort layout. Only 0 and 1 are ever set.
+        switch (this.kind) {
             case 0:
                 {
                     CardScope cardScope = (CardScope) receiver;

@@ -157,7 +157,7 @@ public final class SongActionSheet implements Function3 {
             }
             StateOwner.W(composer, modifierD2, nodeSetter4);
             Track track = this.song;
-            SongCover.a(track, 46, null, 10, composer, 3120);
+            SongCover.coverArt(track, 46, null, 10, composer, 3120);
             Spacing.b(composer, SizeKt.m(alignment, 14));
             ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
             int i3 = composer.P;

@@ -144,7 +144,7 @@ public final class SongSheetContent implements Function3 {
                     }
                     StateOwner.W(composer, modifierD2, nodeSetter4);
                     Track track = (Track) this.data;
-                    SongCover.a(track, 46, null, 10, composer, 3120);
+                    SongCover.coverArt(track, 46, null, 10, composer, 3120);
                     Spacing.b(composer, SizeKt.m(alignment, 14));
                     String str = track.title;
                     ThemeColors themeColors = (ThemeColors) this.callback;

@@ -24,10 +24,10 @@ public final class ChipDispatchLambda implements Function2 {
     /**
      * Variant 0. count and the Function1 are passed through unchanged.
      */
-    public ChipDispatchLambda(int count, Function1 slot, Function0 content, int flags) {
+    public ChipDispatchLambda(int count, Function1 onChange, Function0 content, int flags) {
         this.variant = 0;
         this.count = count;
-        this.onChange = slot;
+        this.onChange = onChange;
         this.content = content;
         this.flags = flags;
     }
@@ -35,11 +35,11 @@ public final class ChipDispatchLambda implements Function2 {
     /**
      * Variant 1. count is passed as optionList's second argument.
      */
-    public ChipDispatchLambda(List actionArg, int count, Function1 title, int flags) {
+    public ChipDispatchLambda(List options, int count, Function1 onChange, int flags) {
         this.variant = 1;
-        this.content = actionArg;
+        this.content = options;
         this.count = count;
-        this.onChange = title;
+        this.onChange = onChange;
         this.flags = flags;
     }
 

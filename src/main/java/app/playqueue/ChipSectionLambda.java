@@ -22,16 +22,12 @@ public final class ChipSectionLambda implements Function2 {
     public final Function0 onDismiss;
     public final int flags;
 
-    /**
-     * The parameter names do not match the fields. Go by the fields: items, index, onSelect and
-     * onDismiss are what invoke passes on.
-     */
-    public ChipSectionLambda(List title, int icon, Function1 lines, Function0 onClick, int flags, int i) {
-        this.variant = i;
-        this.items = title;
-        this.index = icon;
-        this.onSelect = lines;
-        this.onDismiss = onClick;
+    public ChipSectionLambda(List items, int index, Function1 onSelect, Function0 onDismiss, int flags, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
         this.flags = flags;
     }
 

@@ -170,7 +170,7 @@ public class Sheets {
         composer.startRestartGroup(-1402218137);
         sheet(composer, onDismiss, new app.playqueue.SongActionSheet(fn(onAddToPlaylist), fn(onPlayNext), fn(onDismiss), fn(onShare), track,
                 fn(onArtist), fn(onAlbum), colors(composer), fn(onInfo), fn(onDelete)));
-        restart(composer, new app.playqueue.ChipStateLambda(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss,
+        restart(composer, new app.playqueue.SongActionSheetRestart(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss,
                 changed));
     }
 
@@ -200,7 +200,7 @@ public class Sheets {
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1170419386);
         sheet(composer, onDismiss, new app.playqueue.SheetContent(colors(composer), keepScreenOn, onKeepScreenOnChange, info, track));
-        restart(composer, new app.playqueue.ChipToggleLambda(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, changed));
+        restart(composer, new app.playqueue.AudioInfoSheetRestart(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, changed));
     }
 
     /** Play-queue sheet: the queue with the current index, scrolled by its own list state; onSelect receives an index. */

@@ -382,7 +382,7 @@ public final class SongActionSheet implements Function3 {
             composer.q(false);
             Sheets.actionRow(imageVectorX, "歌曲信息", null, function010, composer, 48, 4);
             ImageVector roundedDeleteOutlineIcon = LyricsUtilsKt.getRoundedDeleteOutlineIcon();
-            // Only the delete row passes a color of its own to b_2.f; every other row passes null.
+            // Only the delete row passes a color of its own to Sheets.actionRow; every other row passes null.
             ColorValues colorValues = new ColorValues(ColorFactory.d(4293216333L));
             composer.W(616251079);
             Function0 function011 = this.onDelete;

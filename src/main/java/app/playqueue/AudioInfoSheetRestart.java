@@ -1,0 +1,41 @@
+package app.playqueue;
+
+import app.media.AudioInfo;
+import app.media.Track;
+import common.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateOwner;
+
+/**
+ * Restart block of Sheets.audioInfoSheet. It re-runs it with the captured track, audio info,
+ * keep-screen-on flag and both callbacks.
+ */
+public final class AudioInfoSheetRestart implements Function2 {
+    public final Track track;
+    public final AudioInfo info;
+    public final boolean keepScreenOn;
+    public final Function1 onKeepScreenOnChange;
+    public final Function0 onDismiss;
+    public final int flags;
+
+    public AudioInfoSheetRestart(Track track, AudioInfo info, boolean keepScreenOn, Function1 onKeepScreenOnChange, Function0 onDismiss, int flags) {
+        this.track = track;
+        this.info = info;
+        this.keepScreenOn = keepScreenOn;
+        this.onKeepScreenOnChange = onKeepScreenOnChange;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 forces the restarted call to run its body even if nothing else changed.
+        int changed = StateOwner.updateChangedFlags(this.flags | 1);
+        Sheets.audioInfoSheet(this.track, this.info, this.keepScreenOn, (l3.c_2) this.onKeepScreenOnChange, (l3.a_2) this.onDismiss, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

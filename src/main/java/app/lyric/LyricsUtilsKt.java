@@ -184,57 +184,57 @@ public abstract class LyricsUtilsKt {
 
     public static m0.ImageVector openInNewIcon;
 
-    public static final void LyricText(final String str, final long j, final long j2, final long j3, final L0.FontFamilies fontFamilies, Z.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void LyricText(final String text, final long color, final long maxSize, final long minSize, final L0.FontFamilies fontFamilies, Z.Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
-        int i3;
+        int dirty;
         Modifier modifier3 = (Modifier) modifier;
         composer.startRestartGroup(-2061565490);
         // Each parameter has a 3-bit slot in the change mask. A slot the caller already set is
         // kept; otherwise the composer is asked. In a slot, 4 means changed and 2 means unchanged.
-        if ((i & 6) == 0) {
-            i3 = i | (composer.changed(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(j) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.changed(j2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(maxSize) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composer.changed(j3) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(minSize) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i3 |= composer.changed(fontFamilies) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(fontFamilies) ? 16384 : 8192;
         }
-        // Bit 32 of i2 means modifier was not passed. Its slot is then marked static, and
+        // Bit 32 of defaults means modifier was not passed. Its slot is then marked static, and
         // EmptyModifier is used below.
-        if ((i2 & 32) != 0) {
-            i3 |= 196608;
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
             modifier2 = modifier3;
-        } else if ((196608 & i) == 0) {
+        } else if ((196608 & changed) == 0) {
             modifier2 = modifier3;
-            i3 |= composer.changed(modifier2) ? 131072 : 65536;
+            dirty |= composer.changed(modifier2) ? 131072 : 65536;
         } else {
             modifier2 = modifier3;
         }
         // 74898 means every slot reads unchanged and the low bit is clear. Only then, and only if
         // the composer allows skipping, is the body skipped.
-        if ((i3 & 74899) == 74898 && composer.getSkipping()) {
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier4 = (i2 & 32) != 0 ? EmptyModifier.instance : modifier2;
+            Modifier modifier4 = (defaults & 32) != 0 ? EmptyModifier.instance : modifier2;
             // The content lambda is remembered under a fixed key and captures all five text
             // arguments.
-            Surface.box(androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f), Alignments.center, false, ComposableLambdas.rememberLambda(1495745208, new BoxWithConstraintsLambda(str, j2, j3, fontFamilies, j), composer), composer, 3120);
+            Surface.box(androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f), Alignments.center, false, ComposableLambdas.rememberLambda(1495745208, new BoxWithConstraintsLambda(text, maxSize, minSize, fontFamilies, color), composer), composer, 3120);
             modifier2 = modifier4;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments, including the resolved
             // modifier.
-            scope.updateBlock = new TextLambda(str, j, j2, j3, fontFamilies, modifier2, i, i2);
+            scope.updateBlock = new TextLambda(text, color, maxSize, minSize, fontFamilies, modifier2, changed, defaults);
         }
     }
 

@@ -34,21 +34,21 @@ import u.BoxWithConstraintsScope;
 import y0.LocalProviders;
 
 /**
- * Fits text on one line by shrinking its size. color is used as the starting text size, and
- * secondaryColor as the lower bound.
+ * Fits text on one line by shrinking its size from maxSize, down to the lower bound minSize; the
+ * text is drawn in color.
  */
 public final class BoxWithConstraintsLambda implements Function3 {
     public final String text;
-    public final long color;
-    public final long secondaryColor;
+    public final long maxSize;
+    public final long minSize;
     public final FontFamilies fontStyle;
-    public final long textSize;
-    public BoxWithConstraintsLambda(String text, long color, long secondaryColor, FontFamilies fontFamilies, long textSize) {
+    public final long color;
+    public BoxWithConstraintsLambda(String text, long maxSize, long minSize, FontFamilies fontFamilies, long color) {
         this.text = text;
-        this.color = color;
-        this.secondaryColor = secondaryColor;
+        this.maxSize = maxSize;
+        this.minSize = minSize;
         this.fontStyle = fontFamilies;
-        this.textSize = textSize;
+        this.color = color;
     }
 
     @Override public final Object invoke(Object boxScope, Object composer, Object intValue) {
@@ -81,9 +81,9 @@ public final class BoxWithConstraintsLambda implements Function3 {
             // The fitted size is computed again when the text, width, either size or the font
             // changes.
             boolean changed2 = composer2.changed(str) | composer2.changedInt(maxWidth);
-            long j = this.color;
+            long j = this.maxSize;
             boolean changedLong = changed2 | composer2.changedLong(j);
-            long j2 = this.secondaryColor;
+            long j2 = this.minSize;
             boolean changed3 = changedLong | composer2.changedLong(j2) | composer2.changed(this.fontStyle);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changed3 || rememberedValue2 == neverEqualPolicy) {
@@ -174,7 +174,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             int i3 = !booleanValue ? 1 : 2;
             // This value is 1.3 times the chosen size; for example, 16 gives 20.8.
             long pack = SortIconHolder.pack(4294967296L, TextUnit.asFloat(j3) * 1.3f);
-            ActionItemFactory.createItem(this.text, null, this.textSize, j3, null, this.fontStyle, null, 0L, null, new StyleSpec(3), pack, 2, booleanValue, i3, 0, null, null, composer2, 0, 48, 115154);
+            ActionItemFactory.createItem(this.text, null, this.color, j3, null, this.fontStyle, null, 0L, null, new StyleSpec(3), pack, 2, booleanValue, i3, 0, null, null, composer2, 0, 48, 115154);
         }
         return Unit.INSTANCE;
     }

@@ -31,11 +31,11 @@ import u.ColumnLayout;
 import u.ColumnMeasurePolicy;
 
 public final class MultiLineTextLambda implements Function3 {
-    public final long startColor;
-    public final long color;
-    public MultiLineTextLambda(long j, long j2) {
-        this.startColor = j;
-        this.color = j2;
+    public final long primarySize;
+    public final long secondarySize;
+    public MultiLineTextLambda(long primarySize, long secondarySize) {
+        this.primarySize = primarySize;
+        this.secondarySize = secondarySize;
     }
 
     /**
@@ -89,12 +89,12 @@ public final class MultiLineTextLambda implements Function3 {
             StateOwner.updateNode(composer2, materialized, NodeKeys.SET_MODIFIER);
             // First non-blank line in full size, the remaining lines joined below it
             String firstLine = (String) (arrayList.size() > 0 ? arrayList.get(0) : "");
-            LyricsUtilsKt.LyricText(firstLine, Palette.textPrimary, this.startColor, SortIconHolder.sp(13), FontFamilies.REGULAR, null, composer2, 0x6c30, 0x20);
+            LyricsUtilsKt.LyricText(firstLine, Palette.textPrimary, this.primarySize, SortIconHolder.sp(13), FontFamilies.REGULAR, null, composer2, 0x6c30, 0x20);
             // This replace group must be closed before the node group.
             composer2.startReplaceGroup(660543899);
             // The second text appears only when at least two lines were kept.
             if (arrayList.size() > 1) {
-                LyricsUtilsKt.LyricText(CollectionUtils.joinToString(arrayList.subList(1, arrayList.size()), " ", null, null, null, 62), ColorValues.b(Palette.accent, 0.7f), this.color, SortIconHolder.sp(11), FontFamilies.MEDIUM, PaddingKt.padding(alignment, 0.0f, 3, 0.0f, 0.0f, 13), composer2, 0x36c30, 0);
+                LyricsUtilsKt.LyricText(CollectionUtils.joinToString(arrayList.subList(1, arrayList.size()), " ", null, null, null, 62), ColorValues.b(Palette.accent, 0.7f), this.secondarySize, SortIconHolder.sp(11), FontFamilies.MEDIUM, PaddingKt.padding(alignment, 0.0f, 3, 0.0f, 0.0f, 13), composer2, 0x36c30, 0);
             }
             composer2.endGroup(false);
             // Closes the node opened by startNode.

@@ -238,62 +238,60 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final void LyricCard(final OffsetProvider offsetProvider, final Alignment alignment, final ComposableLambda content, Composer composer, final int i) {
-        int i2;
+    public static final void LyricCard(final OffsetProvider offsetProvider, final Alignment alignment, final ComposableLambda content, Composer composer, final int changed) {
+        int dirty;
         composer.startRestartGroup(476043083);
-        if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? composer.changed(offsetProvider) : composer.changedInstance(offsetProvider)) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(offsetProvider) : composer.changedInstance(offsetProvider)) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(alignment) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(content) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        int i3 = i2;
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The position provider is rebuilt only on first composition or when offsetProvider or
             // alignment is reported changed.
-            boolean invalid = ((i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changed(offsetProvider))) | ((i2 & 112) == 32);
+            boolean invalid = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(offsetProvider))) | ((dirty & 112) == 32);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.marker) {
                 remembered = new HandlePositionProvider(alignment, offsetProvider);
                 composer.updateRememberedValue(remembered);
             }
-            SwipeBox.show((HandlePositionProvider) remembered, null, new SwipeBoxConfig(false, true, true, 1, true, false), content, composer, ((i2 << 3) & 7168) | 384, 2);
+            SwipeBox.show((HandlePositionProvider) remembered, null, new SwipeBoxConfig(false, true, true, 1, true, false), content, composer, ((dirty << 3) & 7168) | 384, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRecomposeLambda(offsetProvider, alignment, content, i, 1);
+            scope.updateBlock = new CardRecomposeLambda(offsetProvider, alignment, content, changed, 1);
         }
     }
 
-    public static final void LyricPanel(final LyricLine line, final boolean z, final NoArgFunction onClick, Composer composer, final int i) {
-        int i2;
+    public static final void LyricPanel(final LyricLine line, final boolean active, final NoArgFunction onClick, Composer composer, final int changed) {
+        int dirty;
         composer.startRestartGroup(-300287001);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(line) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(line) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(active) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        int i3 = i2;
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The active line animates to the highlight color at scale 1.14. Other lines animate
             // to the accent at 42% alpha and scale 0.86.
-            final StateSnapshot colorState = ColorAnimations.animateColor(z ? Palette.lyricHighlight : ColorValues.withAlpha(Palette.lyricAccent, 0.42f), null, "lyricColor", composer, 384, 10);
-            final StateSnapshot scaleState = FloatAnimations.animateFloat(z ? 1.14f : 0.86f, null, "lyricScale", composer, 3072, 22);
+            final StateSnapshot colorState = ColorAnimations.animateColor(active ? Palette.lyricHighlight : ColorValues.withAlpha(Palette.lyricAccent, 0.42f), null, "lyricColor", composer, 384, 10);
+            final StateSnapshot scaleState = FloatAnimations.animateFloat(active ? 1.14f : 0.86f, null, "lyricScale", composer, 3072, 22);
             // The first non-blank line is the main lyric; the remaining lines form a smaller secondary line
             Iterable parts = StringsKt.split(line.text, new char[]{'\n'});
             ArrayList arrayList = new ArrayList();
@@ -315,9 +313,9 @@ public abstract class LyricsUtilsKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).then(onClick != null ? androidx.compose.foundation.a_2.f(emptyModifier, false, null, onClick, 7) : emptyModifier), 28, 9);
             composer.startReplaceGroup(-1920317819);
             // The scale callback is rebuilt only when the animated state object changes.
-            boolean changed = composer.changed(scaleState);
+            boolean scaleChanged = composer.changed(scaleState);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.marker) {
+            if (scaleChanged || remembered == ComposerEmpty.marker) {
                 remembered = new ListFilterCallback(1, scaleState);
                 composer.updateRememberedValue(remembered);
             }
@@ -345,37 +343,37 @@ public abstract class LyricsUtilsKt {
             StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
             LyricText(str, ((ColorValues) colorState.getValue()).value, SortIconHolder.sp(18), SortIconHolder.sp(14), FontFamilies.fontStyleNormal, null, composer, 28032, 32);
             composer.startReplaceGroup(250957276);
-            // The secondary line uses smaller italic text, and its alpha depends on z.
+            // The secondary line uses smaller italic text, and its alpha depends on active.
             if (secondary != null) {
-                LyricText(secondary, z ? ColorValues.withAlpha(Palette.lyricAccent, 0.72f) : ColorValues.withAlpha(Palette.lyricAccent, 0.3f), SortIconHolder.sp(13), SortIconHolder.sp(11), FontFamilies.fontStyleItalic, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 3, 0.0f, 0.0f, 13), composer, 224640, 0);
+                LyricText(secondary, active ? ColorValues.withAlpha(Palette.lyricAccent, 0.72f) : ColorValues.withAlpha(Palette.lyricAccent, 0.3f), SortIconHolder.sp(13), SortIconHolder.sp(11), FontFamilies.fontStyleItalic, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 3, 0.0f, 0.0f, 13), composer, 224640, 0);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LyricPanelLambda(line, z, onClick, i, 1);
+            scope.updateBlock = new LyricPanelLambda(line, active, onClick, changed, 1);
         }
     }
 
-    public static final void LyricList(final List<LyricLine> list, final long j, Z.o_2 modifier, OneArgFunction onLineClick, Composer composer, final int i) {
-        int i2;
+    public static final void LyricList(final List<LyricLine> list, final long positionMs, Z.o_2 modifier, OneArgFunction onLineClick, Composer composer, final int changed) {
+        int dirty;
         composer.startRestartGroup(-921708981);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(list) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(j) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(positionMs) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(onLineClick) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onLineClick) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(700974358);
@@ -407,23 +405,23 @@ public abstract class LyricsUtilsKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ContentLambda(list, j, (Z.Modifier) modifier, (l3.Function1) onLineClick, i, 0);
+                    scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, (l3.Function1) onLineClick, changed, 0);
                 }
                 return;
             }
             // Closes the replace group opened before the empty check, so both paths end it.
             composer.end(false);
-            int currentIndex = LyricParser.findLineIndex(list, j);
+            int currentIndex = LyricParser.findLineIndex(list, positionMs);
             ListScrollState listState = LazyListStates.rememberState(composer);
             // screenHeightDp is an int, so the half is rounded down before it becomes a float.
             // Example: 731 gives 365.
-            float f = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2;
+            float halfScreenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2;
             Integer valueOf = Integer.valueOf(currentIndex);
             composer.startReplaceGroup(701002552);
-            boolean changed = composer.changed(currentIndex) | composer.changed(listState);
+            boolean indexChanged = composer.changed(currentIndex) | composer.changed(listState);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
-            if (changed || remembered == empty) {
+            if (indexChanged || remembered == empty) {
                 remembered = new ListScrollLambda(currentIndex, listState, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -434,11 +432,11 @@ public abstract class LyricsUtilsKt {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             // Half a screen of vertical padding lets the first and last lines scroll to the center
-            SendRoundedContinuation contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, f, 1);
+            SendRoundedContinuation contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, halfScreenHeight, 1);
             composer.startReplaceGroup(701035047);
-            // (i2 & 7168) == 2048 means onLineClick was reported changed, so the item content is
+            // (dirty & 7168) == 2048 means onLineClick was reported changed, so the item content is
             // rebuilt with the new callback.
-            boolean itemsChanged = composer.changedInstance(list) | composer.changed(currentIndex) | ((i2 & 7168) == 2048);
+            boolean itemsChanged = composer.changedInstance(list) | composer.changed(currentIndex) | ((dirty & 7168) == 2048);
             Object rememberedContent = composer.rememberedValue();
             if (itemsChanged || rememberedContent == empty) {
                 rememberedContent = new EqualizerLambda(list, currentIndex, (l3.Function1) onLineClick);
@@ -450,161 +448,161 @@ public abstract class LyricsUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(list, j, (Z.Modifier) modifier, (l3.Function1) onLineClick, i, 1);
+            scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, (l3.Function1) onLineClick, changed, 1);
         }
     }
 
-    public static final void LyricSwipeBox(final OffsetProvider offsetProvider, final boolean z, final ResolvedDirection direction, final boolean z2, long j, Modifier modifier, Composer composer, final int i) {
-        int i2;
+    public static final void LyricSwipeBox(final OffsetProvider offsetProvider, final boolean isStartHandle, final ResolvedDirection direction, final boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, Composer composer, final int changed) {
+        int dirty;
         composer.startRestartGroup(-843755800);
-        if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? composer.changed(offsetProvider) : composer.changedInstance(offsetProvider)) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(offsetProvider) : composer.changedInstance(offsetProvider)) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(direction) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(direction) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changed(z2) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= 8192;
         }
-        if ((196608 & i) == 0) {
-            i2 |= composer.changed(modifier) ? 131072 : 65536;
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if ((74899 & i2) == 74898 && composer.getSkipping()) {
+        if ((74899 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            int i3;
-            // Bit 1 of i with valid defaults keeps the caller's j; otherwise j is reset to its
-            // default. In both cases the mask -57345 clears j's slot in the change bits.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            int resolvedDirty;
+            // Bit 1 of changed with valid defaults keeps the caller's minTouchTargetSize; otherwise minTouchTargetSize is reset to its
+            // default. In both cases the mask -57345 clears minTouchTargetSize's slot in the change bits.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                i3 = i2 & -57345;
+                resolvedDirty = dirty & -57345;
             } else {
-                i3 = i2 & -57345;
+                resolvedDirty = dirty & -57345;
                 // Default size: unspecified
-                j = 9205357640488583168L;
+                minTouchTargetSize = 9205357640488583168L;
             }
             composer.endDefaults();
             ResolvedDirection rtl = ResolvedDirection.Rtl;
             ResolvedDirection ltr = ResolvedDirection.Ltr;
             boolean isLeft;
-            // For z, isLeft is true in LTR without z2 or in RTL with z2. Without z it is the
+            // For isStartHandle, isLeft is true in LTR without handlesCrossed or in RTL with handlesCrossed. Without isStartHandle it is the
             // opposite.
-            if (z) {
+            if (isStartHandle) {
                 float f = HandleSizes.width;
-                isLeft = direction == ltr && !z2 || direction == rtl && z2;
+                isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
                 float f2 = HandleSizes.width;
-                isLeft = !(direction == ltr && !z2 || direction == rtl && z2);
+                isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
             }
             BiasAlignment alignment = isLeft ? ModifierUtils.topEnd : ModifierUtils.topStart;
-            int i4 = i3 & 14;
-            // The semantics lambda is rebuilt when offsetProvider, z or isLeft changed.
-            boolean invalid = ((i3 & 112) == 32) | (i4 == 4 || ((i3 & 8) != 0 && composer.changedInstance(offsetProvider))) | composer.changed(isLeft);
+            int providerBits = resolvedDirty & 14;
+            // The semantics lambda is rebuilt when offsetProvider, isStartHandle or isLeft changed.
+            boolean invalid = ((resolvedDirty & 112) == 32) | (providerBits == 4 || ((resolvedDirty & 8) != 0 && composer.changedInstance(offsetProvider))) | composer.changed(isLeft);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.marker) {
-                remembered = new HandleSemanticsLambda(offsetProvider, z, isLeft);
+                remembered = new HandleSemanticsLambda(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (OneArgFunction) remembered);
             DensityValue densityValue = (DensityValue) composer.consume(DensityLocals.densityValueLocal);
-            // Density and the resolved j are captured in the content lambda, which LyricCard shows
+            // Density and the resolved minTouchTargetSize are captured in the content lambda, which LyricCard shows
             // at the chosen alignment.
-            LyricCard(offsetProvider, alignment, ComposableLambdas.rememberLambda(280174801, new HandleContentLambda(densityValue, j, isLeft, semanticsModifier, offsetProvider), composer), composer, i4 | 384);
+            LyricCard(offsetProvider, alignment, ComposableLambdas.rememberLambda(280174801, new HandleContentLambda(densityValue, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerBits | 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleRecomposeLambda(offsetProvider, z, direction, z2, j, modifier, i);
+            scope.updateBlock = new HandleRecomposeLambda(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, changed);
         }
     }
 
-    public static final void LyricFadeBox(final Modifier modifier, final NoArgFunction visibleProvider, final boolean z, Composer composer, final int i) {
-        int i2;
+    public static final void LyricFadeBox(final Modifier modifier, final NoArgFunction visibleProvider, final boolean isLeft, Composer composer, final int changed) {
+        int dirty;
         composer.startRestartGroup(2111672474);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(modifier) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(visibleProvider) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(visibleProvider) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(z) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(isLeft) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // visibleProvider and z are handed to the draw lambda rather than read here.
-            Surface.spacer(composer, ModifierUtils.composed(androidx.compose.foundation.layout.c_2.k(modifier, HandleSizes.width, HandleSizes.height), new HandleDrawLambda(visibleProvider, z)));
+            // visibleProvider and isLeft are handed to the draw lambda rather than read here.
+            Surface.spacer(composer, ModifierUtils.composed(androidx.compose.foundation.layout.c_2.k(modifier, HandleSizes.width, HandleSizes.height), new HandleDrawLambda(visibleProvider, isLeft)));
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleSpacerLambda(modifier, visibleProvider, z, i);
+            scope.updateBlock = new HandleSpacerLambda(modifier, visibleProvider, isLeft, changed);
         }
     }
 
-    public static final void SingleLyricLine(final List<LyricLine> list, final long j, Z.o_2 modifier, long j2, long j3, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void SingleLyricLine(final List<LyricLine> list, final long positionMs, Z.o_2 modifier, long primarySize, long secondarySize, Composer composer, final int changed, final int defaults) {
+        int dirty;
         composer.startRestartGroup(-924009040);
-        if ((i & 6) == 0) {
-            i3 = i | (composer.changedInstance(list) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(list) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(j) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(positionMs) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        int i4 = i2 & 8;
-        if (i4 != 0) {
-            i3 |= 3072;
-        } else if ((i & 3072) == 0) {
-            i3 |= composer.changed(j2) ? 2048 : 1024;
+        int defaultPrimary = defaults & 8;
+        if (defaultPrimary != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changed(primarySize) ? 2048 : 1024;
         }
-        int i5 = i2 & 16;
-        if (i5 != 0) {
-            i3 |= 24576;
-        } else if ((i & 24576) == 0) {
-            i3 |= composer.changed(j3) ? 16384 : 8192;
+        int defaultSecondary = defaults & 16;
+        if (defaultSecondary != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changed(secondarySize) ? 16384 : 8192;
         }
-        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Bits 8 and 16 of i2 mean the sizes were not passed, so the defaults of 19 sp and 14
+            // Bits 8 and 16 of defaults mean the sizes were not passed, so the defaults of 19 sp and 14
             // sp apply.
-            if (i4 != 0) {
-                j2 = SortIconHolder.sp(19);
+            if (defaultPrimary != 0) {
+                primarySize = SortIconHolder.sp(19);
             }
-            if (i5 != 0) {
-                j3 = SortIconHolder.sp(14);
+            if (defaultSecondary != 0) {
+                secondarySize = SortIconHolder.sp(14);
             }
             // An empty list draws nothing but still sets the restart block, so a later non-empty
             // list can recompose here.
             if (list.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ListContentLambda(list, j, (Z.Modifier) modifier, j2, j3, i, i2, 0);
+                    scope.updateBlock = new ListContentLambda(list, positionMs, (Z.Modifier) modifier, primarySize, secondarySize, changed, defaults, 0);
                 }
                 return;
             }
-            int index = LyricParser.findLineIndex(list, j);
+            int index = LyricParser.findLineIndex(list, positionMs);
             // A negative index, as before the first line, shows an empty string.
-            String str = index >= 0 ? list.get(index).text : "";
+            String text = index >= 0 ? list.get(index).text : "";
             // Height fits both text sizes at 1.35 line height plus a small margin
-            float f = TextUnits.rawValue(j2) * 1.35f;
+            float primaryHeight = TextUnits.rawValue(primarySize) * 1.35f;
             // Example: with the default 19 sp and 14 sp, 25.65 + 18.9 + 12 gives 56.55.
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, TextUnits.rawValue(j3) * 1.35f + f + 12.0f);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, TextUnits.rawValue(secondarySize) * 1.35f + primaryHeight + 12.0f);
             FocusRequest measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -625,12 +623,12 @@ public abstract class LyricsUtilsKt {
             StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
             // The crossfade is keyed on the text, so it runs for 320 ms only when the shown string
             // changes. A repeated line shows no animation.
-            Crossfades.crossfade(str, null, AnimationSpecs.tween(320, 6, null), "singleLyric", ComposableLambdas.rememberLambda(1851120500, new MultiLineTextLambda(j2, j3), composer), composer, 28032);
+            Crossfades.crossfade(text, null, AnimationSpecs.tween(320, 6, null), "singleLyric", ComposableLambdas.rememberLambda(1851120500, new MultiLineTextLambda(primarySize, secondarySize), composer), composer, 28032);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListContentLambda(list, j, (Z.Modifier) modifier, j2, j3, i, i2, 1);
+            scope.updateBlock = new ListContentLambda(list, positionMs, (Z.Modifier) modifier, primarySize, secondarySize, changed, defaults, 1);
         }
     }
 

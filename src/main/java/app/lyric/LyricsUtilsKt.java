@@ -164,7 +164,7 @@ public abstract class LyricsUtilsKt {
 
     public static ImageVector cachedButtonVector;
 
-    public static ImageVector cachedActionVector;
+    public static ImageVector blockIcon;
 
     public static ImageVector roundedDeleteOutlineIcon;
 
@@ -178,9 +178,9 @@ public abstract class LyricsUtilsKt {
 
     public static ImageVector cachedBadgeVector;
 
-    public static ImageVector cachedStatusVector;
+    public static ImageVector systemUpdateIcon;
 
-    public static m0.ImageVector cachedIconNine;
+    public static m0.ImageVector shareIcon;
 
     public static m0.ImageVector openInNewIcon;
 

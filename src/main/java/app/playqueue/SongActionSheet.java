@@ -282,9 +282,9 @@ public final class SongActionSheet implements Function3 {
             Function0 playNextClick = (Function0) playNextRemembered;
             composer.q(false);
             Sheets.actionRow(playNextIcon, "下一首播放", null, playNextClick, composer, 48, 4);
-            // The share icon is cached the same way in the static LyricsUtilsKt.cachedIconNine,
+            // The share icon is cached the same way in the static LyricsUtilsKt.shareIcon,
             // and is built only while that field is null.
-            ImageVector shareIcon = LyricsUtilsKt.cachedIconNine;
+            ImageVector shareIcon = LyricsUtilsKt.shareIcon;
             if (shareIcon == null) {
                 ImageVectorBuilder shareBuilder = new ImageVectorBuilder("Rounded.Share", false);
                 SolidColor shareFill = new SolidColor(ColorValues.b);
@@ -312,7 +312,7 @@ public final class SongActionSheet implements Function3 {
                 sharePath.f();
                 ImageVectorBuilder.a(shareBuilder, sharePath.j, shareFill);
                 shareIcon = shareBuilder.b();
-                LyricsUtilsKt.cachedIconNine = shareIcon;
+                LyricsUtilsKt.shareIcon = shareIcon;
             }
             composer.W(616232467);
             Function0 onShare = this.onShare;

@@ -199,8 +199,8 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                         MaterialComponents.spacer(6, 0, composer, false);
                         composer.q(false);
                     }
-                    // Cached in LyricsUtilsKt.cachedActionVector the same way the folder icon is cached above.
-                    if (app.lyric.LyricsUtilsKt.cachedActionVector == null) {
+                    // Cached in LyricsUtilsKt.blockIcon the same way the folder icon is cached above.
+                    if (app.lyric.LyricsUtilsKt.blockIcon == null) {
                         m0.d_2 builder = new m0.d_2("Rounded.Block", false);
                         int fillType = m0.y_2.a;
                         g0.U_2 solidColor = new g0.U_2(g0.u_2.b);
@@ -223,7 +223,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                         pathBuilder.h(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
                         pathBuilder.f();
                         m0.d_2.a(builder, pathBuilder.j, solidColor);
-                        app.lyric.LyricsUtilsKt.cachedActionVector = builder.b();
+                        app.lyric.LyricsUtilsKt.blockIcon = builder.b();
                     }
                     composer.W(-1728601753);
                     boolean launcherChanged = composer.h(launcher);
@@ -234,7 +234,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                         composer.g0(addAction);
                     }
                     composer.q(false);
-                    MaterialComponents.actionButton(432, 8, composer, "添加屏蔽文件夹", "选择要排除的目录", (Function0) addAction, app.lyric.LyricsUtilsKt.cachedActionVector, false);
+                    MaterialComponents.actionButton(432, 8, composer, "添加屏蔽文件夹", "选择要排除的目录", (Function0) addAction, app.lyric.LyricsUtilsKt.blockIcon, false);
                 } else {
                     composer.R();
                 }

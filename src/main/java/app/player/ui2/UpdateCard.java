@@ -132,7 +132,7 @@ public final class UpdateCard implements l3.f {
                 composer.W(754728527);
                 // The icon is built on first use and kept in a static field for all later
                 // compositions.
-                m0.e_2 cachedIcon = app.lyric.LyricsUtilsKt.cachedStatusVector;
+                m0.e_2 cachedIcon = app.lyric.LyricsUtilsKt.systemUpdateIcon;
                 if (cachedIcon == null) {
                     // Rounded.SystemUpdate icon, built once and cached
                     m0.d_2 builder = new m0.d_2("Rounded.SystemUpdate", false);
@@ -170,7 +170,7 @@ public final class UpdateCard implements l3.f {
                     pathBuilder.f();
                     m0.d_2.a(builder, pathBuilder.j, fillBrush);
                     cachedIcon = builder.b();
-                    app.lyric.LyricsUtilsKt.cachedStatusVector = (vector.ImageVector) cachedIcon;
+                    app.lyric.LyricsUtilsKt.systemUpdateIcon = (vector.ImageVector) cachedIcon;
                 }
                 K.U_2.a(cachedIcon, "下载新版本", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, composer, 432, 0);
                 composer.q(false);

@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class ContentLambda implements Function2 {
     public final int flags;
-    public final int switching_field;
+    public final int variant;
     public final Modifier modifier;
     public final Object data;
     public final Function callback;
@@ -24,30 +24,31 @@ public final class ContentLambda implements Function2 {
      * This constructor always uses branch 2, so data must be a ContentData and callback a
      * ComposableLambda.
      */
-    public ContentLambda(Modifier modifier, ContentData contentData, long j, ComposableLambda composableLambda, int i) {
-        this.switching_field = 2;
+    public ContentLambda(Modifier modifier, ContentData contentData, long color, ComposableLambda content, int flags) {
+        this.variant = 2;
         this.modifier = modifier;
         this.data = contentData;
-        this.color = j;
-        this.callback = composableLambda;
-        this.flags = i;
+        this.color = color;
+        this.callback = content;
+        this.flags = flags;
     }
 
     /**
-     * With i2 of 0 or 1, data must be a List and callback a Function1. Any larger i2 reaches the
+     * With variant 0 or 1, data must be a List and callback a Function1 (the lyric lines and the
+     * line click of LyricList; color then holds the position in ms). Any larger variant reaches the
      * drawIcon branch, whose casts expect a ContentData and a ComposableLambda.
      */
-    public ContentLambda(List list, long j, Modifier modifier, Function1 function1, int i, int i2) {
-        this.switching_field = i2;
-        this.data = list;
-        this.color = j;
+    public ContentLambda(List lines, long positionMs, Modifier modifier, Function1 onLineClick, int flags, int variant) {
+        this.variant = variant;
+        this.data = lines;
+        this.color = positionMs;
         this.modifier = modifier;
-        this.callback = function1;
-        this.flags = i;
+        this.callback = onLineClick;
+        this.flags = flags;
     }
 
     @Override public final Object invoke(Object composer, Object intValue) {
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 Composer composer2 = (Composer) composer;
                 ((Integer) intValue).intValue();

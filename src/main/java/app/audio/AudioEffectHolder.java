@@ -76,10 +76,6 @@ public class AudioEffectHolder {
         return previous;
     }
 
-    public static graphics.ImageVector firstIcon() {
-        return getPreviousIcon();
-    }
-
     /** Icons.Filled.Person (the artist row). */
     public static graphics.ImageVector personIcon() {
         if (person == null) person = H2.a_2.icon("Filled.Person", "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");

@@ -180,10 +180,10 @@ public class AppNavigator {
                 ComposerImpl c = (ComposerImpl) cc;
                 text(track.title, null, c);
                 text(track.getArtist(), null, c);
-                IconButtonKt.IconButton(onPrevious, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.firstVariant, c, 0, 0);
+                IconButtonKt.IconButton(onPrevious, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.previousButton, c, 0, 0);
                 IconButtonKt.IconButton(onPlayPause, Modifier.Companion, true, null, null,
                         V.f.b(-1433506390, new app.playqueue.PlayPauseIcon(playing), c), c, 0, 0);
-                IconButtonKt.IconButton(onNext, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.secondVariant, c, 0, 0);
+                IconButtonKt.IconButton(onNext, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.nextButton, c, 0, 0);
                 return Unit.INSTANCE;
             }, "label", track.title, "value", durationMs > 0 ? (float) positionMs / durationMs : 0f, "onClick", onOpen,
                     "modifier", modifier);

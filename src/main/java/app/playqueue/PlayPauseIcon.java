@@ -23,25 +23,23 @@ import m0.ImageVector;
 public final class PlayPauseIcon implements Function2 {
     public final boolean isPlaying;
 
-    public PlayPauseIcon(boolean z) {
-        this.isPlaying = z;
+    public PlayPauseIcon(boolean isPlaying) {
+        this.isPlaying = isPlaying;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Drawing is skipped only when the low two bits of the flags equal 2 and composer.D() is
         // true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            boolean zIsPlaying = this.isPlaying;
             // The icon and the content description switch together on isPlaying, so they never
             // disagree.
-            ImageVector imageVectorA = zIsPlaying ? AppNavigator.pauseIcon() : SortIconHolder.p();
-            String str = zIsPlaying ? "暂停" : "播放";
-            long j = Palette.textPrimary;
-            IconImage.a(imageVectorA, str, SizeKt.j(Alignment.a, 30), j, composer, 3456, 0);
+            ImageVector icon = this.isPlaying ? AppNavigator.pauseIcon() : SortIconHolder.p();
+            String description = this.isPlaying ? "暂停" : "播放";
+            IconImage.a(icon, description, SizeKt.j(Alignment.a, 30), Palette.textPrimary, composer, 3456, 0);
         }
         return Unit.a;
     }

@@ -9,18 +9,18 @@ import app.navigation.AppNavigator;
 import app.audio.AudioEffectHolder;
 
 public final class SkipButtonLambda implements Function2 {
-    public static final SkipButtonLambda FIRST_VARIANT = new SkipButtonLambda(0);
-    public static final SkipButtonLambda SECOND_VARIANT = new SkipButtonLambda(1);
-    public final int switching_field;
-    public SkipButtonLambda(int i) {
-        this.switching_field = i;
+    public static final SkipButtonLambda PREVIOUS = new SkipButtonLambda(0);
+    public static final SkipButtonLambda NEXT = new SkipButtonLambda(1);
+    public final int variant;
+    public SkipButtonLambda(int variant) {
+        this.variant = variant;
     }
 
     /**
      * Only 0 selects the first icon and label; every other value selects the second.
      */
     @Override public final Object invoke(Object composer, Object intValue) {
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 Composer composer2 = (Composer) composer;
                 int intValue2 = ((Number) intValue).intValue();
@@ -29,7 +29,7 @@ public final class SkipButtonLambda implements Function2 {
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Label.Text(AudioEffectHolder.firstIcon(), "上一首", null, Palette.accent, composer2, 3120, 4);
+                    Label.Text(AudioEffectHolder.getPreviousIcon(), "上一首", null, Palette.accent, composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:

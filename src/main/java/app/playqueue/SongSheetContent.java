@@ -79,11 +79,11 @@ public final class SongSheetContent implements Function3 {
     public final Object items;
     public final Object callback;
 
-    public SongSheetContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.data = obj;
-        this.items = obj2;
-        this.callback = obj3;
+    public SongSheetContent(Object data, Object items, Object callback, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.items = items;
+        this.callback = callback;
     }
 
     @Override
@@ -91,23 +91,23 @@ public final class SongSheetContent implements Function3 {
         Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
-                CardScope ModalBottomSheet = (CardScope) obj;
+                CardScope sheetScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(ModalBottomSheet, "$this$ModalBottomSheet");
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.e(sheetScope, "$this$ModalBottomSheet");
                 // This uses the same skip condition as the action sheet: bit 0 clear, bit 4 set
                 // and composer.D() true.
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     Alignment alignment = Alignment.a;
-                    Modifier modifierN = PaddingKt.m(SizeKt.d(alignment, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
+                    Modifier columnModifier = PaddingKt.m(SizeKt.d(alignment, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
                     VerticalArrangement arrangement = Arrangements.c;
                     HorizontalAlignment horizontalAlignment = Alignments.v;
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
-                    int i = composer.P;
-                    CompositionLocals compositionLocalsM = composer.m();
-                    Modifier modifierD = ModifierUtils.d(composer, modifierN);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
+                    int columnKey = composer.P;
+                    CompositionLocals columnLocals = composer.m();
+                    Modifier columnMaterialized = ModifierUtils.d(composer, columnModifier);
                     ComposeNodes.h.getClass();
                     NodeFactory nodeFactory = NodeKeys.b;
                     composer.a0();
@@ -116,46 +116,46 @@ public final class SongSheetContent implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    NodeSetter nodeSetter = NodeKeys.f;
-                    StateOwner.W(composer, columnMeasurePolicyA, nodeSetter);
-                    NodeSetter nodeSetter2 = NodeKeys.e;
-                    StateOwner.W(composer, compositionLocalsM, nodeSetter2);
-                    NodeSetter nodeSetter3 = NodeKeys.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.M(), i)) {
-                        ComposerHelpers.o(i, composer, i, nodeSetter3);
+                    NodeSetter setMeasurePolicy = NodeKeys.f;
+                    StateOwner.W(composer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeKeys.e;
+                    StateOwner.W(composer, columnLocals, setLocals);
+                    NodeSetter setCompositeKey = NodeKeys.g;
+                    if (composer.O_3 || !Intrinsics.a(composer.M(), columnKey)) {
+                        ComposerHelpers.o(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    NodeSetter nodeSetter4 = NodeKeys.d;
-                    StateOwner.W(composer, modifierD, nodeSetter4);
-                    Modifier modifierJ = PaddingKt.j(alignment, 24, 8);
-                    MeasurePolicy measurePolicyB = RowLayout.b(Arrangements.a, Alignments.t, composer, 48);
-                    int i2 = composer.P;
-                    CompositionLocals compositionLocalsM2 = composer.m();
-                    Modifier modifierD2 = ModifierUtils.d(composer, modifierJ);
+                    NodeSetter setModifier = NodeKeys.d;
+                    StateOwner.W(composer, columnMaterialized, setModifier);
+                    Modifier rowModifier = PaddingKt.j(alignment, 24, 8);
+                    MeasurePolicy rowPolicy = RowLayout.b(Arrangements.a, Alignments.t, composer, 48);
+                    int rowKey = composer.P;
+                    CompositionLocals rowLocals = composer.m();
+                    Modifier rowMaterialized = ModifierUtils.d(composer, rowModifier);
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    StateOwner.W(composer, measurePolicyB, nodeSetter);
-                    StateOwner.W(composer, compositionLocalsM2, nodeSetter2);
-                    if (composer.O_3 || !Intrinsics.a(composer.M(), i2)) {
-                        ComposerHelpers.o(i2, composer, i2, nodeSetter3);
+                    StateOwner.W(composer, rowPolicy, setMeasurePolicy);
+                    StateOwner.W(composer, rowLocals, setLocals);
+                    if (composer.O_3 || !Intrinsics.a(composer.M(), rowKey)) {
+                        ComposerHelpers.o(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    StateOwner.W(composer, modifierD2, nodeSetter4);
+                    StateOwner.W(composer, rowMaterialized, setModifier);
                     Track track = (Track) this.data;
                     SongCover.coverArt(track, 46, null, 10, composer, 3120);
                     Spacing.b(composer, SizeKt.m(alignment, 14));
-                    String str = track.title;
+                    String title = track.title;
                     ThemeColors themeColors = (ThemeColors) this.callback;
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // The title gets weight 1.0 without fill, so it takes only the row width that
                     // the cover and the quality chip leave over.
-                    Label.b(str, new LayoutWeightElement(PlayerUiHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), false), themeColors.textPrimary, SortIconHolder.s(16), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120784);
+                    Label.b(title, new LayoutWeightElement(PlayerUiHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), false), themeColors.textPrimary, SortIconHolder.s(16), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120784);
                     AudioInfo audioInfo = (AudioInfo) this.items;
-                    AudioQuality audioQualityClassify;
+                    AudioQuality quality;
                     if (audioInfo != null) {
                         // Locale.ROOT keeps the lower-casing independent of the device locale, so
                         // the same format string always gives the same lowercase name.
@@ -170,32 +170,32 @@ public final class SongSheetContent implements Function3 {
                         // sample rate of 88200 or more (for example 96000) and SQ below that (for
                         // example 44100).
                         int kbps = audioInfo.bitrate / 1000;
-                        audioQualityClassify = lossless && audioInfo.sampleRate >= 88200 ? AudioQuality.HIRES
+                        quality = lossless && audioInfo.sampleRate >= 88200 ? AudioQuality.HIRES
                                 : lossless ? AudioQuality.SQ : kbps >= 256 ? AudioQuality.HQ : AudioQuality.STANDARD;
                     } else {
                         // Until the AudioInfo is available, the chip falls back to
                         // QualityClassifier.classify on the track alone.
-                        audioQualityClassify = QualityClassifier.classify(track);
+                        quality = QualityClassifier.classify(track);
                     }
-                    ChipComponents.QualityChip(audioQualityClassify, PaddingKt.m(alignment, 10, 0.0f, 0.0f, 0.0f, 14), composer, 48);
+                    ChipComponents.QualityChip(quality, PaddingKt.m(alignment, 10, 0.0f, 0.0f, 0.0f, 14), composer, 48);
                     composer.q(true);
-                    long j = track.durationMs;
+                    long durationMs = track.durationMs;
                     Sheets.infoRow("艺术家", track.getArtist(), composer, 6);
                     String album = track.album;
                     // An album for which U is true is shown as the fixed unknown-album text
                     // instead.
-                    String strConcat = StringUtils.U(album) ? "未知专辑" : album;
-                    Sheets.infoRow("专辑", strConcat, composer, 6);
+                    String albumText = StringUtils.U(album) ? "未知专辑" : album;
+                    Sheets.infoRow("专辑", albumText, composer, 6);
                     // While audioInfo is null, the format row shows a loading placeholder rather
                     // than describe().
                     Sheets.infoRow("格式", audioInfo != null ? audioInfo.describe() : "读取中…", composer, 6);
-                    Sheets.infoRow("时长", AudioEffectHolder.formatDuration(j), composer, 6);
+                    Sheets.infoRow("时长", AudioEffectHolder.formatDuration(durationMs), composer, 6);
                     // The path row sits in its own W/q(false) group and is emitted only when
                     // filePath is non-null.
                     composer.W(-46358405);
-                    String str2 = track.filePath;
-                    if (str2 != null) {
-                        Sheets.infoRow("路径", str2, composer, 6);
+                    String filePath = track.filePath;
+                    if (filePath != null) {
+                        Sheets.infoRow("路径", filePath, composer, 6);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -8,11 +8,11 @@ import m3.Lambda;
  * All branches behave the same: read items at the index and return null.
  */
 public final class ItemAccessorLambda extends Lambda implements Function1 {
-    public final int switching_field;
+    public final int variant;
     public final List items;
-    public ItemAccessorLambda(int i, List items) {
+    public ItemAccessorLambda(int variant, List items) {
         super(1);
-        switching_field = i;
+        this.variant = variant;
         this.items = items;
     }
 
@@ -20,48 +20,48 @@ public final class ItemAccessorLambda extends Lambda implements Function1 {
      * The get still runs even though its result is dropped, so an index outside items throws
      * IndexOutOfBoundsException.
      */
-    @Override public final Object invoke(Object obj) {
-        switch (switching_field) {
+    @Override public final Object invoke(Object index) {
+        switch (this.variant) {
             case 0:
-                ((Number) obj).intValue();
+                ((Number) index).intValue();
                 // The result is always null, whatever element sits at the index.
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 1:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) index).intValue();
+                this.items.get(((Number) index).intValue());
                 return null;
             case 2:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) index).intValue();
+                this.items.get(((Number) index).intValue());
                 return null;
             case 3:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) index).intValue();
+                this.items.get(((Number) index).intValue());
                 return null;
             case 4:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) index).intValue();
+                this.items.get(((Number) index).intValue());
                 return null;
             case 5:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) index).intValue();
+                this.items.get(((Number) index).intValue());
                 return null;
             case 6:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) index).intValue();
+                this.items.get(((Number) index).intValue());
                 return null;
             case 7:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) index).intValue();
+                this.items.get(((Number) index).intValue());
                 return null;
             case 8:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) index).intValue();
+                this.items.get(((Number) index).intValue());
                 return null;
             default:
-                ((Number) obj).intValue();
-                this.items.get(((Number) obj).intValue());
+                ((Number) index).intValue();
+                this.items.get(((Number) index).intValue());
                 return null;
         }
     }

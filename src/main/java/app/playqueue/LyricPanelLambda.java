@@ -16,14 +16,14 @@ public final class LyricPanelLambda implements Function2 {
     public final boolean active;
     public final NoArgFunction onClick;
     public final int flags;
-    public final int switching_field;
+    public final int mode;
 
-    public LyricPanelLambda(LyricLine line, boolean active, NoArgFunction onClick, int i, int i2) {
+    public LyricPanelLambda(LyricLine line, boolean active, NoArgFunction onClick, int flags, int mode) {
         this.line = line;
         this.active = active;
         this.onClick = onClick;
-        this.flags = i;
-        this.switching_field = i2;
+        this.flags = flags;
+        this.mode = mode;
     }
 
     @Override public final Object invoke(Object composer, Object intValue) {

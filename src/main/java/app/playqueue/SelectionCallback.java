@@ -10,22 +10,22 @@ import l3.Function0;
 import l3.Function1;
 
 public final class SelectionCallback implements Function0 {
-    public final int switching_field;
+    public final int variant;
     public final Object value;
     public final Object state;
     /**
-     * switching_field fixes the types. With 0, value is a Function1 and state a LyricLine. With 1
+     * variant fixes the types. With 0, value is a Function1 and state a LyricLine. With 1
      * or 2, value is an Album or an Artist. Otherwise value is a FavoriteItem, and its id is
      * stored.
      */
-    public SelectionCallback(Object value, int i, Object state) {
-        this.switching_field = i;
+    public SelectionCallback(Object value, int variant, Object state) {
+        this.variant = variant;
         this.value = value;
         this.state = state;
     }
 
     @Override public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 ((Function1) this.value).invoke((LyricLine) this.state);
                 return Unit.INSTANCE;

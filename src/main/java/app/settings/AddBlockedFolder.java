@@ -27,9 +27,9 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation continuation, Object object) {
         // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
-        AddBlockedFolder bottomDashboardState = new AddBlockedFolder(this.$folder, continuation);
-        bottomDashboardState.L$0 = object;
-        return bottomDashboardState;
+        AddBlockedFolder action = new AddBlockedFolder(this.$folder, continuation);
+        action.L$0 = object;
+        return action;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2 {
         // 检查上一步结果 / Throw if the previous result is a failure.
         CoroutineUtils.throwOnFailure(object);
         // 获取偏好设置对象 / Get the preferences object.
-        Response simplifiedBottomDashboardState = (Response) L$0;
+        Response preferences = (Response) L$0;
         // 获取屏蔽文件夹的key / Get the blocked folders key.
         PreferenceKey blockedFoldersKey = PreferenceKeys.blockedFoldersKey;
         // 读取当前屏蔽文件夹集合 / Read the current blocked folders set.
-        Set set = (Set) simplifiedBottomDashboardState.get(blockedFoldersKey);
+        Set set = (Set) preferences.get(blockedFoldersKey);
         // A missing key counts as an empty set, so the first folder added creates it.
         if (set == null) {
             set = EmptySets.EMPTY;
@@ -54,16 +54,16 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2 {
         linkedHashSet.add(this.$folder);
         // A fresh copy is written; the set that was read, possibly the shared EMPTY, is never
         // modified.
-        simplifiedBottomDashboardState.put(blockedFoldersKey, linkedHashSet);
+        preferences.put(blockedFoldersKey, linkedHashSet);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // 创建实例并执行 / Create an instance and run it.
-        AddBlockedFolder bottomDashboardState = (AddBlockedFolder) create((Continuation) obj2, (Response) obj);
+        AddBlockedFolder action = (AddBlockedFolder) create((Continuation) obj2, (Response) obj);
         Unit unit = Unit.INSTANCE;
-        bottomDashboardState.invokeSuspend(unit);
+        action.invokeSuspend(unit);
         // 返回单位对象 / Return the unit object.
         return unit;
     }

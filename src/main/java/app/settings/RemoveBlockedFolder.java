@@ -26,9 +26,9 @@ public final class RemoveBlockedFolder extends SuspendLambda implements Function
     @Override
     public final Continuation create(Continuation continuation, Object object) {
         // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
-        RemoveBlockedFolder bottomDashboardState = new RemoveBlockedFolder(this.$folder, continuation);
-        bottomDashboardState.L$0 = object;
-        return bottomDashboardState;
+        RemoveBlockedFolder action = new RemoveBlockedFolder(this.$folder, continuation);
+        action.L$0 = object;
+        return action;
     }
 
     @Override
@@ -36,28 +36,28 @@ public final class RemoveBlockedFolder extends SuspendLambda implements Function
         // 检查上一步结果 / Throw if the previous result is a failure.
         CoroutineUtils.throwOnFailure(object);
         // 获取偏好设置对象 / Get the preferences object.
-        Response simplifiedBottomDashboardState = (Response) L$0;
+        Response preferences = (Response) L$0;
         // 获取屏蔽文件夹的key / Get the blocked folders key.
         PreferenceKey blockedFoldersKey = PreferenceKeys.blockedFoldersKey;
         // 读取当前屏蔽文件夹集合 / Read the current blocked folders set.
-        Set set = (Set) simplifiedBottomDashboardState.get(blockedFoldersKey);
+        Set set = (Set) preferences.get(blockedFoldersKey);
         // A missing key counts as an empty set. The set is written back even when the folder was
         // not in it.
         if (set == null) {
             set = EmptySets.EMPTY;
         }
         // 写入移除该文件夹后的集合 / Write the set without the folder.
-        simplifiedBottomDashboardState.put(blockedFoldersKey, Sets.minus(set, this.$folder));
+        preferences.put(blockedFoldersKey, Sets.minus(set, this.$folder));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // 创建实例并执行 / Create an instance and run it.
-        RemoveBlockedFolder bottomDashboardState = (RemoveBlockedFolder) create((Continuation) obj2, (Response) obj);
+        RemoveBlockedFolder action = (RemoveBlockedFolder) create((Continuation) obj2, (Response) obj);
         Unit unit = Unit.INSTANCE;
         // Runs on the fresh instance from create, leaving this instance's L$0 unset.
-        bottomDashboardState.invokeSuspend(unit);
+        action.invokeSuspend(unit);
         // 返回单位对象 / Return the unit object.
         return unit;
     }

@@ -37,25 +37,25 @@ public final class SetLibrarySortAction extends SuspendLambda implements Functio
         // 检查上一步结果 / Throw if the previous result is a failure.
         CoroutineUtils.throwOnFailure(object);
         // 获取偏好设置对象 / Get the preferences object.
-        Response simplifiedBottomDashboardState = (Response) L$0;
+        Response preferences = (Response) L$0;
         // 获取排序键的key / Get the sort key preference key.
         PreferenceKey librarySortKeyKey = PreferenceKeys.librarySortKeyKey;
         // 写入排序键 / Write the sort key.
-        simplifiedBottomDashboardState.set(librarySortKeyKey, new Integer($key));
+        preferences.set(librarySortKeyKey, new Integer($key));
         // 获取升序排序的key / Get the ascending sort preference key.
         PreferenceKey librarySortAscKey = PreferenceKeys.librarySortAscKey;
         // 写入升序标志 / Write the ascending flag.
-        simplifiedBottomDashboardState.set(librarySortAscKey, Boolean.valueOf($asc));
+        preferences.set(librarySortAscKey, Boolean.valueOf($asc));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // 创建实例并执行 / Create an instance and run it.
-        SetLibrarySortAction bottomDashboardState = (SetLibrarySortAction) create((Continuation) obj2, (Response) obj);
+        SetLibrarySortAction action = (SetLibrarySortAction) create((Continuation) obj2, (Response) obj);
         Unit unit = Unit.INSTANCE;
         // Runs the body on the fresh instance from create, so this instance's L$0 stays unset.
-        bottomDashboardState.invokeSuspend(unit);
+        action.invokeSuspend(unit);
         // 返回单位对象 / Return the unit object.
         return unit;
     }

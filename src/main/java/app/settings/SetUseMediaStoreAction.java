@@ -34,21 +34,21 @@ public final class SetUseMediaStoreAction extends SuspendLambda implements Funct
         // 检查上一步结果 / Throw if the previous result is a failure.
         CoroutineUtils.throwOnFailure(object);
         // 获取偏好设置对象 / Get the preferences object.
-        Response simplifiedBottomDashboardState = (Response) L$0;
+        Response preferences = (Response) L$0;
         // 获取使用媒体存储的key / Get the UseMediaStoreKey()
         PreferenceKey useMediaStoreKey = PreferenceKeys.useMediaStoreKey;
         // 写入是否使用媒体存储 / Write whether to use the media store.
-        simplifiedBottomDashboardState.set(useMediaStoreKey, Boolean.valueOf($use));
+        preferences.set(useMediaStoreKey, Boolean.valueOf($use));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // 创建实例并执行 / Create an instance and run it.
-        SetUseMediaStoreAction bottomDashboardState = (SetUseMediaStoreAction) create((Continuation) obj2, (Response) obj);
+        SetUseMediaStoreAction action = (SetUseMediaStoreAction) create((Continuation) obj2, (Response) obj);
         Unit unit = Unit.INSTANCE;
         // Runs on the fresh instance from create, leaving this instance's L$0 unset.
-        bottomDashboardState.invokeSuspend(unit);
+        action.invokeSuspend(unit);
         // 返回单位对象 / Return the unit object.
         return unit;
     }

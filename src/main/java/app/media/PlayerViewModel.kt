@@ -188,10 +188,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val mediaController = controller ?: return
         // Nothing is saved unless the current track id resolves to a track in the list.
         val track = currentTrackFlow.value ?: return
-        val z = mediaController.currentPosition
+        val positionMs = mediaController.currentPosition
 
         prefs.edit().putLong("last_track_id", track.trackId)
-            .putLong("last_position_ms", maxOf(z, 0L))
+            .putLong("last_position_ms", maxOf(positionMs, 0L))
             .apply()
     }
 

@@ -51,57 +51,57 @@ public final class BoxWithConstraintsLambda implements Function3 {
         this.color = color;
     }
 
-    @Override public final Object invoke(Object boxScope, Object composer, Object intValue) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;
-        Composer composer2 = (Composer) composer;
-        int intValue2 = ((Number) intValue).intValue();
-        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+    @Override public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bits 1–2 come from changed(scope) only when the caller left them unset. The group is
         // skipped when bits 0, 1 and 4 read 18 and the composer is skipping.
-        if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(boxWithConstraintsScope) ? 4 : 2) : intValue2) & 19) == 18 && composer2.isSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Density density = (Density) composer2.consume(LocalProviders.density);
-            FontResolver fontResolver = (FontResolver) composer2.consume(LocalProviders.fontResolver);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(LocalProviders.layoutDirection);
+            Density density = (Density) composer.consume(LocalProviders.density);
+            FontResolver fontResolver = (FontResolver) composer.consume(LocalProviders.fontResolver);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalProviders.layoutDirection);
             // The layout cache is rebuilt whenever density, font resolver or layout direction
             // changes.
-            boolean changed = composer2.changed(density) | composer2.changed(fontResolver) | composer2.changed(layoutDirection) | composer2.changedInt(8);
-            Object rememberedValue = composer2.rememberedValue();
+            boolean layoutChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changed(layoutDirection) | composer.changedInt(8);
+            Object rememberedValue = composer.rememberedValue();
             NeverEqualPolicy neverEqualPolicy = ComposerEmpty.EMPTY;
-            if (changed || rememberedValue == neverEqualPolicy) {
+            if (layoutChanged || rememberedValue == neverEqualPolicy) {
                 rememberedValue = new LayoutCache(density, fontResolver, layoutDirection, 8);
-                composer2.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             LayoutCache layoutCache = (LayoutCache) rememberedValue;
             // The width available to the text; the fitted width is compared against it.
-            int maxWidth = ConstraintUtils.maxWidth(boxWithConstraintsScope.maxWidth);
-            composer2.startReplaceGroup(1506930271);
-            String str = this.text;
+            int maxWidth = ConstraintUtils.maxWidth(scope.maxWidth);
+            composer.startReplaceGroup(1506930271);
+            String text = this.text;
             // The fitted size is computed again when the text, width, either size or the font
             // changes.
-            boolean changed2 = composer2.changed(str) | composer2.changedInt(maxWidth);
-            long j = this.maxSize;
-            boolean changedLong = changed2 | composer2.changedLong(j);
-            long j2 = this.minSize;
-            boolean changed3 = changedLong | composer2.changedLong(j2) | composer2.changed(this.fontStyle);
-            Object rememberedValue2 = composer2.rememberedValue();
-            if (changed3 || rememberedValue2 == neverEqualPolicy) {
+            boolean textChanged = composer.changed(text) | composer.changedInt(maxWidth);
+            long size = this.maxSize;
+            boolean sizeChanged = textChanged | composer.changedLong(size);
+            long minSize = this.minSize;
+            boolean fitChanged = sizeChanged | composer.changedLong(minSize) | composer.changed(this.fontStyle);
+            Object rememberedFit = composer.rememberedValue();
+            if (fitChanged || rememberedFit == neverEqualPolicy) {
                 // Zero width or empty text skips measuring and keeps the starting size without
                 // wrapping.
-                if (maxWidth <= 0 || str.length() == 0) {
-                    rememberedValue2 = new Pair(new TextUnit(j), Boolean.FALSE);
+                if (maxWidth <= 0 || text.length() == 0) {
+                    rememberedFit = new Pair(new TextUnit(size), Boolean.FALSE);
                 } else {
                     // Step the font size down until the measured width fits into 98% of the available width
                     while (true) {
                         // The loop runs only while the size is above the lower bound, so a size
                         // equal to the bound is never measured. For example, with 20 and 12, the
                         // sizes 20 down to 13 are tried.
-                        if (TextUnit.asFloat(j) > TextUnit.asFloat(j2)) {
-                            TextStyleSpec textStyleSpec = new TextStyleSpec(0L, j, this.fontStyle, null, 0L, 0, 0L, 16777209);
+                        if (TextUnit.asFloat(size) > TextUnit.asFloat(minSize)) {
+                            TextStyleSpec textStyleSpec = new TextStyleSpec(0L, size, this.fontStyle, null, 0L, 0, 0L, 16777209);
                             long createConstraints = AudioEffectHolder.createConstraints(0, 0, 0xf);
                             LayoutDirection layoutDirection2 = layoutCache.layoutDirection;
-                            AnnotatedString annotatedString = new AnnotatedString(str, null, 6);
+                            AnnotatedString annotatedString = new AnnotatedString(text, null, 6);
                             EmptyList emptyList = EmptyList.INSTANCE;
                             ParagraphParams paragraphParams = new ParagraphParams(annotatedString, textStyleSpec, emptyList, 1, false, 1, layoutCache.fontResolver, layoutDirection2, layoutCache.density, createConstraints);
                             MeasureCache measureCache = layoutCache.measureCache;
@@ -147,34 +147,34 @@ public final class BoxWithConstraintsLambda implements Function3 {
                             if (!(((float) ((int) (cacheLookupOrCompute.size >> 32))) <= ((float) maxWidth) * 0.98f)) {
                                 // Each pass shrinks the size by exactly 1, so a wide gap between
                                 // the sizes means many measurements.
-                                j = SortIconHolder.pack(4294967296L, TextUnit.asFloat(j) - 1.0f);
+                                size = SortIconHolder.pack(4294967296L, TextUnit.asFloat(size) - 1.0f);
                             } else {
-                                rememberedValue2 = new Pair(new TextUnit(j), Boolean.FALSE);
+                                rememberedFit = new Pair(new TextUnit(size), Boolean.FALSE);
                                 break;
                             }
                         } else {
-                            rememberedValue2 = null;
+                            rememberedFit = null;
                             break;
                         }
                     }
                     // Nothing fit above the lower bound: use the lower bound and allow wrapping
-                    if (rememberedValue2 == null) {
-                        rememberedValue2 = new Pair(new TextUnit(j2), Boolean.TRUE);
+                    if (rememberedFit == null) {
+                        rememberedFit = new Pair(new TextUnit(minSize), Boolean.TRUE);
                     }
                 }
-                composer2.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedFit);
             }
-            Object obj = rememberedValue2;
+            Object fitted = rememberedFit;
             // Closes the replace group started before the remember block; the two must stay
             // paired.
-            composer2.endGroup(false);
-            long j3 = ((TextUnit) ((Pair) obj).first).packedValue;
-            boolean booleanValue = ((Boolean) ((Pair) obj).second).booleanValue();
-            // When the fallback is used, the wrap flag is true and i3 is 2; otherwise i3 is 1.
-            int i3 = !booleanValue ? 1 : 2;
+            composer.endGroup(false);
+            long fittedSize = ((TextUnit) ((Pair) fitted).first).packedValue;
+            boolean wraps = ((Boolean) ((Pair) fitted).second).booleanValue();
+            // When the fallback is used, the wrap flag is true and maxLines is 2; otherwise maxLines is 1.
+            int maxLines = !wraps ? 1 : 2;
             // This value is 1.3 times the chosen size; for example, 16 gives 20.8.
-            long pack = SortIconHolder.pack(4294967296L, TextUnit.asFloat(j3) * 1.3f);
-            ActionItemFactory.createItem(this.text, null, this.color, j3, null, this.fontStyle, null, 0L, null, new StyleSpec(3), pack, 2, booleanValue, i3, 0, null, null, composer2, 0, 48, 115154);
+            long pack = SortIconHolder.pack(4294967296L, TextUnit.asFloat(fittedSize) * 1.3f);
+            ActionItemFactory.createItem(this.text, null, this.color, fittedSize, null, this.fontStyle, null, 0L, null, new StyleSpec(3), pack, 2, wraps, maxLines, 0, null, null, composer, 0, 48, 115154);
         }
         return Unit.INSTANCE;
     }

@@ -21,29 +21,29 @@ public final class AudioInfo {
 
     public final String describe() {
         StringBuilder sb = new StringBuilder();
-        String str = this.format;
+        String label = this.format;
         // Checks run in order and the first match picks the label. Anything unmatched falls
         // through to the final branch.
-        if (u3.o_2.N(str, "mpeg", true)) {
-            str = "MP3";
-        } else if (u3.o_2.N(str, "flac", true)) {
-            str = "FLAC";
-        } else if (u3.o_2.N(str, "mp4a", true) || u3.o_2.N(str, "aac", true)) {
-            str = "AAC";
-        } else if (u3.o_2.N(str, "vorbis", true)) {
-            str = "OGG";
-        } else if (u3.o_2.N(str, "opus", true)) {
-            str = "Opus";
-        } else if (u3.o_2.N(str, "wav", true) || u3.o_2.N(str, "raw", true)) {
-            str = "WAV";
+        if (u3.o_2.N(label, "mpeg", true)) {
+            label = "MP3";
+        } else if (u3.o_2.N(label, "flac", true)) {
+            label = "FLAC";
+        } else if (u3.o_2.N(label, "mp4a", true) || u3.o_2.N(label, "aac", true)) {
+            label = "AAC";
+        } else if (u3.o_2.N(label, "vorbis", true)) {
+            label = "OGG";
+        } else if (u3.o_2.N(label, "opus", true)) {
+            label = "Opus";
+        } else if (u3.o_2.N(label, "wav", true) || u3.o_2.N(label, "raw", true)) {
+            label = "WAV";
         } else {
             // Locale.ROOT keeps the upper-casing independent of the device language. For example,
             // a Turkish locale would otherwise change how "i" is upper-cased.
-            String upperCase = u3.o_2.j0(str, '/', str).toUpperCase(Locale.ROOT);
+            String upperCase = u3.o_2.j0(label, '/', label).toUpperCase(Locale.ROOT);
             m3.i_2.d(upperCase, "toUpperCase(...)");
-            str = upperCase;
+            label = upperCase;
         }
-        sb.append(str);
+        sb.append(label);
         int channels = this.channels;
         // Zero or negative values mean unknown and are left out. A format with no numbers yields
         // only its label.

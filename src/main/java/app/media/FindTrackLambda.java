@@ -11,15 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class FindTrackLambda extends SuspendLambda implements Function3 {
-    public FindTrackLambda(int i, Continuation continuation) {
-        super(i, continuation);
+    public FindTrackLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FindTrackLambda lambda = new FindTrackLambda(3, (Continuation) obj3);
-        lambda.tracks = (List<Track>) obj;
-        lambda.mediaId = (String) obj2;
+    public final Object invoke(Object tracks, Object mediaId, Object continuation) {
+        FindTrackLambda lambda = new FindTrackLambda(3, (Continuation) continuation);
+        lambda.tracks = (List<Track>) tracks;
+        lambda.mediaId = (String) mediaId;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -27,25 +27,25 @@ public final class FindTrackLambda extends SuspendLambda implements Function3 {
     public String mediaId;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
         List<Track> list = this.tracks;
-        String str = this.mediaId;
+        String mediaId = this.mediaId;
         // A null id, or text after "song:" that is not a number, finds nothing. For example,
         // "song:42" matches trackId 42 and "song:abc" returns null. An id without the prefix, such
         // as "42", also matches.
-        Long l = str != null ? StringUtils.toLongOrNull(StringUtils.removePrefix(str, "song:")) : null;
-        if (l != null) {
-            long id = l.longValue();
+        Long parsedId = mediaId != null ? StringUtils.toLongOrNull(StringUtils.removePrefix(mediaId, "song:")) : null;
+        if (parsedId != null) {
+            long id = parsedId.longValue();
             Iterator<Track> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     return null;
                 }
-                Track next = it.next();
+                Track track = it.next();
                 // The first track with a matching id is returned.
-                if (next.trackId == id) {
-                    return next;
+                if (track.trackId == id) {
+                    return track;
                 }
             }
         } else {

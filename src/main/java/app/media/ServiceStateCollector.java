@@ -16,13 +16,13 @@ public final class ServiceStateCollector implements z3.f {
     public final int kind;
     public final PlaybackService service;
 
-    public ServiceStateCollector(PlaybackService playbackService, int i) {
-        this.kind = i;
+    public ServiceStateCollector(PlaybackService playbackService, int kind) {
+        this.kind = kind;
         this.service = playbackService;
     }
 
     @Override
-    public final Object a(Object obj, d3.d_2 continuation) {
+    public final Object a(Object value, d3.d_2 continuation) {
         switch (this.kind) {
             case 0: {
                 PlaybackService playbackService = this.service;
@@ -34,7 +34,7 @@ public final class ServiceStateCollector implements z3.f {
                 return Z2.m_2.a;
             }
             case 1: {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) value;
                 PlaybackService playbackService = this.service;
                 // The flag is stored before the notification refresh, so the refresh runs after
                 // the new value is in place.
@@ -46,7 +46,7 @@ public final class ServiceStateCollector implements z3.f {
                 return Z2.m_2.a;
             }
             case 2: {
-                boolean showClose = (Boolean) obj;
+                boolean showClose = (Boolean) value;
                 PlaybackService playbackService = this.service;
                 // When showClose is false, the layout gets no close button.
                 List buttons = showClose ? V2.v_2.B(playbackService.getCloseButton()) : a3.t_2.j;
@@ -66,7 +66,7 @@ public final class ServiceStateCollector implements z3.f {
                 return Z2.m_2.a;
             }
             default: {
-                boolean enabled = (Boolean) obj;
+                boolean enabled = (Boolean) value;
                 PlaybackService playbackService = this.service;
                 playbackService.carEnabled = enabled;
                 playbackService.notifyBrowseTreeChanged();

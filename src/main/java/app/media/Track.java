@@ -43,8 +43,8 @@ public final class Track {
      * toString still use the raw artist field.
      */
     public final String getArtist() {
-        String str = this.artist;
-        return (StringUtils.isBlank(str) || Intrinsics.areEqual(str, "<unknown>")) ? "未知艺术家" : str;
+        String artist = this.artist;
+        return (StringUtils.isBlank(artist) || Intrinsics.areEqual(artist, "<unknown>")) ? "未知艺术家" : artist;
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class Track {
         // Fields are folded in with factor 31 in field order. uri must be non-null here, while a
         // null albumArtUri or filePath hashes as 0.
         int hash = ComposerHelpers.hashLong(ComposerHelpers.hashLong(ComposerHelpers.hashString(ComposerHelpers.hashString(ComposerHelpers.hashString(Long.hashCode(this.trackId) * 31, 31, this.title), 31, this.artist), 31, this.album), 31, this.albumId), 31, this.durationMs);
-        int i = (this.uri.hashCode() + hash) * 31;
-        int hash2 = ComposerHelpers.hashLong((i + (this.albumArtUri == null ? 0 : this.albumArtUri.hashCode())) * 31, 31, this.dateAdded);
-        int i2 = (hash2 + (this.filePath != null ? this.filePath.hashCode() : 0)) * 31;
-        return Integer.hashCode(this.bitrate) + i2;
+        int withUri = (this.uri.hashCode() + hash) * 31;
+        int hash2 = ComposerHelpers.hashLong((withUri + (this.albumArtUri == null ? 0 : this.albumArtUri.hashCode())) * 31, 31, this.dateAdded);
+        int withPath = (hash2 + (this.filePath != null ? this.filePath.hashCode() : 0)) * 31;
+        return Integer.hashCode(this.bitrate) + withPath;
     }
 
     @Override

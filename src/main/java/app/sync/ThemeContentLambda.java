@@ -60,20 +60,20 @@ public final class ThemeContentLambda implements Function2 {
      * The argument order differs from the field order: the int in the middle is the variant, not
      * the second payload.
      */
-    public ThemeContentLambda(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ThemeContentLambda(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // When the low two bits of the flags equal 2 and the composer is skipping, the
                 // body is not re-run. Every branch ends the group through skipToGroupEnd instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TransferClient client = (TransferClient) this.first;
@@ -201,8 +201,8 @@ public final class ThemeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Function0 function0 = (Function0) this.first;
@@ -215,8 +215,8 @@ public final class ThemeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StateHolder filterState = (StateHolder) this.first;
@@ -240,8 +240,8 @@ public final class ThemeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Any variant other than 0 to 2 lands here. It renders the slot with

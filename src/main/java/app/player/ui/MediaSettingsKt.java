@@ -17,7 +17,7 @@ import app.media.PlayMode;
 import app.media.PlayerViewModel;
 import app.media.Track;
 import app.navigation.AppNavigator;
-import app.playback.Dispatcher;
+import app.audio.AudioAnalyzer;
 import app.playqueue.ListKind;
 import app.player.ui2.CoroutineUtils;
 import app.player.ui2.ListeningStatsView;
@@ -725,7 +725,7 @@ public abstract class MediaSettingsKt {
                 boolean isPlaying = (Boolean) playing.getValue();
                 kotlinx.coroutines.flow.StateFlow positions = playerViewModel.getPosition();
                 kotlinx.coroutines.flow.StateFlow durations = playerViewModel.getDuration();
-                Dispatcher dispatcher = playerViewModel.getDispatcher();
+                AudioAnalyzer dispatcher = playerViewModel.getDispatcher();
                 int seekForward = settings.defaultPreset;
                 int seekBackward = settings.defaultLyricMode;
                 float artworkSize = settings.sensitivity;

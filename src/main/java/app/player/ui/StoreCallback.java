@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.common.ContentTypeLambda;
-import app.common.IndexedLambda;
+import app.common.LazyItemsFactory;
 import app.media.Track;
 import app.playqueue.ListKind;
 import app.playqueue.ItemAccessorLambda;
@@ -110,7 +110,7 @@ public final class StoreCallback implements l3.c_2 {
                     SettingsItemMapper keyFunction = new SettingsItemMapper(1);
                     List list = (List) store;
                     int size = list.size();
-                    IndexedLambda key = new IndexedLambda(keyFunction, 19, list);
+                    LazyItemsFactory key = new LazyItemsFactory(keyFunction, 19, list);
                     ItemAccessorLambda contentType = new ItemAccessorLambda(3, list);
                     SelectableItemContent rowContent = new SelectableItemContent(list, (Long) context, (functions.Function02) state, 0);
                     listScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, rowContent, true));
@@ -123,7 +123,7 @@ public final class StoreCallback implements l3.c_2 {
                     SettingsItemMapper keyFunction = new SettingsItemMapper(7);
                     ArrayList list = (ArrayList) store;
                     int size = list.size();
-                    IndexedLambda key = new IndexedLambda(keyFunction, 24, list);
+                    LazyItemsFactory key = new LazyItemsFactory(keyFunction, 24, list);
                     ContentTypeLambda contentType = new ContentTypeLambda(1, list);
                     SelectableItemContent rowContent = new SelectableItemContent(list, (Long) context, (functions.Function02) state, 2);
                     listScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, rowContent, true));

@@ -140,13 +140,13 @@ public class Sheets {
     }
 
     /** The theme colours of the app (LocalThemeColors). */
-    private static app.theme.AppColors colors(ComposerImpl composer) {
-        return (app.theme.AppColors) composer.consume(app.theme.ThemeColorsKt.localColors);
+    private static app.theme.ThemeColors colors(ComposerImpl composer) {
+        return (app.theme.ThemeColors) composer.consume(app.theme.ThemeColorsKt.localColors);
     }
 
     /** ModalBottomSheet with the given sheet body (a Function3 of ColumnScope, composer, changed), dismissed by onDismiss. */
     private static void sheet(ComposerImpl composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 body) {
-        app.theme.AppColors colors = colors(composer);
+        app.theme.ThemeColors colors = colors(composer);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
         K.G0_2.a(onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
     }

@@ -2,7 +2,6 @@ package app.theme;
 
 /**
  * The app's theme colours for light or dark mode around the accent, provided through ThemeColorsKt.localColors.
- * AppColors is this class under the name PlayerUiHelpers uses; the one instance is an AppColors.
  */
 public class ThemeColors {
     public final boolean dark;

@@ -3,9 +3,6 @@ package app.theme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
-/** The theme colours' composition local under the names the Kotlin screens use. */
-val LocalAppColors: N.U0 = ThemeColorsKt.localColors
-
 /** LocalThemeColors.current: the provided theme colours as Colors, for the Kotlin screens. */
 object LocalThemeColors {
     val current: Colors

@@ -28,7 +28,7 @@ public class SongActionSheetTest {
         Track track = new Track(7, "River Song", "Aria Vale", "First Days", 3, 60000, null, null, 0, "/m/river.flac", 900000);
         SongActionSheet sheet = new SongActionSheet(record(calls, "add"), record(calls, "next"), record(calls, "dismiss"),
                 record(calls, "share"), track, record(calls, "artist"), record(calls, "album"),
-                new app.theme.AppColors(true, 0xFF00F5D4L << 32), record(calls, "info"), record(calls, "delete"));
+                new app.theme.ThemeColors(true, 0xFF00F5D4L << 32), record(calls, "info"), record(calls, "delete"));
         ComponentActivityKt.setContent(activity, (composer, changed) -> sheet.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = ComposeView.of(activity);

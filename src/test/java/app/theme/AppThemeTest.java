@@ -24,7 +24,7 @@ public class AppThemeTest {
                 ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsKt.localColors);
                 material.ContentSlot scheme = (material.ContentSlot) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalColorScheme);
                 String text = "dark=" + colors.dark + " accent=" + Integer.toHexString(Palette.argb(colors.accent))
-                        + " primary=" + Integer.toHexString(Palette.argb(scheme.primary)) + " appColors=" + (colors instanceof AppColors);
+                        + " primary=" + Integer.toHexString(Palette.argb(scheme.primary)) + " colors=" + colors.getClass().getSimpleName();
                 K.d2_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, (ComposerImpl) c, 384);
@@ -36,8 +36,8 @@ public class AppThemeTest {
     @Test
     public void themeProvidesModeAndAccentToItsContent() {
         String dark = themed(true, 0xFF00F5D4);
-        assertTrue(dark, dark.contains("dark=true accent=ff00f5d4 primary=ff00f5d4 appColors=true"));
+        assertTrue(dark, dark.contains("dark=true accent=ff00f5d4 primary=ff00f5d4 colors=ThemeColors"));
         String light = themed(false, 0xFF7B61FF);
-        assertTrue(light, light.contains("dark=false accent=ff7b61ff primary=ff7b61ff appColors=true"));
+        assertTrue(light, light.contains("dark=false accent=ff7b61ff primary=ff7b61ff colors=ThemeColors"));
     }
 }

@@ -19,7 +19,7 @@ public final class PermissionChecker {
         boolean changedColors = composer.changed(darkTheme) | composer.changed(primaryColor);
         Object remembered = composer.rememberedValue();
         if (changedColors || remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            remembered = new Object[] {colorScheme(darkTheme, primaryColor), new app.theme.AppColors(darkTheme, primaryColor)};
+            remembered = new Object[] {colorScheme(darkTheme, primaryColor), new app.theme.ThemeColors(darkTheme, primaryColor)};
             composer.updateRememberedValue(remembered);
         }
         Object[] values = (Object[]) remembered;

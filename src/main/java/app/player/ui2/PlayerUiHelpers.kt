@@ -20,8 +20,8 @@ import app.player.ui.PlaylistMenuContent as ThemedIcon
 import app.media.PlayMode
 import app.media.QualityClassifier
 import app.media.Track
-import app.theme.AppColors
-import app.theme.LocalAppColors
+import app.theme.ThemeColors
+import app.theme.ThemeColorsKt
 import app.widgets.CoverArt
 import app.playqueue.ChipComponents.QualityChip
 import app.playqueue.SheetContent as SortSheetContent
@@ -638,7 +638,7 @@ abstract class PlayerUiHelpers {
             if ((dirtyA and 0x12482493) == 306717842 && (dirtyB and 0x493) == 1170 && composer.D()) {
                 composer.R()
             } else {
-                val colors = composer.k(LocalAppColors) as AppColors
+                val colors = composer.k(ThemeColorsKt.localColors) as ThemeColors
                 composer.W(-187349980)
                 var cachedQuery = composer.M()
                 val empty = N.l_2.a
@@ -980,7 +980,7 @@ abstract class PlayerUiHelpers {
             if ((fullDirty and 0x493) == 1170 && composer.D()) {
                 composer.R()
             } else {
-                val colors = composer.k(LocalAppColors) as AppColors
+                val colors = composer.k(ThemeColorsKt.localColors) as ThemeColors
                 val base = Z.l_2.a
                 val clickableRow = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, null, onClick, 7

@@ -151,7 +151,7 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
          d2_2.b(
             title,
             null,
-            selected != 0 ? colors.accent : colors.primaryText,
+            selected != 0 ? colors.accent : colors.textPrimary,
             H2.a_2.s(15),
             null,
             selected != 0 ? L0.k_2.n : L0.k_2.l,
@@ -177,7 +177,7 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
          d2_2.b(
             artist,
             null,
-            colors.secondaryText,
+            colors.textSecondary,
             artistSize,
             null,
             null,

@@ -305,7 +305,7 @@ public final class SheetContent implements Function3 {
                         }
                         StateOwner.set(composer, audioInfoMaterialized, setModifier);
                         long audioLabelSize = TextUnits.sp(13);
-                        Texts.text("\u97f3\u9891\u4fe1\u606f", null, themeColors.textMuted, audioLabelSize, null, null, null,
+                        Texts.text("\u97f3\u9891\u4fe1\u606f", null, themeColors.textTertiary, audioLabelSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         AudioInfo audioInfo = (AudioInfo) this.widthPx;
                         // A null AudioInfo means the summary is not yet available, so a fixed
@@ -338,7 +338,7 @@ public final class SheetContent implements Function3 {
                         }
                         StateOwner.set(composer, albumMaterialized, setModifier);
                         long albumLabelSize = TextUnits.sp(13);
-                        Texts.text("\u51fa\u81ea\u4e13\u8f91", null, themeColors.textMuted, albumLabelSize, null, null, null,
+                        Texts.text("\u51fa\u81ea\u4e13\u8f91", null, themeColors.textTertiary, albumLabelSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Track must not be null in this layout; its album field is read directly.
                         Track track = (Track) this.initialPlayVersion;
@@ -355,7 +355,7 @@ public final class SheetContent implements Function3 {
                         String artistText = "\u827a\u672f\u5bb6 \u00b7 " + track.getArtist();
                         long artistSize = TextUnits.sp(12);
                         Texts.text(artistText, PaddingKt.paddingWithDefaults(companion, 0.0F, 6, 0.0F, 0.0F, 13),
-                                themeColors.textMuted, artistSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                themeColors.textTertiary, artistSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3120, 0, 131056);
                         // The first end closes the album column and the second closes the outer
                         // sheet column opened at the top.

@@ -267,7 +267,7 @@ public final class SleepTimerSheet implements l3.f {
                      12,
                      6
                   ),
-                  colors.secondaryText,
+                  colors.textSecondary,
                   secondaryTextSize,
                   null,
                   null,

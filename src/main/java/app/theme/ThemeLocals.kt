@@ -13,8 +13,8 @@ object LocalThemeColors {
         val surface = Color(c.surface.toULong())
         val accent = Color(c.accent.toULong())
         val onAccent = Color(c.onAccent.toULong())
-        val primary = Color(c.primary.toULong())
-        val secondary = Color(c.secondary.toULong())
-        val tertiary = Color(c.tertiary.toULong())
+        val primary = Color(c.textPrimary.toULong())
+        val secondary = Color(c.textSecondary.toULong())
+        val tertiary = Color(c.textTertiary.toULong())
     }
 }

@@ -26,14 +26,14 @@ public final class HandleContentLambda implements Function2 {
         this.offsetProvider = offsetProvider;
     }
 
-    @Override public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
-        if ((((Integer) intValue).intValue() & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An unspecified offset (both halves NaN: 0x7fc00000) hides the icon.
             functions.Function0 visible = () -> Boolean.valueOf((this.offsetProvider.provide() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L);
-            LyricsUtilsKt.LyricFadeBox(this.modifier, visible, this.isLeft, composer2, 0);
+            LyricsUtilsKt.LyricFadeBox(this.modifier, visible, this.isLeft, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -30,48 +30,48 @@ public final class LazyItemLambda extends Lambda implements Function4 {
         int dirty;
         LazyScope lazyScope = (LazyScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer2 = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 1–2 cover the scope and are filled from a changed check only when the caller left
         // them unset.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.changed(lazyScope) ? 4 : 2);
+            dirty = changed | (composer.changed(lazyScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits 4–5 cover the index in the same way. Skipping needs the bits masked by 0x93 to
         // equal 146: bit 0 clear, bits 1, 4 and 7 set.
-        if ((((changed & 0x30) == 0 ? dirty | (composer2.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer2.isSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within items, or get throws.
             LyricLine lyricLine = (LyricLine) this.items.get(index);
-            composer2.startReplaceGroup(-645610522);
+            composer.startReplaceGroup(-645610522);
             // Exactly one row matches selectedIndex; every other row is unselected.
             boolean selected = index == this.selectedIndex;
-            composer2.startReplaceGroup(-1129202696);
+            composer.startReplaceGroup(-1129202696);
             Function1 onSelect = this.onSelect;
             Function0 onClick;
             // A null onSelect gives a null onClick and skips the inner remember group entirely.
             if (onSelect == null) {
                 onClick = null;
             } else {
-                composer2.startReplaceGroup(1444026543);
+                composer.startReplaceGroup(1444026543);
                 // The callback is rebuilt when either the function or the line changes, so a click
                 // passes the line currently shown.
-                boolean callbackChanged = composer2.changed(onSelect) | composer2.changed(lyricLine);
-                Object rememberedValue = composer2.rememberedValue();
+                boolean callbackChanged = composer.changed(onSelect) | composer.changed(lyricLine);
+                Object rememberedValue = composer.rememberedValue();
                 if (callbackChanged || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new SelectionCallback(onSelect, 0, lyricLine);
-                    composer2.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 onClick = (Function0) rememberedValue;
-                composer2.endGroup(false);
+                composer.endGroup(false);
             }
-            composer2.endGroup(false);
-            LyricsUtilsKt.LyricPanel(lyricLine, selected, onClick, composer2, 0);
+            composer.endGroup(false);
+            LyricsUtilsKt.LyricPanel(lyricLine, selected, onClick, composer, 0);
             // Closes the outer group; the starts and ends in this block must stay balanced.
-            composer2.endGroup(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

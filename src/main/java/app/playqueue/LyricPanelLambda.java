@@ -26,11 +26,11 @@ public final class LyricPanelLambda implements Function2 {
         this.mode = mode;
     }
 
-    @Override public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) intValue).intValue();
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 of flags is set before updateChangedFlags, so the restart is not skipped.
-        LyricsUtilsKt.LyricPanel(this.line, this.active, this.onClick, composer2, StateOwner.updateChangedFlags(this.flags | 1));
+        LyricsUtilsKt.LyricPanel(this.line, this.active, this.onClick, composer, StateOwner.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class TextLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) intValue).intValue();
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 of flags is set before updateChangedFlags, so the restart is not skipped.
         // defaults is passed through unchanged.
-        LyricsUtilsKt.LyricText(this.text, this.color, this.maxSize, this.minSize, this.fontStyle, this.modifier, composer2, StateOwner.updateChangedFlags(this.flags | 1), this.defaults);
+        LyricsUtilsKt.LyricText(this.text, this.color, this.maxSize, this.minSize, this.fontStyle, this.modifier, composer, StateOwner.updateChangedFlags(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -64,15 +64,15 @@ public final class ChipSheetLambda implements Function3 {
     public final Object extra;
 
     /**
-     * The parameter names are shuffled. payload is the create callback. The List parameter named
-     * onClick is stored in extra, and the Function1 parameter named extra becomes onClick.
+     * Variant 0, the add-to-playlist sheet: state holds the colours, payload the create callback,
+     * extra the playlists and onClick the pick callback.
      */
-    public ChipSheetLambda(ThemeColors state, Function0 payload, List onClick, Function1 extra) {
+    public ChipSheetLambda(ThemeColors colors, Function0 onCreate, List playlists, Function1 onPick) {
         this.variant = 0;
-        this.state = state;
-        this.payload = payload;
-        this.extra = onClick;
-        this.onClick = extra;
+        this.state = colors;
+        this.payload = onCreate;
+        this.extra = playlists;
+        this.onClick = onPick;
     }
 
     public ChipSheetLambda(Function1 onClick, FavoriteItem payload, MutableState extra, ThemeColors state) {

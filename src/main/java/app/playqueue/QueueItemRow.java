@@ -24,14 +24,14 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
    public final l3.a_2 onDismiss;
    public final ThemeColors colors;
 
-   public QueueItemRow(List list, int i, l3.c_2 function, l3.a_2 function0, ThemeColors themeColors) {
+   public QueueItemRow(List queue, int currentIndex, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors colors) {
       super(4);
 
-      this.queue = list;
-      this.currentIndex = i;
-      this.onSelect = function;
-      this.onDismiss = function0;
-      this.colors = themeColors;
+      this.queue = queue;
+      this.currentIndex = currentIndex;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.colors = colors;
    }
 
    @Override

@@ -13,19 +13,19 @@ import app.theme.ThemeColors;
  */
 public final class QueueSheetBody implements l3.f {
    public final List queue;
-   public final v.w_2 uiState;
+   public final v.w_2 listState;
    public final int currentIndex;
    public final l3.c_2 onSelect;
    public final l3.a_2 onDismiss;
    public final ThemeColors colors;
 
-   public QueueSheetBody(List list, v.w_2 listState, int i, l3.c_2 function, l3.a_2 function0, ThemeColors themeColors) {
-      this.queue = list;
-      this.uiState = listState;
-      this.currentIndex = i;
-      this.onSelect = function;
-      this.onDismiss = function0;
-      this.colors = themeColors;
+   public QueueSheetBody(List queue, v.w_2 listState, int currentIndex, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors colors) {
+      this.queue = queue;
+      this.listState = listState;
+      this.currentIndex = currentIndex;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.colors = colors;
    }
 
    /**
@@ -106,7 +106,7 @@ public final class QueueSheetBody implements l3.f {
          Object cached = composer.M();
 
          // Content is rebuilt when the queue, the current index, either callback or the colors
-         // change. uiState is not part of this check because it goes straight to the container.
+         // change. listState is not part of this check because it goes straight to the container.
          if (invalid3 || cached == N.l_2.a) {
             cached = new QueueSheetContent(
                queue,
@@ -124,7 +124,7 @@ public final class QueueSheetBody implements l3.f {
 
          PlayerUiHelpers.ScrollableListContainer(
             null,
-            this.uiState,
+            this.listState,
             null,
             false,
             null,

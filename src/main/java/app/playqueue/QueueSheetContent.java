@@ -40,10 +40,10 @@ public final class QueueSheetContent implements l3.c_2 {
    /**
     * Kind 0: the queue, the index of the current track, and the callbacks a clicked row runs.
     */
-   public QueueSheetContent(List list, int i, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors themeColors) {
+   public QueueSheetContent(List list, int currentIndex, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors themeColors) {
       kind = 0;
       this.items = list;
-      this.indexOrCount = i;
+      this.indexOrCount = currentIndex;
       this.selectOrAltItems = onSelect;
       this.dismissOrToggle = onDismiss;
       this.colors = themeColors;

@@ -34,12 +34,12 @@ public final class SleepTimerSheet implements l3.f {
     * Argument order differs from field order: the remaining seconds or count comes first and the
     * kind last.
     */
-   public SleepTimerSheet(int i, ThemeColors themeColors, Object callback, Object callback2, int i2) {
-      kind = i2;
-      remainingSeconds = i;
+   public SleepTimerSheet(int remainingSeconds, ThemeColors themeColors, Object callback, Object dismiss, int kind) {
+      this.kind = kind;
+      this.remainingSeconds = remainingSeconds;
       colors = themeColors;
       this.callback = callback;
-      dismiss = callback2;
+      this.dismiss = dismiss;
    }
 
    @Override

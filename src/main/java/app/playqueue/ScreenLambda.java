@@ -8,15 +8,15 @@ import Z2.Unit;
 import l3.Function2;
 
 public final class ScreenLambda implements Function2 {
-    public final AudioQuality uiState;
+    public final AudioQuality quality;
     public final Modifier modifier;
     public final int flags;
     public final int kind;
-    public ScreenLambda(AudioQuality audioQuality, Modifier modifier, int i2, int i3) {
-        this.kind = i3;
-        this.uiState = audioQuality;
+    public ScreenLambda(AudioQuality quality, Modifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.quality = quality;
         this.modifier = modifier;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     /**
@@ -30,12 +30,12 @@ public final class ScreenLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int updated = StateOwner.updateChangedFlags(this.flags | 1);
-                ChipComponents.QualityChip(this.uiState, this.modifier, composer, updated);
+                ChipComponents.QualityChip(this.quality, this.modifier, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 int updated2 = StateOwner.updateChangedFlags(this.flags | 1);
-                ChipComponents.QualityChip(this.uiState, this.modifier, composer, updated2);
+                ChipComponents.QualityChip(this.quality, this.modifier, composer, updated2);
                 return Unit.INSTANCE;
             }
         }

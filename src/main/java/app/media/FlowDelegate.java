@@ -8,8 +8,8 @@ public final class FlowDelegate implements z3.e_2 {
     public final int kind;
     public final z3.D_2 upstream;
 
-    public FlowDelegate(kotlinx.coroutines.flow.Flow upstream, int i) {
-        this.kind = i;
+    public FlowDelegate(kotlinx.coroutines.flow.Flow upstream, int kind) {
+        this.kind = kind;
         this.upstream = z3.e_2.of(upstream);
     }
 

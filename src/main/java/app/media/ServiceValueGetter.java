@@ -6,8 +6,8 @@ public final class ServiceValueGetter implements l3.a_2 {
     public final int kind;
     public final PlaybackService service;
 
-    public ServiceValueGetter(PlaybackService playbackService, int i) {
-        this.kind = i;
+    public ServiceValueGetter(PlaybackService playbackService, int kind) {
+        this.kind = kind;
         this.service = playbackService;
     }
 

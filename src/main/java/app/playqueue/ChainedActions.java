@@ -8,10 +8,10 @@ public final class ChainedActions implements l3.Function0 {
    public final l3.a_2 first;
    public final l3.a_2 second;
 
-   public ChainedActions(l3.a_2 function0, l3.a_2 function2, int i) {
-      this.tag = i;
-      this.first = function0;
-      this.second = function2;
+   public ChainedActions(l3.a_2 first, l3.a_2 second, int tag) {
+      this.tag = tag;
+      this.first = first;
+      this.second = second;
    }
 
    /**

@@ -11,9 +11,9 @@ public final class ChipCallbackLambda implements Function0 {
     public final int variant;
     public final Function0 callback;
 
-    public ChipCallbackLambda(Function0 function0, int i) {
-        this.variant = i;
-        this.callback = function0;
+    public ChipCallbackLambda(Function0 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override

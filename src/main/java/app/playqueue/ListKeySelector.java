@@ -8,8 +8,8 @@ import app.media.Track;
 public final class ListKeySelector implements l3.e_2 {
    public final int kind;
 
-   public ListKeySelector(int i) {
-      kind = i;
+   public ListKeySelector(int kind) {
+      this.kind = kind;
    }
 
    /**

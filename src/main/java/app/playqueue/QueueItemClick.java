@@ -5,10 +5,10 @@ public final class QueueItemClick implements l3.a_2 {
    public final int index;
    public final l3.a_2 onDismiss;
 
-   public QueueItemClick(l3.c_2 function, int i, l3.a_2 function0) {
-      this.onSelect = function;
-      this.index = i;
-      this.onDismiss = function0;
+   public QueueItemClick(l3.c_2 onSelect, int index, l3.a_2 onDismiss) {
+      this.onSelect = onSelect;
+      this.index = index;
+      this.onDismiss = onDismiss;
    }
 
    /**

@@ -28,10 +28,10 @@ public final class QueueSheetContent implements l3.c_2 {
     * Kind 1: count decides whether the placeholder shows, and showAlt decides which of the two
     * lists appears. Count is never checked against either list's size.
     */
-   public QueueSheetContent(int count, List list, List altList, ThemeColors themeColors, a0_2 showAlt) {
+   public QueueSheetContent(int count, List items, List altList, ThemeColors themeColors, a0_2 showAlt) {
       kind = 1;
       this.indexOrCount = count;
-      this.items = list;
+      this.items = items;
       this.selectOrAltItems = altList;
       this.colors = themeColors;
       this.dismissOrToggle = showAlt;
@@ -40,9 +40,9 @@ public final class QueueSheetContent implements l3.c_2 {
    /**
     * Kind 0: the queue, the index of the current track, and the callbacks a clicked row runs.
     */
-   public QueueSheetContent(List list, int currentIndex, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors themeColors) {
+   public QueueSheetContent(List items, int currentIndex, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors themeColors) {
       kind = 0;
-      this.items = list;
+      this.items = items;
       this.indexOrCount = currentIndex;
       this.selectOrAltItems = onSelect;
       this.dismissOrToggle = onDismiss;

@@ -5,10 +5,10 @@ public final class TimerOptionClick implements l3.a_2 {
    public final int minutes;
    public final l3.a_2 onDismiss;
 
-   public TimerOptionClick(l3.c_2 function, int i, l3.a_2 function0) {
-      this.onSelect = function;
-      this.minutes = i;
-      this.onDismiss = function0;
+   public TimerOptionClick(l3.c_2 onSelect, int minutes, l3.a_2 onDismiss) {
+      this.onSelect = onSelect;
+      this.minutes = minutes;
+      this.onDismiss = onDismiss;
    }
 
    /**

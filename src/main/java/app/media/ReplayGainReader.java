@@ -43,9 +43,9 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        return ((ReplayGainReader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuation) {
+        LaunchScope scope = (LaunchScope) scopeArg;
+        return ((ReplayGainReader) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

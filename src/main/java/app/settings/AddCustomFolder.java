@@ -59,9 +59,9 @@ public final class AddCustomFolder extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object preferences, Object continuation) {
         // 创建实例并执行 / Create an instance and run it.
-        AddCustomFolder action = (AddCustomFolder) create((Continuation) obj2, (Response) obj);
+        AddCustomFolder action = (AddCustomFolder) create((Continuation) continuation, (Response) preferences);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         // 返回单位对象 / Return the unit object.

@@ -52,9 +52,9 @@ public final class RemoveBlockedFolder extends SuspendLambda implements Function
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object preferences, Object continuation) {
         // 创建实例并执行 / Create an instance and run it.
-        RemoveBlockedFolder action = (RemoveBlockedFolder) create((Continuation) obj2, (Response) obj);
+        RemoveBlockedFolder action = (RemoveBlockedFolder) create((Continuation) continuation, (Response) preferences);
         Unit unit = Unit.INSTANCE;
         // Runs on the fresh instance from create, leaving this instance's L$0 unset.
         action.invokeSuspend(unit);

@@ -50,9 +50,9 @@ public final class SetLibrarySortAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object preferences, Object continuation) {
         // 创建实例并执行 / Create an instance and run it.
-        SetLibrarySortAction action = (SetLibrarySortAction) create((Continuation) obj2, (Response) obj);
+        SetLibrarySortAction action = (SetLibrarySortAction) create((Continuation) continuation, (Response) preferences);
         Unit unit = Unit.INSTANCE;
         // Runs the body on the fresh instance from create, so this instance's L$0 stays unset.
         action.invokeSuspend(unit);

@@ -43,9 +43,9 @@ public final class SetUseMediaStoreAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object preferences, Object continuation) {
         // 创建实例并执行 / Create an instance and run it.
-        SetUseMediaStoreAction action = (SetUseMediaStoreAction) create((Continuation) obj2, (Response) obj);
+        SetUseMediaStoreAction action = (SetUseMediaStoreAction) create((Continuation) continuation, (Response) preferences);
         Unit unit = Unit.INSTANCE;
         // Runs on the fresh instance from create, leaving this instance's L$0 unset.
         action.invokeSuspend(unit);

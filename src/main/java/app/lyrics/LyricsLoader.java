@@ -59,13 +59,13 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new LyricsLoader(this.initializer, this.track, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.initializer.context;
         Track track = this.track;

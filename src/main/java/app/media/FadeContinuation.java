@@ -28,8 +28,8 @@ public final class FadeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The zero arguments below are not the fade's values. The volumes, step delay and step
         // counters for resuming are held in this frame's fields.
         this.label |= Integer.MIN_VALUE;

@@ -14,8 +14,8 @@ public final class LabelledCollectContinuation extends f3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        this.result = obj;
+    public final Object g(Object result) {
+        this.result = result;
         // Sets the top bit of label before calling back into owner.a with a null value.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

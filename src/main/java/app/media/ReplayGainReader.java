@@ -49,7 +49,7 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         Uri uri = this.uri;
         return new ReplayGainReader(this.application, uri, continuation);
     }

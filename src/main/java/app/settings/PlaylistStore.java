@@ -79,13 +79,13 @@ public final class PlaylistStore {
                 // 遍历 JSON 数组 / Iterate the JSON array.
                 for (IntIterator idx = (IntIterator) indices.iterator(); idx.hasNext; ) {
                     // 获取 JSON 对象 / Get the JSON object.
-                    final JSONObject obj = jsonArray.getJSONObject(idx.nextInt());
+                    final JSONObject playlistJson = jsonArray.getJSONObject(idx.nextInt());
                     // 获取曲目数组 / Get the tracks array.
-                    final JSONArray trackArray = obj.getJSONArray("tracks");
+                    final JSONArray trackArray = playlistJson.getJSONArray("tracks");
                     // 获取播放列表 id / Get the playlist id.
-                    final long id = obj.getLong("id");
+                    final long id = playlistJson.getLong("id");
                     // 获取播放列表名称 / Get the playlist name.
-                    final String name = obj.getString("name");
+                    final String name = playlistJson.getString("name");
                     // Track ids are read as longs in file order; duplicates in the file are kept.
                     final IntProgression trackIndices = PlayerUiHelpers.until(0, trackArray.length());
                     // 曲目列表 / Track list.
@@ -123,11 +123,11 @@ public final class PlaylistStore {
             // opened.
             final JSONArray jsonArray = new JSONArray();
             // 遍历播放列表列表 / Iterate the playlists list.
-            for (Object obj : list) {
+            for (Object element : list) {
                 // 创建播放列表对象 / Create a playlist object.
                 final JSONObject playlistObj = new JSONObject();
                 // 获取播放列表对象 / Get the playlist object.
-                final FavoriteItem item = (FavoriteItem) obj;
+                final FavoriteItem item = (FavoriteItem) element;
                 // 设置播放列表对象属性 / Set the playlist object property.
                 playlistObj.put("id", item.id);
                 // 设置播放列表对象属性 / Set the playlist object property.

@@ -16,17 +16,17 @@ import style.TextStyle;
 import text.TextFieldState;
 
 /**
- * Links a text field's selection manager to this node, so its layout coordinates can be read from
- * state.
+ * Links a text field to its text input service adapter while attached (one node at a time), and
+ * keeps the field's layout coordinates in state.
  */
 public final class TextInputModifierNode extends ModifierNode implements LayoutAwareNode, PlacementAwareNode, CoordinatesAwareNode {
-    public SendTextContinuation node;
+    public TextInputServiceAdapter serviceAdapter;
     public TextFieldState state;
     public TextStyle textStyle;
     public final MutableState layoutCoordinates = StateOwner.createState(null, NeverEqualPolicy.INSTANCE);
 
-    public TextInputModifierNode(SendTextContinuation textFieldSelectionManager, TextFieldState state, TextStyle textStyle) {
-        this.node = textFieldSelectionManager;
+    public TextInputModifierNode(TextInputServiceAdapter serviceAdapter, TextFieldState state, TextStyle textStyle) {
+        this.serviceAdapter = serviceAdapter;
         this.state = state;
         this.textStyle = textStyle;
     }
@@ -38,14 +38,14 @@ public final class TextInputModifierNode extends ModifierNode implements LayoutA
 
     @Override
     public final void attachToNode() {
-        if (this.node.textInputModifierNode != null) {
+        if (this.serviceAdapter.textInputModifierNode != null) {
             throw new IllegalStateException("Expected textInputModifierNode to be null");
         }
-        this.node.textInputModifierNode = this;
+        this.serviceAdapter.textInputModifierNode = this;
     }
 
     @Override
     public final void detachFromNode() {
-        this.node.detachInputNode(this);
+        this.serviceAdapter.detachInputNode(this);
     }
 }

@@ -12,12 +12,10 @@ import constraints.ConstraintsFactory;
  * cached icons, m:ss text, packed Compose constraints/sizes and the albums tab.
  */
 public class AudioEffectHolder {
-    /** The player's audio session id, 0 until attach(); audioSessionId is the same value. */
+    /** The player's audio session id, 0 until attach(). */
     public static int sessionId;
-    public static int audioSessionId;
-    /** Equalizer on the session; effect is the same object (the switch that turns it on/off). */
+    /** Equalizer on the session (the switch turns it on/off). */
     public static Equalizer equalizer;
-    public static AudioEffect effect;
     /** The limiter (DynamicsProcessing), created when first switched on. */
     public static AudioEffect compressor;
 
@@ -30,11 +28,10 @@ public class AudioEffectHolder {
     public static synchronized void attach(int id) {
         if (id == sessionId) return;
         release();
-        sessionId = audioSessionId = id;
+        sessionId = id;
         if (id == 0) return;
         try {
             equalizer = new Equalizer(0, id);
-            effect = equalizer;
         } catch (Throwable t) {
             android.util.Log.w("AudioEffects", "equalizer init failed", t);
         }
@@ -45,9 +42,8 @@ public class AudioEffectHolder {
             if (e != null) try { e.release(); } catch (Throwable ignored) { }
         }
         equalizer = null;
-        effect = null;
         compressor = null;
-        sessionId = audioSessionId = 0;
+        sessionId = 0;
     }
 
     /** m:ss, or h:mm:ss from an hour up; negative durations count as zero. */

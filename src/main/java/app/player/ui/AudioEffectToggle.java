@@ -85,12 +85,12 @@ public final class AudioEffectToggle implements c_2 {
                     if (enabled) {
                         AudioEffect compressor = AudioEffectHolder.compressor;
                         // The compressor is created lazily once an audio session exists
-                        if (compressor == null && AudioEffectHolder.audioSessionId != 0) {
+                        if (compressor == null && AudioEffectHolder.sessionId != 0) {
                             try {
                                 // Two channels, with only the limiter stage in use; the pre-EQ,
                                 // multiband and post-EQ stages are off.
                                 DynamicsProcessing.Config cfg = new DynamicsProcessing.Config.Builder(0, 2, false, 0, false, 0, false, 0, true).build();
-                                DynamicsProcessing comp = new DynamicsProcessing(0, AudioEffectHolder.audioSessionId, cfg);
+                                DynamicsProcessing comp = new DynamicsProcessing(0, AudioEffectHolder.sessionId, cfg);
                                 // Limiter settings: 1 ms attack, 60 ms release, ratio 4:1 above
                                 // -20 dB, then +6 dB post gain.
                                 DynamicsProcessing.Limiter current = new DynamicsProcessing.Limiter(true, true, 0, 1.0f, 60.0f, 4.0f, -20.0f, 6.0f);
@@ -124,7 +124,7 @@ public final class AudioEffectToggle implements c_2 {
                 try {
                     // This case never creates the effect; it only switches one that already
                     // exists.
-                    AudioEffect effect = AudioEffectHolder.effect;
+                    AudioEffect effect = AudioEffectHolder.equalizer;
                     if (effect != null) {
                         effect.setEnabled(enabled);
                     }

@@ -80,7 +80,7 @@ public class Sheets {
             K.d2_2.b(title, modifier, 0L, units.Sp.fromInt(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0);
         }
-        restart(composer, new app.playqueue.ChipTextLambda(changed, 0, title));
+        restart(composer, new app.playqueue.TitleRestart(changed, 0, title));
     }
 
     /** A label on the left and its value on the right, one row of the song information sheet. */
@@ -185,14 +185,14 @@ public class Sheets {
     public static void addToPlaylistSheet(java.util.List playlists, l3.c_2 onPick, l3.a_2 onCreate, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-587014318);
         sheet(composer, onDismiss, new app.playqueue.ChipSheetLambda(colors(composer), onCreate, playlists, onPick));
-        restart(composer, new app.playqueue.ChipActionLambda(playlists, onPick, onCreate, onDismiss, changed));
+        restart(composer, new app.playqueue.ActionRestart(playlists, onPick, onCreate, onDismiss, changed));
     }
 
     /** Sleep timer sheet: the remaining seconds and the options; onSet receives the chosen minutes. */
     public static void sleepTimerSheet(int remainingSeconds, l3.c_2 onSet, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1290876655);
         sheet(composer, onDismiss, new app.playqueue.SleepTimerSheet(remainingSeconds, colors(composer), onSet, onDismiss, 0));
-        restart(composer, new app.playqueue.ChipDispatchLambda(remainingSeconds, onSet, onDismiss, changed));
+        restart(composer, new app.playqueue.OptionRestart(remainingSeconds, onSet, onDismiss, changed));
     }
 
     /** Player audio-info sheet: track details, the audio info and the keep-screen-on switch. */
@@ -208,7 +208,7 @@ public class Sheets {
         composer.startRestartGroup(-2120427163);
         v.w_2 listState = v.z_2.a(composer);
         sheet(composer, onDismiss, new app.playqueue.QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
-        restart(composer, new app.playqueue.ChipSectionLambda(queue, index, onSelect, onDismiss, changed, 0));
+        restart(composer, new app.playqueue.SelectSheetRestart(queue, index, onSelect, onDismiss, changed, 0));
     }
 
     /** The play-queue sheet for callers holding plain Kotlin function types. */

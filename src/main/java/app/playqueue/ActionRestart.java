@@ -16,7 +16,7 @@ import java.util.List;
  * builds an icon action row, and any other value builds a text action row. The casts in invoke
  * only hold if the matching constructor was used.
  */
-public final class ChipActionLambda implements Function2 {
+public final class ActionRestart implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ChipActionLambda implements Function2 {
      * This constructor is meant for variants 1 and 2. With 1, first must be an ImageVector, and
      * with 2 it must be a String. With 0, invoke would cast a String to Function1 and fail.
      */
-    public ChipActionLambda(Object first, String second, String third, Function0 onAction, int flags, int variant) {
+    public ActionRestart(Object first, String second, String third, Function0 onAction, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class ChipActionLambda implements Function2 {
      * This constructor always produces variant 0. first must be the List, and second the
      * Function1.
      */
-    public ChipActionLambda(List first, Function1 second, Function0 onAction, Function0 third, int flags) {
+    public ActionRestart(List first, Function1 second, Function0 onAction, Function0 third, int flags) {
         this.variant = 0;
         this.first = first;
         this.second = second;

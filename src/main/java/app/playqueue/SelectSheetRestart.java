@@ -14,7 +14,7 @@ import java.util.List;
  * Variant 0 and every other value restart different composables. Both take the same four captured
  * values.
  */
-public final class ChipSectionLambda implements Function2 {
+public final class SelectSheetRestart implements Function2 {
     public final int variant;
     public final List items;
     public final int index;
@@ -22,7 +22,7 @@ public final class ChipSectionLambda implements Function2 {
     public final Function0 onDismiss;
     public final int flags;
 
-    public ChipSectionLambda(List items, int index, Function1 onSelect, Function0 onDismiss, int flags, int variant) {
+    public SelectSheetRestart(List items, int index, Function1 onSelect, Function0 onDismiss, int flags, int variant) {
         this.variant = variant;
         this.items = items;
         this.index = index;

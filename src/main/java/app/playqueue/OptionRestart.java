@@ -14,7 +14,7 @@ import java.util.List;
  * Two restarts share one class. In variant 0, content holds a Function0. In variant 1 it holds the
  * List passed to optionList.
  */
-public final class ChipDispatchLambda implements Function2 {
+public final class OptionRestart implements Function2 {
     public final int variant;
     public final Object content;
     public final int flags;
@@ -24,7 +24,7 @@ public final class ChipDispatchLambda implements Function2 {
     /**
      * Variant 0. count and the Function1 are passed through unchanged.
      */
-    public ChipDispatchLambda(int count, Function1 onChange, Function0 content, int flags) {
+    public OptionRestart(int count, Function1 onChange, Function0 content, int flags) {
         this.variant = 0;
         this.count = count;
         this.onChange = onChange;
@@ -35,7 +35,7 @@ public final class ChipDispatchLambda implements Function2 {
     /**
      * Variant 1. count is passed as optionList's second argument.
      */
-    public ChipDispatchLambda(List options, int count, Function1 onChange, int flags) {
+    public OptionRestart(List options, int count, Function1 onChange, int flags) {
         this.variant = 1;
         this.content = options;
         this.count = count;

@@ -10,7 +10,7 @@ import runtime.StateOwner;
  * Three restarts that each take a single String. Variant 1 draws a section title, and any other
  * value except 0 draws a section hint.
  */
-public final class ChipTextLambda implements Function2 {
+public final class TitleRestart implements Function2 {
     public final int variant;
     public final String text;
     public final int flags;
@@ -19,7 +19,7 @@ public final class ChipTextLambda implements Function2 {
      * The parameter order is flags, variant, text, which differs from the field order. Callers
      * have to pass the integers in this order.
      */
-    public ChipTextLambda(int flags, int variant, String text) {
+    public TitleRestart(int flags, int variant, String text) {
         this.variant = variant;
         this.text = text;
         this.flags = flags;

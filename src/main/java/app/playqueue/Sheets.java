@@ -80,7 +80,7 @@ public class Sheets {
             K.d2_2.b(title, modifier, 0L, units.Sp.fromInt(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0);
         }
-        restart(composer, new app.playqueue.TitleRestart(changed, 0, title));
+        restart(composer, new TitleRestart(changed, 0, title));
     }
 
     /** A label on the left and its value on the right, one row of the song information sheet. */
@@ -168,47 +168,47 @@ public class Sheets {
     public static void songActionSheet(app.media.Track track, l3.a_2 onAddToPlaylist, l3.a_2 onPlayNext, l3.a_2 onShare, l3.a_2 onArtist,
             l3.a_2 onAlbum, l3.a_2 onInfo, l3.a_2 onDelete, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1402218137);
-        sheet(composer, onDismiss, new app.playqueue.SongActionSheet(fn(onAddToPlaylist), fn(onPlayNext), fn(onDismiss), fn(onShare), track,
+        sheet(composer, onDismiss, new SongActionSheet(fn(onAddToPlaylist), fn(onPlayNext), fn(onDismiss), fn(onShare), track,
                 fn(onArtist), fn(onAlbum), colors(composer), fn(onInfo), fn(onDelete)));
-        restart(composer, new app.playqueue.SongActionSheetRestart(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss,
+        restart(composer, new SongActionSheetRestart(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss,
                 changed));
     }
 
     /** The track information sheet: cover, title and quality, then artist, album, format (from info, loading while null), duration and path. */
     public static void trackInfoSheet(app.media.Track track, app.media.AudioInfo info, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1848437061);
-        sheet(composer, onDismiss, new app.playqueue.SongSheetContent(track, info, colors(composer), 0));
+        sheet(composer, onDismiss, new SongSheetContent(track, info, colors(composer), 0));
         restart(composer, new app.player.ui.ContentWrapper(changed, 1, track, info, onDismiss));
     }
 
     /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) whose id onPick receives. */
     public static void addToPlaylistSheet(java.util.List playlists, l3.c_2 onPick, l3.a_2 onCreate, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-587014318);
-        sheet(composer, onDismiss, new app.playqueue.ChipSheetLambda(colors(composer), onCreate, playlists, onPick));
-        restart(composer, new app.playqueue.ActionRestart(playlists, onPick, onCreate, onDismiss, changed));
+        sheet(composer, onDismiss, new ChipSheetLambda(colors(composer), onCreate, playlists, onPick));
+        restart(composer, new ActionRestart(playlists, onPick, onCreate, onDismiss, changed));
     }
 
     /** Sleep timer sheet: the remaining seconds and the options; onSet receives the chosen minutes. */
     public static void sleepTimerSheet(int remainingSeconds, l3.c_2 onSet, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1290876655);
-        sheet(composer, onDismiss, new app.playqueue.SleepTimerSheet(remainingSeconds, colors(composer), onSet, onDismiss, 0));
-        restart(composer, new app.playqueue.OptionRestart(remainingSeconds, onSet, onDismiss, changed));
+        sheet(composer, onDismiss, new SleepTimerSheet(remainingSeconds, colors(composer), onSet, onDismiss, 0));
+        restart(composer, new OptionRestart(remainingSeconds, onSet, onDismiss, changed));
     }
 
     /** Player audio-info sheet: track details, the audio info and the keep-screen-on switch. */
     public static void audioInfoSheet(app.media.Track track, app.media.AudioInfo info, boolean keepScreenOn, l3.c_2 onKeepScreenOnChange, l3.a_2 onDismiss,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1170419386);
-        sheet(composer, onDismiss, new app.playqueue.SheetContent(colors(composer), keepScreenOn, onKeepScreenOnChange, info, track));
-        restart(composer, new app.playqueue.AudioInfoSheetRestart(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, changed));
+        sheet(composer, onDismiss, new SheetContent(colors(composer), keepScreenOn, onKeepScreenOnChange, info, track));
+        restart(composer, new AudioInfoSheetRestart(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, changed));
     }
 
     /** Play-queue sheet: the queue with the current index, scrolled by its own list state; onSelect receives an index. */
     public static void queueSheet(java.util.List queue, int index, l3.c_2 onSelect, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2120427163);
         v.w_2 listState = v.z_2.a(composer);
-        sheet(composer, onDismiss, new app.playqueue.QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
-        restart(composer, new app.playqueue.SelectSheetRestart(queue, index, onSelect, onDismiss, changed, 0));
+        sheet(composer, onDismiss, new QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
+        restart(composer, new SelectSheetRestart(queue, index, onSelect, onDismiss, changed, 0));
     }
 
     /** The play-queue sheet for callers holding plain Kotlin function types. */

@@ -162,15 +162,15 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun playItemAt(i: Int) {
+    fun playItemAt(index: Int) {
         val mediaController = controller ?: return
         val list = tracks.value
-        if (i in list.indices) {
+        if (index in list.indices) {
             setQueue(mediaController, list)
             fadeJob?.cancel()
             // A cancelled fade can leave the volume part way, so it is reset before the jump.
             mediaController.volume = targetVolume
-            mediaController.seekTo(i, 0L)
+            mediaController.seekTo(index, 0L)
             mediaController.playWhenReady = true
         }
     }

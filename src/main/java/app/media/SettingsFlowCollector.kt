@@ -20,10 +20,10 @@ class SettingsFlowCollector(
         // ClassCastException.
         when (mode) {
             0 -> {
-                val s = value as Settings
+                val settings = value as Settings
                 // The four fields go out as one list, and list equality compares element by
                 // element, so two emissions are equal only when all four match.
-                collector.emit(listOf(s.minDurationSec, s.useMediaStore, s.customFolders, s.blockedFolders))
+                collector.emit(listOf(settings.minDurationSec, settings.useMediaStore, settings.customFolders, settings.blockedFolders))
             }
             // Modes 1 to 5 pass on a single field each, which must be read from a Settings item.
             1 -> collector.emit((value as Settings).exclusiveFocus)

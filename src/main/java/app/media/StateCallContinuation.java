@@ -1,6 +1,6 @@
 package app.media;
 
-import app.settings.ReadyRequest;
+import app.settings.SetShowCloseButton;
 import coroutine.Continuation;
 import coroutineimpl.ContinuationImpl;
 
@@ -8,13 +8,13 @@ public final class StateCallContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final ReadyRequest request;
+    public final SetShowCloseButton request;
 
     public Object result;
 
-    public StateCallContinuation(ReadyRequest readyRequest, Continuation continuation) {
+    public StateCallContinuation(SetShowCloseButton request, Continuation continuation) {
         super(continuation);
-        this.request = readyRequest;
+        this.request = request;
     }
 
     @Override

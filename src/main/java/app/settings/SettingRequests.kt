@@ -15,29 +15,29 @@ open class SetPreference<T : Any>(private val key: PreferenceKey<T>, private val
     }
 }
 
-class CountRequest(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.minDurationSecKey, value)
-class StatusRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.showNotificationKey, value)
-class ReadyRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.showCloseButtonKey, value) {
+class SetMinDuration(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.minDurationSecKey, value)
+class SetShowNotification(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.showNotificationKey, value)
+class SetShowCloseButton(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.showCloseButtonKey, value) {
     /** invoke under the name the Java call frames in app.media use. */
     fun await(prefs: Any?, continuation: Any?): Any? = invoke(prefs, continuation)
 }
-class SelectionRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.carBrowsingEnabledKey, value)
-class IndexRequest(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.defaultPresetKey, value)
-class DelayRequest(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.defaultLyricModeKey, value)
-class ActiveRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.gaplessKey, value)
-class FocusRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.exclusiveFocusKey, value)
-class ScaleRequest(value: Float, completion: Continuation<*>?) : SetPreference<Float>(PreferenceKeys.sensitivityKey, value)
-class MuteRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.fadeInOutKey, value)
-class PinRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.forceLandscapeKey, value)
-class HiddenRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.immersiveModeKey, value)
-class ExpandedRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.coverLyricsKey, value)
-class ColorRequest(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.accentColorKey, value)
-class WidthRequest(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.outputSampleRateKey, value)
-class OpaqueRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.accentFollowSystemKey, value)
-class AlphaRequest(value: Float, completion: Continuation<*>?) : SetPreference<Float>(PreferenceKeys.flowStrengthKey, value)
-class RoundedRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.followSystemThemeKey, value)
-class DarkRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.darkThemeKey, value)
-class CompactRequest(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.replayGainKey, value)
+class SetCarBrowsing(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.carBrowsingEnabledKey, value)
+class SetDefaultPreset(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.defaultPresetKey, value)
+class SetDefaultLyricMode(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.defaultLyricModeKey, value)
+class SetGapless(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.gaplessKey, value)
+class SetExclusiveFocus(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.exclusiveFocusKey, value)
+class SetSensitivity(value: Float, completion: Continuation<*>?) : SetPreference<Float>(PreferenceKeys.sensitivityKey, value)
+class SetFadeInOut(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.fadeInOutKey, value)
+class SetForceLandscape(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.forceLandscapeKey, value)
+class SetImmersiveMode(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.immersiveModeKey, value)
+class SetCoverLyrics(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.coverLyricsKey, value)
+class SetAccentColor(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.accentColorKey, value)
+class SetOutputSampleRate(value: Int, completion: Continuation<*>?) : SetPreference<Int>(PreferenceKeys.outputSampleRateKey, value)
+class SetAccentFollowSystem(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.accentFollowSystemKey, value)
+class SetFlowStrength(value: Float, completion: Continuation<*>?) : SetPreference<Float>(PreferenceKeys.flowStrengthKey, value)
+class SetFollowSystemTheme(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.followSystemThemeKey, value)
+class SetDarkTheme(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.darkThemeKey, value)
+class SetReplayGain(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.replayGainKey, value)
 
 /** Removes one folder from the custom folders set; a missing set counts as empty. */
 class RemoveCustomFolder(private val folder: String, completion: Continuation<*>?) : functions.Function2 {

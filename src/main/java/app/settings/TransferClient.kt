@@ -39,7 +39,7 @@ class TransferClient(
     }
 
     suspend fun sendCount(count: Int) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), CountRequest(count, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetMinDuration(count, null))
     }
 
     suspend fun sendFlag(enabled: Boolean) {
@@ -47,78 +47,78 @@ class TransferClient(
     }
 
     suspend fun sendStatus(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), StatusRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetShowNotification(enabled, null))
     }
 
     suspend fun sendReady(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), ReadyRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetShowCloseButton(enabled, null))
     }
 
     suspend fun sendSelection(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SelectionRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetCarBrowsing(enabled, null))
     }
 
     suspend fun sendIndex(index: Int) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), IndexRequest(index, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetDefaultPreset(index, null))
     }
 
     suspend fun sendDelay(delay: Int) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), DelayRequest(delay, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetDefaultLyricMode(delay, null))
     }
 
     suspend fun sendActive(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), ActiveRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetGapless(enabled, null))
     }
 
     suspend fun sendFocus(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), FocusRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetExclusiveFocus(enabled, null))
     }
 
     /**
      * Float values are passed through unchanged, with no range check before dispatch.
      */
     suspend fun sendScale(value: Float) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), ScaleRequest(value, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetSensitivity(value, null))
     }
 
     suspend fun sendMute(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), MuteRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetFadeInOut(enabled, null))
     }
 
     suspend fun sendPin(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), PinRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetForceLandscape(enabled, null))
     }
 
     suspend fun sendHidden(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), HiddenRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetImmersiveMode(enabled, null))
     }
 
     suspend fun sendExpanded(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), ExpandedRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetCoverLyrics(enabled, null))
     }
 
     suspend fun sendColor(value: Int) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), ColorRequest(value, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetAccentColor(value, null))
     }
 
     suspend fun sendWidth(value: Int) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), WidthRequest(value, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetOutputSampleRate(value, null))
     }
 
     suspend fun sendOpaque(value: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), OpaqueRequest(value, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetAccentFollowSystem(value, null))
     }
 
     suspend fun sendAlpha(value: Float) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), AlphaRequest(value, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetFlowStrength(value, null))
     }
 
     suspend fun sendRounded(value: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), RoundedRequest(value, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetFollowSystemTheme(value, null))
     }
 
     suspend fun sendDark(value: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), DarkRequest(value, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetDarkTheme(value, null))
     }
 
     /**
@@ -130,6 +130,6 @@ class TransferClient(
     }
 
     suspend fun sendCompact(enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), CompactRequest(enabled, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetReplayGain(enabled, null))
     }
 }

@@ -6,7 +6,7 @@ import app.mp4.ClientHandle
 import app.player.ui2.RequestDispatcher
 
 /**
- * Each send method wraps one value in its own request type and hands it to RequestDispatcher. In
+ * Each setter wraps one value in its own request type and hands it to RequestDispatcher. In
  * every call here the request's last argument is null. Nothing is caught, so an exception from
  * dispatch reaches the caller.
  */
@@ -20,116 +20,116 @@ class TransferClient(
      */
     val settings = DataStore((SettingsStore.getDataStore(context).handle as ClientHandle).data())
 
-    suspend fun sendText(value: String) {
+    suspend fun addCustomFolder(folder: String) {
         // The data store is fetched again from the context on every send; the settings field above is
         // not used for this.
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), AddCustomFolder(value, null))
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), AddCustomFolder(folder, null))
     }
 
-    suspend fun sendBlob(value: String) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), RemoveCustomFolder(value, null))
+    suspend fun removeCustomFolder(folder: String) {
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), RemoveCustomFolder(folder, null))
     }
 
-    suspend fun sendJson(json: String) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), AddBlockedFolder(json, null))
+    suspend fun addBlockedFolder(folder: String) {
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), AddBlockedFolder(folder, null))
     }
 
-    suspend fun sendXml(xml: String) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), RemoveBlockedFolder(xml, null))
+    suspend fun removeBlockedFolder(folder: String) {
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), RemoveBlockedFolder(folder, null))
     }
 
-    suspend fun sendCount(count: Int) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetMinDuration(count, null))
+    suspend fun setMinDuration(seconds: Int) {
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetMinDuration(seconds, null))
     }
 
-    suspend fun sendFlag(enabled: Boolean) {
+    suspend fun setUseMediaStore(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetUseMediaStoreAction(enabled, null))
     }
 
-    suspend fun sendStatus(enabled: Boolean) {
+    suspend fun setShowNotification(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetShowNotification(enabled, null))
     }
 
-    suspend fun sendReady(enabled: Boolean) {
+    suspend fun setShowCloseButton(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetShowCloseButton(enabled, null))
     }
 
-    suspend fun sendSelection(enabled: Boolean) {
+    suspend fun setCarBrowsing(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetCarBrowsing(enabled, null))
     }
 
-    suspend fun sendIndex(index: Int) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetDefaultPreset(index, null))
+    suspend fun setDefaultPreset(preset: Int) {
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetDefaultPreset(preset, null))
     }
 
-    suspend fun sendDelay(delay: Int) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetDefaultLyricMode(delay, null))
+    suspend fun setDefaultLyricMode(mode: Int) {
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetDefaultLyricMode(mode, null))
     }
 
-    suspend fun sendActive(enabled: Boolean) {
+    suspend fun setGapless(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetGapless(enabled, null))
     }
 
-    suspend fun sendFocus(enabled: Boolean) {
+    suspend fun setExclusiveFocus(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetExclusiveFocus(enabled, null))
     }
 
     /**
      * Float values are passed through unchanged, with no range check before dispatch.
      */
-    suspend fun sendScale(value: Float) {
+    suspend fun setSensitivity(value: Float) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetSensitivity(value, null))
     }
 
-    suspend fun sendMute(enabled: Boolean) {
+    suspend fun setFadeInOut(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetFadeInOut(enabled, null))
     }
 
-    suspend fun sendPin(enabled: Boolean) {
+    suspend fun setForceLandscape(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetForceLandscape(enabled, null))
     }
 
-    suspend fun sendHidden(enabled: Boolean) {
+    suspend fun setImmersiveMode(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetImmersiveMode(enabled, null))
     }
 
-    suspend fun sendExpanded(enabled: Boolean) {
+    suspend fun setCoverLyrics(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetCoverLyrics(enabled, null))
     }
 
-    suspend fun sendColor(value: Int) {
+    suspend fun setAccentColor(value: Int) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetAccentColor(value, null))
     }
 
-    suspend fun sendWidth(value: Int) {
+    suspend fun setOutputSampleRate(value: Int) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetOutputSampleRate(value, null))
     }
 
-    suspend fun sendOpaque(value: Boolean) {
+    suspend fun setAccentFollowSystem(value: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetAccentFollowSystem(value, null))
     }
 
-    suspend fun sendAlpha(value: Float) {
+    suspend fun setFlowStrength(value: Float) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetFlowStrength(value, null))
     }
 
-    suspend fun sendRounded(value: Boolean) {
+    suspend fun setFollowSystemTheme(value: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetFollowSystemTheme(value, null))
     }
 
-    suspend fun sendDark(value: Boolean) {
+    suspend fun setDarkTheme(value: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetDarkTheme(value, null))
     }
 
     /**
-     * The only request here that carries two values: the index and its flag travel together in one
-     * SetLibrarySortAction.
+     * The only request here that carries two values: the sort key and its direction travel together
+     * in one SetLibrarySortAction.
      */
-    suspend fun sendMode(index: Int, enabled: Boolean) {
-        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetLibrarySortAction(index, enabled, null))
+    suspend fun setLibrarySort(key: Int, ascending: Boolean) {
+        RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetLibrarySortAction(key, ascending, null))
     }
 
-    suspend fun sendCompact(enabled: Boolean) {
+    suspend fun setReplayGain(enabled: Boolean) {
         RequestDispatcher.dispatch(SettingsStore.getDataStore(context), SetReplayGain(enabled, null))
     }
 }

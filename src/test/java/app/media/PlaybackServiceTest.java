@@ -190,9 +190,9 @@ public class PlaybackServiceTest {
     public void settingsReachTheServiceAndTheCloseButtonStopsPlayback() throws Exception {
         PlayerViewModel vm = connectedViewModel();
         app.settings.TransferClient client = service.getSettingsRepo();
-        set(c -> client.sendSelection(false, c));
-        set(c -> client.sendStatus(false, c));
-        set(c -> client.sendReady(true, c));
+        set(c -> client.setCarBrowsing(false, c));
+        set(c -> client.setShowNotification(false, c));
+        set(c -> client.setShowCloseButton(true, c));
         try {
             waitUntil("car browsing and notification off", () -> !service.carEnabled && !service.notificationEnabled);
             MediaBrowser browser = get(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
@@ -207,9 +207,9 @@ public class PlaybackServiceTest {
             waitUntil("stopped", () -> service.getPlayer().getPlaybackState() == Player.STATE_IDLE);
         } finally {
             // The settings store outlives the test in this process: back to the defaults.
-            set(c -> client.sendSelection(true, c));
-            set(c -> client.sendStatus(true, c));
-            set(c -> client.sendReady(false, c));
+            set(c -> client.setCarBrowsing(true, c));
+            set(c -> client.setShowNotification(true, c));
+            set(c -> client.setShowCloseButton(false, c));
         }
     }
 

@@ -53,32 +53,32 @@ public final class SettingSender extends f3.i_2 implements l3.e_2 {
         Object v = this.value;
         TransferClient c = this.client;
         switch (this.index) {
-            case 0: return c.sendFocus((Boolean) v, this);
-            case 1: return c.sendText((String) v, this);
-            case 2: return c.sendBlob((String) v, this);
-            case 3: return c.sendJson((String) v, this);
-            case 4: return c.sendXml((String) v, this);
-            case 5: return c.sendWidth((Integer) v, this);
-            case 6: return c.sendPin((Boolean) v, this);
-            case 7: return c.sendHidden((Boolean) v, this);
-            case 8: return c.sendRounded((Boolean) v, this);
-            case 9: return c.sendExpanded((Boolean) v, this);
-            case 10: return c.sendDark((Boolean) v, this);
-            case 11: return c.sendMute((Boolean) v, this);
-            case 12: return c.sendActive((Boolean) v, this);
-            case 13: return c.sendStatus((Boolean) v, this);
-            case 14: return c.sendReady((Boolean) v, this);
-            case 15: return c.sendCount((Integer) v, this);
-            case 16: return c.sendOpaque((Boolean) v, this);
-            case 17: return c.sendColor((Integer) v, this);
-            case 18: return c.sendFlag((Boolean) v, this);
-            case 19: return c.sendSelection((Boolean) v, this);
-            case 20: return c.sendScale((Float) v, this);
-            case 21: return c.sendCompact((Boolean) v, this);
-            case 22: return c.sendIndex((Integer) v, this);
-            case 23: return c.sendAlpha((Float) v, this);
-            case 24: return c.sendDelay((Integer) v, this);
-            default: return c.sendMode((Integer) v, this.ascending, this);
+            case 0: return c.setExclusiveFocus((Boolean) v, this);
+            case 1: return c.addCustomFolder((String) v, this);
+            case 2: return c.removeCustomFolder((String) v, this);
+            case 3: return c.addBlockedFolder((String) v, this);
+            case 4: return c.removeBlockedFolder((String) v, this);
+            case 5: return c.setOutputSampleRate((Integer) v, this);
+            case 6: return c.setForceLandscape((Boolean) v, this);
+            case 7: return c.setImmersiveMode((Boolean) v, this);
+            case 8: return c.setFollowSystemTheme((Boolean) v, this);
+            case 9: return c.setCoverLyrics((Boolean) v, this);
+            case 10: return c.setDarkTheme((Boolean) v, this);
+            case 11: return c.setFadeInOut((Boolean) v, this);
+            case 12: return c.setGapless((Boolean) v, this);
+            case 13: return c.setShowNotification((Boolean) v, this);
+            case 14: return c.setShowCloseButton((Boolean) v, this);
+            case 15: return c.setMinDuration((Integer) v, this);
+            case 16: return c.setAccentFollowSystem((Boolean) v, this);
+            case 17: return c.setAccentColor((Integer) v, this);
+            case 18: return c.setUseMediaStore((Boolean) v, this);
+            case 19: return c.setCarBrowsing((Boolean) v, this);
+            case 20: return c.setSensitivity((Float) v, this);
+            case 21: return c.setReplayGain((Boolean) v, this);
+            case 22: return c.setDefaultPreset((Integer) v, this);
+            case 23: return c.setFlowStrength((Float) v, this);
+            case 24: return c.setDefaultLyricMode((Integer) v, this);
+            default: return c.setLibrarySort((Integer) v, this.ascending, this);
         }
     }
 }

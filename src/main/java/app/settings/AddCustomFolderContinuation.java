@@ -2,12 +2,12 @@ package app.settings;
 
 import continuations.ContinuationImpl;
 
-public final class SendCompactContinuation extends ContinuationImpl {
+public final class AddCustomFolderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransferClient repository;
 
-    public SendCompactContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public AddCustomFolderContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }
@@ -18,8 +18,8 @@ public final class SendCompactContinuation extends ContinuationImpl {
         result = obj;
         // 设置恢复标志位 / Set the resume flag bit.
         label = label | Integer.MIN_VALUE;
-        // ORing in the top bit keeps label's lower bits; sendCompact is then re-entered with this
-        // same object.
-        return repository.sendCompact(false, this);
+        // ORing in the top bit keeps label's lower bits; addCustomFolder is re-entered with this same
+        // object.
+        return repository.addCustomFolder(null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.settings;
 
 import continuations.ContinuationImpl;
 
-public final class SendXmlContinuation extends ContinuationImpl {
+public final class RemoveBlockedFolderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransferClient repository;
 
-    public SendXmlContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public RemoveBlockedFolderContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }
@@ -18,8 +18,8 @@ public final class SendXmlContinuation extends ContinuationImpl {
         result = obj;
         // 设置恢复标志位 / Set the resume flag bit.
         label = label | Integer.MIN_VALUE;
-        // ORing in the top bit keeps label's lower bits; sendXml is re-entered with this same
+        // ORing in the top bit keeps label's lower bits; removeBlockedFolder is re-entered with this same
         // object.
-        return repository.sendXml(null, this);
+        return repository.removeBlockedFolder(null, this);
     }
 }

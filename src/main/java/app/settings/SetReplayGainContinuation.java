@@ -2,12 +2,12 @@ package app.settings;
 
 import continuations.ContinuationImpl;
 
-public final class SendJsonContinuation extends ContinuationImpl {
+public final class SetReplayGainContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransferClient repository;
 
-    public SendJsonContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public SetReplayGainContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }
@@ -18,8 +18,8 @@ public final class SendJsonContinuation extends ContinuationImpl {
         result = obj;
         // 设置恢复标志位 / Set the resume flag bit.
         label = label | Integer.MIN_VALUE;
-        // ORing in the top bit keeps label's lower bits; sendJson is re-entered with this same
-        // object.
-        return repository.sendJson(null, this);
+        // ORing in the top bit keeps label's lower bits; setReplayGain is then re-entered with this
+        // same object.
+        return repository.setReplayGain(false, this);
     }
 }

@@ -2,12 +2,12 @@ package app.settings;
 
 import continuations.ContinuationImpl;
 
-public final class SendBlobContinuation extends ContinuationImpl {
+public final class AddBlockedFolderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransferClient repository;
 
-    public SendBlobContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public AddBlockedFolderContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }
@@ -18,8 +18,8 @@ public final class SendBlobContinuation extends ContinuationImpl {
         result = obj;
         // 设置恢复标志位 / Set the resume flag bit.
         label = label | Integer.MIN_VALUE;
-        // ORing in the top bit keeps label's lower bits; sendBlob is re-entered with this same
+        // ORing in the top bit keeps label's lower bits; addBlockedFolder is re-entered with this same
         // object.
-        return repository.sendBlob(null, this);
+        return repository.addBlockedFolder(null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.settings;
 
 import continuations.ContinuationImpl;
 
-public final class SendTextContinuation extends ContinuationImpl {
+public final class RemoveCustomFolderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransferClient repository;
 
-    public SendTextContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public RemoveCustomFolderContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }
@@ -18,8 +18,8 @@ public final class SendTextContinuation extends ContinuationImpl {
         result = obj;
         // 设置恢复标志位 / Set the resume flag bit.
         label = label | Integer.MIN_VALUE;
-        // ORing in the top bit keeps label's lower bits; sendText is re-entered with this same
+        // ORing in the top bit keeps label's lower bits; removeCustomFolder is re-entered with this same
         // object.
-        return repository.sendText(null, this);
+        return repository.removeCustomFolder(null, this);
     }
 }

@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class AddBlockedFolderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TransferClient repository;
+    public final SettingsRepository repository;
 
-    public AddBlockedFolderContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public AddBlockedFolderContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

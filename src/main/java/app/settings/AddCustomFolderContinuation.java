@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class AddCustomFolderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TransferClient repository;
+    public final SettingsRepository repository;
 
-    public AddCustomFolderContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public AddCustomFolderContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class RemoveBlockedFolderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TransferClient repository;
+    public final SettingsRepository repository;
 
-    public RemoveBlockedFolderContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public RemoveBlockedFolderContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class RemoveCustomFolderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TransferClient repository;
+    public final SettingsRepository repository;
 
-    public RemoveCustomFolderContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public RemoveCustomFolderContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

@@ -5,9 +5,9 @@ import continuations.ContinuationImpl;
 public final class SetReplayGainContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TransferClient repository;
+    public final SettingsRepository repository;
 
-    public SetReplayGainContinuation(TransferClient settingsRepository, ContinuationImpl continuation) {
+    public SetReplayGainContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }

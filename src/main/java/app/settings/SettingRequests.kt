@@ -5,8 +5,8 @@ import preferences.PreferenceKey
 import preferences.Response
 
 /**
- * The setters TransferClient hands to RequestDispatcher: each writes its value under one key of the
- * preferences it is given. The continuation argument is unused (TransferClient passes null).
+ * The setters SettingsRepository hands to RequestDispatcher: each writes its value under one key of the
+ * preferences it is given. The continuation argument is unused (SettingsRepository passes null).
  */
 open class SetPreference<T : Any>(private val key: PreferenceKey<T>, private val value: T) : functions.Function2 {
     override fun invoke(prefs: Any?, continuation: Any?): Any? {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.media.PlayerViewModel;
 import app.player.ui.MediaSettingsKt;
 import app.settings.Settings;
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.StateHolder;
@@ -19,13 +19,13 @@ import runtime.UiComposer;
  */
 public final class DynamicColorContent implements Function2 {
 
-    public final TransferClient client;
+    public final SettingsRepository client;
 
     public final StateHolder settingsState;
 
     public final int variant;
 
-    public DynamicColorContent(TransferClient client, StateHolder settingsState, int variant) {
+    public DynamicColorContent(SettingsRepository client, StateHolder settingsState, int variant) {
         this.client = client;
         this.settingsState = settingsState;
         this.variant = variant;

@@ -1,9 +1,9 @@
 package app.sync
 
-import app.settings.TransferClient
+import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.first
 
 /** Returns the first value emitted by the client's settings flow. */
 internal suspend fun repoCollectContinuation(
-  client: TransferClient,
+  client: SettingsRepository,
 ): Any? = client.settings.first()

@@ -14,7 +14,7 @@ import runtime.StateOwner;
 import runtime.ComposerEmpty;
 import runtime.UiComposer;
 
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 import app.settings.Settings;
 
 import app.player.ui.AudioEffectToggle;
@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable body shared by four call sites. The meaning of first and second depends on variant: 0
- * takes a TransferClient and initial Settings, 1 takes a Function0 and ThemeColors, 2 takes a
+ * takes a SettingsRepository and initial Settings, 1 takes a Function0 and ThemeColors, 2 takes a
  * StateHolder and ThemeColors, and any other value takes a ContentSlot and a ComposableBlock.
  */
 public final class ThemeContentLambda implements Function2 {
@@ -76,7 +76,7 @@ public final class ThemeContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TransferClient client = (TransferClient) this.first;
+                    SettingsRepository client = (SettingsRepository) this.first;
                     Settings initialSettings = (Settings) this.second;
                     // Collection starts from initialSettings, so the first frame has values before
                     // the flow emits. Every later read goes through settingsState.getValue().

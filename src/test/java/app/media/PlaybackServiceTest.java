@@ -189,7 +189,7 @@ public class PlaybackServiceTest {
     @Test
     public void settingsReachTheServiceAndTheCloseButtonStopsPlayback() throws Exception {
         PlayerViewModel vm = connectedViewModel();
-        app.settings.TransferClient client = service.getSettingsRepo();
+        app.settings.SettingsRepository client = service.getSettingsRepo();
         set(c -> client.setCarBrowsing(false, c));
         set(c -> client.setShowNotification(false, c));
         set(c -> client.setShowCloseButton(true, c));

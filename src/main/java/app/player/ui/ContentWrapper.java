@@ -7,7 +7,7 @@ import app.media.PlayerViewModel;
 import app.media.Track;
 import app.media.AudioInfo;
 import app.settings.Settings;
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 import app.player.ui2.MaterialComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class ContentWrapper implements Function2 {
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
                     // updateChangedFlags adapts the stored mask before it is passed on.
                     int flags = Updater.updateChangedFlags(changed | 1);
-                    MediaSettingsKt.MediaSettingsContent((PlayerViewModel) items, (Settings) onClick, (TransferClient) onLongClick, (N.p_2) composer, flags);
+                    MediaSettingsKt.MediaSettingsContent((PlayerViewModel) items, (Settings) onClick, (SettingsRepository) onLongClick, (N.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

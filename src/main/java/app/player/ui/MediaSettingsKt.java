@@ -27,7 +27,7 @@ import app.player.ui2.PlayerScreenKt;
 import app.player.ui2.PlayerUiHelpers;
 import app.settings.PlaylistStore;
 import app.settings.Settings;
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 import app.sync.ThemeContentLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemeColorsKt;
@@ -98,7 +98,7 @@ public abstract class MediaSettingsKt {
      * one full screen, and then emits whichever overlays are pending.
      */
     public static final void MediaSettingsContent(PlayerViewModel playerViewModel, Settings settings,
-            TransferClient transferClient, N.p_2 composer, int changed) {
+            SettingsRepository transferClient, N.p_2 composer, int changed) {
         m3.i_2.e(settings, "settings");
         composer.Y(470160288);
         int dirty;

@@ -31,7 +31,7 @@ import app.media.Track;
 import app.playqueue.ListKind;
 import app.settings.PlaylistStore;
 import app.settings.Settings;
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 import app.theme.ThemeColors;
 import app.views.ArtistListKt;
 import app.views.PlaylistListKt;
@@ -57,7 +57,7 @@ public final class PlaylistScreen implements Function3 {
     public final MutableState tabState;
     public final Settings settings;
     public final CoroutineScope coroutineScope;
-    public final TransferClient transferClient;
+    public final SettingsRepository transferClient;
     public final Function1 onSelect;
     public final PlaylistStore cacheStore;
     public final MutableState selectedItem;
@@ -74,7 +74,7 @@ public final class PlaylistScreen implements Function3 {
     public final MutableState dialogState;
 
     public PlaylistScreen(ThemeColors colors, Long albumId, PlayerViewModel viewModel, MutableState tabState,
-            Settings settings, CoroutineScope coroutineScope, TransferClient transferClient, Function1 onSelect,
+            Settings settings, CoroutineScope coroutineScope, SettingsRepository transferClient, Function1 onSelect,
             PlaylistStore cacheStore, MutableState selectedItem, MutableState kindState, MutableState flagState,
             MutableState searchState, MutableState sortState, MutableState albumsState, MutableState titleState,
             MutableState songsState, MutableState listState, MutableState filterState, MutableState artistsState,
@@ -276,7 +276,7 @@ public final class PlaylistScreen implements Function3 {
                 composer.startReplaceableGroup(-1961153467);
                 CoroutineScope coroutineScope = this.coroutineScope;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
-                TransferClient transferClient = this.transferClient;
+                SettingsRepository transferClient = this.transferClient;
                 boolean launcherChanged = scopeChanged | composer.changedInstance(transferClient);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (launcherChanged || rememberedValue6 == empty) {

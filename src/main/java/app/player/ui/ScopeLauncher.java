@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopeLauncher implements functions.Function2 {
     public final CoroutineScope scope;
-    public final TransferClient repository;
+    public final SettingsRepository repository;
 
-    public ScopeLauncher(CoroutineScope scope, TransferClient repository) {
+    public ScopeLauncher(CoroutineScope scope, SettingsRepository repository) {
         this.scope = scope;
         this.repository = repository;
     }

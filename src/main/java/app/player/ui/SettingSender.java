@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 
 import java.util.Set;
 
 /**
  * The task SettingsChangeHandler launches for settings control n: it hands the value to the
- * TransferClient setter of that setting (the map of setters to Settings fields is in
+ * SettingsRepository setter of that setting (the map of setters to Settings fields is in
  * app/settings/SettingRequests.kt). Control order of MaterialComponents.showPlayerSheet:
  * 0 exclusiveFocus, 1/2 add/remove custom folder, 3/4 add/remove blocked folder, 5 outputSampleRate,
  * 6 forceLandscape, 7 immersiveMode, 8 followSystemTheme, 9 coverLyrics, 10 darkTheme, 11 fadeInOut,
@@ -15,17 +15,17 @@ import java.util.Set;
  * 22 defaultPreset, 23 flowStrength, 24 defaultLyricMode; 25 the library sort (key, ascending).
  */
 public final class SettingSender extends f3.i_2 implements l3.e_2 {
-    public final TransferClient client;
+    public final SettingsRepository client;
     public final int index;
     public final Object value;
     public final boolean ascending;
     public int label;
 
-    public SettingSender(TransferClient client, int index, Object value) {
+    public SettingSender(SettingsRepository client, int index, Object value) {
         this(client, index, value, false, null);
     }
 
-    public SettingSender(TransferClient client, int index, Object value, boolean ascending, d3.d_2 continuation) {
+    public SettingSender(SettingsRepository client, int index, Object value, boolean ascending, d3.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.index = index;
@@ -51,7 +51,7 @@ public final class SettingSender extends f3.i_2 implements l3.e_2 {
             return Z2.m_2.a;
         }
         Object v = this.value;
-        TransferClient c = this.client;
+        SettingsRepository c = this.client;
         switch (this.index) {
             case 0: return c.setExclusiveFocus((Boolean) v, this);
             case 1: return c.addCustomFolder((String) v, this);

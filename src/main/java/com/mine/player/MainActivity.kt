@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelProvider
 import app.media.PlayerViewModel
-import app.settings.TransferClient
+import app.settings.SettingsRepository
 import app.sync.ThemeContentLambda
 import app.sync.repoCollectContinuation
 import kotlinx.coroutines.runBlocking
@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val client = TransferClient(applicationContext)
+        val client = SettingsRepository(applicationContext)
         ViewModelProvider(this)[PlayerViewModel::class.java]
         // The theme starts from the stored settings, so the first frame already has them.
         val initialSettings = runBlocking { repoCollectContinuation(client) }

@@ -38,7 +38,7 @@ import app.media.settingsCollectorThree
 import app.media.settingsCollectorTwo
 import app.media.settingsObserver
 import app.media.tickPosition
-import app.settings.TransferClient
+import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +64,7 @@ class PlaybackService : MediaLibraryService(), SettingsListener {
     @JvmField var carEnabled = true
     @JvmField var listenTrackId: String? = null
     @JvmField var listenMs = 0L
-    val settingsRepo by lazy { TransferClient(applicationContext) }
+    val settingsRepo by lazy { SettingsRepository(applicationContext) }
 
     private val playerLazy = lazy(ServiceValueGetter(this, 0))
     private val callbackLazy = lazy(ServiceValueGetter(this, 1))

@@ -10,7 +10,7 @@ import app.player.ui2.RequestDispatcher
  * every call here the request's last argument is null. Nothing is caught, so an exception from
  * dispatch reaches the caller.
  */
-class TransferClient(
+class SettingsRepository(
     val context: Context
 ) {
 

@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class TransferClientTest {
+class SettingsRepositoryTest {
     @Test
     fun settingChangesAreStoredAndFlowOut() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        val client = TransferClient(app)
+        val client = SettingsRepository(app)
         val defaults = client.settings.first()
         client.setUseMediaStore(!defaults.useMediaStore)
         client.setMinDuration(45)

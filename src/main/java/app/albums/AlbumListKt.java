@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.SortIconHolder;
+import app.media.LibraryGroups;
 
 /**
  * The library's Albums tab: a grid of the albums grouped from the tracks; a tapped album (or the one
@@ -87,7 +87,7 @@ public final class AlbumListKt {
             composer.startReplaceGroup(-1829005118);
             Object albums = composer.rememberedValue();
             if ((dirty & 0xe) == 4 || albums == empty) {
-                albums = SortIconHolder.groupAlbums(tracks);
+                albums = LibraryGroups.groupAlbums(tracks);
                 composer.updateRememberedValue(albums);
             }
             composer.endReplaceGroup();
@@ -145,7 +145,7 @@ public final class AlbumListKt {
                 boolean contentChanged = composer.changedInstance(albums) | composer.changed(colors);
                 Object gridContent = composer.rememberedValue();
                 if (contentChanged || gridContent == empty) {
-                    gridContent = new GridContentBuilder((List) albums, (runtime.MutableState) selected, (theme.ThemeColors) colors, 0);
+                    gridContent = new GridContentBuilder((List) albums, (runtime.MutableState) selected, colors, 0);
                     composer.updateRememberedValue(gridContent);
                 }
                 composer.endReplaceGroup();

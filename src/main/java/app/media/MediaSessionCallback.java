@@ -12,7 +12,6 @@ import collections.CollectionUtils;
 import lang.Intrinsics;
 import player.MediaItemSpec;
 import scope.CoroutineLauncher;
-import support.SortIconHolder;
 import text.StringUtils;
 
 import android.net.Uri;
@@ -56,7 +55,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                 }
             }
         }
-        return SortIconHolder.immediateFuture(list);
+        return LibraryGroups.immediateFuture(list);
     }
 
     /**
@@ -90,7 +89,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                 }
             }
             // Only the first group is used; every track collected here shares a single album id.
-            Album albumC = (Album) CollectionUtils.firstOrNull(SortIconHolder.groupAlbums(arrayList));
+            Album albumC = (Album) CollectionUtils.firstOrNull(LibraryGroups.groupAlbums(arrayList));
             item = albumC != null ? BrowseTree.albumItem(albumC) : null;
         } else if (!StringUtils.startsWith(mediaId, "artist:")) {
             // Any other id is looked up among the fixed categories, and the first exact match
@@ -123,7 +122,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                     arrayList2.add(next3);
                 }
             }
-            Artist artistW = (Artist) CollectionUtils.firstOrNull(SortIconHolder.groupArtists(arrayList2));
+            Artist artistW = (Artist) CollectionUtils.firstOrNull(LibraryGroups.groupArtists(arrayList2));
             item = artistW != null ? BrowseTree.artistItem(artistW) : null;
         }
         LibraryResult result;
@@ -134,7 +133,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
         } else {
             result = LibraryResult.ofError(-3);
         }
-        return SortIconHolder.immediateFuture(result);
+        return LibraryGroups.immediateFuture(result);
     }
     // The media3 callbacks: each hands on to the methods above or to the service's loaders.
 

@@ -161,15 +161,15 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun playItemAt(i: Int) {
+    fun playItemAt(index: Int) {
         val mediaController = controller ?: return
         val list = tracks.value
-        if (i in list.indices) {
+        if (index in list.indices) {
             setQueue(mediaController, list)
             fadeJob?.cancel()
             // A cancelled fade can leave the volume part way, so it is reset before the jump.
             mediaController.volume = targetVolume
-            mediaController.seekTo(i, 0L)
+            mediaController.seekTo(index, 0L)
             mediaController.playWhenReady = true
         }
     }
@@ -187,10 +187,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val mediaController = controller ?: return
         // Nothing is saved unless the current track id resolves to a track in the list.
         val track = currentTrackFlow.value ?: return
-        val z = mediaController.currentPosition
+        val positionMs = mediaController.currentPosition
 
         prefs.edit().putLong("last_track_id", track.trackId)
-            .putLong("last_position_ms", maxOf(z, 0L))
+            .putLong("last_position_ms", maxOf(positionMs, 0L))
             .apply()
     }
 

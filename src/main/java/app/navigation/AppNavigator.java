@@ -17,8 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Navigation pieces of the library screen: the tab rail (wide windows), the drawer body (narrow
- * windows), the track rows, the system bars, and the icons they use. navigation.AppNavigator and
- * o3.AppNavigator are the same class under the names other files use.
+ * windows), the track rows, the system bars, and the icons they use.
  */
 public class AppNavigator {
     static final String[] TAB_TITLES = {"歌曲", "专辑", "艺术家", "歌单"};
@@ -36,22 +35,22 @@ public class AppNavigator {
     }
 
     /** The pause icon. */
-    public static graphics.ImageVector A() {
+    public static graphics.ImageVector pauseIcon() {
         return icon("Pause");
     }
 
     /** The play-next icon. */
-    public static graphics.ImageVector D() {
+    public static graphics.ImageVector playNextIcon() {
         return icon("PlaylistPlay");
     }
 
     /** The song-info icon. */
-    public static graphics.ImageVector x() {
+    public static graphics.ImageVector infoIcon() {
         return icon("Info");
     }
 
     /** The skip-to-next icon. */
-    public static graphics.ImageVector secondIcon() {
+    public static graphics.ImageVector skipNextIcon() {
         return icon("SkipNext");
     }
 
@@ -181,17 +180,17 @@ public class AppNavigator {
                 ComposerImpl c = (ComposerImpl) cc;
                 text(track.title, null, c);
                 text(track.getArtist(), null, c);
-                IconButtonKt.IconButton(onPrevious, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.firstVariant, c, 0, 0);
+                IconButtonKt.IconButton(onPrevious, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.previousButton, c, 0, 0);
                 IconButtonKt.IconButton(onPlayPause, Modifier.Companion, true, null, null,
                         V.f.b(-1433506390, new app.playqueue.PlayPauseIcon(playing), c), c, 0, 0);
-                IconButtonKt.IconButton(onNext, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.secondVariant, c, 0, 0);
+                IconButtonKt.IconButton(onNext, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.nextButton, c, 0, 0);
                 return Unit.INSTANCE;
             }, "label", track.title, "value", durationMs > 0 ? (float) positionMs / durationMs : 0f, "onClick", onOpen,
                     "modifier", modifier);
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.playqueue.SongActionSheetArgs(track, playing, positionMs, durationMs, fn(onPlayPause), fn(onNext),
+            scope.d = new app.playqueue.TrackRowRestart(track, playing, positionMs, durationMs, fn(onPlayPause), fn(onNext),
                     fn(onPrevious), fn(onOpen), (Z.Modifier) modifier, changed);
         }
     }
@@ -199,11 +198,6 @@ public class AppNavigator {
     /** The same callback under the l3.Function0 name the restart block holds. */
     private static l3.Function0 fn(Function0 action) {
         return action instanceof l3.Function0 ? (l3.Function0) action : action::invoke;
-    }
-
-    public static void k(Track track, boolean playing, long positionMs, long durationMs, Function0 onPlayPause,
-            Function0 onNext, Function0 onPrevious, Function0 onOpen, Modifier modifier, ComposerImpl composer, int changed) {
-        trackRow(track, playing, positionMs, durationMs, onPlayPause, onNext, onPrevious, onOpen, modifier, composer, changed);
     }
 
     public static void systemBars(boolean lightBars, boolean hideStatusBar, boolean hideNavBar, ComposerImpl composer,

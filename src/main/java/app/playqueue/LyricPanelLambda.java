@@ -16,21 +16,21 @@ public final class LyricPanelLambda implements Function2 {
     public final boolean active;
     public final NoArgFunction onClick;
     public final int flags;
-    public final int switching_field;
+    public final int mode;
 
-    public LyricPanelLambda(LyricLine line, boolean active, NoArgFunction onClick, int i, int i2) {
+    public LyricPanelLambda(LyricLine line, boolean active, NoArgFunction onClick, int flags, int mode) {
         this.line = line;
         this.active = active;
         this.onClick = onClick;
-        this.flags = i;
-        this.switching_field = i2;
+        this.flags = flags;
+        this.mode = mode;
     }
 
-    @Override public final Object invoke(Object composer, Object intValue) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) intValue).intValue();
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 of flags is set before updateChangedFlags, so the restart is not skipped.
-        LyricsUtilsKt.LyricPanel(this.line, this.active, this.onClick, composer2, StateOwner.updateChangedFlags(this.flags | 1));
+        LyricsUtilsKt.LyricPanel(this.line, this.active, this.onClick, composer, StateOwner.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.media.Track;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import u.d0_2;
 import u.e0_2;
@@ -24,14 +24,14 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
    public final l3.a_2 onDismiss;
    public final ThemeColors colors;
 
-   public QueueItemRow(List list, int i, l3.c_2 function, l3.a_2 function0, ThemeColors themeColors) {
+   public QueueItemRow(List queue, int currentIndex, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors colors) {
       super(4);
 
-      this.queue = list;
-      this.currentIndex = i;
-      this.onSelect = function;
-      this.onDismiss = function0;
-      this.colors = themeColors;
+      this.queue = queue;
+      this.currentIndex = currentIndex;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.colors = colors;
    }
 
    @Override
@@ -151,7 +151,7 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
          d2_2.b(
             title,
             null,
-            selected != 0 ? colors.accent : colors.primaryText,
+            selected != 0 ? colors.accent : colors.textPrimary,
             H2.a_2.s(15),
             null,
             selected != 0 ? L0.k_2.n : L0.k_2.l,
@@ -177,7 +177,7 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
          d2_2.b(
             artist,
             null,
-            colors.secondaryText,
+            colors.textSecondary,
             artistSize,
             null,
             null,

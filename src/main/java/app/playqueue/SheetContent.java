@@ -1,6 +1,5 @@
 package app.playqueue;
 
-import android.support.v4.media.session.SheetResources;
 
 import androidx.compose.foundation.Modifiers;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -54,7 +53,7 @@ import runtime.PathBuilder;
 import runtime.StateOwner;
 import shape.RoundedShapes;
 import strings.StringUtils;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -75,20 +74,20 @@ import vector.VectorDefaults;
  */
 public final class SheetContent implements Function3 {
     public final ThemeColors colors;
-    public final int i;
+    public final int kind;
     public final Function unused;
     public final Object widthPx;
     public final boolean initialHeightPx;
     public final Object initialPlayVersion;
 
     /**
-     * Builds the layout where i is 0, the details sheet: a keep-screen-on switch, the audio
+     * Builds the layout where kind is 0, the details sheet: a keep-screen-on switch, the audio
      * summary and the album and artist of track. The switch only shows keepScreenOn; a toggle goes
      * to onKeepScreenOnChange, and the sheet shows the new state only when it is rebuilt with the
      * new value.
      */
     public SheetContent(ThemeColors themeColors, boolean keepScreenOn, Function1 onKeepScreenOnChange, AudioInfo audioInfo, Track track) {
-        this.i = 0;
+        this.kind = 0;
         this.colors = themeColors;
         this.initialHeightPx = keepScreenOn;
         this.unused = onKeepScreenOnChange;
@@ -97,12 +96,12 @@ public final class SheetContent implements Function3 {
     }
 
     /**
-     * Builds the layout where i is 1, the sort sheet: one row per SortField, then a row that flips
+     * Builds the layout where kind is 1, the sort sheet: one row per SortField, then a row that flips
      * the order. Both kinds of row report through onSortChange; mutableState is handed only to the
      * field rows' click actions.
      */
     public SheetContent(ThemeColors themeColors, Function2 onSortChange, SortField sortField, boolean ascending, MutableState mutableState) {
-        this.i = 1;
+        this.kind = 1;
         this.colors = themeColors;
         this.unused = onSortChange;
         this.widthPx = sortField;
@@ -112,8 +111,8 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        // Any i other than 0 falls through to the sort layout. Only 0 and 1 are ever set.
-        switch (this.i) {
+        // Any kind other than 0 falls through to the sort layout. Only 0 and 1 are ever set.
+        switch (this.kind) {
             case 0:
                 {
                     CardScope cardScope = (CardScope) receiver;
@@ -160,7 +159,7 @@ public final class SheetContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeKeys.setModifier;
                         StateOwner.set(composer, materialize, setModifier);
-                        SheetResources.heading("\u8be6\u60c5", composer, 6);
+                        Sheets.sheetTitle("\u8be6\u60c5", composer, 6);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         // This value of 24 is also the horizontal padding of both info columns
                         // below, so changing it moves all three blocks together.
@@ -306,7 +305,7 @@ public final class SheetContent implements Function3 {
                         }
                         StateOwner.set(composer, audioInfoMaterialized, setModifier);
                         long audioLabelSize = TextUnits.sp(13);
-                        Texts.text("\u97f3\u9891\u4fe1\u606f", null, themeColors.textMuted, audioLabelSize, null, null, null,
+                        Texts.text("\u97f3\u9891\u4fe1\u606f", null, themeColors.textTertiary, audioLabelSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         AudioInfo audioInfo = (AudioInfo) this.widthPx;
                         // A null AudioInfo means the summary is not yet available, so a fixed
@@ -339,7 +338,7 @@ public final class SheetContent implements Function3 {
                         }
                         StateOwner.set(composer, albumMaterialized, setModifier);
                         long albumLabelSize = TextUnits.sp(13);
-                        Texts.text("\u51fa\u81ea\u4e13\u8f91", null, themeColors.textMuted, albumLabelSize, null, null, null,
+                        Texts.text("\u51fa\u81ea\u4e13\u8f91", null, themeColors.textTertiary, albumLabelSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Track must not be null in this layout; its album field is read directly.
                         Track track = (Track) this.initialPlayVersion;
@@ -356,7 +355,7 @@ public final class SheetContent implements Function3 {
                         String artistText = "\u827a\u672f\u5bb6 \u00b7 " + track.getArtist();
                         long artistSize = TextUnits.sp(12);
                         Texts.text(artistText, PaddingKt.paddingWithDefaults(companion, 0.0F, 6, 0.0F, 0.0F, 13),
-                                themeColors.textMuted, artistSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                themeColors.textTertiary, artistSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3120, 0, 131056);
                         // The first end closes the album column and the second closes the outer
                         // sheet column opened at the top.
@@ -494,7 +493,7 @@ public final class SheetContent implements Function3 {
                             // selection does not shift the slots of later rows.
                             composer.startReplaceGroup(2081034525);
                             if (selected != 0) {
-                                Icons.icon(SheetResources.checkIcon(), null,
+                                Icons.icon(Sheets.checkIcon(), null,
                                         SizeKt.size(companion, sidePadding), themeColors.accent, composer, 432, 0);
                             }
                             composer.end(false);
@@ -552,7 +551,7 @@ public final class SheetContent implements Function3 {
                         // The arrow vectors are built once and cached
                         ImageVector orderIcon;
                         if (ascending) {
-                            orderIcon = SheetResources.arrowUpward;
+                            orderIcon = Sheets.arrowUpward;
                             if (orderIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ArrowUpward", false);
                                 int defaultFillType = VectorDefaults.defaultFillType;
@@ -575,10 +574,10 @@ public final class SheetContent implements Function3 {
                                 path.close();
                                 ImageVectorBuilder.addFilledPath(builder, path.nodes, fill);
                                 orderIcon = builder.build();
-                                // The upward arrow is cached on SheetResources, while the downward
+                                // The upward arrow is cached on Sheets, while the downward
                                 // arrow below is cached on IconCache. Each read must use the same
                                 // slot that its build writes.
-                                SheetResources.arrowUpward = orderIcon;
+                                Sheets.arrowUpward = orderIcon;
                             }
                         } else {
                             orderIcon = IconCache.arrowDownward;

@@ -7,12 +7,12 @@ import N.l0_2;
 
 import app.settings.PreferenceHolder;
 
-import components.ModifierHelpers;
+import app.player.ui2.ClipModifiers;
 
 import java.util.Arrays;
 import java.util.List;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import u.f0_2;
 
@@ -34,12 +34,12 @@ public final class SleepTimerSheet implements l3.f {
     * Argument order differs from field order: the remaining seconds or count comes first and the
     * kind last.
     */
-   public SleepTimerSheet(int i, ThemeColors themeColors, Object callback, Object callback2, int i2) {
-      kind = i2;
-      remainingSeconds = i;
+   public SleepTimerSheet(int remainingSeconds, ThemeColors themeColors, Object callback, Object dismiss, int kind) {
+      this.kind = kind;
+      this.remainingSeconds = remainingSeconds;
       colors = themeColors;
       this.callback = callback;
-      dismiss = callback2;
+      this.dismiss = dismiss;
    }
 
    @Override
@@ -108,7 +108,7 @@ public final class SleepTimerSheet implements l3.f {
 
                N.d_2.W(composer, materialized, x0.j_2.d);
 
-               android.support.v4.media.session.b_2.e("睡眠定时", composer, 6);
+               Sheets.sheetTitle("睡眠定时", composer, 6);
 
                composer.W(-299139689);
 
@@ -200,7 +200,7 @@ public final class SleepTimerSheet implements l3.f {
                   l3.a_2 onClick = (l3.a_2) cached;
                   composer.q(false);
 
-                  android.support.v4.media.session.b_2.f(
+                  Sheets.actionRow(
                      icon,
                      label,
                      null,
@@ -231,7 +231,7 @@ public final class SleepTimerSheet implements l3.f {
 
                long secondaryTextSize = H2.a_2.s(14);
 
-               Z.o_2 clippedModifier = ModifierHelpers.clip(
+               Z.o_2 clippedModifier = ClipModifiers.clip(
                   Z.l_2.a,
                   B.e_2.a(10)
                );
@@ -267,7 +267,7 @@ public final class SleepTimerSheet implements l3.f {
                      12,
                      6
                   ),
-                  colors.secondaryText,
+                  colors.textSecondary,
                   secondaryTextSize,
                   null,
                   null,

@@ -3,9 +3,6 @@ package app.theme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
-/** The theme colours' composition local under the names the Kotlin screens use. */
-val LocalAppColors: N.U0 = ThemeColorsKt.localColors
-
 /** LocalThemeColors.current: the provided theme colours as Colors, for the Kotlin screens. */
 object LocalThemeColors {
     val current: Colors
@@ -16,8 +13,8 @@ object LocalThemeColors {
         val surface = Color(c.surface.toULong())
         val accent = Color(c.accent.toULong())
         val onAccent = Color(c.onAccent.toULong())
-        val primary = Color(c.primary.toULong())
-        val secondary = Color(c.secondary.toULong())
-        val tertiary = Color(c.tertiary.toULong())
+        val primary = Color(c.textPrimary.toULong())
+        val secondary = Color(c.textSecondary.toULong())
+        val tertiary = Color(c.textTertiary.toULong())
     }
 }

@@ -7,7 +7,7 @@ import android.media.audiofx.DynamicsProcessing;
 import android.util.Log;
 import app.audio.AudioEffectHolder;
 import app.media.Track;
-import app.playqueue.QueueSelection;
+import app.playqueue.ListKind;
 import l3.c_2;
 import m3.i_2;
 
@@ -37,7 +37,7 @@ public final class AudioEffectToggle implements c_2 {
                 return m_2.a;
             }
             case 1: {
-                QueueSelection it = (QueueSelection) obj;
+                ListKind it = (ListKind) obj;
                 i_2.e(it, "it");
                 state.setValue(it);
                 return m_2.a;
@@ -85,12 +85,12 @@ public final class AudioEffectToggle implements c_2 {
                     if (enabled) {
                         AudioEffect compressor = AudioEffectHolder.compressor;
                         // The compressor is created lazily once an audio session exists
-                        if (compressor == null && AudioEffectHolder.audioSessionId != 0) {
+                        if (compressor == null && AudioEffectHolder.sessionId != 0) {
                             try {
                                 // Two channels, with only the limiter stage in use; the pre-EQ,
                                 // multiband and post-EQ stages are off.
                                 DynamicsProcessing.Config config = new DynamicsProcessing.Config.Builder(DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION, 2, false, 0, false, 0, false, 0, true).build();
-                                DynamicsProcessing limiter = new DynamicsProcessing(0, AudioEffectHolder.audioSessionId, config);
+                                DynamicsProcessing limiter = new DynamicsProcessing(0, AudioEffectHolder.sessionId, config);
                                 // Limiter settings: 1 ms attack, 60 ms release, ratio 4:1 above
                                 // -20 dB, then +6 dB post gain.
                                 DynamicsProcessing.Limiter current = new DynamicsProcessing.Limiter(true, true, 0, 1.0f, 60.0f, 4.0f, -20.0f, 6.0f);
@@ -124,7 +124,7 @@ public final class AudioEffectToggle implements c_2 {
                 try {
                     // This case never creates the effect; it only switches one that already
                     // exists.
-                    AudioEffect effect = AudioEffectHolder.effect;
+                    AudioEffect effect = AudioEffectHolder.equalizer;
                     if (effect != null) {
                         effect.setEnabled(enabled);
                     }

@@ -17,7 +17,7 @@ import app.media.PlayMode;
 import app.media.PlayerViewModel;
 import app.media.Track;
 import app.navigation.AppNavigator;
-import app.playback.Dispatcher;
+import app.audio.AudioAnalyzer;
 import app.playqueue.ListKind;
 import app.player.ui2.CoroutineUtils;
 import app.player.ui2.ListeningStatsView;
@@ -27,11 +27,11 @@ import app.player.ui2.PlayerScreenKt;
 import app.player.ui2.PlayerUiHelpers;
 import app.settings.PlaylistStore;
 import app.settings.Settings;
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 import app.sync.ThemeContentLambda;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.ThemeColorsKt;
-import app.util.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public abstract class MediaSettingsKt {
      * one full screen, and then emits whichever overlays are pending.
      */
     public static final void MediaSettingsContent(PlayerViewModel playerViewModel, Settings settings,
-            TransferClient transferClient, N.p_2 composer, int changed) {
+            SettingsRepository transferClient, N.p_2 composer, int changed) {
         m3.i_2.e(settings, "settings");
         composer.Y(470160288);
         int dirty;
@@ -725,7 +725,7 @@ public abstract class MediaSettingsKt {
                 boolean isPlaying = (Boolean) playing.getValue();
                 kotlinx.coroutines.flow.StateFlow positions = playerViewModel.getPosition();
                 kotlinx.coroutines.flow.StateFlow durations = playerViewModel.getDuration();
-                Dispatcher dispatcher = playerViewModel.getDispatcher();
+                AudioAnalyzer dispatcher = playerViewModel.getDispatcher();
                 int presetIndex = settings.defaultPreset;
                 int displayMode = settings.defaultLyricMode;
                 float playerSensitivity = settings.sensitivity;
@@ -1035,7 +1035,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissMenu = (l3.a_2) dismissMenuValue;
                 composer.t();
-                android.support.v4.media.session.b_2.i(selectedTrack, onAddToPlaylist, onPlayNext, onShare, onGoToArtist,
+                app.playqueue.Sheets.songActionSheet(selectedTrack, onAddToPlaylist, onPlayNext, onShare, onGoToArtist,
                         onGoToAlbum, onShowInfo, onDelete, dismissMenu, composer, 100663296);
             }
             composer.t();
@@ -1078,7 +1078,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissInfo = (l3.a_2) dismissInfoValue;
                 composer.t();
-                android.support.v4.media.session.b_2.j(pendingTrack, info, dismissInfo, composer, 384);
+                app.playqueue.Sheets.trackInfoSheet(pendingTrack, info, dismissInfo, composer, 384);
             }
             composer.t();
             Track deletedTrack = playlistTrackOf(playlistTrack);
@@ -1111,7 +1111,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissPlaylist = (l3.a_2) dismissPlaylistValue;
                 composer.t();
-                android.support.v4.media.session.b_2.a(playlistList, onAddTo, onNewPlaylist, dismissPlaylist, composer,
+                app.playqueue.Sheets.addToPlaylistSheet(playlistList, onAddTo, onNewPlaylist, dismissPlaylist, composer,
                         3072);
             }
             composer.t();
@@ -1134,7 +1134,7 @@ public abstract class MediaSettingsKt {
                 }
                 l3.a_2 dismissTimer = (l3.a_2) dismissTimerValue;
                 composer.t();
-                android.support.v4.media.session.b_2.h(sleepMinutes, onSetTimer, dismissTimer, composer, 384);
+                app.playqueue.Sheets.sleepTimerSheet(sleepMinutes, onSetTimer, dismissTimer, composer, 384);
             }
             composer.t();
             composer.W(1627977778);

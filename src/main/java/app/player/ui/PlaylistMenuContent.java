@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.media.session.b_2;
+import app.playqueue.Sheets;
 import androidx.compose.foundation.layout.c_2;
 import app.lyric.LyricsUtilsKt;
 import base.Unit;
@@ -8,13 +8,12 @@ import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import helpers.ComposerHelpers;
-import icons.AudioEffectHolder;
+import app.audio.AudioEffectHolder;
 import layout.Alignment;
-import navigation.AppNavigator;
+import app.navigation.AppNavigator;
 import runtime.Composer;
 import runtime.PathBuilder;
-import sorting.SortIconHolder;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import widgets.ActionItemFactory;
@@ -171,8 +170,8 @@ public final class PlaylistMenuContent implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     // Same build-once pattern as the search icon. The result is written back to
-                    // b_2.h and read from there on later calls.
-                    ImageVector imageVector2 = b_2.h;
+                    // Sheets.gridViewIcon and read from there on later calls.
+                    ImageVector imageVector2 = Sheets.gridViewIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.GridView", false);
                         long fillColor = ColorValues.defaultColor;
@@ -234,7 +233,7 @@ public final class PlaylistMenuContent implements Function2 {
                         pathBuilder5.close();
                         ImageVectorBuilder.addPath(builder2, pathBuilder5.nodes, solidColor5);
                         imageVector2 = builder2.build();
-                        b_2.h = imageVector2;
+                        Sheets.gridViewIcon = imageVector2;
                     }
                     Label.show(imageVector2, "歌单架", null, themeColors.primary, composer9, 48, 4);
                 }
@@ -244,8 +243,8 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    // Built once and kept in SortIconHolder.sortIcon for later calls.
-                    ImageVector imageVector3 = SortIconHolder.sortIcon;
+                    // Built once and kept in Sheets.sortIcon for later calls.
+                    ImageVector imageVector3 = Sheets.sortIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.SwapVert", false);
                         SolidColor solidColor6 = new SolidColor(ColorValues.defaultColor);
@@ -282,7 +281,7 @@ public final class PlaylistMenuContent implements Function2 {
                         pathBuilder6.close();
                         ImageVectorBuilder.addPath(builder3, pathBuilder6.nodes, solidColor6);
                         imageVector3 = builder3.build();
-                        SortIconHolder.sortIcon = imageVector3;
+                        Sheets.sortIcon = imageVector3;
                     }
                     Label.show(imageVector3, "排序", null, themeColors.primary, composer10, 48, 4);
                 }

@@ -28,10 +28,10 @@ import helpers.ComposerHelpers;
 import app.media.PlayerViewModel;
 import app.media.PlayMode;
 import app.media.Track;
-import app.playqueue.BrowseKind;
+import app.playqueue.ListKind;
 import app.settings.PlaylistStore;
 import app.settings.Settings;
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 import app.theme.ThemeColors;
 import app.views.ArtistListKt;
 import app.views.PlaylistListKt;
@@ -57,7 +57,7 @@ public final class PlaylistScreen implements Function3 {
     public final MutableState tracksState;
     public final Settings settings;
     public final CoroutineScope coroutineScope;
-    public final TransferClient transferClient;
+    public final SettingsRepository transferClient;
     public final Function1 onPlayTrack;
     public final PlaylistStore playlistStore;
     public final MutableState currentTrackState;
@@ -74,7 +74,7 @@ public final class PlaylistScreen implements Function3 {
     public final MutableState playerOpenState;
 
     public PlaylistScreen(ThemeColors colors, Long currentId, PlayerViewModel viewModel, MutableState tracksState,
-            Settings settings, CoroutineScope coroutineScope, TransferClient transferClient, Function1 onPlayTrack,
+            Settings settings, CoroutineScope coroutineScope, SettingsRepository transferClient, Function1 onPlayTrack,
             PlaylistStore playlistStore, MutableState currentTrackState, MutableState selectedTabState, MutableState playModeState,
             MutableState queueOpenState, MutableState menuTrackState, MutableState openedAlbumState, MutableState openedArtistState,
             MutableState playlistsState, MutableState trackToAddState, MutableState showCreatePlaylistState, MutableState playingState,
@@ -142,9 +142,9 @@ public final class PlaylistScreen implements Function3 {
             }
             Updater.set(composer, materialized, NodeUpdaters.SetModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // The branches follow BrowseKind ordinals 0–3. Any other ordinal throws
+            // The branches follow ListKind ordinals 0–3. Any other ordinal throws
             // NoWhenBranchMatchedException.
-            int ordinal = ((BrowseKind) selectedTabState.getValue()).ordinal();
+            int ordinal = ((ListKind) selectedTabState.getValue()).ordinal();
             EmptyValue empty = ComposerEmpty.INSTANCE;
             PlayerViewModel viewModel = this.viewModel;
             Long currentId = this.currentId;
@@ -276,7 +276,7 @@ public final class PlaylistScreen implements Function3 {
                 composer.startReplaceableGroup(-1961153467);
                 CoroutineScope coroutineScope = this.coroutineScope;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
-                TransferClient transferClient = this.transferClient;
+                SettingsRepository transferClient = this.transferClient;
                 boolean launcherChanged = scopeChanged | composer.changedInstance(transferClient);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (launcherChanged || rememberedValue6 == empty) {

@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 
 import java.util.Set;
 
 /**
  * The task SettingsChangeHandler launches for settings control n: it hands the value to the
- * TransferClient setter of that setting (the map of setters to Settings fields is in
+ * SettingsRepository setter of that setting (the map of setters to Settings fields is in
  * app/settings/SettingRequests.kt). Control order of MaterialComponents.SettingsScreen:
  * 0 exclusiveFocus, 1/2 add/remove custom folder, 3/4 add/remove blocked folder, 5 outputSampleRate,
  * 6 forceLandscape, 7 immersiveMode, 8 followSystemTheme, 9 coverLyrics, 10 darkTheme, 11 fadeInOut,
@@ -15,17 +15,17 @@ import java.util.Set;
  * 22 defaultPreset, 23 flowStrength, 24 defaultLyricMode; 25 the library sort (key, ascending).
  */
 public final class SettingSender extends f3.i_2 implements l3.e_2 {
-    public final TransferClient client;
+    public final SettingsRepository client;
     public final int index;
     public final Object value;
     public final boolean ascending;
     public int label;
 
-    public SettingSender(TransferClient client, int index, Object value) {
+    public SettingSender(SettingsRepository client, int index, Object value) {
         this(client, index, value, false, null);
     }
 
-    public SettingSender(TransferClient client, int index, Object value, boolean ascending, d3.d_2 continuation) {
+    public SettingSender(SettingsRepository client, int index, Object value, boolean ascending, d3.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.index = index;
@@ -51,34 +51,34 @@ public final class SettingSender extends f3.i_2 implements l3.e_2 {
             return Z2.m_2.a;
         }
         Object value = this.value;
-        TransferClient client = this.client;
+        SettingsRepository client = this.client;
         switch (this.index) {
-            case 0: return client.sendFocus((Boolean) value, this);
-            case 1: return client.sendText((String) value, this);
-            case 2: return client.sendBlob((String) value, this);
-            case 3: return client.sendJson((String) value, this);
-            case 4: return client.sendXml((String) value, this);
-            case 5: return client.sendWidth((Integer) value, this);
-            case 6: return client.sendPin((Boolean) value, this);
-            case 7: return client.sendHidden((Boolean) value, this);
-            case 8: return client.sendRounded((Boolean) value, this);
-            case 9: return client.sendExpanded((Boolean) value, this);
-            case 10: return client.sendDark((Boolean) value, this);
-            case 11: return client.sendMute((Boolean) value, this);
-            case 12: return client.sendActive((Boolean) value, this);
-            case 13: return client.sendStatus((Boolean) value, this);
-            case 14: return client.sendReady((Boolean) value, this);
-            case 15: return client.sendCount((Integer) value, this);
-            case 16: return client.sendOpaque((Boolean) value, this);
-            case 17: return client.sendColor((Integer) value, this);
-            case 18: return client.sendFlag((Boolean) value, this);
-            case 19: return client.sendSelection((Boolean) value, this);
-            case 20: return client.sendScale((Float) value, this);
-            case 21: return client.sendCompact((Boolean) value, this);
-            case 22: return client.sendIndex((Integer) value, this);
-            case 23: return client.sendAlpha((Float) value, this);
-            case 24: return client.sendDelay((Integer) value, this);
-            default: return client.sendMode((Integer) value, this.ascending, this);
+            case 0: return client.setExclusiveFocus((Boolean) value, this);
+            case 1: return client.addCustomFolder((String) value, this);
+            case 2: return client.removeCustomFolder((String) value, this);
+            case 3: return client.addBlockedFolder((String) value, this);
+            case 4: return client.removeBlockedFolder((String) value, this);
+            case 5: return client.setOutputSampleRate((Integer) value, this);
+            case 6: return client.setForceLandscape((Boolean) value, this);
+            case 7: return client.setImmersiveMode((Boolean) value, this);
+            case 8: return client.setFollowSystemTheme((Boolean) value, this);
+            case 9: return client.setCoverLyrics((Boolean) value, this);
+            case 10: return client.setDarkTheme((Boolean) value, this);
+            case 11: return client.setFadeInOut((Boolean) value, this);
+            case 12: return client.setGapless((Boolean) value, this);
+            case 13: return client.setShowNotification((Boolean) value, this);
+            case 14: return client.setShowCloseButton((Boolean) value, this);
+            case 15: return client.setMinDuration((Integer) value, this);
+            case 16: return client.setAccentFollowSystem((Boolean) value, this);
+            case 17: return client.setAccentColor((Integer) value, this);
+            case 18: return client.setUseMediaStore((Boolean) value, this);
+            case 19: return client.setCarBrowsing((Boolean) value, this);
+            case 20: return client.setSensitivity((Float) value, this);
+            case 21: return client.setReplayGain((Boolean) value, this);
+            case 22: return client.setDefaultPreset((Integer) value, this);
+            case 23: return client.setFlowStrength((Float) value, this);
+            case 24: return client.setDefaultLyricMode((Integer) value, this);
+            default: return client.setLibrarySort((Integer) value, this.ascending, this);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.settings.TransferClient;
+import app.settings.SettingsRepository;
 
 /**
  * One handler serves many settings callbacks. caseId chooses which task is built from client and
@@ -9,10 +9,10 @@ import app.settings.TransferClient;
  */
 public final class SettingsChangeHandler implements l3.c_2 {
   public final w3.w_2 scope;
-  public final TransferClient client;
+  public final SettingsRepository client;
   public final int caseId;
 
-  public SettingsChangeHandler(w3.w_2 scope, TransferClient client, int caseId) {
+  public SettingsChangeHandler(w3.w_2 scope, SettingsRepository client, int caseId) {
     this.caseId = caseId;
     this.scope = scope;
     this.client = client;

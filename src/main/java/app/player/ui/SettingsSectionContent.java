@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.player.ui2.MaterialComponents;
-import navigation.AppNavigator;
-import playqueue.QueueState;
+import app.navigation.AppNavigator;
+import app.playqueue.ListKind;
 import app.settings.Settings;
 
 public final class SettingsSectionContent implements l3.f {
@@ -42,7 +42,7 @@ public final class SettingsSectionContent implements l3.f {
           // read only for its side effect of initialising MediaSettingsKt
           String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
           N.a0_2 queueHolder = (N.a0_2) this.third;
-          QueueState queueState = (QueueState) queueHolder.getValue();
+          ListKind queueState = (ListKind) queueHolder.getValue();
           composer.W(-1961034522);
           w3.w_2 coroutineScope = (w3.w_2) this.first;
           boolean scopeChanged = composer.h(coroutineScope);

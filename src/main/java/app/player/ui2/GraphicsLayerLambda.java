@@ -29,13 +29,13 @@ public final class GraphicsLayerLambda implements Function1 {
         // The vertical shift of 16 is scaled by density, unlike the horizontal one.
         layerScope.setTranslationY(layerScope.density.getDensity() * 16.0f);
         // pages further from the centre shrink, fade and lose their shadow
-        float scale = android.support.v4.media.session.b_2.F(1.0f, 0.78f, this.fraction);
+        float scale = app.playqueue.Sheets.lerp(1.0f, 0.78f, this.fraction);
         layerScope.setScaleX(scale);
         layerScope.setScaleY(scale);
-        layerScope.setAlpha(android.support.v4.media.session.b_2.F(1.0f, 0.5f, this.fraction));
+        layerScope.setAlpha(app.playqueue.Sheets.lerp(1.0f, 0.5f, this.fraction));
         layerScope.setShape(CornerShapes.rounded(18));
         layerScope.setClip(true);
-        layerScope.setShadowElevation(layerScope.density.getDensity() * android.support.v4.media.session.b_2.F(18.0f, 0.0f, this.fraction));
+        layerScope.setShadowElevation(layerScope.density.getDensity() * app.playqueue.Sheets.lerp(18.0f, 0.0f, this.fraction));
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ import app.player.ui.PlaylistMenuContent as ThemedIcon
 import app.media.PlayMode
 import app.media.QualityClassifier
 import app.media.Track
-import app.theme.AppColors
-import app.theme.LocalAppColors
+import app.theme.ThemeColors
+import app.theme.ThemeColorsKt
 import app.widgets.CoverArt
 import app.playqueue.ChipComponents.QualityChip
 import app.playqueue.SheetContent as SortSheetContent
@@ -335,7 +335,7 @@ abstract class PlayerUiHelpers {
             if (scope != null) {
                 // The restart receives isEnabled, which may already be forced to true; defaults is
                 // passed along unchanged.
-                scope.d = e.c_2(isEnabled, onBack, changed, defaults)
+                scope.d = BackHandlerRestart(isEnabled, onBack, changed, defaults)
             }
         }
 
@@ -567,7 +567,7 @@ abstract class PlayerUiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = K.g_2(content, changed, 1)
+                scope.d = SaveableStateRestart(content, changed, 1)
             }
         }
 
@@ -635,7 +635,7 @@ abstract class PlayerUiHelpers {
             if ((dirtyA and 0x12482493) == 306717842 && (dirtyB and 0x493) == 1170 && composer.D()) {
                 composer.R()
             } else {
-                val colors = composer.k(LocalAppColors) as AppColors
+                val colors = composer.k(ThemeColorsKt.localColors) as ThemeColors
                 composer.W(-187349980)
                 var cachedQuery = composer.M()
                 val empty = N.l_2.a
@@ -855,11 +855,11 @@ abstract class PlayerUiHelpers {
                 // The play mode picks its icon and label by ordinal; a fourth mode would throw.
                 val modeIcon: Z2.g_2 = when (playMode.ordinal) {
                     0 -> {
-                        val icon = android.support.v4.media.session.b_2.B()
+                        val icon = app.playqueue.Sheets.repeatIcon()
                         Z2.g_2(icon, "\u5217\u8868\u5faa\u73af")
                     }
                     1 -> {
-                        val icon = android.support.v4.media.session.b_2.C()
+                        val icon = app.playqueue.Sheets.shuffleIcon()
                         Z2.g_2(icon, "\u968f\u673a\u64ad\u653e")
                     }
                     2 -> {
@@ -977,7 +977,7 @@ abstract class PlayerUiHelpers {
             if ((fullDirty and 0x493) == 1170 && composer.D()) {
                 composer.R()
             } else {
-                val colors = composer.k(LocalAppColors) as AppColors
+                val colors = composer.k(ThemeColorsKt.localColors) as ThemeColors
                 val base = Z.l_2.a
                 val clickableRow = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, null, onClick, 7
@@ -1084,7 +1084,7 @@ abstract class PlayerUiHelpers {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
                 }
                 composer.q(false)
-                val durationText = p0.d_2.M(track.durationMs)
+                val durationText = app.audio.AudioEffectHolder.formatDuration(track.durationMs)
                 val durationSize = H2.a_2.s(12)
                 d2_2.b(
                     durationText, null, colors.textTertiary, durationSize, null, null, null, 0L, null, null, 0L, 0,
@@ -1140,7 +1140,7 @@ abstract class PlayerUiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = G.K_2(modifier, content, changed, 1)
+                scope.d = SimpleStackRestart(modifier, content, changed, 1)
             }
         }
 

@@ -15,9 +15,9 @@ public final class UpdateCard implements l3.f {
     public final N.a0_2 $updateUrlState;
     public final N.a0_2 $checkingState;
     public final N.a0_2 $statusState;
-    public final W2.ThemeColors $colors;
+    public final app.theme.ThemeColors $colors;
 
-    public UpdateCard(Context context, B3.d_2 scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 statusState, W2.ThemeColors colors) {
+    public UpdateCard(Context context, B3.d_2 scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 statusState, app.theme.ThemeColors colors) {
         this.$context = context;
         this.$scope = scope;
         this.$updateUrlState = updateUrlState;
@@ -94,7 +94,7 @@ public final class UpdateCard implements l3.f {
                 B1.c_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.W(composer, columnModifier, x0.j_2.d);
-            W2.ThemeColors colors = this.$colors;
+            app.theme.ThemeColors colors = this.$colors;
             d2_2.b("检查更新", null, colors.textPrimary, H2.a_2.s(15), null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             N.T0_2 stateSnapshot = this.$checkingState;
             String statusText;
@@ -132,7 +132,7 @@ public final class UpdateCard implements l3.f {
                 composer.W(754728527);
                 // The icon is built on first use and kept in a static field for all later
                 // compositions.
-                m0.e_2 cachedIcon = app.lyric.LyricsUtilsKt.cachedStatusVector;
+                m0.e_2 cachedIcon = app.lyric.LyricsUtilsKt.systemUpdateIcon;
                 if (cachedIcon == null) {
                     // Rounded.SystemUpdate icon, built once and cached
                     m0.d_2 builder = new m0.d_2("Rounded.SystemUpdate", false);
@@ -170,7 +170,7 @@ public final class UpdateCard implements l3.f {
                     pathBuilder.f();
                     m0.d_2.a(builder, pathBuilder.j, fillBrush);
                     cachedIcon = builder.b();
-                    app.lyric.LyricsUtilsKt.cachedStatusVector = (vector.ImageVector) cachedIcon;
+                    app.lyric.LyricsUtilsKt.systemUpdateIcon = (vector.ImageVector) cachedIcon;
                 }
                 K.U_2.a(cachedIcon, "下载新版本", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, composer, 432, 0);
                 composer.q(false);

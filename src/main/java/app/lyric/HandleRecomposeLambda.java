@@ -1,0 +1,37 @@
+package app.lyric;
+
+import N.Composer;
+import N.StateOwner;
+import Z2.Unit;
+import l3.Function2;
+import style.ResolvedDirection;
+import ui.Modifier;
+import selection.OffsetProvider;
+
+/**
+ * Restart lambda that calls LyricSwipeBox again with the captured arguments.
+ */
+public final class HandleRecomposeLambda implements Function2 {
+    public final OffsetProvider offsetProvider;
+    public final boolean isStartHandle;
+    public final ResolvedDirection direction;
+    public final boolean handlesCrossed;
+    public final long minTouchTargetSize;
+    public final Modifier modifier;
+    public final int flags;
+
+    public HandleRecomposeLambda(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedDirection direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, int flags) {
+        this.offsetProvider = offsetProvider;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.minTouchTargetSize = minTouchTargetSize;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override public final Object invoke(Object composer, Object intValue) {
+        LyricsUtilsKt.LyricSwipeBox(this.offsetProvider, this.isStartHandle, this.direction, this.handlesCrossed, this.minTouchTargetSize, this.modifier, (Composer) composer, StateOwner.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import continuations.ContinuationImpl;
+
+public final class SetReplayGainContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SettingsRepository repository;
+
+    public SetReplayGainContinuation(SettingsRepository settingsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = settingsRepository;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        // 保存结果 / Store the result.
+        result = obj;
+        // 设置恢复标志位 / Set the resume flag bit.
+        label = label | Integer.MIN_VALUE;
+        // ORing in the top bit keeps label's lower bits; setReplayGain is then re-entered with this
+        // same object.
+        return repository.setReplayGain(false, this);
+    }
+}

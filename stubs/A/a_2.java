@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's SideEffect lambda (R8-merged A.a_2, kind 1): hands the current enabled flag to the back callback.
 package A;
 
-public class a_2 implements l3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class a_2 implements Function0 {
     private final androidx.activity.OnBackPressedCallback callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public class a_2 implements l3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

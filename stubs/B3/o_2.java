@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's DisposableEffect lambda (R8-merged B3.o_2, kind 10): adds the callback to the dispatcher for the lifecycle owner, removes it on dispose.
 package B3;
 
-public class o_2 implements l3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class o_2 implements Function1 {
     private final androidx.activity.OnBackPressedDispatcher dispatcher;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final androidx.activity.OnBackPressedCallback callback;
@@ -14,7 +16,7 @@ public class o_2 implements l3.c_2 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.addCallback(owner, callback);
         return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
     }

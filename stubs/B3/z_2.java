@@ -1,5 +1,7 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException under its shrunk name.
 package B3;
 
-public class z_2 extends errors.NoWhenBranchMatchedException {
+import kotlin.NoWhenBranchMatchedException;
+
+public class z_2 extends NoWhenBranchMatchedException {
 }

@@ -1,7 +1,9 @@
 // Stand-in for Popup's update side effect (R8-merged C.I, mode 3): hands the current onDismissRequest, properties and layout direction to the popup.
 package C;
 
-public class I implements l3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class I implements Function0 {
     private final W0.r_2 popup;
     private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final W0.q_2 properties;
@@ -15,7 +17,7 @@ public class I implements l3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         popup.update(onDismissRequest, properties, layoutDirection);
         return kotlin.Unit.INSTANCE;
     }

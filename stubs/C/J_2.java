@@ -1,9 +1,10 @@
 // Stand-in for Popup's restart lambda (R8-merged C.J_2, mode 5): recomposes Popup(onDismissRequest, properties, content) as a "Popup" node in the same tree.
 package C;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.Emit;
 
-public class J_2 implements l3.e_2 {
+public class J_2 implements Function2 {
     private final Object onDismissRequest;
     private final Object properties;
     private final Object content;
@@ -15,7 +16,7 @@ public class J_2 implements l3.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Emit.node(composer, "Popup", (kotlin.jvm.functions.Function2) content, "onDismissRequest", onDismissRequest);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's BasicTextField(String) (R8-renamed C.j_2.a): emits one "TextField" node with its text, value and onValueChange; the decoration box is composed inside it around the inner field.
 package C;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.Emit;
 
 public class j_2 {
@@ -20,7 +21,7 @@ public class j_2 {
     /** The field node: the decoration (a Function3 of inner field, composer, changed) or else the inner field alone. */
     public static void field(Object composer, String kind, String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             Object decorationBox) {
-        l3.e_2 inner = (c, ch) -> Emit.node(c, "InnerTextField", null, "text", value);
+        Function2 inner = (c, ch) -> Emit.node(c, "InnerTextField", null, "text", value);
         Emit.node(composer, kind, (c, ch) -> {
             if (decorationBox != null) {
                 ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, c, 0);

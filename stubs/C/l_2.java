@@ -1,9 +1,10 @@
 // Stand-in for foundation Canvas's restart lambda (R8-merged C.l_2, mode 6): recomposes Canvas(modifier, onDraw), a "Canvas" node.
 package C;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.Emit;
 
-public class l_2 implements l3.e_2 {
+public class l_2 implements Function2 {
     private final Object modifier;
     private final Object onDraw;
 
@@ -13,7 +14,7 @@ public class l_2 implements l3.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Emit.node(composer, "Canvas", null, "onDraw", onDraw, "modifier", modifier);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged flow-collector lambda (G.D_2): kind 4 hands each Boolean on as the player's handleAudioFocus with the held attributes; kind 6 forwards a value to the held collector when it differs from the one before it, the first value only remembered.
 package G;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -22,9 +23,9 @@ public class D_2 implements FlowCollector<Object> {
             ((androidx.media3.common.ForwardingPlayer) first).setAudioAttributes(((common.AudioAttributes) second).attributes, (Boolean) value);
             return kotlin.Unit.INSTANCE;
         }
-        m3.r_2 last = (m3.r_2) first;
-        Object previous = last.a;
-        last.a = value;
+        Ref.ObjectRef last = (Ref.ObjectRef) first;
+        Object previous = last.element;
+        last.element = value;
         if (previous == null || previous.equals(value)) {
             return kotlin.Unit.INSTANCE;
         }

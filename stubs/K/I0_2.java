@@ -1,7 +1,9 @@
 // Stand-in for the Popup content lambda under its R8 name K.I0_2 (real Compose not used): composes the latest content held in a State.
 package K;
 
-public class I0_2 implements l3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class I0_2 implements Function2 {
     private final androidx.compose.runtime.State currentContent;
     private final int mode;
 
@@ -11,7 +13,7 @@ public class I0_2 implements l3.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) currentContent.getValue()).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

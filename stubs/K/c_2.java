@@ -1,7 +1,9 @@
 // Stand-in for the lazy saveable-state provider's content lambda under its R8 name K.c_2 (real Compose not used): composes content with the holder.
 package K;
 
-public class c_2 implements l3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class c_2 implements Function2 {
     private final Object holder;
     private final int mode;
     private final Object content;
@@ -13,7 +15,7 @@ public class c_2 implements l3.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function3) content).invoke(holder, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

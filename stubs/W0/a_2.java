@@ -1,7 +1,9 @@
 // Stand-in for the Popup's DisposableEffect block under its R8 name W0.a_2 (real Compose not used): when the popup leaves, its composition is disposed.
 package W0;
 
-public class a_2 implements l3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class a_2 implements Function1 {
     private final r_2 popup;
     private final int mode;
 
@@ -11,7 +13,7 @@ public class a_2 implements l3.c_2 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         return (androidx.compose.runtime.DisposableEffectResult) popup::dismiss;
     }
 }

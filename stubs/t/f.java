@@ -1,7 +1,9 @@
 // Stand-in for collectIsPressedAsState's effect (R8-renamed t.f): collects the source's interactions and writes whether any press is still down.
 package t;
 
-public class f implements l3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class f implements Function2 {
     private final j_2 source;
     private final N.a0_2 state;
 
@@ -11,7 +13,7 @@ public class f implements l3.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         java.util.List<l> down = new java.util.ArrayList<>();
         return source.interactions.collect((value, c) -> {
             if (value instanceof l) {

@@ -1,7 +1,9 @@
 // Stand-in for Regex.findAll's first step under a renamed name: the first match at or after startIndex.
 package text;
 
-public final class FirstMatchSupplier implements functions.NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FirstMatchSupplier implements Function0 {
     public final Regex regex;
     public final CharSequence input;
     public final int startIndex;

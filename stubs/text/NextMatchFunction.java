@@ -1,7 +1,9 @@
 // Stand-in for Regex.findAll's next step (MatchResult::next) under a renamed name.
 package text;
 
-public final class NextMatchFunction implements functions.Function02 {
+import kotlin.jvm.functions.Function1;
+
+public final class NextMatchFunction implements Function1 {
     public static final NextMatchFunction INSTANCE = new NextMatchFunction();
 
     @Override

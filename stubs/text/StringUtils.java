@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text.StringsKt under a renamed name: the root of its renamed facades; hands on to the real string functions.
 package text;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.text.StringsKt;
 
@@ -70,6 +71,6 @@ public class StringUtils {
 
     /** The lines of s, as kotlin's lineSequence gives them, each handed through the identity. */
     public static sequences.TransformingSequence lineSequence(CharSequence s) {
-        return new sequences.TransformingSequence(sequences.Sequence.of(StringsKt.lineSequence(s)), (functions.Function02) line -> line);
+        return new sequences.TransformingSequence(sequences.Sequence.of(StringsKt.lineSequence(s)), (Function1) line -> line);
     }
 }

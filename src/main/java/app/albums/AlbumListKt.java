@@ -39,8 +39,8 @@ public final class AlbumListKt {
 
     /**
      * tracks: the library; currentId: the playing track's id (marked); playTrack: called with the
-     * tapped Track (an l3.c_2 function, as the rows cast it); onMenu: the menu button; openedAlbumId:
-     * the album opened from outside (null: none); onBack (a functions.Function0, as the opening effect
+     * tapped Track (a Function1); onMenu: the menu button; openedAlbumId:
+     * the album opened from outside (null: none); onBack (a Function0, as the opening effect
      * casts it): called once it is shown and when the album is left.
      */
     public static void showAlbumItems(List tracks, Long currentId, Function1 playTrack, Function0 onMenu, Long openedAlbumId,
@@ -76,9 +76,7 @@ public final class AlbumListKt {
             composer.startReplaceGroup(-1829008301);
             Object trackAction = composer.rememberedValue();
             if ((dirty & 0x380) == 256 || trackAction == empty) {
-                // The rows cast the callback to several function names (l3.c_2, functions.Function02,
-                // l3.Function1); one l3.Function1 is all of them.
-                trackAction = (l3.Function1) playTrack::invoke;
+                trackAction = playTrack;
                 composer.updateRememberedValue(trackAction);
             }
             composer.endReplaceGroup();
@@ -103,19 +101,19 @@ public final class AlbumListKt {
             N.a0_2 selected = (N.a0_2) selectedState;
             // The album opened from outside: once its id arrives, the album with that id is shown and
             // onBack hands the request back.
-            N.d_2.f(composer, openedAlbumId, new SelectItemJob(openedAlbumId, (List) albums, (functions.Function0) onBack,
+            N.d_2.f(composer, openedAlbumId, new SelectItemJob(openedAlbumId, (List) albums, (Function0) onBack,
                     (runtime.MutableState) selected, null));
             composer.startReplaceGroup(-1828997611);
             Object closeAction = composer.rememberedValue();
             if (((dirty & 0x70000) == 0x20000) | composer.changed(selected) || closeAction == empty) {
-                closeAction = (l3.a_2) () -> {
+                closeAction = (Function0) () -> {
                     selected.setValue(null);
                     onBack.invoke();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(closeAction);
             }
-            l3.a_2 onClose = (l3.a_2) closeAction;
+            Function0 onClose = (Function0) closeAction;
             composer.endReplaceGroup();
             Album album = (Album) selected.getValue();
             // System back leaves an open album.
@@ -189,8 +187,8 @@ public final class AlbumListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, (functions.Function1) playTrack, (functions.Function0) onMenu,
-                    openedAlbumId, (functions.Function0) onBack, changed, 0);
+            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, (Function1) playTrack, (Function0) onMenu,
+                    openedAlbumId, (Function0) onBack, changed, 0);
         }
     }
 }

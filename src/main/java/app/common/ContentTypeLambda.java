@@ -1,9 +1,10 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** Content type of row i of a lazy list: the same for every row (kind 1: a playlist entry row). */
-public final class ContentTypeLambda implements l3.c_2 {
+public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ContentTypeLambda implements l3.c_2 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         return this.kind;
     }
 }

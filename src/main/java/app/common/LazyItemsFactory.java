@@ -1,9 +1,10 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The key (or content type) of row i of a lazy list or grid: the selector applied to list item i. */
-public class LazyItemsFactory implements l3.c_2 {
+public class LazyItemsFactory implements Function1 {
     public final kotlin.jvm.functions.Function1 selector;
     public final int kind;
     public final List items;
@@ -15,7 +16,7 @@ public class LazyItemsFactory implements l3.c_2 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         return this.selector.invoke(this.items.get(((Number) index).intValue()));
     }
 }

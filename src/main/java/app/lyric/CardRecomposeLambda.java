@@ -1,10 +1,10 @@
 package app.lyric;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import N.Composer;
 import N.StateOwner;
-import Z2.Unit;
-import l3.Function2;
 import selection.OffsetProvider;
 import ui.Alignment;
 

@@ -1,8 +1,9 @@
 package app.lyric;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import N.Composer;
-import Z2.Unit;
-import l3.Function2;
 import ui.Modifier;
 import uiplatform.DensityValue;
 import selection.OffsetProvider;
@@ -32,7 +33,7 @@ public final class HandleContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // An unspecified offset (both halves NaN: 0x7fc00000) hides the icon.
-            functions.Function0 visible = () -> Boolean.valueOf((this.offsetProvider.provide() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L);
+            Function0 visible = () -> Boolean.valueOf((this.offsetProvider.provide() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L);
             LyricsUtilsKt.LyricFadeBox(this.modifier, visible, this.isLeft, composer, 0);
         }
         return Unit.INSTANCE;

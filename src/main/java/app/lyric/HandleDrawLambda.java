@@ -1,8 +1,8 @@
 package app.lyric;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ModifierElement;
-import functions.NoArgFunction;
-import l3.Function3;
 import ui.Modifier;
 
 /**
@@ -10,10 +10,10 @@ import ui.Modifier;
  * LyricsUtilsKt.createHandleImage) while visibleProvider says so, mirrored for a left handle.
  */
 public final class HandleDrawLambda implements Function3 {
-    public final NoArgFunction visibleProvider;
+    public final Function0 visibleProvider;
     public final boolean isLeft;
 
-    public HandleDrawLambda(NoArgFunction visibleProvider, boolean isLeft) {
+    public HandleDrawLambda(Function0 visibleProvider, boolean isLeft) {
         this.visibleProvider = visibleProvider;
         this.isLeft = isLeft;
     }

@@ -1,9 +1,9 @@
 package app.lyric;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
 import N.StateOwner;
-import Z2.Unit;
-import l3.Function2;
 import style.ResolvedDirection;
 import ui.Modifier;
 import selection.OffsetProvider;

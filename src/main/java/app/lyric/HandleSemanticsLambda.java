@@ -1,7 +1,7 @@
 package app.lyric;
 
-import Z2.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import selection.OffsetProvider;
 
 /**

@@ -1,10 +1,10 @@
 package app.lyric;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import N.Composer;
 import N.StateOwner;
-import Z2.Unit;
-import functions.NoArgFunction;
-import l3.Function2;
 import ui.Modifier;
 
 /**
@@ -12,11 +12,11 @@ import ui.Modifier;
  */
 public final class HandleSpacerLambda implements Function2 {
     public final Modifier modifier;
-    public final NoArgFunction visibleProvider;
+    public final Function0 visibleProvider;
     public final boolean isLeft;
     public final int flags;
 
-    public HandleSpacerLambda(Modifier modifier, NoArgFunction visibleProvider, boolean isLeft, int flags) {
+    public HandleSpacerLambda(Modifier modifier, Function0 visibleProvider, boolean isLeft, int flags) {
         this.modifier = modifier;
         this.visibleProvider = visibleProvider;
         this.isLeft = isLeft;

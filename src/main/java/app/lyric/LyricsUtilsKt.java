@@ -1,5 +1,10 @@
 package app.lyric;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -62,9 +67,6 @@ import foundation.ColumnMeasurePolicy;
 import foundation.SendRoundedContinuation;
 import foundation.Surface;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import geometry.Offsets;
 import geometry.Rect;
@@ -88,8 +90,6 @@ import java.util.List;
 import jobs.CompletedFailure;
 import jobs.JobStates;
 
-import jvm.Checks;
-import jvm.IntHolder;
 
 import layout.CountRequest;
 import layout.FocusRequest;
@@ -272,7 +272,7 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final void LyricPanel(final LyricLine line, final boolean active, final NoArgFunction onClick, Composer composer, final int changed) {
+    public static final void LyricPanel(final LyricLine line, final boolean active, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-300287001);
         if ((changed & 6) == 0) {
@@ -320,7 +320,7 @@ public abstract class LyricsUtilsKt {
                 remembered = new ListFilterCallback(1, scaleState);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction scaleBlock = (OneArgFunction) remembered;
+            Function1 scaleBlock = (Function1) remembered;
             composer.end(false);
             Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, scaleBlock);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
@@ -338,7 +338,7 @@ public abstract class LyricsUtilsKt {
             StateOwner.setNodeValue(composer, measurePolicy, NodeKeys.setMeasurePolicy);
             StateOwner.setNodeValue(composer, locals, NodeKeys.setLocalMap);
             NodeSetter nodeSetter = NodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
@@ -357,7 +357,7 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final void LyricList(final List<LyricLine> list, final long positionMs, Z.o_2 modifier, OneArgFunction onLineClick, Composer composer, final int changed) {
+    public static final void LyricList(final List<LyricLine> list, final long positionMs, Z.o_2 modifier, Function1 onLineClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-921708981);
         if ((changed & 6) == 0) {
@@ -397,7 +397,7 @@ public abstract class LyricsUtilsKt {
                 StateOwner.setNodeValue(composer, measurePolicy, NodeKeys.setMeasurePolicy);
                 StateOwner.setNodeValue(composer, locals, NodeKeys.setLocalMap);
                 NodeSetter nodeSetter = NodeKeys.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
                 }
                 StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
@@ -406,7 +406,7 @@ public abstract class LyricsUtilsKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, (l3.Function1) onLineClick, changed, 0);
+                    scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, (Function1) onLineClick, changed, 0);
                 }
                 return;
             }
@@ -426,7 +426,7 @@ public abstract class LyricsUtilsKt {
                 remembered = new ListScrollLambda(currentIndex, listState, null);
                 composer.updateRememberedValue(remembered);
             }
-            TwoArgFunction scrollEffect = (TwoArgFunction) remembered;
+            Function2 scrollEffect = (Function2) remembered;
             composer.end(false);
             // The scroll effect restarts whenever the current index or the list changes.
             StateOwner.launchedEffect(valueOf, list, scrollEffect, composer);
@@ -440,16 +440,16 @@ public abstract class LyricsUtilsKt {
             boolean itemsChanged = composer.changedInstance(list) | composer.changed(currentIndex) | ((dirty & 7168) == 2048);
             Object rememberedContent = composer.rememberedValue();
             if (itemsChanged || rememberedContent == empty) {
-                rememberedContent = new EqualizerLambda(list, currentIndex, (l3.Function1) onLineClick);
+                rememberedContent = new EqualizerLambda(list, currentIndex, (Function1) onLineClick);
                 composer.updateRememberedValue(rememberedContent);
             }
-            OneArgFunction listContent = (OneArgFunction) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.end(false);
             LazyListHelpers.lazyColumn(fillModifier, listState, contentPadding, false, null, alignment, null, false, listContent, composer, 196608, 216);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, (l3.Function1) onLineClick, changed, 1);
+            scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, (Function1) onLineClick, changed, 1);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class LyricsUtilsKt {
                 remembered = new HandleSemanticsLambda(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (OneArgFunction) remembered);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
             DensityValue densityValue = (DensityValue) composer.consume(DensityLocals.densityValueLocal);
             // Density and the resolved minTouchTargetSize are captured in the content lambda, which LyricCard shows
             // at the chosen alignment.
@@ -525,7 +525,7 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final void LyricFadeBox(final Modifier modifier, final NoArgFunction visibleProvider, final boolean isLeft, Composer composer, final int changed) {
+    public static final void LyricFadeBox(final Modifier modifier, final Function0 visibleProvider, final boolean isLeft, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(2111672474);
         if ((changed & 6) == 0) {
@@ -618,7 +618,7 @@ public abstract class LyricsUtilsKt {
             StateOwner.setNodeValue(composer, measurePolicy, NodeKeys.setMeasurePolicy);
             StateOwner.setNodeValue(composer, locals, NodeKeys.setLocalMap);
             NodeSetter nodeSetter = NodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
@@ -850,7 +850,7 @@ public abstract class LyricsUtilsKt {
     }
 
     // Reads a little-endian int and advances the position by four bytes
-    public static final int readIntLittleEndian(byte[] bytes, IntHolder position) {
+    public static final int readIntLittleEndian(byte[] bytes, Ref.IntRef position) {
         // Each byte is masked with 0xff so negative bytes do not sign-extend. Example: bytes 01 00
         // 00 80 read as 0x80000001. The four bytes from position must exist; if they don't, the
         // index exception is thrown before the position moves.
@@ -898,7 +898,7 @@ public abstract class LyricsUtilsKt {
      * continuation. A thrown exception becomes a failure result, so it follows the same completion
      * path as a normal value.
      */
-    public static final Object startUndispatchedOrReturn(SendStatusContinuation coroutine, SendStatusContinuation receiver, TwoArgFunction block) {
+    public static final Object startUndispatchedOrReturn(SendStatusContinuation coroutine, SendStatusContinuation receiver, Function2 block) {
         try {
             Object result;
             try {

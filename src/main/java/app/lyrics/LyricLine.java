@@ -1,6 +1,7 @@
 package app.lyrics;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type. Equality and hash both use timeMs and text, so equal lines hash alike.

@@ -1,14 +1,14 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import collections.CollectionUtils;
 
-import functions.Function02;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import internal.Intrinsics;
 
 import sequences.Sequence;
 import sequences.SequenceUtils;
@@ -63,7 +63,7 @@ public abstract class LyricParser {
         TransformingSequence rawLines = StringUtils.lineSequence(raw);
         for (Iterator iterator = ((Sequence) rawLines.sequence).iterator(); iterator.hasNext();) {
             Object obj = iterator.next();
-            String line = (String) ((Function02) rawLines.transformer).invoke(obj);
+            String line = (String) ((Function1) rawLines.transformer).invoke(obj);
             Regex pattern = TIMESTAMP_PATTERN;
             pattern.getClass();
             Intrinsics.checkNotNullParameter(line, "input");

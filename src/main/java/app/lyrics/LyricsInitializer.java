@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.LoaderRunnable;
 import common.NamedThreadFactory;
 
@@ -12,7 +13,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import internal.Intrinsics;
 
 import emoji.MetadataRepoLoader;
 

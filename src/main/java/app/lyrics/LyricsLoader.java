@@ -1,5 +1,10 @@
 package app.lyrics;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.lyric.LyricsUtilsKt;
 import app.media.Track;
 
@@ -7,8 +12,6 @@ import app.player.ui2.CoroutineUtils;
 import app.player.ui2.FileUtils;
 import kotlin.io.CloseableKt;
 
-import lang.BandLevelRange;
-import lang.Unit;
 
 import collections.ArrayUtils;
 import collections.EmptyList;
@@ -31,9 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import functions.Function2;
 
-import internal.FlagRequest;
 
 import text.CharsetConstants;
 import text.StringUtils;
@@ -41,14 +42,13 @@ import text.StringUtils;
 import async.CoroutineScope;
 
 import continuation.Continuation;
-import internal.Intrinsics;
 
 /**
  * Coroutine body that loads lyrics for one track. A sidecar .lrc next to the audio file is tried
  * first, then lyrics embedded in the file's own tags. The result is a parsed list that may be
  * empty.
  */
-public final class LyricsLoader extends SuspendLambda implements Function2 {
+public final class LyricsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LyricsInitializer initializer;
     public final Track track;
 
@@ -77,13 +77,13 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(trackUri, "withAppendedId(...)");
             Cursor query = context.getContentResolver().query(trackUri, new String[]{"_display_name", "relative_path"}, null, null, null);
             if (query != null) {
-                BandLevelRange location;
+                Pair location;
                 try {
                     if (query.moveToFirst()) {
                         String displayName = query.getString(0);
                         String relativePath = query.getString(1);
                         if (displayName != null && relativePath != null) {
-                            location = new BandLevelRange(displayName, relativePath);
+                            location = new Pair(displayName, relativePath);
                         } else {
                             location = null;
                         }
@@ -101,12 +101,12 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                 // This cursor is closed before the second query runs.
                 CloseableKt.closeFinally(query, null);
                 if (location != null) {
-                    String displayName = (String) location.first;
+                    String displayName = (String) location.getFirst();
                     String lrcName = StringUtils.substringBeforeLast(displayName, ".").concat(".lrc");
                     Uri contentUri = MediaStore.Files.getContentUri("external");
                     // Looks for a file named lrcName in the track's relative_path. Only the first
                     // row is used.
-                    Cursor query2 = context.getContentResolver().query(contentUri, new String[]{"_id"}, "relative_path=? AND _display_name=?", new String[]{(String) location.second, lrcName}, null);
+                    Cursor query2 = context.getContentResolver().query(contentUri, new String[]{"_id"}, "relative_path=? AND _display_name=?", new String[]{(String) location.getSecond(), lrcName}, null);
                     if (query2 != null) {
                         Uri lrcUri;
                         try {
@@ -357,7 +357,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                         }
                         // vorbis comment block
                         if (blockType == 4) {
-                            FlagRequest offset = new FlagRequest();
+                            Ref.IntRef offset = new Ref.IntRef();
                             offset.element = blockStart;
                             String lyrics = null;
                             // Vorbis comment fields are little-endian: the vendor length and

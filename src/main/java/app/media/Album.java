@@ -1,7 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.ComposerHelpers;
-import lang.Intrinsics;
 
 public final class Album {
     public final Track cover;

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a media artist/creator in the library.
  * Includes [cover] (a representative track) and [count] (total tracks).
@@ -10,8 +12,8 @@ public final class Artist {
     public final int count;
 
     public Artist(String name, Track cover, int count) {
-        m3.i_2.e(name, "name");
-        m3.i_2.e(cover, "cover");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cover, "cover");
         this.name = name;
         this.cover = cover;
         this.count = count;
@@ -26,12 +28,12 @@ public final class Artist {
             return false;
         }
         Artist artist = (Artist) other;
-        if (!m3.i_2.a(this.name, artist.name)) {
+        if (!Intrinsics.areEqual(this.name, artist.name)) {
             return false;
         }
         // The cover track is part of equality, so artists with the same name and count but
         // different covers are not equal.
-        if (!m3.i_2.a(this.cover, artist.cover)) {
+        if (!Intrinsics.areEqual(this.cover, artist.cover)) {
             return false;
         }
         return this.count == artist.count;

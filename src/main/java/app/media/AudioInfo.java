@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -40,7 +41,7 @@ public final class AudioInfo {
             // Locale.ROOT keeps the upper-casing independent of the device language. For example,
             // a Turkish locale would otherwise change how "i" is upper-cased.
             String upperCase = u3.o_2.j0(label, '/', label).toUpperCase(Locale.ROOT);
-            m3.i_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             label = upperCase;
         }
         sb.append(label);
@@ -61,7 +62,7 @@ public final class AudioInfo {
             sb.append(" · " + (bitrate / 1000) + " kbps");
         }
         String text = sb.toString();
-        m3.i_2.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -74,7 +75,7 @@ public final class AudioInfo {
             return false;
         }
         AudioInfo info = (AudioInfo) other;
-        if (!m3.i_2.a(this.format, info.format)) {
+        if (!Intrinsics.areEqual(this.format, info.format)) {
             return false;
         }
         if (this.channels != info.channels) {

@@ -1,5 +1,8 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -10,7 +13,7 @@ import android.net.Uri;
  *
  * Returns null if the extractor cannot open the resource or finds no audio track.
  */
-public final class AudioInfoLoader extends f3.i_2 implements l3.e_2 {
+public final class AudioInfoLoader extends f3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -22,7 +25,7 @@ public final class AudioInfoLoader extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((AudioInfoLoader) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((AudioInfoLoader) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class AudioInfoLoader extends f3.i_2 implements l3.e_2 {
             int trackCount = extractor.getTrackCount();
             for (int index = 0; index < trackCount; index++) {
                 MediaFormat trackFormat = extractor.getTrackFormat(index);
-                m3.i_2.d(trackFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 String mime = trackFormat.getString("mime");
                 // Tracks with no mime type or a non-audio type are skipped. The break below makes
                 // the first audio track win.

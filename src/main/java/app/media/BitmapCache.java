@@ -1,9 +1,9 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import lang.Intrinsics;
 
 public final class BitmapCache extends LruCache<String, Bitmap> {
     public BitmapCache(int maxSize) {

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,7 +18,7 @@ import java.io.InputStream;
  *  1. Android Q+ thumbnail of the track URI
  *  2. album art URI stream decode (fallback – reads raw bytes and subsamples)
  */
-public final class CoverBitmapLoader extends f3.i_2 implements l3.e_2 {
+public final class CoverBitmapLoader extends f3.i_2 implements Function2<Object, Object, Object> {
     public final String cacheKey;
     public final Context context;
     public final Track track;
@@ -32,7 +34,7 @@ public final class CoverBitmapLoader extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((CoverBitmapLoader) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((CoverBitmapLoader) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override

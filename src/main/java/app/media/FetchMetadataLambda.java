@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import com.mine.player.audio.PlaybackService;
 import com.google.common.util.concurrent.SettableFuture;
@@ -8,7 +9,7 @@ import coroutineimpl.SuspendLambda;
 import java.util.List;
 
 /** The coroutine MediaSessionCallback.onAddMediaItems launches: runs libraryItemResolver into the pending result. */
-public final class FetchMetadataLambda extends SuspendLambda implements functions.Function2 {
+public final class FetchMetadataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackService service;
     public final List list;
     public final SettableFuture pending;

@@ -1,21 +1,21 @@
 package app.media;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
-import functions.Function3;
 import app.player.ui2.CoroutineUtils;
 import text.StringUtils;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class FindTrackLambda extends SuspendLambda implements Function3 {
+public final class FindTrackLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public FindTrackLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object tracks, Object mediaId, Object continuation) {
         FindTrackLambda lambda = new FindTrackLambda(3, (Continuation) continuation);
         lambda.tracks = (List<Track>) tracks;

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 /**
  * Sends each collector through a SettingsFlowCollector of the same kind (0-5 pick Settings fields,
  * 6 builds Settings from Preferences).
@@ -18,29 +20,29 @@ public final class FlowDelegate implements z3.e_2 {
         switch (this.kind) {
             case 0: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 0), continuation);
-                // A finished result is replaced by Z2.m_2.a. The COROUTINE_SUSPENDED marker is
+                // A finished result is replaced by Unit.INSTANCE. The COROUTINE_SUSPENDED marker is
                 // passed back unchanged so the caller can suspend.
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 1), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 2), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 3), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 4), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, this.kind), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Z2.m_2.a : result;
+                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
@@ -17,7 +19,7 @@ import java.util.Set;
  * Reads music rows from MediaStore on each run and returns them as Track objects, filtered by
  * minimum duration and by the included and excluded folder sets.
  */
-public final class LocalTrackQuery extends f3.i_2 implements l3.e_2 {
+public final class LocalTrackQuery extends f3.i_2 implements Function2<Object, Object, Object> {
     public final long minDuration;
     public final Set<String> includedFolders;
     public final Set<String> excludedFolders;
@@ -167,8 +169,8 @@ public final class LocalTrackQuery extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        // Creates a new instance for this call and runs it at once, passing Z2.m_2.a as the
+        // Creates a new instance for this call and runs it at once, passing Unit.INSTANCE as the
         // result.
-        return ((LocalTrackQuery) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((LocalTrackQuery) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import session.ControllerInfo;
 import session.LibraryResult;
 
@@ -9,7 +10,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 import collections.CollectionUtils;
-import lang.Intrinsics;
 import player.MediaItemSpec;
 import scope.CoroutineLauncher;
 import text.StringUtils;

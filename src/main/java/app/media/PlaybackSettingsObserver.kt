@@ -10,6 +10,6 @@ internal class PlaybackSettingsObserver(private val service: PlaybackService) {
         val settingsFlow = service.settingsRepo.settings
         val filtered = z3.I.g(FlowDelegate(settingsFlow, 0))
         val collectTask = ServiceStateCollector(service, 0)
-        filtered.collect(G.D_2(m3.r_2(), 6, collectTask))
+        filtered.collect(G.D_2(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), 6, collectTask))
     }
 }

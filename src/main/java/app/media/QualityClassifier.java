@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import java.util.Set;
 
@@ -23,7 +24,7 @@ public abstract class QualityClassifier {
         String ext = "";
         if (path != null) {
             ext = u3.o_2.l0(path, "").toLowerCase(Locale.ROOT);
-            m3.i_2.d(ext, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
         }
         boolean isLossless = sLosslessExtensions.contains(ext);
         // Bitrate in bits per second is truncated to kbps, so 1399999 becomes 1399 and misses the

@@ -1,15 +1,15 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.net.Uri;
 
-import base.Unit;
 import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
 import app.player.ui2.CoroutineUtils;
-import lang.IntRef;
-import lang.Intrinsics;
 import scope.LaunchScope;
 import app.lyric.LyricsUtilsKt;
 import text.Charsets;
@@ -25,7 +25,7 @@ import java.util.Locale;
  * then an ID3v2 tag. Track gain is preferred over album gain. Returns null when neither is found
  * or the file can't be read.
  */
-public final class ReplayGainReader extends SuspendLambda implements Function2 {
+public final class ReplayGainReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Application application;
 
@@ -42,7 +42,7 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
         return (Float) new ReplayGainReader(application, uri, null).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object scopeArg, Object continuation) {
         LaunchScope scope = (LaunchScope) scopeArg;
         return ((ReplayGainReader) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
@@ -102,7 +102,7 @@ public final class ReplayGainReader extends SuspendLambda implements Function2 {
         
         // "fLaC" stream: walk the metadata blocks looking for the comment block (type 4).
         if (buffer.length >= 4 && buffer[0] == 102 && buffer[1] == 76 && buffer[2] == 97 && buffer[3] == 67) {
-            IntRef pos = new IntRef();
+            Ref.IntRef pos = new Ref.IntRef();
             // Block headers begin right after the 4-byte stream marker.
             int blockStart = 4;
             while (true) {

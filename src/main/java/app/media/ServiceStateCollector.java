@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.Unit;
 import com.mine.player.audio.PlaybackService;
 
 import androidx.media3.session.MediaSession;
@@ -31,7 +32,7 @@ public final class ServiceStateCollector implements z3.f {
                     playbackService.libraryDeferred = null;
                     playbackService.libraryAsync();
                 }
-                return Z2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) value;
@@ -43,7 +44,7 @@ public final class ServiceStateCollector implements z3.f {
                 if (session != null) {
                     playbackService.onUpdateNotification(session, session.getPlayer().getPlayWhenReady());
                 }
-                return Z2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean showClose = (Boolean) value;
@@ -58,14 +59,14 @@ public final class ServiceStateCollector implements z3.f {
                     }
                 } catch (Throwable ignored) {
                 }
-                return Z2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) value;
                 PlaybackService playbackService = this.service;
                 playbackService.carEnabled = enabled;
                 playbackService.notifyBrowseTreeChanged();
-                return Z2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

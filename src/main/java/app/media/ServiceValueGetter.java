@@ -1,8 +1,9 @@
 package app.media;
 
+import kotlin.jvm.functions.Function0;
 import com.mine.player.audio.PlaybackService;
 
-public final class ServiceValueGetter implements l3.a_2 {
+public final class ServiceValueGetter implements Function0 {
     public final int kind;
     public final PlaybackService service;
 
@@ -12,7 +13,7 @@ public final class ServiceValueGetter implements l3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return PlaybackService.createFirstLazyValue(this.service);

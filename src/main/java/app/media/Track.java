@@ -1,9 +1,9 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import hashing.ComposerHelpers;
-import lang.Intrinsics;
 import text.StringUtils;
 
 /**

@@ -190,14 +190,9 @@ public class AppNavigator {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.playqueue.TrackRowRestart(track, playing, positionMs, durationMs, fn(onPlayPause), fn(onNext),
-                    fn(onPrevious), fn(onOpen), (Z.Modifier) modifier, changed);
+            scope.d = new app.playqueue.TrackRowRestart(track, playing, positionMs, durationMs, onPlayPause, onNext,
+                    onPrevious, onOpen, (Z.Modifier) modifier, changed);
         }
-    }
-
-    /** The same callback under the l3.Function0 name the restart block holds. */
-    private static l3.Function0 fn(Function0 action) {
-        return action instanceof l3.Function0 ? (l3.Function0) action : action::invoke;
     }
 
     public static void systemBars(boolean lightBars, boolean hideStatusBar, boolean hideNavBar, ComposerImpl composer,

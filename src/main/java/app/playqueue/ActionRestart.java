@@ -1,10 +1,10 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.player.ui2.MaterialComponents;
-import common.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import runtime.Composer;
 import runtime.StateOwner;
 import vector.ImageVector;
@@ -57,7 +57,7 @@ public final class ActionRestart implements Function2 {
                 Composer composer = (Composer) p1;
                 // Bit 0 forces the restarted call to run its body instead of skipping.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                Sheets.addToPlaylistSheet((List) this.first, (l3.c_2) this.second, (l3.a_2) this.onAction, (l3.a_2) this.third, composer, changed);
+                Sheets.addToPlaylistSheet((List) this.first, (Function1) this.second, (Function0) this.onAction, (Function0) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

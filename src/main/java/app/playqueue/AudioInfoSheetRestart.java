@@ -1,11 +1,11 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.media.AudioInfo;
 import app.media.Track;
-import common.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import runtime.Composer;
 import runtime.StateOwner;
 
@@ -35,7 +35,7 @@ public final class AudioInfoSheetRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces the restarted call to run its body even if nothing else changed.
         int changed = StateOwner.updateChangedFlags(this.flags | 1);
-        Sheets.audioInfoSheet(this.track, this.info, this.keepScreenOn, (l3.c_2) this.onKeepScreenOnChange, (l3.a_2) this.onDismiss, composer, changed);
+        Sheets.audioInfoSheet(this.track, this.info, this.keepScreenOn, (Function1) this.onKeepScreenOnChange, (Function0) this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import B2.MeasureCache;
 import G0.AnnotatedString;
 import G0.CacheKey;
@@ -21,14 +25,10 @@ import S0.ConstraintUtils;
 import S0.FontResolver;
 import S0.LayoutDirection;
 import S0.TextUnit;
-import Z2.Pair;
-import Z2.Unit;
 import a3.EmptyList;
 import app.lyric.LyricsUtilsKt;
 import H2.SortIconHolder;
 import app.player.ui2.PlayerUiHelpers;
-import l3.Function3;
-import m3.Intrinsics;
 import app.audio.AudioEffectHolder;
 import u.BoxWithConstraintsScope;
 import y0.LocalProviders;
@@ -168,8 +168,8 @@ public final class BoxWithConstraintsLambda implements Function3 {
             // Closes the replace group started before the remember block; the two must stay
             // paired.
             composer.endGroup(false);
-            long fittedSize = ((TextUnit) ((Pair) fitted).first).packedValue;
-            boolean wraps = ((Boolean) ((Pair) fitted).second).booleanValue();
+            long fittedSize = ((TextUnit) ((Pair) fitted).getFirst()).packedValue;
+            boolean wraps = ((Boolean) ((Pair) fitted).getSecond()).booleanValue();
             // When the fallback is used, the wrap flag is true and maxLines is 2; otherwise maxLines is 1.
             int maxLines = !wraps ? 1 : 2;
             // This value is 1.3 times the chosen size; for example, 16 gives 20.8.

@@ -1,14 +1,17 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs two actions one after the other.
  */
-public final class ChainedActions implements l3.Function0 {
+public final class ChainedActions implements Function0 {
    public final int tag;
-   public final l3.a_2 first;
-   public final l3.a_2 second;
+   public final Function0 first;
+   public final Function0 second;
 
-   public ChainedActions(l3.a_2 first, l3.a_2 second, int tag) {
+   public ChainedActions(Function0 first, Function0 second, int tag) {
       this.tag = tag;
       this.first = first;
       this.second = second;
@@ -22,25 +25,25 @@ public final class ChainedActions implements l3.Function0 {
    public final Object invoke() {
       switch (this.tag) {
          case 0:
-            this.first.b();
-            this.second.b();
+            this.first.invoke();
+            this.second.invoke();
 
             break;
          case 1:
-            this.first.b();
-            this.second.b();
+            this.first.invoke();
+            this.second.invoke();
 
             break;
          case 2:
-            this.first.b();
-            this.second.b();
+            this.first.invoke();
+            this.second.invoke();
 
             break;
          default:
-            this.first.b();
-            this.second.b();
+            this.first.invoke();
+            this.second.invoke();
       }
 
-      return Z2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

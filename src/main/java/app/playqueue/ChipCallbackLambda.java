@@ -1,7 +1,8 @@
 package app.playqueue;
 
-import common.Unit;
-import l3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * The variant never changes behavior. Every branch invokes the callback, discards its result and

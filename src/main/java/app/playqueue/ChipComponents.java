@@ -1,10 +1,10 @@
 package app.playqueue;
 
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.media.AudioQuality;
 import app.player.ui2.MaterialComponents;
-import common.Pair;
-import errors.NoWhenBranchMatchedException;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import graphics.SolidColor;
@@ -70,8 +70,8 @@ public abstract class ChipComponents {
                 ColorValue colorValue = new ColorValue(ChipComponents.ColorGoldAccent);
                 labelAndColor = new Pair("HR", colorValue);
             }
-            String label = (String) labelAndColor.first;
-            long color = ((ColorValue) labelAndColor.second).value;
+            String label = (String) labelAndColor.getFirst();
+            long color = ((ColorValue) labelAndColor.getSecond()).value;
             long fontSize = Sp.fromInt(9);
             FontWeightValue weight = FontWeightValue.Emphasis;
             long letterSpacing = Sp.fromDouble(0.5);

@@ -1,5 +1,10 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.settings.FavoriteItem;
 import app.settings.Settings;
 import app.player.ui2.FlowChipsContent;
@@ -8,11 +13,6 @@ import app.player.ui.ActionRunner;
 import app.player.ui.PlaylistMenuContent;
 import app.player.ui.UiEventAction;
 import app.theme.ThemeColors;
-import checks.Intrinsics;
-import common.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import helpers.ComposerHelpers;

@@ -1,16 +1,16 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import app.lyric.LyricsUtilsKt;
 import H2.SortIconHolder;
 import N.Composer;
 import N.StateOwner;
 import V.ComposableLambda;
 import Z.Modifier;
-import Z2.Function;
-import Z2.Unit;
 import g0.ContentData;
-import l3.Function1;
-import l3.Function2;
 import java.util.List;
 
 public final class ContentLambda implements Function2 {

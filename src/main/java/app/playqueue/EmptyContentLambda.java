@@ -1,9 +1,9 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import N.Composer;
-import Z2.Unit;
-import l3.Function3;
-import m3.Intrinsics;
 import u.ButtonScope;
 
 /**

@@ -1,15 +1,15 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import N.MutableState;
 import V.ComposableLambda;
-import Z2.Unit;
 import a3.CollectionUtils;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
 import java.util.ArrayList;
 import java.util.List;
-import l3.Function1;
-import m3.Intrinsics;
 import app.audio.AudioEffectHolder;
 import v.LazyListScope;
 

@@ -1,8 +1,8 @@
 package app.playqueue;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import l3.Function1;
-import m3.Lambda;
 
 /**
  * All branches behave the same: read items at the index and return null.

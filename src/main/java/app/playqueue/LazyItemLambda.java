@@ -1,16 +1,16 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import app.lyrics.LyricLine;
 import app.lyric.LyricsUtilsKt;
 import N.Composer;
 import N.ComposerEmpty;
-import l3.Function0;
-import l3.Function1;
-import l3.Function4;
-import m3.Lambda;
 import v.LazyScope;
-import Z2.Unit;
 
 public final class LazyItemLambda extends Lambda implements Function4 {
     public final List items;

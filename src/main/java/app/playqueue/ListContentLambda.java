@@ -1,11 +1,11 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.lyric.LyricsUtilsKt;
 import N.Composer;
 import N.StateOwner;
 import Z.Modifier;
-import Z2.Unit;
-import l3.Function2;
 import java.util.List;
 
 public final class ListContentLambda implements Function2 {

@@ -1,11 +1,14 @@
 package app.playqueue;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.media.Track;
 
 /**
  * Item keys for the lazy lists: the track id, or the first element of a pair.
  */
-public final class ListKeySelector implements l3.e_2 {
+public final class ListKeySelector implements Function2 {
    public final int kind;
 
    public ListKeySelector(int kind) {
@@ -17,30 +20,30 @@ public final class ListKeySelector implements l3.e_2 {
     * kind returns the pair's first element. Keys must be unique within one list.
     */
    @Override
-   public final Object l(Object index, Object value) {
+   public final Object invoke(Object index, Object value) {
       int kind = this.kind;
       int position = ((Integer) index).intValue();
       switch (kind) {
          case 0: {
             // Queue rows: the same track may be queued twice, so the position is part of the key.
             Track track = (Track) value;
-            m3.i_2.e(track, "t");
+            Intrinsics.checkNotNullParameter(track, "t");
             return position + ":" + track.trackId;
          }
          case 1: {
             Track track = (Track) value;
-            m3.i_2.e(track, "t");
+            Intrinsics.checkNotNullParameter(track, "t");
             return track.trackId;
          }
          case 2: {
-            Z2.g_2 pair = (Z2.g_2) value;
-            m3.i_2.e(pair, "it");
-            return ((Track) pair.j).trackId;
+            Pair pair = (Pair) value;
+            Intrinsics.checkNotNullParameter(pair, "it");
+            return ((Track) pair.getFirst()).trackId;
          }
          default: {
-            Z2.g_2 pair = (Z2.g_2) value;
-            m3.i_2.e(pair, "it");
-            return pair.j;
+            Pair pair = (Pair) value;
+            Intrinsics.checkNotNullParameter(pair, "it");
+            return pair.getFirst();
          }
       }
    }

@@ -1,11 +1,11 @@
 package app.playqueue;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.player.ui2.CoroutineUtils;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * LaunchedEffect of the lyric list: scrolls the current line to the top of the content, which the
  * half-screen padding puts at the centre. Before the first line (index -1) nothing scrolls.
  */
-public final class ListScrollLambda extends SuspendLambda implements Function2 {
+public final class ListScrollLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final LazyListState listState;
     public int label;

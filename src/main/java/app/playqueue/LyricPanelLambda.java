@@ -1,12 +1,12 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.lyric.LyricsUtilsKt;
 import app.lyrics.LyricLine;
 import N.Composer;
 import N.StateOwner;
-import Z2.Unit;
-import functions.NoArgFunction;
-import l3.Function2;
 
 /**
  * Restart lambda that calls LyricPanel again with the captured arguments.
@@ -14,11 +14,11 @@ import l3.Function2;
 public final class LyricPanelLambda implements Function2 {
     public final LyricLine line;
     public final boolean active;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int mode;
 
-    public LyricPanelLambda(LyricLine line, boolean active, NoArgFunction onClick, int flags, int mode) {
+    public LyricPanelLambda(LyricLine line, boolean active, Function0 onClick, int flags, int mode) {
         this.line = line;
         this.active = active;
         this.onClick = onClick;

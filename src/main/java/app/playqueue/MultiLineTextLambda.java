@@ -1,5 +1,8 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import app.lyric.LyricsUtilsKt;
 import L0.FontFamilies;
@@ -15,7 +18,6 @@ import Z.Alignments;
 import Z.HorizontalAlignment;
 import Z.Modifier;
 import Z.ModifierUtils;
-import Z2.Unit;
 import app.theme.Palette;
 import H2.SortIconHolder;
 import B1.ComposerHelpers;
@@ -23,8 +25,6 @@ import a3.CollectionUtils;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import g0.ColorValues;
-import l3.Function3;
-import m3.Intrinsics;
 import u3.StringUtils;
 import u.Arrangements;
 import u.ColumnLayout;

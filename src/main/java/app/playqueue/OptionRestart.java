@@ -1,10 +1,10 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.player.ui2.MaterialComponents;
-import common.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import runtime.Composer;
 import runtime.StateOwner;
 
@@ -51,7 +51,7 @@ public final class OptionRestart implements Function2 {
             case 0: {
                 // Bit 0 forces the re-run, so the restarted call never skips.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                Sheets.sleepTimerSheet(this.count, (l3.c_2) this.onChange, (l3.a_2) this.content, composer, changed);
+                Sheets.sleepTimerSheet(this.count, (Function1) this.onChange, (Function0) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,10 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import app.media.Track;
@@ -8,7 +13,7 @@ import app.media.Track;
  * One row of the listening-stats lists: kind 0 a (Track, plays) pair shows the title and artist, any other kind
  * an (artist, plays) pair shows the artist; both end with the play count.
  */
-public final class PairItemContent extends m3.j_2 implements l3.g_2 {
+public final class PairItemContent extends Lambda implements Function4 {
    public final int kind;
    public final List items;
 
@@ -19,14 +24,14 @@ public final class PairItemContent extends m3.j_2 implements l3.g_2 {
    }
 
    @Override
-   public final Object h(Object item, Object indexValue, Object composerValue, Object changedValue) {
+   public final Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
       int position = ((Number) indexValue).intValue();
       N.p_2 composer = (N.p_2) composerValue;
       int changed = ((Number) changedValue).intValue();
       if ((changed & 0x91) == 144 && composer.D()) {
          composer.R();
       } else {
-         Z2.g_2 pair = (Z2.g_2) this.items.get(position);
+         Pair pair = (Pair) this.items.get(position);
          app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeColorsKt.localColors);
          Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 16, 6);
          x0.i_2 nodeFactory = x0.j_2.b;
@@ -42,7 +47,7 @@ public final class PairItemContent extends m3.j_2 implements l3.g_2 {
          }
          N.d_2.W(composer, rowPolicy, x0.j_2.f);
          N.d_2.W(composer, rowLocals, x0.j_2.e);
-         if (composer.O_3 || !m3.i_2.a(composer.M(), rowKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
             B1.c_2.o(rowKeyHash, composer, rowKeyHash, x0.j_2.g);
          }
          N.d_2.W(composer, rowMaterialized, x0.j_2.d);
@@ -50,11 +55,11 @@ public final class PairItemContent extends m3.j_2 implements l3.g_2 {
          String name;
          String detail;
          if (this.kind == 0) {
-            Track track = (Track) pair.j;
+            Track track = (Track) pair.getFirst();
             name = track.title;
             detail = track.getArtist();
          } else {
-            name = String.valueOf(pair.j);
+            name = String.valueOf(pair.getFirst());
             detail = null;
          }
          K.d2_2.b(name, androidx.compose.foundation.layout.a_2.j(u.f0_2.a(), 12, 0), colors.textPrimary, H2.a_2.s(15), null, L0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
@@ -63,9 +68,9 @@ public final class PairItemContent extends m3.j_2 implements l3.g_2 {
             K.d2_2.b(detail, null, colors.textTertiary, H2.a_2.s(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
          }
          composer.q(false);
-         K.d2_2.b(pair.k + " 次", null, colors.accent, H2.a_2.s(12), null, L0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+         K.d2_2.b(pair.getSecond() + " 次", null, colors.accent, H2.a_2.s(12), null, L0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          composer.q(true);
       }
-      return Z2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

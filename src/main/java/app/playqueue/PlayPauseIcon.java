@@ -1,5 +1,7 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
 
 import app.navigation.AppNavigator;
@@ -14,9 +16,7 @@ import Z.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import l3.Function2;
 
-import Z2.Unit;
 
 import m0.ImageVector;
 
@@ -41,6 +41,6 @@ public final class PlayPauseIcon implements Function2 {
             String description = this.isPlaying ? "暂停" : "播放";
             IconImage.a(icon, description, SizeKt.j(Alignment.a, 30), Palette.textPrimary, composer, 3456, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

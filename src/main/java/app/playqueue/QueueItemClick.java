@@ -1,11 +1,15 @@
 package app.playqueue;
 
-public final class QueueItemClick implements l3.a_2 {
-   public final l3.c_2 onSelect;
-   public final int index;
-   public final l3.a_2 onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-   public QueueItemClick(l3.c_2 onSelect, int index, l3.a_2 onDismiss) {
+public final class QueueItemClick implements Function0 {
+   public final Function1 onSelect;
+   public final int index;
+   public final Function0 onDismiss;
+
+   public QueueItemClick(Function1 onSelect, int index, Function0 onDismiss) {
       this.onSelect = onSelect;
       this.index = index;
       this.onDismiss = onDismiss;
@@ -15,11 +19,11 @@ public final class QueueItemClick implements l3.a_2 {
     * Selects the index first, then dismisses; if select throws, dismiss does not run.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Integer value = index;
-      this.onSelect.c(value);
-      this.onDismiss.b();
+      this.onSelect.invoke(value);
+      this.onDismiss.invoke();
 
-      return Z2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,11 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import K.d2_2;
 
 import N.l0_2;
@@ -17,14 +23,14 @@ import u.f0_2;
 /**
  * One clickable queue row showing title and artist; the current track is highlighted.
  */
-public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
+public final class QueueItemRow extends Lambda implements Function4 {
    public final List queue;
    public final int currentIndex;
-   public final l3.c_2 onSelect;
-   public final l3.a_2 onDismiss;
+   public final Function1 onSelect;
+   public final Function0 onDismiss;
    public final ThemeColors colors;
 
-   public QueueItemRow(List queue, int currentIndex, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors colors) {
+   public QueueItemRow(List queue, int currentIndex, Function1 onSelect, Function0 onDismiss, ThemeColors colors) {
       super(4);
 
       this.queue = queue;
@@ -35,7 +41,7 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
    }
 
    @Override
-   public final Object h(Object item, Object indexValue, Object composerValue, Object changedValue) {
+   public final Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
       v.c_2 itemScope = (v.c_2) item;
       int position = ((Number) indexValue).intValue();
       N.p_2 composer = (N.p_2) composerValue;
@@ -68,12 +74,12 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
          Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F);
          composer.W(-381268446);
 
-         l3.c_2 onSelect = this.onSelect;
+         Function1 onSelect = this.onSelect;
          boolean selectChanged = composer.f(onSelect);
          // Example: when dirty & 0x70 is 0, 0 ^ 0x30 is 48, which is above 32, so the position is
          // checked again. When it is 0x10, the result is 32 and no recheck happens.
          boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(position) || (dirty & 0x30) == 32) | selectChanged;
-         l3.a_2 onDismiss = this.onDismiss;
+         Function0 onDismiss = this.onDismiss;
          boolean invalidAll = invalid | composer.f(onDismiss);
          Object cached = composer.M();
 
@@ -84,7 +90,7 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
             composer.g0(cached);
          }
 
-         l3.a_2 onClick = (l3.a_2) cached;
+         Function0 onClick = (Function0) cached;
          composer.q(false);
 
          Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
@@ -111,7 +117,7 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
          N.d_2.W(composer, rowLocals, setLocals);
 
          x0.h_2 setKeyHash = x0.j_2.g;
-         if (composer.O_3 || !m3.i_2.a(composer.M(), rowKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
             B1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -140,7 +146,7 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
          N.d_2.W(composer, columnPolicy, setMeasurePolicy);
          N.d_2.W(composer, columnLocals, setLocals);
 
-         if (composer.O_3 || !m3.i_2.a(composer.M(), columnKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
             B1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -205,6 +211,6 @@ public final class QueueItemRow extends m3.j_2 implements l3.g_2 {
          composer.q(false);
       }
 
-      return Z2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

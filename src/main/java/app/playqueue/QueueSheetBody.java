@@ -1,5 +1,10 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import N.l0_2;
 
 import app.player.ui2.PlayerUiHelpers;
@@ -11,15 +16,15 @@ import app.theme.ThemeColors;
 /**
  * Bottom sheet body: a title with the queue size above the scrollable queue list.
  */
-public final class QueueSheetBody implements l3.f {
+public final class QueueSheetBody implements Function3 {
    public final List queue;
    public final v.w_2 listState;
    public final int currentIndex;
-   public final l3.c_2 onSelect;
-   public final l3.a_2 onDismiss;
+   public final Function1 onSelect;
+   public final Function0 onDismiss;
    public final ThemeColors colors;
 
-   public QueueSheetBody(List queue, v.w_2 listState, int currentIndex, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors colors) {
+   public QueueSheetBody(List queue, v.w_2 listState, int currentIndex, Function1 onSelect, Function0 onDismiss, ThemeColors colors) {
       this.queue = queue;
       this.listState = listState;
       this.currentIndex = currentIndex;
@@ -32,12 +37,12 @@ public final class QueueSheetBody implements l3.f {
     * Lays out a full-width column: the title with the queue size, then the scrollable queue list.
     */
    @Override
-   public final Object k(Object receiver, Object composerValue, Object changedValue) {
+   public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       u.w_2 sheetScope = (u.w_2) receiver;
       N.p_2 composer = (N.p_2) composerValue;
       int changed = ((Number) changedValue).intValue();
 
-      m3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+      Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
       // Skips only when bit 0x10 is set, bit 0x01 is clear and composer.D() is true.
       if ((changed & 0x11) == 16 && composer.D()) {
@@ -74,7 +79,7 @@ public final class QueueSheetBody implements l3.f {
          N.d_2.W(composer, locals, x0.j_2.e);
 
          x0.h_2 setKeyHash = x0.j_2.g;
-         if (composer.O_3 || !m3.i_2.a(composer.M(), keyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
             B1.c_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -97,9 +102,9 @@ public final class QueueSheetBody implements l3.f {
          boolean queueChanged = composer.h(queue);
          int currentIndex = this.currentIndex;
          boolean invalid = queueChanged | composer.d(currentIndex);
-         l3.c_2 onSelect = this.onSelect;
+         Function1 onSelect = this.onSelect;
          boolean invalid1 = invalid | composer.f(onSelect);
-         l3.a_2 onDismiss = this.onDismiss;
+         Function0 onDismiss = this.onDismiss;
          boolean invalid2 = invalid1 | composer.f(onDismiss);
          ThemeColors colors = this.colors;
          boolean invalid3 = invalid2 | composer.f(colors);
@@ -119,7 +124,7 @@ public final class QueueSheetBody implements l3.f {
             composer.g0(cached);
          }
 
-         l3.c_2 content = (l3.c_2) cached;
+         Function1 content = (Function1) cached;
          composer.q(false);
 
          PlayerUiHelpers.ScrollableListContainer(
@@ -140,6 +145,6 @@ public final class QueueSheetBody implements l3.f {
          composer.q(true);
       }
 
-      return Z2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

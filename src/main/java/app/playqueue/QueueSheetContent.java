@@ -1,5 +1,9 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import N.a0_2;
 
 
@@ -13,7 +17,7 @@ import app.player.ui.EqualizerContent;
  * Lazy list content. Kind 0 lists the play queue. Kind 1 shows a placeholder when the count is zero,
  * otherwise one of two pair lists, chosen by a boolean state.
  */
-public final class QueueSheetContent implements l3.c_2 {
+public final class QueueSheetContent implements Function1 {
    public final int kind;
    // current index in kind 0, item count in kind 1
    public final int indexOrCount;
@@ -40,7 +44,7 @@ public final class QueueSheetContent implements l3.c_2 {
    /**
     * Kind 0: the queue, the index of the current track, and the callbacks a clicked row runs.
     */
-   public QueueSheetContent(List items, int currentIndex, l3.c_2 onSelect, l3.a_2 onDismiss, ThemeColors themeColors) {
+   public QueueSheetContent(List items, int currentIndex, Function1 onSelect, Function0 onDismiss, ThemeColors themeColors) {
       kind = 0;
       this.items = items;
       this.indexOrCount = currentIndex;
@@ -50,12 +54,12 @@ public final class QueueSheetContent implements l3.c_2 {
    }
 
    @Override
-   public final Object c(Object receiver) {
+   public final Object invoke(Object receiver) {
       int kind = this.kind;
       v.h_2 scope = (v.h_2) receiver;
       switch (kind) {
          case 0: {
-            m3.i_2.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ListKeySelector keySelector = new ListKeySelector(0);
             List queue = this.items;
             int size = queue.size();
@@ -63,15 +67,15 @@ public final class QueueSheetContent implements l3.c_2 {
             ItemAccessorLambda contentType = new ItemAccessorLambda(1, queue);
             ThemeColors colors = this.colors;
             int currentIndex = this.indexOrCount;
-            l3.c_2 onSelect = (l3.c_2) this.selectOrAltItems;
-            l3.a_2 onDismiss = (l3.a_2) this.dismissOrToggle;
+            Function1 onSelect = (Function1) this.selectOrAltItems;
+            Function0 onDismiss = (Function0) this.dismissOrToggle;
             QueueItemRow row = new QueueItemRow(queue, currentIndex, onSelect, onDismiss, colors);
             // Rows are keyed by position and track id, so a track queued twice still gets two keys.
             scope.N(size, keyFactory, contentType, new V.a_2(-1091073711, row, true));
-            return Z2.m_2.a;
+            return Unit.INSTANCE;
          }
          default:
-            m3.i_2.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // A zero count shows only the placeholder, even when the lists hold items.
             if (this.indexOrCount == 0) {
                ThemeColors colors = this.colors;
@@ -97,7 +101,7 @@ public final class QueueSheetContent implements l3.c_2 {
                PairItemContent itemContent = new PairItemContent(1, altList);
                scope.N(size, keyFactory, contentType, new V.a_2(-1091073711, itemContent, true));
             }
-            return Z2.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,11 +1,11 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.media.AudioQuality;
 import N.Composer;
 import N.StateOwner;
 import ui.Modifier;
-import Z2.Unit;
-import l3.Function2;
 
 public final class ScreenLambda implements Function2 {
     public final AudioQuality quality;

@@ -1,10 +1,10 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.player.ui2.CoroutineUtils;
-import common.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import runtime.Composer;
 import runtime.StateOwner;
 
@@ -38,7 +38,7 @@ public final class SelectSheetRestart implements Function2 {
                 Composer composer = (Composer) p1;
                 // OR-ing in 1 marks the restarted call as forced.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                Sheets.queueSheet(this.items, this.index, (l3.c_2) this.onSelect, (l3.a_2) this.onDismiss, composer, changed);
+                Sheets.queueSheet(this.items, this.index, (Function1) this.onSelect, (Function0) this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

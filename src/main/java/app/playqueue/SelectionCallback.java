@@ -1,13 +1,13 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.media.Album;
 import app.media.Artist;
 import app.settings.FavoriteItem;
 import app.lyrics.LyricLine;
 import N.MutableState;
-import Z2.Unit;
-import l3.Function0;
-import l3.Function1;
 
 public final class SelectionCallback implements Function0 {
     public final int variant;

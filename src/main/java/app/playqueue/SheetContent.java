@@ -1,6 +1,13 @@
 package app.playqueue;
 
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import androidx.compose.foundation.Modifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,14 +20,7 @@ import app.player.ui2.SetFlagAction;
 import app.player.ui2.SortField;
 import app.player.ui2.ClearFlagAction;
 
-import checks.Intrinsics;
-import core.Function;
-import core.Unit;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 import graphics.ColorValues;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;

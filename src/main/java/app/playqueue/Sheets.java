@@ -1,5 +1,7 @@
 package app.playqueue;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -151,11 +153,6 @@ public class Sheets {
         K.G0_2.a(onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
     }
 
-    /** The same callback under the l3.Function0 name the sheet bodies take. */
-    private static l3.Function0 fn(l3.a_2 action) {
-        return action::b;
-    }
-
     /** Ends the restart group; block re-runs the composable. */
     private static void restart(ComposerImpl composer, kotlin.jvm.functions.Function2 block) {
         RecomposeScope scope = composer.endRestartGroup();
@@ -165,38 +162,38 @@ public class Sheets {
     }
 
     /** The song action sheet of one track: add to playlist, play next, share, artist, album, info, delete. */
-    public static void songActionSheet(app.media.Track track, l3.a_2 onAddToPlaylist, l3.a_2 onPlayNext, l3.a_2 onShare, l3.a_2 onArtist,
-            l3.a_2 onAlbum, l3.a_2 onInfo, l3.a_2 onDelete, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+    public static void songActionSheet(app.media.Track track, Function0 onAddToPlaylist, Function0 onPlayNext, Function0 onShare, Function0 onArtist,
+            Function0 onAlbum, Function0 onInfo, Function0 onDelete, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1402218137);
-        sheet(composer, onDismiss, new SongActionSheet(fn(onAddToPlaylist), fn(onPlayNext), fn(onDismiss), fn(onShare), track,
-                fn(onArtist), fn(onAlbum), colors(composer), fn(onInfo), fn(onDelete)));
+        sheet(composer, onDismiss, new SongActionSheet(onAddToPlaylist, onPlayNext, onDismiss, onShare, track,
+                onArtist, onAlbum, colors(composer), onInfo, onDelete));
         restart(composer, new SongActionSheetRestart(track, onAddToPlaylist, onPlayNext, onShare, onArtist, onAlbum, onInfo, onDelete, onDismiss,
                 changed));
     }
 
     /** The track information sheet: cover, title and quality, then artist, album, format (from info, loading while null), duration and path. */
-    public static void trackInfoSheet(app.media.Track track, app.media.AudioInfo info, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+    public static void trackInfoSheet(app.media.Track track, app.media.AudioInfo info, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1848437061);
         sheet(composer, onDismiss, new SongSheetContent(track, info, colors(composer), 0));
         restart(composer, new app.player.ui.ContentWrapper(changed, 1, track, info, onDismiss));
     }
 
     /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) whose id onPick receives. */
-    public static void addToPlaylistSheet(java.util.List playlists, l3.c_2 onPick, l3.a_2 onCreate, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+    public static void addToPlaylistSheet(java.util.List playlists, Function1 onPick, Function0 onCreate, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-587014318);
         sheet(composer, onDismiss, new ChipSheetLambda(colors(composer), onCreate, playlists, onPick));
         restart(composer, new ActionRestart(playlists, onPick, onCreate, onDismiss, changed));
     }
 
     /** Sleep timer sheet: the remaining seconds and the options; onSet receives the chosen minutes. */
-    public static void sleepTimerSheet(int remainingSeconds, l3.c_2 onSet, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+    public static void sleepTimerSheet(int remainingSeconds, Function1 onSet, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1290876655);
         sheet(composer, onDismiss, new SleepTimerSheet(remainingSeconds, colors(composer), onSet, onDismiss, 0));
         restart(composer, new OptionRestart(remainingSeconds, onSet, onDismiss, changed));
     }
 
     /** Player audio-info sheet: track details, the audio info and the keep-screen-on switch. */
-    public static void audioInfoSheet(app.media.Track track, app.media.AudioInfo info, boolean keepScreenOn, l3.c_2 onKeepScreenOnChange, l3.a_2 onDismiss,
+    public static void audioInfoSheet(app.media.Track track, app.media.AudioInfo info, boolean keepScreenOn, Function1 onKeepScreenOnChange, Function0 onDismiss,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1170419386);
         sheet(composer, onDismiss, new SheetContent(colors(composer), keepScreenOn, onKeepScreenOnChange, info, track));
@@ -204,18 +201,10 @@ public class Sheets {
     }
 
     /** Play-queue sheet: the queue with the current index, scrolled by its own list state; onSelect receives an index. */
-    public static void queueSheet(java.util.List queue, int index, l3.c_2 onSelect, l3.a_2 onDismiss, ComposerImpl composer, int changed) {
+    public static void queueSheet(java.util.List queue, int index, Function1 onSelect, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2120427163);
         v.w_2 listState = v.z_2.a(composer);
         sheet(composer, onDismiss, new QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
         restart(composer, new SelectSheetRestart(queue, index, onSelect, onDismiss, changed, 0));
-    }
-
-    /** The play-queue sheet for callers holding plain Kotlin function types. */
-    public static void queueSheet(java.util.List queue, int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
-            ComposerImpl composer, int changed) {
-        l3.c_2 select = onSelect instanceof l3.c_2 ? (l3.c_2) onSelect : onSelect::invoke;
-        l3.a_2 dismiss = onDismiss instanceof l3.a_2 ? (l3.a_2) onDismiss : onDismiss::invoke;
-        queueSheet(queue, index, select, dismiss, composer, changed);
     }
 }

@@ -1,10 +1,10 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import K.Label;
 import N.Composer;
 import app.theme.Palette;
-import Z2.Unit;
-import l3.Function2;
 import app.navigation.AppNavigator;
 import app.audio.AudioEffectHolder;
 

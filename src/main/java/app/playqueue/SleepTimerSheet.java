@@ -1,5 +1,11 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import K.d2_2;
 
 import N.e0_2;
@@ -22,7 +28,7 @@ import app.player.ui.UiEventAction;
  * Kind 0: sleep timer sheet with the remaining time and the timer options.
  * Other kinds: the "clear" action of a browse header, shown while there are items.
  */
-public final class SleepTimerSheet implements l3.f {
+public final class SleepTimerSheet implements Function3 {
    public final int kind;
    // remaining seconds in kind 0, item count otherwise
    public final int remainingSeconds;
@@ -43,7 +49,7 @@ public final class SleepTimerSheet implements l3.f {
    }
 
    @Override
-   public final Object k(Object receiver, Object composerValue, Object changedValue) {
+   public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       // Kind 0 expects callback and dismiss to be two callbacks. Other kinds expect a
       // PreferenceHolder and an e0_2.
       switch (kind) {
@@ -52,7 +58,7 @@ public final class SleepTimerSheet implements l3.f {
             N.p_2 composer = (N.p_2) composerValue;
             int changed = ((Number) changedValue).intValue();
 
-            m3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
             // Skips only when bit 0x10 is set, bit 0x01 is clear and composer.D() is true.
             if ((changed & 0x11) == 16 && composer.D()) {
@@ -97,7 +103,7 @@ public final class SleepTimerSheet implements l3.f {
 
                x0.h_2 setKeyHash = x0.j_2.g;
 
-               if (composer.O_3 || !m3.i_2.a(composer.M(), keyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
                   B1.c_2.o(
                      keyHash,
                      composer,
@@ -166,28 +172,28 @@ public final class SleepTimerSheet implements l3.f {
                composer.W(-299126583);
                // Options pass 0, 15, 30, 45 or 60 minutes to the select callback, listed in this
                // display order.
-               List<Z2.g_2> options = (List<Z2.g_2>) a3.m_2.O(
-                  new Z2.g_2[]{
-                     new Z2.g_2(Integer.valueOf(0), "关闭"),
-                     new Z2.g_2(Integer.valueOf(15), "15 分钟"),
-                     new Z2.g_2(Integer.valueOf(30), "30 分钟"),
-                     new Z2.g_2(Integer.valueOf(45), "45 分钟"),
-                     new Z2.g_2(Integer.valueOf(60), "60 分钟")
+               List<Pair> options = (List<Pair>) a3.m_2.O(
+                  new Pair[]{
+                     new Pair(Integer.valueOf(0), "关闭"),
+                     new Pair(Integer.valueOf(15), "15 分钟"),
+                     new Pair(Integer.valueOf(30), "30 分钟"),
+                     new Pair(Integer.valueOf(45), "45 分钟"),
+                     new Pair(Integer.valueOf(60), "60 分钟")
                   }
                );
 
-               for (Z2.g_2 option : options) {
-                  int minutes = ((Number) option.j).intValue();
-                  String label = (String) option.k;
+               for (Pair option : options) {
+                  int minutes = ((Number) option.getFirst()).intValue();
+                  String label = (String) option.getSecond();
                   m0.e_2 icon = H2.a_2.m();
 
                   composer.W(-699760309);
 
-                  l3.c_2 onSelect = (l3.c_2) this.callback;
+                  Function1 onSelect = (Function1) this.callback;
                   // Each pass of the loop caches its own click object. It is rebuilt when either
                   // callback or the minutes change.
                   boolean invalid = composer.f(onSelect) | composer.d(minutes);
-                  l3.a_2 onDismiss = (l3.a_2) this.dismiss;
+                  Function0 onDismiss = (Function0) this.dismiss;
                   boolean invalidAll = invalid | composer.f(onDismiss);
 
                   Object cached = composer.M();
@@ -197,7 +203,7 @@ public final class SleepTimerSheet implements l3.f {
                      composer.g0(cached);
                   }
 
-                  l3.a_2 onClick = (l3.a_2) cached;
+                  Function0 onClick = (Function0) cached;
                   composer.q(false);
 
                   Sheets.actionRow(
@@ -215,14 +221,14 @@ public final class SleepTimerSheet implements l3.f {
                composer.q(true);
             }
 
-            return Z2.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             f0_2 headerScope = (f0_2) receiver;
             N.p_2 composer = (N.p_2) composerValue;
             int changed = ((Number) changedValue).intValue();
 
-            m3.i_2.e(headerScope, "$this$BrowseHeader");
+            Intrinsics.checkNotNullParameter(headerScope, "$this$BrowseHeader");
 
             if ((changed & 0x11) == 16 && composer.D()) {
                composer.R();
@@ -251,7 +257,7 @@ public final class SleepTimerSheet implements l3.f {
                   composer.g0(cached);
                }
 
-               l3.a_2 onClear = (l3.a_2) cached;
+               Function0 onClear = (Function0) cached;
                composer.q(false);
 
                d2_2.b(
@@ -289,7 +295,7 @@ public final class SleepTimerSheet implements l3.f {
                );
             }
 
-            return Z2.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

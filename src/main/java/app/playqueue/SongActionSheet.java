@@ -1,5 +1,9 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import K.Label;
 
 import N.ComposerEmpty;
@@ -25,7 +29,6 @@ import Z.HorizontalAlignment;
 import Z.Modifier;
 import Z.ModifierUtils;
 
-import Z2.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -35,13 +38,10 @@ import g0.ColorFactory;
 import g0.ColorValues;
 import g0.SolidColor;
 
-import l3.Function0;
-import l3.Function3;
 
 import m0.ImageVector;
 import m0.ImageVectorBuilder;
 
-import m3.Intrinsics;
 
 import app.navigation.AppNavigator;
 
@@ -104,7 +104,7 @@ public final class SongActionSheet implements Function3 {
         CardScope sheetScope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Drawing is skipped only when bit 0 of the flags is clear, bit 4 is set and composer.D()
         // is true. For example, 16 with D() true skips, while 17 or 0 always draws.
         if ((changed & 17) == 16 && composer.D()) {
@@ -134,7 +134,7 @@ public final class SongActionSheet implements Function3 {
             NodeSetter setLocals = NodeKeys.e;
             StateOwner.W(composer, columnLocals, setLocals);
             NodeSetter setCompositeKey = NodeKeys.g;
-            if (composer.O_3 || !Intrinsics.a(composer.M(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 ComposerHelpers.o(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = NodeKeys.d;
@@ -152,7 +152,7 @@ public final class SongActionSheet implements Function3 {
             }
             StateOwner.W(composer, rowPolicy, setMeasurePolicy);
             StateOwner.W(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.M(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 ComposerHelpers.o(rowKey, composer, rowKey, setCompositeKey);
             }
             StateOwner.W(composer, rowMaterialized, setModifier);
@@ -171,7 +171,7 @@ public final class SongActionSheet implements Function3 {
             }
             StateOwner.W(composer, textColumnPolicy, setMeasurePolicy);
             StateOwner.W(composer, textColumnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.M(), textColumnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), textColumnKey)) {
                 ComposerHelpers.o(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             StateOwner.W(composer, textColumnMaterialized, setModifier);
@@ -190,7 +190,7 @@ public final class SongActionSheet implements Function3 {
                 sb.append(albumSuffix.toString());
             }
             String subtitle = sb.toString();
-            Intrinsics.d(subtitle, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
             Label.b(subtitle, null, themeColors.textSecondary, SortIconHolder.s(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // These two q(true) calls close the inner column and then the row, in that order. The
             // outer column is closed by the last q(true) at the end of this branch.
@@ -398,6 +398,6 @@ public final class SongActionSheet implements Function3 {
             // Closes the outer column opened at the top of this branch.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.media.Track;
-import common.Unit;
-import functions.Function0;
-import functions.Function2;
 import runtime.Composer;
 import runtime.StateOwner;
 
@@ -42,7 +42,7 @@ public final class SongActionSheetRestart implements Function2 {
         // OR-ing in 1 sets bit 0, so the re-run can never skip its body. updateChangedFlags then
         // adapts the stored flags to this new call.
         int flags = StateOwner.updateChangedFlags(this.changedFlags | 1);
-        Sheets.songActionSheet(this.track, (l3.a_2) this.onAddToPlaylist, (l3.a_2) this.onPlayNext, (l3.a_2) this.onShare, (l3.a_2) this.onArtist, (l3.a_2) this.onAlbum, (l3.a_2) this.onInfo, (l3.a_2) this.onDelete, (l3.a_2) this.onDismiss, composer, flags);
+        Sheets.songActionSheet(this.track, (Function0) this.onAddToPlaylist, (Function0) this.onPlayNext, (Function0) this.onShare, (Function0) this.onArtist, (Function0) this.onAlbum, (Function0) this.onInfo, (Function0) this.onDelete, (Function0) this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import K.Label;
 
 import N.Composer;
@@ -32,13 +37,8 @@ import Z.HorizontalAlignment;
 import Z.Modifier;
 import Z.ModifierUtils;
 
-import Z2.Unit;
 
-import l3.Function0;
-import l3.Function1;
-import l3.Function3;
 
-import m3.Intrinsics;
 
 import app.audio.AudioEffectHolder;
 
@@ -88,13 +88,13 @@ public final class SongSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CardScope sheetScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // This uses the same skip condition as the action sheet: bit 0 clear, bit 4 set
                 // and composer.D() true.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -121,7 +121,7 @@ public final class SongSheetContent implements Function3 {
                     NodeSetter setLocals = NodeKeys.e;
                     StateOwner.W(composer, columnLocals, setLocals);
                     NodeSetter setCompositeKey = NodeKeys.g;
-                    if (composer.O_3 || !Intrinsics.a(composer.M(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKey)) {
                         ComposerHelpers.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeKeys.d;
@@ -139,7 +139,7 @@ public final class SongSheetContent implements Function3 {
                     }
                     StateOwner.W(composer, rowPolicy, setMeasurePolicy);
                     StateOwner.W(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.M(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKey)) {
                         ComposerHelpers.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     StateOwner.W(composer, rowMaterialized, setModifier);
@@ -205,7 +205,7 @@ public final class SongSheetContent implements Function3 {
                 LazyScope item = (LazyScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -222,7 +222,7 @@ public final class SongSheetContent implements Function3 {
                         objM = new UiEventAction(list, 7, onSelect);
                         composer2.g0(objM);
                     }
-                    l3.a_2 function0 = (l3.a_2) objM;
+                    Function0 function0 = (Function0) objM;
                     composer2.q(false);
                     RequestDispatcher.artistHeader((Artist) this.data, function0, composer2, 0);
                 }

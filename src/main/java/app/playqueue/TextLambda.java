@@ -1,12 +1,12 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.lyric.LyricsUtilsKt;
 import L0.FontFamilies;
 import N.Composer;
 import N.StateOwner;
 import Z.Modifier;
-import Z2.Unit;
-import l3.Function2;
 
 /**
  * Restart lambda that calls LyricText again with the captured arguments.

@@ -1,11 +1,15 @@
 package app.playqueue;
 
-public final class TimerOptionClick implements l3.a_2 {
-   public final l3.c_2 onSelect;
-   public final int minutes;
-   public final l3.a_2 onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-   public TimerOptionClick(l3.c_2 onSelect, int minutes, l3.a_2 onDismiss) {
+public final class TimerOptionClick implements Function0 {
+   public final Function1 onSelect;
+   public final int minutes;
+   public final Function0 onDismiss;
+
+   public TimerOptionClick(Function1 onSelect, int minutes, Function0 onDismiss) {
       this.onSelect = onSelect;
       this.minutes = minutes;
       this.onDismiss = onDismiss;
@@ -16,11 +20,11 @@ public final class TimerOptionClick implements l3.a_2 {
     * select throws.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Integer value = this.minutes;
-      this.onSelect.c(value);
-      this.onDismiss.b();
+      this.onSelect.invoke(value);
+      this.onDismiss.invoke();
 
-      return Z2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.player.ui2.MaterialComponents;
-import common.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.StateOwner;
 

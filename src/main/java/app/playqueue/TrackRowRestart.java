@@ -1,5 +1,8 @@
 package app.playqueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.media.Track;
 
 import Z.Modifier;
@@ -9,10 +12,7 @@ import N.StateOwner;
 
 import app.navigation.AppNavigator;
 
-import l3.Function0;
-import l3.Function2;
 
-import Z2.Unit;
 
 /**
  * Captures every argument of AppNavigator.trackRow (the now-playing row) so that it can be called again with the same values
@@ -50,6 +50,6 @@ public final class TrackRowRestart implements Function2 {
         // Bit 0 is forced on before StateOwner.Z. For example, flags 6 become 7, and 7 stays 7.
         int changed = StateOwner.Z(this.flags | 1);
         AppNavigator.trackRow(this.track, this.playing, this.positionMs, this.durationMs, this.onPlayPause, this.onNext, this.onPrevious, this.onOpen, this.modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import collections.EmptySets;
 import collections.Maps;
 import continuations.SuspendLambda;
-import core.Unit;
 import coroutines.Continuation;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import functions.Function2;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
 
 /**
  * Adds one folder to the blocked folders set stored in the given preferences.
  */
-public final class AddBlockedFolder extends SuspendLambda implements Function2 {
+public final class AddBlockedFolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $folder;
 

@@ -1,6 +1,7 @@
 package app.settings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Result case carrying a found release; equality and hash both go by that release alone.

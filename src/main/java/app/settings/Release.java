@@ -1,7 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposerHelpers;
-import intrinsics.Intrinsics;
 
 /**
  * RELEASE / Release

@@ -1,20 +1,20 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import collections.EmptySets;
 import collections.Sets;
 import continuations.SuspendLambda;
-import core.Unit;
 import coroutines.Continuation;
 import java.util.Set;
-import functions.Function2;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
 
 /**
  * Removes one folder from the blocked folders set in the given preferences.
  */
-public final class RemoveBlockedFolder extends SuspendLambda implements Function2 {
+public final class RemoveBlockedFolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $folder;
 

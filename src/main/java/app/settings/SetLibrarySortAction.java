@@ -1,10 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import continuations.SuspendLambda;
-import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
 
@@ -12,7 +12,7 @@ import preferences.MutablePreferences;
  * Writes the library sort key and direction into the preferences object it is given; key and asc
  * are fixed at construction.
  */
-public final class SetLibrarySortAction extends SuspendLambda implements Function2 {
+public final class SetLibrarySortAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $asc;
     public final int $key;

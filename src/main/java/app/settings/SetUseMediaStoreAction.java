@@ -1,17 +1,17 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import continuations.SuspendLambda;
-import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
 
 /**
  * Writes the use-media-store flag, fixed at construction, into the preferences object it is given.
  */
-public final class SetUseMediaStoreAction extends SuspendLambda implements Function2 {
+public final class SetUseMediaStoreAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $use;
 

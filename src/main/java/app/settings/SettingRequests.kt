@@ -8,7 +8,7 @@ import preferences.MutablePreferences
  * The setters SettingsRepository hands to RequestDispatcher: each writes its value under one key of the
  * preferences it is given. The continuation argument is unused (SettingsRepository passes null).
  */
-open class SetPreference<T : Any>(private val key: PreferenceKey<T>, private val value: T) : functions.Function2 {
+open class SetPreference<T : Any>(private val key: PreferenceKey<T>, private val value: T) : Function2<Any?, Any?, Any?> {
     override fun invoke(prefs: Any?, continuation: Any?): Any? {
         (prefs as MutablePreferences).set(key, value)
         return Unit
@@ -40,7 +40,7 @@ class SetDarkTheme(value: Boolean, completion: Continuation<*>?) : SetPreference
 class SetReplayGain(value: Boolean, completion: Continuation<*>?) : SetPreference<Boolean>(PreferenceKeys.replayGainKey, value)
 
 /** Removes one folder from the custom folders set; a missing set counts as empty. */
-class RemoveCustomFolder(private val folder: String, completion: Continuation<*>?) : functions.Function2 {
+class RemoveCustomFolder(private val folder: String, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(prefs: Any?, continuation: Any?): Any? {
         val preferences = prefs as MutablePreferences
         val folders = preferences.get(PreferenceKeys.customFoldersKey) as Set<*>? ?: emptySet<String>()

@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposerHelpers;
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
 import java.util.Set;
 
 /**

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function1;
 import adapters.CallbackAdapter;
 import android.content.Context;
 import app.mp4.ClientHandle;
@@ -9,7 +10,6 @@ import callbacks.ContextCallback;
 import delegates.NoMigrations;
 import delegates.PreferenceDelegate;
 import files.FileSystems;
-import functions.Function1;
 import handlers.NoOpCorruptionHandler;
 import intrinsics.PropertyReference;
 import java.util.List;

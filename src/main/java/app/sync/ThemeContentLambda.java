@@ -1,5 +1,9 @@
 package app.sync;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import material.ColorSchemes;
 import material.ScaffoldHost2;
 import material.Button;
@@ -29,11 +33,7 @@ import app.player.ui2.PermissionChecker;
 
 import graphics.ColorFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import lang.Unit;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeDefaults;

@@ -38,8 +38,8 @@ public final class ArtistListKt {
 
     /**
      * tracks: the library; currentId: the playing track's id; playTrack: called with the tapped Track
-     * (an l3.c_2 function, as the rows cast it); onMenu: the menu button; artistName: the artist opened
-     * from outside (null: none); onBack (a functions.Function0, as the opening effect casts
+     * (a Function1); onMenu: the menu button; artistName: the artist opened
+     * from outside (null: none); onBack (a Function0, as the opening effect casts
      * it): called once it is shown and when the artist is left.
      */
     public static void showArtistItems(List tracks, Long currentId, Function1 playTrack, Function0 onMenu, String artistName,
@@ -88,19 +88,19 @@ public final class ArtistListKt {
             N.a0_2 selected = (N.a0_2) selectedState;
             // The artist opened from outside: once its name arrives, the artist with that name is
             // shown and onBack hands the request back.
-            N.d_2.f(composer, artistName, new SelectItemByNameCoroutine(artistName, (List) artists, (functions.Function0) onBack,
+            N.d_2.f(composer, artistName, new SelectItemByNameCoroutine(artistName, (List) artists, (Function0) onBack,
                     (runtime.MutableState) selected, null));
             composer.startReplaceGroup(1395127200);
             Object closeAction = composer.rememberedValue();
             if (((dirty & 0x70000) == 0x20000) | composer.changed(selected) || closeAction == empty) {
-                closeAction = (l3.a_2) () -> {
+                closeAction = (Function0) () -> {
                     selected.setValue(null);
                     onBack.invoke();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(closeAction);
             }
-            l3.a_2 onClose = (l3.a_2) closeAction;
+            Function0 onClose = (Function0) closeAction;
             composer.endReplaceGroup();
             Artist artist = (Artist) selected.getValue();
             PlayerUiHelpers.backHandler(artist != null, onClose, (N.p_2) composer, 0, 0);
@@ -147,8 +147,8 @@ public final class ArtistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, (functions.Function1) playTrack, (functions.Function0) onMenu,
-                    artistName, (functions.Function0) onBack, changed, 1);
+            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, (Function1) playTrack, (Function0) onMenu,
+                    artistName, (Function0) onBack, changed, 1);
         }
     }
 
@@ -200,9 +200,7 @@ public final class ArtistListKt {
             composer.startReplaceGroup(-705436950);
             Object trackAction = composer.rememberedValue();
             if ((dirty & 0x1c00) == 2048 || trackAction == empty) {
-                // The rows and the header cast the callback to several function names (l3.c_2,
-                // functions.Function02, l3.Function1); one l3.Function1 is all of them.
-                trackAction = (l3.Function1) playTrack::invoke;
+                trackAction = playTrack;
                 composer.updateRememberedValue(trackAction);
             }
             composer.endReplaceGroup();
@@ -238,7 +236,7 @@ public final class ArtistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ScreenWrapper(artist, tracks, currentId, (functions.Function02) playTrack, (functions.Function0) onBack,
+            scope.d = new app.player.ui2.ScreenWrapper(artist, tracks, currentId, (Function1) playTrack, (Function0) onBack,
                     changed);
         }
     }

@@ -39,8 +39,8 @@ public final class PlaylistListKt {
 
     /**
      * playlists: the FavoriteItems; tracks: the library (a playlist's ids are looked up in it);
-     * currentId: the playing track's id; playTrack: called with the tapped Track (an l3.c_2 function,
-     * as the rows cast it); create: opens the new-playlist dialog; deleteById: called with the id of
+     * currentId: the playing track's id; playTrack: called with the tapped Track (a Function1);
+     * create: opens the new-playlist dialog; deleteById: called with the id of
      * the playlist to delete; onMenu: the menu button.
      */
     public static void showItems(List playlists, List tracks, Long currentId, Function1 playTrack, Function0 create,
@@ -77,9 +77,7 @@ public final class PlaylistListKt {
             composer.startReplaceGroup(-1507258210);
             Object trackAction = composer.rememberedValue();
             if ((dirty & 0x1c00) == 2048 || trackAction == empty) {
-                // The rows cast the callback to several function names (l3.c_2, functions.Function02,
-                // l3.Function1); one l3.Function1 is all of them.
-                trackAction = (l3.Function1) playTrack::invoke;
+                trackAction = playTrack;
                 composer.updateRememberedValue(trackAction);
             }
             composer.endReplaceGroup();
@@ -107,13 +105,13 @@ public final class PlaylistListKt {
             composer.startReplaceGroup(-1507249122);
             Object closeAction = composer.rememberedValue();
             if (composer.changed(selected) || closeAction == empty) {
-                closeAction = (l3.a_2) () -> {
+                closeAction = (Function0) () -> {
                     selected.setValue(null);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(closeAction);
             }
-            l3.a_2 onClose = (l3.a_2) closeAction;
+            Function0 onClose = (Function0) closeAction;
             composer.endReplaceGroup();
             PlayerUiHelpers.backHandler(playlist != null, onClose, (N.p_2) composer, 0, 0);
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -152,7 +150,7 @@ public final class PlaylistListKt {
                 composer.startReplaceGroup(-1507219844);
                 // The delete button (ChipSheetLambda variant 1): deleteById gets the playlist's id, then the list shows again.
                 AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, playlist.name, ComposableLambdas.rememberLambda(-1507216338,
-                        new ChipSheetLambda((functions.Function1) deleteById, playlist, (runtime.MutableState) selected, colors), composer), composer);
+                        new ChipSheetLambda((Function1) deleteById, playlist, (runtime.MutableState) selected, colors), composer), composer);
                 composer.startReplaceGroup(-1507207109);
                 boolean listChanged = composer.changed(playlist) | ((dirty & 0x70) == 32);
                 Object playlistTracks = composer.rememberedValue();
@@ -187,8 +185,8 @@ public final class PlaylistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ListWrapper(playlists, tracks, currentId, (functions.Function02) playTrack, (functions.Function0) create,
-                    (functions.Function02) deleteById, (functions.Function0) onMenu, changed);
+            scope.d = new app.player.ui2.ListWrapper(playlists, tracks, currentId, (Function1) playTrack, (Function0) create,
+                    (Function1) deleteById, (Function0) onMenu, changed);
         }
     }
 }

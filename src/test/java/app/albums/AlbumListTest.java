@@ -1,5 +1,7 @@
 package app.albums;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,13 +34,13 @@ public class AlbumListTest {
         List<String> calls = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            AlbumListKt.showAlbumItems(tracks, 3L, (l3.c_2) track -> {
+            AlbumListKt.showAlbumItems(tracks, 3L, (Function1) track -> {
                 played.add(track);
                 return Unit.INSTANCE;
-            }, (l3.a_2) () -> {
+            }, (Function0) () -> {
                 calls.add("menu");
                 return Unit.INSTANCE;
-            }, null, (l3.a_2) () -> {
+            }, null, (Function0) () -> {
                 calls.add("back");
                 return Unit.INSTANCE;
             }, (ComposerImpl) composer, 0);

@@ -1,5 +1,6 @@
 package app.lyric;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -51,7 +52,7 @@ public class LyricsLibraryCopiesTest {
     @Test
     public void tagHelpers() {
         assertEquals(257, LyricsUtilsKt.readSynchsafeInt(new byte[] {0, 0, 2, 1}, 0));
-        jvm.IntHolder at = new jvm.IntHolder();
+        Ref.IntRef at = new Ref.IntRef();
         assertEquals(0x80000001, LyricsUtilsKt.readIntLittleEndian(new byte[] {1, 0, 0, (byte) 0x80}, at));
         assertEquals(4, at.element);
         assertEquals(-3.5f, LyricsUtilsKt.parseDecibels("-3.5 dB"), 0f);

@@ -1,5 +1,6 @@
 package app.lyric;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,7 @@ public class LyricsViewTest {
     @Test
     public void lyricListShowsLinesAndTapReturnsTheLine() {
         List<Object> tapped = new ArrayList<>();
-        l3.Function1 onLineClick = line -> tapped.add(line);
+        Function1 onLineClick = line -> tapped.add(line);
         ComposeView view = show(composer -> {
             LyricsUtilsKt.LyricList(LINES, 2500, Z.Alignment.a, onLineClick, composer, 0);
             return null;

@@ -1,5 +1,7 @@
 package app.playqueue;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,11 +32,11 @@ public class QueueRowScreenTest {
     /** The queue rows of the first commit, one per track of a state holding the queue. */
     private static ComposeView show(SnapshotStateImpl queue, List<Object> picked, int[] dismissed) {
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        l3.c_2 onSelect = index -> {
+        Function1 onSelect = index -> {
             picked.add(index);
             return Unit.INSTANCE;
         };
-        l3.a_2 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             dismissed[0]++;
             return Unit.INSTANCE;
         };
@@ -42,7 +44,7 @@ public class QueueRowScreenTest {
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
             List list = (List) queue.getValue();
             for (int i = 0; i < list.size(); i++) {
-                new QueueItemRow(list, 1, onSelect, onDismiss, colors).h(null, i, composer, 0);
+                new QueueItemRow(list, 1, onSelect, onDismiss, colors).invoke(null, i, composer, 0);
             }
             return Unit.INSTANCE;
         });

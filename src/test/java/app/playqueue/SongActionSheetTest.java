@@ -1,5 +1,6 @@
 package app.playqueue;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,7 +43,7 @@ public class SongActionSheetTest {
         assertTrue(calls.toString(), calls.contains("info"));
     }
 
-    private static l3.Function0 record(List<String> calls, String name) {
+    private static Function0 record(List<String> calls, String name) {
         return () -> {
             calls.add(name);
             return Unit.INSTANCE;

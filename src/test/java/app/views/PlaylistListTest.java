@@ -1,5 +1,7 @@
 package app.views;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,16 +32,16 @@ public class PlaylistListTest {
         List<Object> calls = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            PlaylistListKt.showItems(playlists, List.of(morning, night), null, (l3.c_2) track -> {
+            PlaylistListKt.showItems(playlists, List.of(morning, night), null, (Function1) track -> {
                 calls.add(track);
                 return Unit.INSTANCE;
-            }, (l3.a_2) () -> {
+            }, (Function0) () -> {
                 calls.add("create");
                 return Unit.INSTANCE;
-            }, (l3.c_2) id -> {
+            }, (Function1) id -> {
                 calls.add("delete " + id);
                 return Unit.INSTANCE;
-            }, (l3.a_2) () -> Unit.INSTANCE, (ComposerImpl) composer, 0);
+            }, (Function0) () -> Unit.INSTANCE, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -1,9 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl (real runtime not used): a composable block in its own restart group; a new block is passed as "different" and recomposes its content, as the real lambda invalidates its scopes.
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 
-public class ComposableLambdaImpl implements l3.e_2, l3.f, l3.g_2, composable.ComposableBlock {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -48,17 +51,17 @@ public class ComposableLambdaImpl implements l3.e_2, l3.f, l3.g_2, composable.Co
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(new Object[] {composer, changed});
     }
 
     @Override
-    public Object k(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         return call(new Object[] {a, composer, changed});
     }
 
     @Override
-    public Object h(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         return call(new Object[] {a, b, composer, changed});
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument handler whose casts depend on the mode. Mode 0 takes a Track and a state. Mode 1
  * takes a PickerState and a Function0. Other modes take a FavoriteItem and a state.
  */
-public final class ActionRunner implements l3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final Object item;
@@ -49,11 +49,5 @@ public final class ActionRunner implements l3.a_2 {
                     return Unit.INSTANCE;
                 }
         }
-    }
-
-    /** The l3.a_2 name of invoke: callers cast it to that. */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

@@ -1,15 +1,15 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import N.a0_2;
-import Z2.m_2;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.DynamicsProcessing;
 import android.util.Log;
 import app.audio.AudioEffectHolder;
 import app.media.Track;
 import app.playqueue.ListKind;
-import l3.c_2;
-import m3.i_2;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Stores the received value in the state. Kind 7 and any kind above 7 also switch an audio effect
  * to match.
  */
-public final class AudioEffectToggle implements c_2 {
+public final class AudioEffectToggle implements Function1 {
     public final int kind;
     public final a0_2 state;
 
@@ -27,52 +27,52 @@ public final class AudioEffectToggle implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Boolean value = (Boolean) obj;
                 // Unboxing throws on null, so a null never reaches the state.
                 value.booleanValue();
                 state.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListKind it = (ListKind) obj;
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Track track = (Track) obj;
-                i_2.e(track, "it");
+                Intrinsics.checkNotNullParameter(track, "it");
                 state.setValue(track);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean value = (Boolean) obj;
                 // Unboxing throws on null, so a null never reaches the state.
                 value.booleanValue();
                 state.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f0.c_2 offset = (f0.c_2) obj;
                 boolean current = ((Boolean) state.getValue()).booleanValue();
                 // The offset is ignored; only the stored Boolean is flipped.
                 state.setValue(!current);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a0_2 updated = this.state;
@@ -111,9 +111,9 @@ public final class AudioEffectToggle implements c_2 {
                             existing.setEnabled(false);
                         }
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -130,7 +130,7 @@ public final class AudioEffectToggle implements c_2 {
                     }
                 } catch (Throwable ignored) {
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import activity.ActivityLauncher;
 import app.player.ui2.CoroutineUtils;
-import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
 import runtime.MutableState;
 import scope.CoroutineScope;
 
@@ -13,7 +13,7 @@ import scope.CoroutineScope;
  * Requests the permission named by MediaSettingsKt.AUDIO_PERMISSION whenever the state reports
  * false.
  */
-public final class AudioPermissionEffect extends SuspendLambda implements Function2 {
+public final class AudioPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ActivityLauncher launcher;
 

@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function02;
-import functions.Function2;
 import graphics.ImageVector;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-250272556);
-                    Function02 handler = (Function02) this.content;
+                    Function1 handler = (Function1) this.content;
                     // The click action is rebuilt only when the handler changes. A new binding
                     // state with the same handler keeps the old action.
                     boolean changed = composer.changed(handler);

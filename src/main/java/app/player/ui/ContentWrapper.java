@@ -52,7 +52,7 @@ public final class ContentWrapper implements Function2 {
             case 1:
                 {
                     int flags = Updater.updateChangedFlags(changed | 1);
-                    Sheets.trackInfoSheet((Track) items, (AudioInfo) onClick, (l3.a_2) onLongClick, composer, flags);
+                    Sheets.trackInfoSheet((Track) items, (AudioInfo) onClick, (Function0) onLongClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,15 +1,15 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import N.a0_2;
-import Z2.m_2;
 import app.media.Track;
-import l3.a_2;
 
 /**
  * The states hold different types per kind: kinds 0 and 1 write true to textState, and other kinds
  * flip flagState.
  */
-public final class DialogToggleAction implements a_2 {
+public final class DialogToggleAction implements Function0 {
     public final int kind;
     public final a0_2 flagState;
     public final a0_2 textState;
@@ -21,8 +21,8 @@ public final class DialogToggleAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        m_2 value = m_2.a;
+    public final Object invoke() {
+        Unit value = Unit.INSTANCE;
         a0_2 textState = this.textState;
         a0_2 flagState = this.flagState;
         switch (this.kind) {

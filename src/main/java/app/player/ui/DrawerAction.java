@@ -1,6 +1,9 @@
 package app.player.ui;
 
-public final class DrawerAction implements l3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DrawerAction implements Function0 {
   public final int caseId;
 
   public final w3.w_2 scope;
@@ -19,7 +22,7 @@ public final class DrawerAction implements l3.a_2 {
    * to true before passing the task on.
    */
   @Override
-  public final Object b() {
+  public final Object invoke() {
     if (this.caseId == 0) {
       K.N_2 drawerState = this.drawerState;
       N.a0_2 state = this.state;
@@ -28,7 +31,7 @@ public final class DrawerAction implements l3.a_2 {
       state.setValue(Boolean.TRUE);
       w3.w_2 coroutineScope = this.scope;
       w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) drawerState, false, null), 3);
-      return Z2.m_2.a;
+      return Unit.INSTANCE;
     }
 
     K.N_2 drawerState = this.drawerState;
@@ -38,6 +41,6 @@ public final class DrawerAction implements l3.a_2 {
     state.setValue(Boolean.TRUE);
     w3.w_2 coroutineScope = this.scope;
     w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) drawerState, false, null), 3);
-    return Z2.m_2.a;
+    return Unit.INSTANCE;
   }
 }

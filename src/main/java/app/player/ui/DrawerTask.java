@@ -1,7 +1,10 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Opens (open true: the menu button) or closes (after a drawer entry is picked) the library drawer. */
-public final class DrawerTask extends f3.i_2 implements l3.e_2 {
+public final class DrawerTask extends f3.i_2 implements Function2<Object, Object, Object> {
     public final K.N_2 drawerState;
     public final boolean open;
     public int label;
@@ -14,7 +17,7 @@ public final class DrawerTask extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((DrawerTask) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((DrawerTask) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class DrawerTask extends f3.i_2 implements l3.e_2 {
     public final Object g(Object result) {
         V2.v_2.J(result);
         if (this.label++ != 0) {
-            return Z2.m_2.a;
+            return Unit.INSTANCE;
         }
         return this.open ? this.drawerState.open(this) : this.drawerState.close(this);
     }

@@ -1,5 +1,11 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,17 +16,11 @@ import app.player.ui2.MaterialComponents;
 import app.player.ui2.PlayerUiHelpers;
 import app.player.ui2.ScrollModifiers;
 import app.audio.AudioEffectHolder;
-import base.BandLevelRange;
-import base.Unit;
-import checks.Intrinsics;
 import collections.CollectionChecks;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import composeutil.ComposerHelpers;
 import fonts.TextWeight;
-import functions.Function0;
-import functions.Function02;
-import functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -135,13 +135,13 @@ public final class EqualizerContent implements Function3 {
                             Equalizer equalizer3 = AudioEffectHolder.equalizer;
                             short[] bandLevelRange;
                             if (equalizer3 != null && (bandLevelRange = equalizer3.getBandLevelRange()) != null) {
-                                rangeValue = new BandLevelRange(Integer.valueOf(bandLevelRange[0]), Integer.valueOf(bandLevelRange[1]));
+                                rangeValue = new Pair(Integer.valueOf(bandLevelRange[0]), Integer.valueOf(bandLevelRange[1]));
                             } else {
-                                rangeValue = new BandLevelRange(Integer.valueOf(-1500), Integer.valueOf(1500));
+                                rangeValue = new Pair(Integer.valueOf(-1500), Integer.valueOf(1500));
                             }
                             composer3.updateRememberedValue(rangeValue);
                         }
-                        BandLevelRange bandLimits = (BandLevelRange) rangeValue;
+                        Pair bandLimits = (Pair) rangeValue;
                         Object presetsValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119840279);
                         if (presetsValue == ComposerEmpty.EMPTY) {
                             Equalizer equalizer4 = AudioEffectHolder.equalizer;
@@ -189,7 +189,7 @@ public final class EqualizerContent implements Function3 {
                             toggleValue = new AudioEffectToggle(enabledState, 8);
                             composer3.updateRememberedValue(toggleValue);
                         }
-                        Function02 onToggle = (Function02) toggleValue;
+                        Function1 onToggle = (Function1) toggleValue;
                         composer3.end(false);
                         MaterialComponents.LabeledSwitch("\u542f\u7528\u5747\u8861\u5668", null, enabled, onToggle, false, composer3, 3126, 16);
                         composer3.startReplaceGroup(-2119831192);
@@ -325,8 +325,8 @@ public final class EqualizerContent implements Function3 {
                             float level = ((Number) (bandIndex >= 0 && bandIndex < levelList.size() ? levelList.get(bandIndex) : Integer.valueOf(0))).intValue();
                             // The slider range comes from the remembered band limits, so both ends
                             // are in the same units as the levels.
-                            float minLevel = ((Number) bandLimits.min).intValue();
-                            float maxLevel = ((Number) bandLimits.max).intValue();
+                            float minLevel = ((Number) bandLimits.getFirst()).intValue();
+                            float maxLevel = ((Number) bandLimits.getSecond()).intValue();
                             ClosedFloatRange valueRange = new ClosedFloatRange(minLevel, maxLevel);
                             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                             long accentColor = theme.accentColor;
@@ -341,7 +341,7 @@ public final class EqualizerContent implements Function3 {
                                 changeValue = new EqualizerLambda(bandIndex, bandLevelsState, enabledState);
                                 composer3.updateRememberedValue(changeValue);
                             }
-                            Function02 onLevelChange = (Function02) changeValue;
+                            Function1 onLevelChange = (Function1) changeValue;
                             composer3.end(false);
                             Slider.slider(level, onLevelChange, weightModifier, false, valueRange, 0, null, sliderColors, null, composer3, 0, 360);
                             // Closes this band's row node.

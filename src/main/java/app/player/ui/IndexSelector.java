@@ -1,14 +1,14 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import N.a0_2;
-import Z2.m_2;
 import app.media.PlayerViewModel;
 import app.media.Track;
 import java.util.List;
-import l3.c_2;
-import m3.i_2;
 
-public final class IndexSelector implements c_2 {
+public final class IndexSelector implements Function1 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final a0_2 queueState;
@@ -20,18 +20,18 @@ public final class IndexSelector implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int indexValue = ((Integer) obj).intValue();
                 viewModel.playItemAt(indexValue);
                 // queueState holds a Boolean in this case and is set to false after playing.
                 queueState.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Track track = (Track) obj;
-                i_2.e(track, "t");
+                Intrinsics.checkNotNullParameter(track, "t");
                 // In this case queueState holds the track list, not a Boolean.
                 List tracks = (List) queueState.getValue();
                 // indexOf matches by equals, so the first equal track is played; a track not in
@@ -40,7 +40,7 @@ public final class IndexSelector implements c_2 {
                 if (index >= 0) {
                     viewModel.playItemAt(index);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

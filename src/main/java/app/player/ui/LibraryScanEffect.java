@@ -1,9 +1,11 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.media.PlayerViewModel;
 import app.settings.Settings;
 
-public final class LibraryScanEffect extends f3.i_2 implements l3.e_2 {
+public final class LibraryScanEffect extends f3.i_2 implements Function2<Object, Object, Object> {
   public final PlayerViewModel viewModel;
   public final Settings settings;
   public final N.a0_2 permissionGranted;
@@ -33,7 +35,7 @@ public final class LibraryScanEffect extends f3.i_2 implements l3.e_2 {
       viewModel.loadSelection(settings.minDurationSec * 1000L, settings.useMediaStore, settings.customFolders, settings.blockedFolders);
     }
 
-    return Z2.m_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -41,7 +43,7 @@ public final class LibraryScanEffect extends f3.i_2 implements l3.e_2 {
     w3.w_2 coroutineScope = (w3.w_2) scope;
     // Each call builds a fresh instance and runs its body at once.
     LibraryScanEffect update = (LibraryScanEffect) e((d3.d_2) completion, coroutineScope);
-    Z2.m_2 unit = Z2.m_2.a;
+    Unit unit = Unit.INSTANCE;
     update.g(unit);
     return unit;
   }

@@ -1,17 +1,17 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import N.T0_2;
-import Z2.m_2;
 import app.settings.FavoriteItem;
 import app.settings.PlaylistStore;
-import l3.c_2;
-import m3.i_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListFilterCallback implements c_2 {
+public final class ListFilterCallback implements Function1 {
     public final int kind;
     public final Object holder;
 
@@ -21,7 +21,7 @@ public final class ListFilterCallback implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Removes every playlist with this id, duplicates included, then saves the rest.
@@ -37,17 +37,17 @@ public final class ListFilterCallback implements c_2 {
                     }
                 }
                 store.savePlaylists((List) collection);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g0.O_2 layer = (g0.O_2) obj;
-                i_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 T0_2 pin = (T0_2) holder;
                 float pinScale = ((Number) pin.getValue()).floatValue();
                 // The same pinScale goes to both k and m, so the two always stay equal.
                 layer.k(pinScale);
                 layer.m(pinScale);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.player.ui;
 
-import Z2.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.IntentSender;
@@ -16,8 +18,6 @@ import app.playqueue.SongSheetContent;
 import app.player.ui2.CoroutineUtils;
 import app.player.ui2.SelectableItemContent;
 import app.settings.Settings;
-import l3.c_2;
-import m3.i_2;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Kind 0 deletes a track. Any other kind fills an artist's list, with the header first and then
  * one row per track.
  */
-public final class MediaDeleteAction implements c_2 {
+public final class MediaDeleteAction implements Function1 {
     public final int kind;
     public final Object context;
     public final Object handler;
@@ -41,11 +41,11 @@ public final class MediaDeleteAction implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Track track = (Track) obj;
-                i_2.e(track, "t");
+                Intrinsics.checkNotNullParameter(track, "t");
                 int sdk = Build.VERSION.SDK_INT;
                 Uri uri = track.uri;
                 Context ctx = (Context) context;
@@ -57,9 +57,9 @@ public final class MediaDeleteAction implements c_2 {
                     if (sdk >= 30) {
                         // Scoped storage needs the user's confirmation before deleting
                         PendingIntent intent = MediaStore.createDeleteRequest(ctx.getContentResolver(), CoroutineUtils.listOf(uri));
-                        i_2.d(intent, "createDeleteRequest(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "createDeleteRequest(...)");
                         IntentSender sender = intent.getIntentSender();
-                        i_2.d(sender, "getIntentSender(...)");
+                        Intrinsics.checkNotNullExpressionValue(sender, "getIntentSender(...)");
                         ((e.h_2) handler).M(new g.f(sender, null, 0, 0));
                     } else {
                         // Before API 30 the row is deleted at once and the library reloads with
@@ -73,12 +73,12 @@ public final class MediaDeleteAction implements c_2 {
                     }
                 } catch (Throwable ignored) {
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.h_2 listScope = (v.h_2) obj;
-                i_2.e(listScope, "$this$LazyColumn");
-                c_2 onDelete = (c_2) viewModelOrCallback;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Function1 onDelete = (Function1) viewModelOrCallback;
                 List list = (List) context;
                 SongSheetContent content = new SongSheetContent((Artist) handler, list, onDelete, 1);
                 // The header is added before the items, so it stays the first row.
@@ -91,7 +91,7 @@ public final class MediaDeleteAction implements c_2 {
                 SelectableItemContent selectableItem = new SelectableItemContent(list, (Long) payload, onDelete, 1);
                 V.a_2 itemContent = new V.a_2(-632812321, selectableItem, true);
                 listScope.N(size, items, accessor, itemContent);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

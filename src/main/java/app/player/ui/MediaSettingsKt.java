@@ -1,5 +1,10 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import K.S0_2;
 
 import N.T0_2;
@@ -46,7 +51,7 @@ public abstract class MediaSettingsKt {
     /**
      * This is the sheet shown by MediaSettingsContent while showCreatePlaylist is true.
      */
-    public static final void showModalSheet(l3.c_2 onConfirm, l3.a_2 onDismiss, N.p_2 composer, int changed) {
+    public static final void showModalSheet(Function1 onConfirm, Function0 onDismiss, N.p_2 composer, int changed) {
         composer.Y(1536466984);
         int dirty;
         // If the caller already filled onConfirm's slot, it is used as given. Otherwise the
@@ -99,7 +104,7 @@ public abstract class MediaSettingsKt {
      */
     public static final void MediaSettingsContent(PlayerViewModel playerViewModel, Settings settings,
             SettingsRepository transferClient, N.p_2 composer, int changed) {
-        m3.i_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.Y(470160288);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,10 +151,10 @@ public abstract class MediaSettingsKt {
                 permissionResultValue = new AudioEffectToggle(permissionGranted, 0);
                 composer.g0(permissionResultValue);
             }
-            l3.c_2 onPermissionResult = (l3.c_2) permissionResultValue;
+            Function1 onPermissionResult = (Function1) permissionResultValue;
             composer.t();
             e.h_2 permissionLauncher = e.h_2.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 48);
-            Z2.m_2 unit = Z2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-239289105);
             boolean permissionLauncherChanged = composer.h(permissionLauncher);
             Object permissionEffectValue = composer.M();
@@ -159,7 +164,7 @@ public abstract class MediaSettingsKt {
                 permissionEffectValue = new AudioPermissionEffect(permissionLauncher, permissionGranted, null);
                 composer.g0(permissionEffectValue);
             }
-            l3.e_2 permissionEffect = (l3.e_2) permissionEffectValue;
+            Function2 permissionEffect = (Function2) permissionEffectValue;
             composer.t();
             // The key is a constant, so the key itself never changes between passes.
             N.d_2.f(composer, unit, permissionEffect);
@@ -170,7 +175,7 @@ public abstract class MediaSettingsKt {
                 notificationResultValue = new SettingsItemMapper(0);
                 composer.g0(notificationResultValue);
             }
-            l3.c_2 onNotificationResult = (l3.c_2) notificationResultValue;
+            Function1 onNotificationResult = (Function1) notificationResultValue;
             composer.t();
             e.h_2 notificationLauncher = e.h_2.rememberLauncherForActivityResult(notificationContract, onNotificationResult,
                     composer, 48);
@@ -183,7 +188,7 @@ public abstract class MediaSettingsKt {
                 notificationEffectValue = new NotificationPermissionEffect(context, notificationLauncher, null);
                 composer.g0(notificationEffectValue);
             }
-            l3.e_2 notificationEffect = (l3.e_2) notificationEffectValue;
+            Function2 notificationEffect = (Function2) notificationEffectValue;
             composer.t();
             N.d_2.f(composer, unit, notificationEffect);
             // Each of the four effects below is keyed on the setting value read just before it.
@@ -196,7 +201,7 @@ public abstract class MediaSettingsKt {
                 sensitivityEffectValue = new SyncSensitivityEffect(playerViewModel, settings, null);
                 composer.g0(sensitivityEffectValue);
             }
-            l3.e_2 sensitivityEffect = (l3.e_2) sensitivityEffectValue;
+            Function2 sensitivityEffect = (Function2) sensitivityEffectValue;
             composer.t();
             N.d_2.f(composer, sensitivity, sensitivityEffect);
             Integer sampleRate = settings.outputSampleRate;
@@ -207,7 +212,7 @@ public abstract class MediaSettingsKt {
                 sampleRateEffectValue = new SyncSampleRateEffect(settings, null);
                 composer.g0(sampleRateEffectValue);
             }
-            l3.e_2 sampleRateEffect = (l3.e_2) sampleRateEffectValue;
+            Function2 sampleRateEffect = (Function2) sampleRateEffectValue;
             composer.t();
             N.d_2.f(composer, sampleRate, sampleRateEffect);
             Boolean replayGain = settings.replayGain;
@@ -218,7 +223,7 @@ public abstract class MediaSettingsKt {
                 replayGainEffectValue = new SyncReplayGainEffect(playerViewModel, settings, null);
                 composer.g0(replayGainEffectValue);
             }
-            l3.e_2 replayGainEffect = (l3.e_2) replayGainEffectValue;
+            Function2 replayGainEffect = (Function2) replayGainEffectValue;
             composer.t();
             N.d_2.f(composer, replayGain, replayGainEffect);
             Boolean fadeInOut = settings.fadeInOut;
@@ -229,7 +234,7 @@ public abstract class MediaSettingsKt {
                 fadeInOutEffectValue = new SyncFadeInOutEffect(playerViewModel, settings, null);
                 composer.g0(fadeInOutEffectValue);
             }
-            l3.e_2 fadeInOutEffect = (l3.e_2) fadeInOutEffectValue;
+            Function2 fadeInOutEffect = (Function2) fadeInOutEffectValue;
             composer.t();
             N.d_2.f(composer, fadeInOut, fadeInOutEffect);
             // Keys that restart the library update whenever permission or scan options change.
@@ -251,7 +256,7 @@ public abstract class MediaSettingsKt {
                 scanEffectValue = new LibraryScanEffect(playerViewModel, settings, permissionGranted, null);
                 composer.g0(scanEffectValue);
             }
-            l3.e_2 scanEffect = (l3.e_2) scanEffectValue;
+            Function2 scanEffect = (Function2) scanEffectValue;
             composer.t();
             N.d_2.h(scanKeys, scanEffect, composer);
             Z.l_2 modifierCompanion = Z.l_2.a;
@@ -274,7 +279,7 @@ public abstract class MediaSettingsKt {
             N.d_2.W(composer, localMap, x0.j_2.e());
             x0.h_2 setKeyHash = x0.j_2.b();
             // The key hash is written only on insertion or when the stored value differs from it.
-            if (composer.C() || !m3.i_2.a(composer.M(), keyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 B1.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.W(composer, materialized, x0.j_2.d());
@@ -329,7 +334,7 @@ public abstract class MediaSettingsKt {
                 // Built once from the application context, so the object kept in the slot holds no
                 // Activity.
                 Context applicationContext = context.getApplicationContext();
-                m3.i_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 storeValue = new PlaylistStore(applicationContext);
                 composer.g0(storeValue);
             }
@@ -405,7 +410,7 @@ public abstract class MediaSettingsKt {
                 orientationEffectValue = new OrientationUpdater(activity, settings, null);
                 composer.g0(orientationEffectValue);
             }
-            l3.e_2 orientationEffect = (l3.e_2) orientationEffectValue;
+            Function2 orientationEffect = (Function2) orientationEffectValue;
             composer.t();
             // Keyed on the lock setting, so toggling the lock re-runs the orientation update.
             N.d_2.f(composer, orientationLock, orientationEffect);
@@ -417,7 +422,7 @@ public abstract class MediaSettingsKt {
                 deleteResultValue = new MultiCallback(playerViewModel, 0, settings);
                 composer.g0(deleteResultValue);
             }
-            l3.c_2 onDeleteResult = (l3.c_2) deleteResultValue;
+            Function1 onDeleteResult = (Function1) deleteResultValue;
             composer.t();
             e.h_2 deleteLauncher = e.h_2.rememberLauncherForActivityResult(deleteContract, onDeleteResult, composer, 0);
             composer.W(1627524748);
@@ -431,7 +436,7 @@ public abstract class MediaSettingsKt {
                 composer.g0(deleteAction);
                 deleteValue = deleteAction;
             }
-            l3.c_2 deleteTrack = (l3.c_2) deleteValue;
+            Function1 deleteTrack = (Function1) deleteValue;
             composer.t();
             boolean playerVisible;
             // The player counts as open only when there is a current track. If playerOpen stays
@@ -465,7 +470,7 @@ public abstract class MediaSettingsKt {
                     closeSettingsValue = new StateResetAction(settingsOpen, 8);
                     composer.g0(closeSettingsValue);
                 }
-                l3.a_2 closeSettings = (l3.a_2) closeSettingsValue;
+                Function0 closeSettings = (Function0) closeSettingsValue;
                 composer.t();
                 PlayerUiHelpers.backHandler(false, closeSettings, composer, 48, 1);
                 boolean isScanning = scanningOf(scanning);
@@ -481,70 +486,70 @@ public abstract class MediaSettingsKt {
                     accentFollowSystemValue = new SettingsChangeHandler(coroutineScope, transferClient, 16);
                     composer.g0(accentFollowSystemValue);
                 }
-                l3.c_2 onAccentFollowSystem = (l3.c_2) accentFollowSystemValue;
+                Function1 onAccentFollowSystem = (Function1) accentFollowSystemValue;
                 boolean useMediaStoreChanged = B1.c_2.v(composer, 1627578781, coroutineScope) | composer.h(transferClient);
                 Object useMediaStoreValue = composer.M();
                 if (useMediaStoreChanged || useMediaStoreValue == empty) {
                     useMediaStoreValue = new SettingsChangeHandler(coroutineScope, transferClient, 18);
                     composer.g0(useMediaStoreValue);
                 }
-                l3.c_2 onUseMediaStore = (l3.c_2) useMediaStoreValue;
+                Function1 onUseMediaStore = (Function1) useMediaStoreValue;
                 boolean carBrowsingChanged = B1.c_2.v(composer, 1627581574, coroutineScope) | composer.h(transferClient);
                 Object carBrowsingValue = composer.M();
                 if (carBrowsingChanged || carBrowsingValue == empty) {
                     carBrowsingValue = new SettingsChangeHandler(coroutineScope, transferClient, 19);
                     composer.g0(carBrowsingValue);
                 }
-                l3.c_2 onCarBrowsing = (l3.c_2) carBrowsingValue;
+                Function1 onCarBrowsing = (Function1) carBrowsingValue;
                 boolean replayGainChanged = B1.c_2.v(composer, 1627584747, coroutineScope) | composer.h(transferClient);
                 Object replayGainValue = composer.M();
                 if (replayGainChanged || replayGainValue == empty) {
                     replayGainValue = new SettingsChangeHandler(coroutineScope, transferClient, 21);
                     composer.g0(replayGainValue);
                 }
-                l3.c_2 onReplayGain = (l3.c_2) replayGainValue;
+                Function1 onReplayGain = (Function1) replayGainValue;
                 boolean defaultPresetChanged = B1.c_2.v(composer, 1627587897, coroutineScope) | composer.h(transferClient);
                 Object defaultPresetValue = composer.M();
                 if (defaultPresetChanged || defaultPresetValue == empty) {
                     defaultPresetValue = new SettingsChangeHandler(coroutineScope, transferClient, 22);
                     composer.g0(defaultPresetValue);
                 }
-                l3.c_2 onDefaultPreset = (l3.c_2) defaultPresetValue;
+                Function1 onDefaultPreset = (Function1) defaultPresetValue;
                 boolean minDurationChanged = B1.c_2.v(composer, 1627592486, coroutineScope) | composer.h(transferClient);
                 Object minDurationValue = composer.M();
                 if (minDurationChanged || minDurationValue == empty) {
                     minDurationValue = new SettingsChangeHandler(coroutineScope, transferClient, 15);
                     composer.g0(minDurationValue);
                 }
-                l3.c_2 onMinDuration = (l3.c_2) minDurationValue;
+                Function1 onMinDuration = (Function1) minDurationValue;
                 boolean accentColorChanged = B1.c_2.v(composer, 1627595465, coroutineScope) | composer.h(transferClient);
                 Object accentColorValue = composer.M();
                 if (accentColorChanged || accentColorValue == empty) {
                     accentColorValue = new SettingsChangeHandler(coroutineScope, transferClient, 17);
                     composer.g0(accentColorValue);
                 }
-                l3.c_2 onAccentColor = (l3.c_2) accentColorValue;
+                Function1 onAccentColor = (Function1) accentColorValue;
                 boolean sensitivityChanged = B1.c_2.v(composer, 1627598500, coroutineScope) | composer.h(transferClient);
                 Object sensitivityValue = composer.M();
                 if (sensitivityChanged || sensitivityValue == empty) {
                     sensitivityValue = new SettingsChangeHandler(coroutineScope, transferClient, 20);
                     composer.g0(sensitivityValue);
                 }
-                l3.c_2 onSensitivity = (l3.c_2) sensitivityValue;
+                Function1 onSensitivity = (Function1) sensitivityValue;
                 boolean flowStrengthChanged = B1.c_2.v(composer, 1627601413, coroutineScope) | composer.h(transferClient);
                 Object flowStrengthValue = composer.M();
                 if (flowStrengthChanged || flowStrengthValue == empty) {
                     flowStrengthValue = new SettingsChangeHandler(coroutineScope, transferClient, 23);
                     composer.g0(flowStrengthValue);
                 }
-                l3.c_2 onFlowStrength = (l3.c_2) flowStrengthValue;
+                Function1 onFlowStrength = (Function1) flowStrengthValue;
                 boolean lyricModeChanged = B1.c_2.v(composer, 1627604324, coroutineScope) | composer.h(transferClient);
                 Object lyricModeValue = composer.M();
                 if (lyricModeChanged || lyricModeValue == empty) {
                     lyricModeValue = new SettingsChangeHandler(coroutineScope, transferClient, 24);
                     composer.g0(lyricModeValue);
                 }
-                l3.c_2 onLyricMode = (l3.c_2) lyricModeValue;
+                Function1 onLyricMode = (Function1) lyricModeValue;
                 composer.t();
                 composer.W(1627607306);
                 boolean rescanChanged = composer.h(playerViewModel) | composer.h(settings);
@@ -553,42 +558,42 @@ public abstract class MediaSettingsKt {
                     rescanValue = new UiEventAction(playerViewModel, 2, settings);
                     composer.g0(rescanValue);
                 }
-                l3.a_2 onRescan = (l3.a_2) rescanValue;
+                Function0 onRescan = (Function0) rescanValue;
                 boolean exclusiveFocusChanged = B1.c_2.v(composer, 1627621254, coroutineScope) | composer.h(transferClient);
                 Object exclusiveFocusValue = composer.M();
                 if (exclusiveFocusChanged || exclusiveFocusValue == empty) {
                     exclusiveFocusValue = new SettingsChangeHandler(coroutineScope, transferClient, 0);
                     composer.g0(exclusiveFocusValue);
                 }
-                l3.c_2 onExclusiveFocus = (l3.c_2) exclusiveFocusValue;
+                Function1 onExclusiveFocus = (Function1) exclusiveFocusValue;
                 boolean addCustomChanged = B1.c_2.v(composer, 1627624325, coroutineScope) | composer.h(transferClient);
                 Object addCustomValue = composer.M();
                 if (addCustomChanged || addCustomValue == empty) {
                     addCustomValue = new SettingsChangeHandler(coroutineScope, transferClient, 1);
                     composer.g0(addCustomValue);
                 }
-                l3.c_2 onAddCustom = (l3.c_2) addCustomValue;
+                Function1 onAddCustom = (Function1) addCustomValue;
                 boolean removeCustomChanged = B1.c_2.v(composer, 1627627464, coroutineScope) | composer.h(transferClient);
                 Object removeCustomValue = composer.M();
                 if (removeCustomChanged || removeCustomValue == empty) {
                     removeCustomValue = new SettingsChangeHandler(coroutineScope, transferClient, 2);
                     composer.g0(removeCustomValue);
                 }
-                l3.c_2 onRemoveCustom = (l3.c_2) removeCustomValue;
+                Function1 onRemoveCustom = (Function1) removeCustomValue;
                 boolean addBlockedChanged = B1.c_2.v(composer, 1627630630, coroutineScope) | composer.h(transferClient);
                 Object addBlockedValue = composer.M();
                 if (addBlockedChanged || addBlockedValue == empty) {
                     addBlockedValue = new SettingsChangeHandler(coroutineScope, transferClient, 3);
                     composer.g0(addBlockedValue);
                 }
-                l3.c_2 onAddBlocked = (l3.c_2) addBlockedValue;
+                Function1 onAddBlocked = (Function1) addBlockedValue;
                 boolean removeBlockedChanged = B1.c_2.v(composer, 1627633833, coroutineScope) | composer.h(transferClient);
                 Object removeBlockedValue = composer.M();
                 if (removeBlockedChanged || removeBlockedValue == empty) {
                     removeBlockedValue = new SettingsChangeHandler(coroutineScope, transferClient, 4);
                     composer.g0(removeBlockedValue);
                 }
-                l3.c_2 onRemoveBlocked = (l3.c_2) removeBlockedValue;
+                Function1 onRemoveBlocked = (Function1) removeBlockedValue;
                 composer.t();
                 composer.W(1627638546);
                 boolean volumeChanged = composer.h(playerViewModel);
@@ -597,83 +602,83 @@ public abstract class MediaSettingsKt {
                     volumeValue = new PlayerCallback(playerViewModel, 0);
                     composer.g0(volumeValue);
                 }
-                l3.c_2 onVolume = (l3.c_2) volumeValue;
+                Function1 onVolume = (Function1) volumeValue;
                 boolean sampleRateChanged = B1.c_2.v(composer, 1627643145, coroutineScope) | composer.h(transferClient);
                 Object sampleRateValue = composer.M();
                 if (sampleRateChanged || sampleRateValue == empty) {
                     sampleRateValue = new SettingsChangeHandler(coroutineScope, transferClient, 5);
                     composer.g0(sampleRateValue);
                 }
-                l3.c_2 onSampleRate = (l3.c_2) sampleRateValue;
+                Function1 onSampleRate = (Function1) sampleRateValue;
                 boolean forceLandscapeChanged = B1.c_2.v(composer, 1627646279, coroutineScope) | composer.h(transferClient);
                 Object forceLandscapeValue = composer.M();
                 if (forceLandscapeChanged || forceLandscapeValue == empty) {
                     forceLandscapeValue = new SettingsChangeHandler(coroutineScope, transferClient, 6);
                     composer.g0(forceLandscapeValue);
                 }
-                l3.c_2 onForceLandscape = (l3.c_2) forceLandscapeValue;
+                Function1 onForceLandscape = (Function1) forceLandscapeValue;
                 boolean immersiveChanged = B1.c_2.v(composer, 1627664451, coroutineScope) | composer.h(transferClient);
                 Object immersiveValue = composer.M();
                 if (immersiveChanged || immersiveValue == empty) {
                     immersiveValue = new SettingsChangeHandler(coroutineScope, transferClient, 7);
                     composer.g0(immersiveValue);
                 }
-                l3.c_2 onImmersive = (l3.c_2) immersiveValue;
+                Function1 onImmersive = (Function1) immersiveValue;
                 boolean followSystemThemeChanged = B1.c_2.v(composer, 1627667234, coroutineScope) | composer.h(transferClient);
                 Object followSystemThemeValue = composer.M();
                 if (followSystemThemeChanged || followSystemThemeValue == empty) {
                     followSystemThemeValue = new SettingsChangeHandler(coroutineScope, transferClient, 8);
                     composer.g0(followSystemThemeValue);
                 }
-                l3.c_2 onFollowSystemTheme = (l3.c_2) followSystemThemeValue;
+                Function1 onFollowSystemTheme = (Function1) followSystemThemeValue;
                 boolean coverLyricsChanged = B1.c_2.v(composer, 1627669920, coroutineScope) | composer.h(transferClient);
                 Object coverLyricsValue = composer.M();
                 if (coverLyricsChanged || coverLyricsValue == empty) {
                     coverLyricsValue = new SettingsChangeHandler(coroutineScope, transferClient, 9);
                     composer.g0(coverLyricsValue);
                 }
-                l3.c_2 onCoverLyrics = (l3.c_2) coverLyricsValue;
+                Function1 onCoverLyrics = (Function1) coverLyricsValue;
                 boolean darkThemeChanged = B1.c_2.v(composer, 1627649481, coroutineScope) | composer.h(transferClient);
                 Object darkThemeValue = composer.M();
                 if (darkThemeChanged || darkThemeValue == empty) {
                     darkThemeValue = new SettingsChangeHandler(coroutineScope, transferClient, 10);
                     composer.g0(darkThemeValue);
                 }
-                l3.c_2 onDarkTheme = (l3.c_2) darkThemeValue;
+                Function1 onDarkTheme = (Function1) darkThemeValue;
                 boolean fadeInOutChanged = B1.c_2.v(composer, 1627652712, coroutineScope) | composer.h(transferClient);
                 Object fadeInOutValue = composer.M();
                 if (fadeInOutChanged || fadeInOutValue == empty) {
                     fadeInOutValue = new SettingsChangeHandler(coroutineScope, transferClient, 11);
                     composer.g0(fadeInOutValue);
                 }
-                l3.c_2 onFadeInOut = (l3.c_2) fadeInOutValue;
+                Function1 onFadeInOut = (Function1) fadeInOutValue;
                 boolean gaplessChanged = B1.c_2.v(composer, 1627655652, coroutineScope) | composer.h(transferClient);
                 Object gaplessValue = composer.M();
                 if (gaplessChanged || gaplessValue == empty) {
                     gaplessValue = new SettingsChangeHandler(coroutineScope, transferClient, 12);
                     composer.g0(gaplessValue);
                 }
-                l3.c_2 onGapless = (l3.c_2) gaplessValue;
+                Function1 onGapless = (Function1) gaplessValue;
                 boolean showNotificationChanged = B1.c_2.v(composer, 1627658631, coroutineScope) | composer.h(transferClient);
                 Object showNotificationValue = composer.M();
                 if (showNotificationChanged || showNotificationValue == empty) {
                     showNotificationValue = new SettingsChangeHandler(coroutineScope, transferClient, 13);
                     composer.g0(showNotificationValue);
                 }
-                l3.c_2 onShowNotification = (l3.c_2) showNotificationValue;
+                Function1 onShowNotification = (Function1) showNotificationValue;
                 boolean showCloseButtonChanged = B1.c_2.v(composer, 1627661604, coroutineScope) | composer.h(transferClient);
                 Object showCloseButtonValue = composer.M();
                 if (showCloseButtonChanged || showCloseButtonValue == empty) {
                     showCloseButtonValue = new SettingsChangeHandler(coroutineScope, transferClient, 14);
                     composer.g0(showCloseButtonValue);
                 }
-                l3.c_2 onShowCloseButton = (l3.c_2) showCloseButtonValue;
+                Function1 onShowCloseButton = (Function1) showCloseButtonValue;
                 Object backValue = B1.c_2.g(1627672424, composer);
                 if (backValue == empty) {
                     backValue = new StateResetAction(settingsOpen, 0);
                     composer.g0(backValue);
                 }
-                l3.a_2 onBack = (l3.a_2) backValue;
+                Function0 onBack = (Function0) backValue;
                 composer.t();
                 // The handlers go in the order SettingsScreen expects, which is not index order:
                 // 16, 18, 19, 21, 22, 15, 17, 20, 23, 24, then 0 to 4, then 5 to 14. All are the
@@ -694,7 +699,7 @@ public abstract class MediaSettingsKt {
                     closeStatsValue = new StateResetAction(statsOpen, 1);
                     composer.g0(closeStatsValue);
                 }
-                l3.a_2 closeStats = (l3.a_2) closeStatsValue;
+                Function0 closeStats = (Function0) closeStatsValue;
                 composer.t();
                 PlayerUiHelpers.backHandler(false, closeStats, composer, 48, 1);
                 List trackList = (List) tracks.getValue();
@@ -704,7 +709,7 @@ public abstract class MediaSettingsKt {
                     dismissStatsValue = new StateResetAction(statsOpen, 2);
                     composer.g0(dismissStatsValue);
                 }
-                l3.a_2 dismissStats = (l3.a_2) dismissStatsValue;
+                Function0 dismissStats = (Function0) dismissStatsValue;
                 composer.t();
                 ListeningStatsView.showListeningStats(trackList, (kotlin.jvm.functions.Function0) dismissStats);
                 composer.t();
@@ -716,7 +721,7 @@ public abstract class MediaSettingsKt {
                     closePlayerValue = new StateResetAction(playerOpen, 3);
                     composer.g0(closePlayerValue);
                 }
-                l3.a_2 closePlayer = (l3.a_2) closePlayerValue;
+                Function0 closePlayer = (Function0) closePlayerValue;
                 composer.t();
                 PlayerUiHelpers.backHandler(false, closePlayer, composer, 48, 1);
                 // This is non-null because the branch condition checked the same state in this
@@ -738,7 +743,7 @@ public abstract class MediaSettingsKt {
                     openSleepValue = new StateResetAction(showSleepTimer, 4);
                     composer.g0(openSleepValue);
                 }
-                l3.a_2 openSleepTimer = (l3.a_2) openSleepValue;
+                Function0 openSleepTimer = (Function0) openSleepValue;
                 composer.t();
                 List trackList = (List) tracks.getValue();
                 int index = ((Number) currentIndex.getValue()).intValue();
@@ -749,7 +754,7 @@ public abstract class MediaSettingsKt {
                     selectValue = new PlayerCallback(playerViewModel, 1);
                     composer.g0(selectValue);
                 }
-                l3.c_2 onSelectTrack = (l3.c_2) selectValue;
+                Function1 onSelectTrack = (Function1) selectValue;
                 composer.t();
                 PlayMode mode = playModeOf(playMode);
                 composer.W(1627711021);
@@ -761,7 +766,7 @@ public abstract class MediaSettingsKt {
                     modeToggleValue = new PlayerActionRunner(playerViewModel, 0);
                     composer.g0(modeToggleValue);
                 }
-                l3.a_2 onModeToggle = (l3.a_2) modeToggleValue;
+                Function0 onModeToggle = (Function0) modeToggleValue;
                 composer.t();
                 composer.W(1627713135);
                 boolean playPauseChanged = composer.h(playerViewModel);
@@ -770,7 +775,7 @@ public abstract class MediaSettingsKt {
                     playPauseValue = new PlayerActionRunner(playerViewModel, 1);
                     composer.g0(playPauseValue);
                 }
-                l3.a_2 onPlayPause = (l3.a_2) playPauseValue;
+                Function0 onPlayPause = (Function0) playPauseValue;
                 composer.t();
                 composer.W(1627715108);
                 boolean nextChanged = composer.h(playerViewModel);
@@ -779,7 +784,7 @@ public abstract class MediaSettingsKt {
                     nextValue = new PlayerActionRunner(playerViewModel, 2);
                     composer.g0(nextValue);
                 }
-                l3.a_2 onNext = (l3.a_2) nextValue;
+                Function0 onNext = (Function0) nextValue;
                 composer.t();
                 composer.W(1627716744);
                 boolean previousChanged = composer.h(playerViewModel);
@@ -788,7 +793,7 @@ public abstract class MediaSettingsKt {
                     previousValue = new PlayerActionRunner(playerViewModel, 3);
                     composer.g0(previousValue);
                 }
-                l3.a_2 onPrevious = (l3.a_2) previousValue;
+                Function0 onPrevious = (Function0) previousValue;
                 composer.t();
                 composer.W(1627718504);
                 boolean seekChanged = composer.h(playerViewModel);
@@ -797,7 +802,7 @@ public abstract class MediaSettingsKt {
                     seekValue = new PlayerCallback(playerViewModel, 2);
                     composer.g0(seekValue);
                 }
-                l3.c_2 onSeek = (l3.c_2) seekValue;
+                Function1 onSeek = (Function1) seekValue;
                 composer.t();
                 composer.W(1627720635);
                 // Keyed on the currentTrack holder rather than its value, so a track change does
@@ -808,13 +813,13 @@ public abstract class MediaSettingsKt {
                     openArtistValue = new SelectionAction(currentTrack, openedArtist, selectedTab, playerOpen);
                     composer.g0(openArtistValue);
                 }
-                l3.a_2 onOpenArtist = (l3.a_2) openArtistValue;
+                Function0 onOpenArtist = (Function0) openArtistValue;
                 Object minimizeValue = B1.c_2.g(1627727978, composer);
                 if (minimizeValue == empty) {
                     minimizeValue = new StateResetAction(playerOpen, 5);
                     composer.g0(minimizeValue);
                 }
-                l3.a_2 onMinimize = (l3.a_2) minimizeValue;
+                Function0 onMinimize = (Function0) minimizeValue;
                 composer.t();
                 PlayerScreenKt.playerScreen(track, isPlaying, positions, durations, dispatcher, presetIndex,
                         displayMode, playerSensitivity, showLyrics, sleepMinutes, openSleepTimer, trackList, index,
@@ -829,7 +834,7 @@ public abstract class MediaSettingsKt {
                     closeQueueValue = new StateResetAction(queueOpen, 6);
                     composer.g0(closeQueueValue);
                 }
-                l3.a_2 closeQueue = (l3.a_2) closeQueueValue;
+                Function0 closeQueue = (Function0) closeQueueValue;
                 composer.t();
                 PlayerUiHelpers.backHandler(false, closeQueue, composer, 48, 1);
                 List trackList = (List) tracks.getValue();
@@ -841,13 +846,13 @@ public abstract class MediaSettingsKt {
                     queueSelectValue = new IndexSelector(playerViewModel, queueOpen, 0);
                     composer.g0(queueSelectValue);
                 }
-                l3.c_2 onQueueSelect = (l3.c_2) queueSelectValue;
+                Function1 onQueueSelect = (Function1) queueSelectValue;
                 Object dismissQueueValue = B1.c_2.g(1627740073, composer);
                 if (dismissQueueValue == empty) {
                     dismissQueueValue = new StateResetAction(queueOpen, 7);
                     composer.g0(dismissQueueValue);
                 }
-                l3.a_2 dismissQueue = (l3.a_2) dismissQueueValue;
+                Function0 dismissQueue = (Function0) dismissQueueValue;
                 composer.t();
                 CoroutineUtils.queueScreen(trackList, index, onQueueSelect, dismissQueue, composer, 3072);
                 composer.t();
@@ -863,7 +868,7 @@ public abstract class MediaSettingsKt {
                     playValue = new IndexSelector(playerViewModel, tracks, 1);
                     composer.g0(playValue);
                 }
-                l3.c_2 onPlayTrack = (l3.c_2) playValue;
+                Function1 onPlayTrack = (Function1) playValue;
                 composer.t();
                 // Built once, before the layout choice, so the rail layout and the drawer layout
                 // host the same content block.
@@ -893,7 +898,7 @@ public abstract class MediaSettingsKt {
                     N.d_2.W(composer, rowPolicy, x0.j_2.c());
                     N.d_2.W(composer, rowLocalMap, x0.j_2.e());
                     x0.h_2 rowSetKeyHash = x0.j_2.b();
-                    if (composer.C() || !m3.i_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         B1.c_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     N.d_2.W(composer, rowMaterialized, x0.j_2.d());
@@ -904,19 +909,19 @@ public abstract class MediaSettingsKt {
                         tabChangeValue = new AudioEffectToggle(selectedTab, 1);
                         composer.g0(tabChangeValue);
                     }
-                    l3.c_2 onTabChange = (l3.c_2) tabChangeValue;
+                    Function1 onTabChange = (Function1) tabChangeValue;
                     Object openStatsValue = B1.c_2.g(1221789635, composer);
                     if (openStatsValue == empty) {
                         openStatsValue = new StateResetAction(statsOpen, 9);
                         composer.g0(openStatsValue);
                     }
-                    l3.a_2 openStats = (l3.a_2) openStatsValue;
+                    Function0 openStats = (Function0) openStatsValue;
                     Object openSettingsValue = B1.c_2.g(1221791654, composer);
                     if (openSettingsValue == empty) {
                         openSettingsValue = new StateResetAction(settingsOpen, 10);
                         composer.g0(openSettingsValue);
                     }
-                    l3.a_2 openSettings = (l3.a_2) openSettingsValue;
+                    Function0 openSettings = (Function0) openSettingsValue;
                     composer.t();
                     AppNavigator.navigationRail(tab, onTabChange, openStats, openSettings, composer, 3504);
                     Z.o_2 contentModifier = androidx.compose.foundation.layout.c_2.c(u.f0_2.a());
@@ -934,11 +939,11 @@ public abstract class MediaSettingsKt {
                     N.d_2.W(composer, contentPolicy, x0.j_2.c());
                     N.d_2.W(composer, contentLocalMap, x0.j_2.e());
                     x0.h_2 contentSetKeyHash = x0.j_2.b();
-                    if (composer.C() || !m3.i_2.a(composer.M(), contentKeyHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.M(), contentKeyHash)) {
                         B1.c_2.o(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                     }
                     N.d_2.W(composer, contentMaterialized, x0.j_2.d());
-                    libraryContent.k(null, composer, 54);
+                    libraryContent.invoke(null, composer, 54);
                     // These close the content box and then the row, the reverse of the order they
                     // were opened.
                     composer.s();
@@ -972,7 +977,7 @@ public abstract class MediaSettingsKt {
                     addValue = new SelectItemAction(selectedTrack, playlistTrack, menuTrack, 0);
                     composer.g0(addValue);
                 }
-                l3.a_2 onAddToPlaylist = (l3.a_2) addValue;
+                Function0 onAddToPlaylist = (Function0) addValue;
                 composer.t();
                 composer.W(1221842056);
                 boolean playNextChanged = composer.h(playerViewModel) | composer.h(selectedTrack);
@@ -981,7 +986,7 @@ public abstract class MediaSettingsKt {
                     playNextValue = new UiEventAction(playerViewModel, 0, selectedTrack);
                     composer.g0(playNextValue);
                 }
-                l3.a_2 onPlayNext = (l3.a_2) playNextValue;
+                Function0 onPlayNext = (Function0) playNextValue;
                 composer.t();
                 composer.W(1221843753);
                 boolean shareChanged = composer.h(context) | composer.h(selectedTrack);
@@ -990,7 +995,7 @@ public abstract class MediaSettingsKt {
                     shareValue = new UiEventAction(context, 1, selectedTrack);
                     composer.g0(shareValue);
                 }
-                l3.a_2 onShare = (l3.a_2) shareValue;
+                Function0 onShare = (Function0) shareValue;
                 composer.t();
                 composer.W(1221845699);
                 boolean artistChanged = composer.h(selectedTrack);
@@ -999,7 +1004,7 @@ public abstract class MediaSettingsKt {
                     artistValue = new SelectionAction(selectedTrack, selectedTab, openedArtist, menuTrack, 0);
                     composer.g0(artistValue);
                 }
-                l3.a_2 onGoToArtist = (l3.a_2) artistValue;
+                Function0 onGoToArtist = (Function0) artistValue;
                 composer.t();
                 composer.W(1221849405);
                 boolean albumChanged = composer.h(selectedTrack);
@@ -1008,7 +1013,7 @@ public abstract class MediaSettingsKt {
                     albumValue = new SelectionAction(selectedTrack, selectedTab, openedAlbum, menuTrack, 1);
                     composer.g0(albumValue);
                 }
-                l3.a_2 onGoToAlbum = (l3.a_2) albumValue;
+                Function0 onGoToAlbum = (Function0) albumValue;
                 composer.t();
                 composer.W(1221852722);
                 boolean infoChanged = composer.h(selectedTrack);
@@ -1017,7 +1022,7 @@ public abstract class MediaSettingsKt {
                     infoValue = new SelectItemAction(selectedTrack, infoTrack, menuTrack, 1);
                     composer.g0(infoValue);
                 }
-                l3.a_2 onShowInfo = (l3.a_2) infoValue;
+                Function0 onShowInfo = (Function0) infoValue;
                 composer.t();
                 composer.W(1221854773);
                 // Also keyed on deleteTrack, so this action follows any rebuilt delete action.
@@ -1027,13 +1032,13 @@ public abstract class MediaSettingsKt {
                     deleteItemValue = new ActionRunner(deleteTrack, selectedTrack, menuTrack, 0);
                     composer.g0(deleteItemValue);
                 }
-                l3.a_2 onDelete = (l3.a_2) deleteItemValue;
+                Function0 onDelete = (Function0) deleteItemValue;
                 Object dismissMenuValue = B1.c_2.g(1221856931, composer);
                 if (dismissMenuValue == empty) {
                     dismissMenuValue = new StateResetAction(menuTrack, 11);
                     composer.g0(dismissMenuValue);
                 }
-                l3.a_2 dismissMenu = (l3.a_2) dismissMenuValue;
+                Function0 dismissMenu = (Function0) dismissMenuValue;
                 composer.t();
                 app.playqueue.Sheets.songActionSheet(selectedTrack, onAddToPlaylist, onPlayNext, onShare, onGoToArtist,
                         onGoToAlbum, onShowInfo, onDelete, dismissMenu, composer, 100663296);
@@ -1062,7 +1067,7 @@ public abstract class MediaSettingsKt {
                     loadValue = new app.player.ui2.AudioInfoLoadEffect(audioInfo, pendingTrack, context, null);
                     composer.g0(loadValue);
                 }
-                l3.e_2 loadInfo = (l3.e_2) loadValue;
+                Function2 loadInfo = (Function2) loadValue;
                 composer.t();
                 // Keyed on the track id, so the loader runs again only when a different id is
                 // shown.
@@ -1076,7 +1081,7 @@ public abstract class MediaSettingsKt {
                     dismissInfoValue = new StateResetAction(infoTrack, 12);
                     composer.g0(dismissInfoValue);
                 }
-                l3.a_2 dismissInfo = (l3.a_2) dismissInfoValue;
+                Function0 dismissInfo = (Function0) dismissInfoValue;
                 composer.t();
                 app.playqueue.Sheets.trackInfoSheet(pendingTrack, info, dismissInfo, composer, 384);
             }
@@ -1094,7 +1099,7 @@ public abstract class MediaSettingsKt {
                     addToValue = new StoreCallback(playlistStore, deletedTrack, playlistTrack, 0);
                     composer.g0(addToValue);
                 }
-                l3.c_2 onAddTo = (l3.c_2) addToValue;
+                Function1 onAddTo = (Function1) addToValue;
                 composer.t();
                 composer.W(1221875482);
                 boolean newPlaylistChanged = composer.h(deletedTrack);
@@ -1103,13 +1108,13 @@ public abstract class MediaSettingsKt {
                     newPlaylistValue = new SelectionAction(deletedTrack, trackToAdd, playlistTrack, showCreatePlaylist, 2);
                     composer.g0(newPlaylistValue);
                 }
-                l3.a_2 onNewPlaylist = (l3.a_2) newPlaylistValue;
+                Function0 onNewPlaylist = (Function0) newPlaylistValue;
                 Object dismissPlaylistValue = B1.c_2.g(1221878796, composer);
                 if (dismissPlaylistValue == empty) {
                     dismissPlaylistValue = new StateResetAction(playlistTrack, 13);
                     composer.g0(dismissPlaylistValue);
                 }
-                l3.a_2 dismissPlaylist = (l3.a_2) dismissPlaylistValue;
+                Function0 dismissPlaylist = (Function0) dismissPlaylistValue;
                 composer.t();
                 app.playqueue.Sheets.addToPlaylistSheet(playlistList, onAddTo, onNewPlaylist, dismissPlaylist, composer,
                         3072);
@@ -1126,13 +1131,13 @@ public abstract class MediaSettingsKt {
                     timerValue = new PlayerCallback(playerViewModel, 3);
                     composer.g0(timerValue);
                 }
-                l3.c_2 onSetTimer = (l3.c_2) timerValue;
+                Function1 onSetTimer = (Function1) timerValue;
                 Object dismissTimerValue = B1.c_2.g(1627975914, composer);
                 if (dismissTimerValue == empty) {
                     dismissTimerValue = new StateResetAction(showSleepTimer, 14);
                     composer.g0(dismissTimerValue);
                 }
-                l3.a_2 dismissTimer = (l3.a_2) dismissTimerValue;
+                Function0 dismissTimer = (Function0) dismissTimerValue;
                 composer.t();
                 app.playqueue.Sheets.sleepTimerSheet(sleepMinutes, onSetTimer, dismissTimer, composer, 384);
             }
@@ -1148,13 +1153,13 @@ public abstract class MediaSettingsKt {
                     createValue = new StoreCallback(playlistStore, trackToAdd, showCreatePlaylist, 1);
                     composer.g0(createValue);
                 }
-                l3.c_2 onCreate = (l3.c_2) createValue;
+                Function1 onCreate = (Function1) createValue;
                 Object dismissCreateValue = B1.c_2.g(1627989068, composer);
                 if (dismissCreateValue == empty) {
                     dismissCreateValue = new StateResetAction(showCreatePlaylist, 15);
                     composer.g0(dismissCreateValue);
                 }
-                l3.a_2 dismissCreate = (l3.a_2) dismissCreateValue;
+                Function0 dismissCreate = (Function0) dismissCreateValue;
                 composer.t();
                 // 48 sets both bits of the second-argument slot (0x30), marking dismissCreate as
                 // unchanging. That holds because it is created only once. onCreate's slot stays 0,

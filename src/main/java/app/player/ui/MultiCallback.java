@@ -1,9 +1,11 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import N.H;
 import N.a0_2;
-import Z2.m_2;
 import android.view.View;
 import app.common.LazyItemsFactory;
 import app.common.ObserverDisposer;
@@ -14,8 +16,6 @@ import app.playqueue.ItemAccessorLambda;
 import app.player.ui2.ItemActionContent;
 import app.player.ui2.PlayerUiHelpers;
 import app.settings.Settings;
-import l3.c_2;
-import m3.i_2;
 
 import java.util.List;
 import java.util.Set;
@@ -24,7 +24,7 @@ import java.util.Set;
  * Kind picks the case, and target and source are cast to different types in each case; a kind
  * paired with the wrong objects throws ClassCastException.
  */
-public final class MultiCallback implements c_2 {
+public final class MultiCallback implements Function1 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -36,11 +36,11 @@ public final class MultiCallback implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 g.a_2 result = (g.a_2) obj;
-                i_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The selection is reloaded only when j is RESULT_OK; any other value changes nothing.
                 if (result.j == Activity.RESULT_OK) {
                     Settings prefs = (Settings) source;
@@ -51,11 +51,11 @@ public final class MultiCallback implements c_2 {
                     PlayerViewModel viewModel = (PlayerViewModel) target;
                     viewModel.loadSelection(minDuration, useMediaStore, prefs.customFolders, blocked);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.h_2 gridScope = (w.h_2) obj;
-                i_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 SettingsItemMapper cache = new SettingsItemMapper(3);
                 List tracks = (List) target;
                 int size = tracks.size();
@@ -63,11 +63,11 @@ public final class MultiCallback implements c_2 {
                 ItemAccessorLambda accessor = new ItemAccessorLambda(5, tracks);
                 ItemActionContent content = new ItemActionContent(tracks, (a0_2) source);
                 gridScope.M(size, keys, accessor, new V.a_2(699646206, content, true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H effectScope = (H) obj;
-                i_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The state is read once per effect run, so a later change only applies when the
                 // effect starts again.
                 boolean keepScreenOn = (Boolean) ((a0_2) source).getValue();
@@ -87,12 +87,12 @@ public final class MultiCallback implements c_2 {
                 int h = g0.u_2.h;
                 float hue = 360.0f * ratio;
                 Integer color = g0.K_2.E(androidx.lifecycle.I.l(hue));
-                ((c_2) source).c(color);
-                return m_2.a;
+                ((Function1) source).invoke(color);
+                return Unit.INSTANCE;
             }
             default: {
                 H effectScope = (H) obj;
-                i_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LifecycleStateObserver observer = new LifecycleStateObserver(1, (a0_2) source);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
                 // The observer is added here; the returned disposer holds the owner and observer

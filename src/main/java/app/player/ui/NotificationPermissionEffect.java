@@ -1,17 +1,17 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import activity.ActivityLauncher;
 import android.content.Context;
 import android.os.Build;
 import app.player.ui2.CoroutineUtils;
 import app.player.ui2.PermissionChecker;
-import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
 import scope.CoroutineScope;
 
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

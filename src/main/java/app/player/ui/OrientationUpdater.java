@@ -1,9 +1,11 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import app.settings.Settings;
 
-public final class OrientationUpdater extends f3.i_2 implements l3.e_2 {
+public final class OrientationUpdater extends f3.i_2 implements Function2<Object, Object, Object> {
   public final Activity activity;
   public final Settings settings;
 
@@ -28,14 +30,14 @@ public final class OrientationUpdater extends f3.i_2 implements l3.e_2 {
       // setting off hands rotation back to the system.
       activity.setRequestedOrientation(this.settings.forceLandscape ? 0 : -1);
     }
-    return Z2.m_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object l(Object scope, Object completion) {
     w3.w_2 coroutineScope = (w3.w_2) scope;
     OrientationUpdater updater = (OrientationUpdater) e((d3.d_2) completion, coroutineScope);
-    Z2.m_2 unit = Z2.m_2.a;
+    Unit unit = Unit.INSTANCE;
     updater.g(unit);
     return unit;
   }

@@ -1,15 +1,15 @@
 package app.player.ui;
 
-import Z2.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.media3.session.MediaController;
 import app.media.PlayerViewModel;
-import l3.a_2;
 
 /**
  * Kinds 0–3 and 4–7 run the same four actions: repeat mode, play/pause, N() and previous. Any
  * other kind also goes to previous.
  */
-public final class PlayerActionRunner implements a_2 {
+public final class PlayerActionRunner implements Function0 {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -19,14 +19,14 @@ public final class PlayerActionRunner implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 viewModel.cycleRepeatMode();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.togglePlayPause();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 MediaController controller = viewModel.controller;
                 // seekToNextMediaItem() runs only when a controller exists and hasNextMediaItem() is true; otherwise nothing
@@ -34,27 +34,27 @@ public final class PlayerActionRunner implements a_2 {
                 if (controller != null && controller.hasNextMediaItem()) {
                     controller.seekToNextMediaItem();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 viewModel.seekToPrevious();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.cycleRepeatMode();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.togglePlayPause();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 MediaController controller = viewModel.controller;
                 if (controller != null && controller.hasNextMediaItem()) {
                     controller.seekToNextMediaItem();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 viewModel.seekToPrevious();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.player.ui;
 
-import Z2.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.media3.session.MediaController;
 import app.media.PlayerViewModel;
 import app.player.ui2.PlayerUiHelpers;
-import l3.c_2;
 
 /**
  * Kind picks the case: 0 sets volume, 1 and any other kind above 3 play an index, 2 seeks, 3 sets
  * the sleep timer.
  */
-public final class PlayerCallback implements c_2 {
+public final class PlayerCallback implements Function1 {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class PlayerCallback implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 float volume = ((Float) obj).floatValue();
@@ -32,12 +32,12 @@ public final class PlayerCallback implements c_2 {
                 if (controller != null) {
                     controller.setVolume(volume);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int indexValue = ((Integer) obj).intValue();
                 this.viewModel.playItemAt(indexValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long position = ((Long) obj).longValue();
@@ -52,18 +52,18 @@ public final class PlayerCallback implements c_2 {
                     // The position state is written only when a controller exists, with the position seeked to.
                     model.positionState.setValue(target);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int options = ((Integer) obj).intValue();
                 // Zero or negative minutes store 0 and start no countdown; 15 minutes stores 900.
                 this.viewModel.startSleepTimer(Math.max(options, 0));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int targetIndex = ((Integer) obj).intValue();
                 this.viewModel.playItemAt(targetIndex);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

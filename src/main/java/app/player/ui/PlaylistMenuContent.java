@@ -1,10 +1,10 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.playqueue.Sheets;
 import androidx.compose.foundation.layout.c_2;
 import app.lyric.LyricsUtilsKt;
-import base.Unit;
-import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import helpers.ComposerHelpers;

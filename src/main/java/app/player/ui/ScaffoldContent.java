@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import K.N_2;
 import K.S0_2;
 import N.a0_2;
@@ -7,16 +9,14 @@ import N.p_2;
 import V.f;
 import Z.l_2;
 import Z.o_2;
-import Z2.m_2;
 import app.theme.ThemeColors;
-import l3.e_2;
 import w3.w_2;
 
 /**
  * Keeps the padding, theme and states it was built with, so each pass rebuilds ScaffoldBody from
  * the same inputs.
  */
-public final class ScaffoldContent implements e_2 {
+public final class ScaffoldContent implements Function2 {
     public final float padding;
     public final ThemeColors theme;
     public final w_2 scope;
@@ -37,7 +37,7 @@ public final class ScaffoldContent implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Compose only when the changed flags ask for it or the composer cannot skip
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
@@ -52,6 +52,6 @@ public final class ScaffoldContent implements e_2 {
             // pass.
             composer.R();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

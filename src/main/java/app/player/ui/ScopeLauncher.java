@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Takes an (Integer, Boolean) pair and starts the sort task (SettingSender 25) in scope. It returns without
  * waiting for the task to finish.
  */
-public final class ScopeLauncher implements functions.Function2 {
+public final class ScopeLauncher implements Function2 {
     public final CoroutineScope scope;
     public final SettingsRepository repository;
 
@@ -27,11 +27,5 @@ public final class ScopeLauncher implements functions.Function2 {
         // The mask 3 marks context and start as unset, so the launch uses their defaults.
         w3.x_2.q(scope, null, 0, task, 3);
         return Unit.INSTANCE;
-    }
-
-    /** The l3.e_2 name of invoke: the songs list casts the launcher to it and to functions.Function2. */
-    @Override
-    public final Object l(Object key, Object ascending) {
-        return invoke(key, ascending);
     }
 }

@@ -55,7 +55,7 @@ public final class SectionContent implements Function2 {
                     // Bit 1 forces recomposition on restart. The same rule applies in every
                     // branch.
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    MediaSettingsKt.showModalSheet((l3.c_2) content, (l3.a_2) action, (N.p_2) composer, changed);
+                    MediaSettingsKt.showModalSheet((Function1) content, (Function0) action, (N.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,11 +1,11 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import N.a0_2;
-import Z2.m_2;
 import app.media.Track;
-import l3.a_2;
 
-public final class SelectItemAction implements a_2 {
+public final class SelectItemAction implements Function0 {
     public final int kind;
     public final Track item;
     public final a0_2 selectedState;
@@ -19,7 +19,7 @@ public final class SelectItemAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both kinds do the same thing: select the item, then clear the pending value.
         switch (this.kind) {
             case 0:
@@ -31,6 +31,6 @@ public final class SelectItemAction implements a_2 {
                 pendingState.setValue(null);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One no-argument click handler covering four behaviours. The mode picks which states are written.
  * In modes 0–2, source is a Track. In mode 3, source is a MutableState and tab holds a Track.
  */
-public final class SelectionAction implements l3.a_2 {
+public final class SelectionAction implements Function0 {
     public final int mode;
     public final MutableState tab;
     public final MutableState query;
@@ -79,11 +79,5 @@ public final class SelectionAction implements l3.a_2 {
                     return Unit.INSTANCE;
                 }
         }
-    }
-
-    /** The l3.a_2 name of invoke: callers cast it to that. */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

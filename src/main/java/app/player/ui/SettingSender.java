@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.settings.SettingsRepository;
 
 import java.util.Set;
@@ -14,7 +16,7 @@ import java.util.Set;
  * 17 accentColor, 18 useMediaStore, 19 carBrowsingEnabled, 20 sensitivity, 21 replayGain,
  * 22 defaultPreset, 23 flowStrength, 24 defaultLyricMode; 25 the library sort (key, ascending).
  */
-public final class SettingSender extends f3.i_2 implements l3.e_2 {
+public final class SettingSender extends f3.i_2 implements Function2<Object, Object, Object> {
     public final SettingsRepository client;
     public final int index;
     public final Object value;
@@ -35,7 +37,7 @@ public final class SettingSender extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SettingSender) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((SettingSender) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class SettingSender extends f3.i_2 implements l3.e_2 {
         V2.v_2.J(result);
         // A setter that suspended resumes here with its result: the task is then done.
         if (this.label++ != 0) {
-            return Z2.m_2.a;
+            return Unit.INSTANCE;
         }
         Object value = this.value;
         SettingsRepository client = this.client;

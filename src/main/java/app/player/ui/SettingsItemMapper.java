@@ -1,5 +1,8 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.media.Album;
 import app.media.Artist;
 import app.media.Track;
@@ -9,7 +12,7 @@ import app.settings.FavoriteItem;
  * caseId picks the mapping. Cases 1 and 4 and the default return a track's trackId, 2 an album id,
  * and 3 and 6 a name.
  */
-public final class SettingsItemMapper implements l3.c_2 {
+public final class SettingsItemMapper implements Function1 {
   public final int caseId;
 
   public SettingsItemMapper(int caseId) {
@@ -17,34 +20,34 @@ public final class SettingsItemMapper implements l3.c_2 {
   }
 
   @Override
-  public final Object c(Object param) {
+  public final Object invoke(Object param) {
     switch (this.caseId) {
       case 0: {
         ((Boolean) param).booleanValue();
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         Track track = (Track) param;
-        m3.i_2.e(track, "it");
+        Intrinsics.checkNotNullParameter(track, "it");
         return track.trackId;
       }
       case 2: {
         Album album = (Album) param;
-        m3.i_2.e(album, "it");
+        Intrinsics.checkNotNullParameter(album, "it");
         return album.albumId;
       }
       case 3: {
         Artist artist = (Artist) param;
-        m3.i_2.e(artist, "it");
+        Intrinsics.checkNotNullParameter(artist, "it");
         return artist.name;
       }
       case 4: {
         Track track = (Track) param;
-        m3.i_2.e(track, "it");
+        Intrinsics.checkNotNullParameter(track, "it");
         return track.trackId;
       }
       case 5: {
-        m3.i_2.e((w.u_2) param, "$this$item");
+        Intrinsics.checkNotNullParameter((w.u_2) param, "$this$item");
         int span = w.u_2.b;
         // Span is read from w.u_2.b, not from param. Zero or a negative span is rejected before
         // w.b_2 is built.
@@ -55,12 +58,12 @@ public final class SettingsItemMapper implements l3.c_2 {
       }
       case 6: {
         FavoriteItem fav = (FavoriteItem) param;
-        m3.i_2.e(fav, "it");
+        Intrinsics.checkNotNullParameter(fav, "it");
         return fav.name;
       }
       default: {
         Track track = (Track) param;
-        m3.i_2.e(track, "it");
+        Intrinsics.checkNotNullParameter(track, "it");
         return track.trackId;
       }
     }

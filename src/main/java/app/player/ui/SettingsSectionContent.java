@@ -1,11 +1,16 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.player.ui2.MaterialComponents;
 import app.navigation.AppNavigator;
 import app.playqueue.ListKind;
 import app.settings.Settings;
 
-public final class SettingsSectionContent implements l3.f {
+public final class SettingsSectionContent implements Function3 {
   public final int caseId;
 
   public final Object first;
@@ -24,7 +29,7 @@ public final class SettingsSectionContent implements l3.f {
   }
 
   @Override
-  public final Object k(Object scopeParam, Object composerParam, Object changedParam) {
+  public final Object invoke(Object scopeParam, Object composerParam, Object changedParam) {
     N.p_2 composer;
     switch (this.caseId) {
       // In this case first is the coroutine scope, second the drawer state, third the queue
@@ -33,7 +38,7 @@ public final class SettingsSectionContent implements l3.f {
         u.w_2 scope = (u.w_2) scopeParam;
         composer = (N.p_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        m3.i_2.e(scope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // Body is skipped when bit 4 of changed is set and bit 0 is clear (e.g. 0x10 or 0x30, not
         // 0x11) and composer.D() is true.
         if ((changed & 0x11) == 16 && composer.D()) {
@@ -56,7 +61,7 @@ public final class SettingsSectionContent implements l3.f {
             cached = new StoreCallback(coroutineScope, (androidx.compose.runtime.MutableState) queueHolder, drawerState, 2);
             composer.g0(cached);
           }
-          l3.c_2 onSelect = (l3.c_2) cached;
+          Function1 onSelect = (Function1) cached;
           composer.q(false);
           composer.W(-1961031192);
           invalid = composer.h(coroutineScope) | composer.f(drawerState);
@@ -68,7 +73,7 @@ public final class SettingsSectionContent implements l3.f {
             composer.g0(cached);
           }
 
-          l3.a_2 firstAction = (l3.a_2) cached;
+          Function0 firstAction = (Function0) cached;
           composer.q(false);
           composer.W(-1961027701);
           invalid = composer.h(coroutineScope) | composer.f(drawerState);
@@ -78,18 +83,18 @@ public final class SettingsSectionContent implements l3.f {
             composer.g0(cached);
           }
 
-          l3.a_2 secondAction = (l3.a_2) cached;
+          Function0 secondAction = (Function0) cached;
           composer.q(false);
           AppNavigator.showDrawer(queueState, onSelect, firstAction, secondAction, composer, 0);
         }
 
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         u.w_2 scope = (u.w_2) scopeParam;
         composer = (N.p_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        m3.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.D()) {
           composer.R();
         } else {
@@ -97,16 +102,16 @@ public final class SettingsSectionContent implements l3.f {
           Settings settings = (Settings) this.first;
           // Each row pairs one flag with one callback field, in order: exclusiveFocus with
           // second, replayGain with third, fadeInOut with fourth, gapless with fifth.
-          MaterialComponents.LabeledSwitch("不与其他应用一起播放", "请求独占音频焦点，不与其他应用同时出声；部分设备的系统设置可能使其失效", settings.exclusiveFocus, (l3.c_2) this.second, false, composer, 54, 0x10);
+          MaterialComponents.LabeledSwitch("不与其他应用一起播放", "请求独占音频焦点，不与其他应用同时出声；部分设备的系统设置可能使其失效", settings.exclusiveFocus, (Function1) this.second, false, composer, 54, 0x10);
           MaterialComponents.Spacer(6, 0, composer, false);
-          MaterialComponents.LabeledSwitch("音量平衡", "读取 ReplayGain 标签，按需衰减音量使各曲目响度一致；切歌后生效", settings.replayGain, (l3.c_2) this.third, false, composer, 54, 0x10);
+          MaterialComponents.LabeledSwitch("音量平衡", "读取 ReplayGain 标签，按需衰减音量使各曲目响度一致；切歌后生效", settings.replayGain, (Function1) this.third, false, composer, 54, 0x10);
           MaterialComponents.Spacer(6, 0, composer, false);
-          MaterialComponents.LabeledSwitch("播放暂停时淡入淡出", "暂停 / 播放时对音量做短暂渐变，过渡更柔和", settings.fadeInOut, (l3.c_2) this.fourth, false, composer, 54, 0x10);
+          MaterialComponents.LabeledSwitch("播放暂停时淡入淡出", "暂停 / 播放时对音量做短暂渐变，过渡更柔和", settings.fadeInOut, (Function1) this.fourth, false, composer, 54, 0x10);
           MaterialComponents.Spacer(6, 0, composer, false);
-          MaterialComponents.LabeledSwitch("无间隙播放", "裁剪曲目首尾静音，让现场 / 概念专辑、DJ Set 衔接更连贯", settings.gapless, (l3.c_2) this.fifth, false, composer, 54, 0x10);
+          MaterialComponents.LabeledSwitch("无间隙播放", "裁剪曲目首尾静音，让现场 / 概念专辑、DJ Set 衔接更连贯", settings.gapless, (Function1) this.fifth, false, composer, 54, 0x10);
         }
 
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,15 +1,15 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import N.a0_2;
-import Z2.m_2;
 import java.util.List;
-import l3.a_2;
 
 /**
  * Writes one fixed value into the state. Kinds 4, 9, 10, 18, 23 and any kind outside 0–28 write
  * true. Kinds 11–13, 16, 17 and 19–22 write null. All others write false.
  */
-public final class StateResetAction implements a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     /**
      * The state must accept both a Boolean and null, because some kinds clear it rather than set
@@ -23,9 +23,9 @@ public final class StateResetAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every kind returns this same unit value, so the caller cannot tell which kind ran.
-        m_2 value = m_2.a;
+        Unit value = Unit.INSTANCE;
         a0_2 state = this.flag;
         switch (this.kind) {
             case 0:

@@ -29,7 +29,7 @@ import java.util.List;
  * Single-argument callback with five modes. Each mode casts store, state, context and o
  * differently, so a mismatched mode throws ClassCastException.
  */
-public final class StoreCallback implements l3.c_2 {
+public final class StoreCallback implements Function1 {
     public final int mode;
     public final Object store;
     public final Object state;
@@ -112,7 +112,7 @@ public final class StoreCallback implements l3.c_2 {
                     int size = list.size();
                     LazyItemsFactory key = new LazyItemsFactory(keyFunction, 19, list);
                     ItemAccessorLambda contentType = new ItemAccessorLambda(3, list);
-                    SelectableItemContent rowContent = new SelectableItemContent(list, (Long) context, (functions.Function02) state, 0);
+                    SelectableItemContent rowContent = new SelectableItemContent(list, (Long) context, (Function1) state, 0);
                     listScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, rowContent, true));
                     return unit;
                 }
@@ -125,16 +125,10 @@ public final class StoreCallback implements l3.c_2 {
                     int size = list.size();
                     LazyItemsFactory key = new LazyItemsFactory(keyFunction, 24, list);
                     ContentTypeLambda contentType = new ContentTypeLambda(1, list);
-                    SelectableItemContent rowContent = new SelectableItemContent(list, (Long) context, (functions.Function02) state, 2);
+                    SelectableItemContent rowContent = new SelectableItemContent(list, (Long) context, (Function1) state, 2);
                     listScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, rowContent, true));
                     return unit;
                 }
         }
-    }
-
-    /** The l3.c_2 name of invoke: callers cast it to that. */
-    @Override
-    public final Object c(Object a) {
-        return invoke(a);
     }
 }

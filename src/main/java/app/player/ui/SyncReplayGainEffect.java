@@ -1,18 +1,18 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.media.PlayerViewModel;
 import app.player.ui2.CoroutineUtils;
 import app.settings.Settings;
-import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
 import scope.CoroutineScope;
 
 /**
  * Applies the replay gain setting to the view model's normalization.
  */
-public final class SyncReplayGainEffect extends SuspendLambda implements Function2 {
+public final class SyncReplayGainEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerViewModel viewModel;
 

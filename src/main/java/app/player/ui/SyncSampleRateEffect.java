@@ -1,19 +1,19 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.media.SharedInstance;
 import app.player.ui2.CoroutineUtils;
 import app.settings.Settings;
-import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
 import playback.PlaybackConfig;
 import scope.CoroutineScope;
 
 /**
  * Pushes the output sample rate setting into the shared playback config.
  */
-public final class SyncSampleRateEffect extends SuspendLambda implements Function2 {
+public final class SyncSampleRateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Settings settings;
 

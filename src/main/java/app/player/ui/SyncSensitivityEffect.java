@@ -1,19 +1,19 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.media.PlayerViewModel;
 import app.player.ui2.CoroutineUtils;
 import app.settings.Settings;
-import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
 import scope.CoroutineScope;
 
 /**
  * Copies the sensitivity setting onto the view model's dispatcher. The body never suspends, so a
  * single resume completes it.
  */
-public final class SyncSensitivityEffect extends SuspendLambda implements Function2 {
+public final class SyncSensitivityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerViewModel viewModel;
 

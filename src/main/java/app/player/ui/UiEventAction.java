@@ -1,9 +1,12 @@
 package app.player.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import K.N_2;
 import N.a0_2;
 import N.e0_2;
-import Z2.m_2;
 import android.content.Context;
 import android.content.Intent;
 import androidx.media3.session.MediaController;
@@ -16,9 +19,6 @@ import app.player.ui2.SettingsPage;
 import app.settings.FavoriteItem;
 import app.settings.PreferenceHolder;
 import app.settings.Settings;
-import l3.a_2;
-import l3.c_2;
-import m3.i_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.Set;
  * Runs one action per kind. The types of receiver and argument depend on kind, and a mismatched
  * pair throws ClassCastException.
  */
-public final class UiEventAction implements a_2 {
+public final class UiEventAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -41,8 +41,8 @@ public final class UiEventAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        m_2 value = m_2.a;
+    public final Object invoke() {
+        Unit value = Unit.INSTANCE;
         Object payload = argument;
         Object owner = receiver;
         switch (this.kind) {
@@ -96,8 +96,8 @@ public final class UiEventAction implements a_2 {
                 String nameValue = (String) nameState.getValue();
                 // When U(nameValue) is true, a fixed default name is passed instead.
                 String actualName = u3.o_2.U(nameValue) ? "\u65b0\u6b4c\u5355" : nameValue;
-                c_2 callback = (c_2) owner;
-                callback.c(actualName);
+                Function1 callback = (Function1) owner;
+                callback.invoke(actualName);
                 return value;
             }
             case 4: {
@@ -113,11 +113,11 @@ public final class UiEventAction implements a_2 {
                 // example 0..9 for 10 tracks.
                 if (!currentList.isEmpty()) {
                     Collection tracks = (List) listState.getValue();
-                    i_2.e(tracks, "<this>");
+                    Intrinsics.checkNotNullParameter(tracks, "<this>");
                     int lastIndex = tracks.size() - 1;
                     r3.d_2 range = new r3.d_2(0, lastIndex, 1);
                     p3.d_2 rng = p3.e_2.j;
-                    i_2.e(rng, "random");
+                    Intrinsics.checkNotNullParameter(rng, "random");
                     int idx;
                     try {
                         idx = PlayerUiHelpers.randomIntInRange(rng, range);
@@ -133,9 +133,9 @@ public final class UiEventAction implements a_2 {
             }
             case 6: {
                 FavoriteItem favorite = (FavoriteItem) payload;
-                c_2 callback = (c_2) owner;
+                Function1 callback = (Function1) owner;
                 Long album = favorite.id;
-                callback.c(album);
+                callback.invoke(album);
                 return value;
             }
             case 7: {
@@ -143,8 +143,8 @@ public final class UiEventAction implements a_2 {
                 Track randomTrack = (Track) a3.l_2.Z(tracks);
                 // Only a non-null result from Z reaches the callback.
                 if (randomTrack != null) {
-                    c_2 callback = (c_2) payload;
-                    callback.c(randomTrack);
+                    Function1 callback = (Function1) payload;
+                    callback.invoke(randomTrack);
                 }
                 return value;
             }
@@ -155,8 +155,8 @@ public final class UiEventAction implements a_2 {
                 // On the root page the callback runs. On other pages, the page mapped to 1 moves
                 // to ABOUT and every other page returns to ROOT.
                 if (currentPage == nextPage) {
-                    a_2 callback = (a_2) owner;
-                    callback.b();
+                    Function0 callback = (Function0) owner;
+                    callback.invoke();
                 } else {
                     SettingsPage currentPage2 = (SettingsPage) pageState.getValue();
                     switch (ActionSwitchMap.$SwitchMap$app$player$ui2$SettingsPage[currentPage2.ordinal()]) {
@@ -169,8 +169,8 @@ public final class UiEventAction implements a_2 {
                 return value;
             }
             case 9: {
-                c_2 callback = (c_2) owner;
-                callback.c(payload);
+                Function1 callback = (Function1) owner;
+                callback.invoke(payload);
                 return value;
             }
             default: {

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.media.Artist;
 import runtime.Composer;
 import runtime.StateOwner;

@@ -1,12 +1,14 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.media.AudioInfoLoader;
 import app.media.Track;
 
 /** Reads the track's format (AudioInfo, or null) on the IO dispatcher into the audio-info state. */
-public final class AudioInfoLoadEffect extends f3.i_2 implements l3.e_2 {
+public final class AudioInfoLoadEffect extends f3.i_2 implements Function2<Object, Object, Object> {
     public final N.a0_2 info;
     public final Track track;
     public final Context context;
@@ -21,7 +23,7 @@ public final class AudioInfoLoadEffect extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((AudioInfoLoadEffect) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((AudioInfoLoadEffect) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class AudioInfoLoadEffect extends f3.i_2 implements l3.e_2 {
         if (label == 0) {
             if (track == null) {
                 info.setValue(null);
-                return Z2.m_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
@@ -43,6 +45,6 @@ public final class AudioInfoLoadEffect extends f3.i_2 implements l3.e_2 {
             if (result == e3.a_2.COROUTINE_SUSPENDED) return result;
         }
         info.setValue(result);
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ModifiersKt;
 import androidx.compose.foundation.layout.SizeKt;
-import functions.Function3;
 import grid.LazyItemScope;
-import intrinsics.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import material.ActionItemFactory;

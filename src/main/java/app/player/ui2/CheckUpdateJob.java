@@ -1,10 +1,13 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that runs one update check. It captures the card's states and keeps nothing of
  * its own between runs.
  */
-public final class CheckUpdateJob extends f3.i_2 implements l3.e_2 {
+public final class CheckUpdateJob extends f3.i_2 implements Function2<Object, Object, Object> {
     public final B3.d_2 $scope;
     public final N.a0_2 $checkingState;
     public final N.a0_2 $urlState;
@@ -30,14 +33,14 @@ public final class CheckUpdateJob extends f3.i_2 implements l3.e_2 {
     public final Object g(Object result) {
         CoroutineUtils.throwOnFailure(result);
         MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, this.$urlState, this.$statusState, false);
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
         w3.w_2 scope = (w3.w_2) coroutineScope;
         CheckUpdateJob checkUpdateJob = (CheckUpdateJob) e((d3.d_2) continuation, scope);
-        Z2.m_2 unit = Z2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // g never suspends, so the job ends as soon as the check call returns.
         checkUpdateJob.g(unit);
         return unit;

@@ -1,7 +1,10 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Immersive chrome: while it is visible, hides it again after 3 s (relaunched on each show). */
-public final class ChromeAutoHideEffect extends f3.i_2 implements l3.e_2 {
+public final class ChromeAutoHideEffect extends f3.i_2 implements Function2<Object, Object, Object> {
     public final N.a0_2 visible;
     public int label;
 
@@ -12,7 +15,7 @@ public final class ChromeAutoHideEffect extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ChromeAutoHideEffect) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((ChromeAutoHideEffect) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -24,12 +27,12 @@ public final class ChromeAutoHideEffect extends f3.i_2 implements l3.e_2 {
     public final Object g(Object result) {
         V2.v_2.J(result);
         if (label == 0) {
-            if (!((Boolean) visible.getValue())) return Z2.m_2.a;
+            if (!((Boolean) visible.getValue())) return Unit.INSTANCE;
             label = 1;
             Object outcome = kotlinx.coroutines.DelayKt.delay(3000L, this);
             if (outcome == e3.a_2.COROUTINE_SUSPENDED) return outcome;
         }
         visible.setValue(Boolean.FALSE);
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Pointer input of the immersive overlay: a tap flips the chrome's visibility. */
-public final class ChromeTapHandler extends f3.i_2 implements l3.e_2 {
+public final class ChromeTapHandler extends f3.i_2 implements Function2<Object, Object, Object> {
     public final N.a0_2 visible;
     public androidx.compose.ui.input.pointer.PointerInputScope scope;
     public int label;
@@ -17,7 +20,7 @@ public final class ChromeTapHandler extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ChromeTapHandler) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((ChromeTapHandler) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -35,10 +38,10 @@ public final class ChromeTapHandler extends f3.i_2 implements l3.e_2 {
             Object outcome = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
                     (kotlin.jvm.functions.Function1) offset -> {
                         onTap();
-                        return Z2.m_2.a;
+                        return Unit.INSTANCE;
                     }, this);
             if (outcome == e3.a_2.COROUTINE_SUSPENDED) return outcome;
         }
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

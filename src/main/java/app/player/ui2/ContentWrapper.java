@@ -1,10 +1,10 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.settings.Settings;
 import app.audio.AudioEffectHolder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;

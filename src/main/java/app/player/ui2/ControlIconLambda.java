@@ -1,7 +1,7 @@
 package app.player.ui2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import glyphs.NextIconHolder;
 import graphics.Color;
 import graphics.SolidColor;

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.media.PlayMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,20 +12,20 @@ import runtime.StateOwner;
  */
 public final class ControlPanelLambda implements Function2 {
     public final int selectedPreset;
-    public final l3.c_2 onPresetSelect;
+    public final Function1 onPresetSelect;
     public final PlayMode playMode;
-    public final l3.a_2 onModeToggle;
+    public final Function0 onModeToggle;
     public final int sleepRemaining;
-    public final l3.a_2 onImmersiveToggle;
-    public final l3.a_2 onQueueClick;
-    public final l3.a_2 onTimerCycle;
-    public final l3.a_2 onAudioInfoClick;
-    public final l3.a_2 onEqualizerClick;
-    public final l3.a_2 onCollapse;
+    public final Function0 onImmersiveToggle;
+    public final Function0 onQueueClick;
+    public final Function0 onTimerCycle;
+    public final Function0 onAudioInfoClick;
+    public final Function0 onEqualizerClick;
+    public final Function0 onCollapse;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public ControlPanelLambda(int selectedPreset, l3.c_2 onPresetSelect, PlayMode playMode, l3.a_2 onModeToggle, int sleepRemaining, l3.a_2 onImmersiveToggle, l3.a_2 onQueueClick, l3.a_2 onTimerCycle, l3.a_2 onAudioInfoClick, l3.a_2 onEqualizerClick, l3.a_2 onCollapse, int changedFlags, int changedFlagsHigh) {
+    public ControlPanelLambda(int selectedPreset, Function1 onPresetSelect, PlayMode playMode, Function0 onModeToggle, int sleepRemaining, Function0 onImmersiveToggle, Function0 onQueueClick, Function0 onTimerCycle, Function0 onAudioInfoClick, Function0 onEqualizerClick, Function0 onCollapse, int changedFlags, int changedFlagsHigh) {
         this.selectedPreset = selectedPreset;
         this.onPresetSelect = onPresetSelect;
         this.playMode = playMode;

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.io.InputStream;
 import java.util.List;
 import kotlin.ResultKt;
@@ -33,7 +35,7 @@ public final class CoroutineUtils {
     }
 
     /** The play-queue sheet (the same host as the player's): the queue, the current index, onSelect gets the picked index. */
-    public static void queueScreen(List queue, int index, l3.c_2 onSelect, l3.a_2 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void queueScreen(List queue, int index, Function1 onSelect, Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
         app.playqueue.Sheets.queueSheet(queue, index, onSelect, onDismiss, composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -8,7 +10,7 @@ import app.media.Track;
 import app.visualizer.Visualizer;
 
 /** Loads the track's cover and writes its dark dominant colour into the background state. */
-public final class CoverColorEffect extends f3.i_2 implements l3.e_2 {
+public final class CoverColorEffect extends f3.i_2 implements Function2<Object, Object, Object> {
     public final Track track;
     public final Visualizer visualizer;
     public final Context context;
@@ -25,7 +27,7 @@ public final class CoverColorEffect extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((CoverColorEffect) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((CoverColorEffect) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class CoverColorEffect extends f3.i_2 implements l3.e_2 {
     public final Object g(Object result) {
         V2.v_2.J(result);
         if (label == 0) {
-            if (track == null) return Z2.m_2.a;
+            if (track == null) return Unit.INSTANCE;
             label = 1;
             result = CoverCache.loadCover(context, track, 96, this);
             if (result == e3.a_2.COROUTINE_SUSPENDED) return result;
@@ -46,6 +48,6 @@ public final class CoverColorEffect extends f3.i_2 implements l3.e_2 {
             int argb = (Integer) new DominantColorExtractor((Bitmap) result, null).invoke(null, null);
             background.setValue(new g0.u_2(g0.K_2.c(argb)));
         }
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 
@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
  * Suspending task that derives a dark, tinted color from a bitmap and returns it as a boxed ARGB
  * Integer.
  */
-public final class DominantColorExtractor extends SuspendLambda implements Function2 {
+public final class DominantColorExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public DominantColorExtractor(Bitmap bitmap, Continuation continuation) {

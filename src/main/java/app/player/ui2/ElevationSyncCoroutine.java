@@ -1,10 +1,10 @@
 package app.player.ui2;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import app.player.ui.WindowInfo;
-import functions.Function2;
 import runtime.MutableState;
 import runtime.State;
 import app.visualizer.Visualizer;
@@ -14,7 +14,7 @@ import app.visualizer.Visualizer;
  * Coroutine body that sets the visualizer elevation from the immersive flag and the window's
  * landscape flag.
  */
-public final class ElevationSyncCoroutine extends SuspendBlock implements Function2 {
+public final class ElevationSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final Visualizer visualizer;
    public final WindowInfo windowInfo;
    public final MutableState immersiveState;

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
 
@@ -11,8 +13,6 @@ import app.audio.AudioEffectHolder;
 import r3.IntProgression;
 import r3.IntIterator;
 import a3.CollectionUtils2;
-import l3.Function0;
-import Z2.Unit;
 
 /**
  * Click action for one equalizer preset. It applies the preset, turns the equalizer on and

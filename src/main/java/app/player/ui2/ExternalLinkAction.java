@@ -1,11 +1,11 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import app.audio.AudioEffectHolder;
-import functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Launches an external screen chosen by index: the system equalizer panel, a fixed web page, or
  * the system permission screen. Every index above 9 takes the settings branch.
  */
-public final class ExternalLinkAction implements l3.Function0 {
+public final class ExternalLinkAction implements Function0 {
     public final int index;
     public final Context context;
 

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
-import internal.Intrinsics;
 import shapes.CornerShapes;
 
 /**

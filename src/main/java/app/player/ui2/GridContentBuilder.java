@@ -1,10 +1,10 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.player.ui.SettingsItemMapper;
 import app.playqueue.ItemAccessorLambda;
-import functions.Function1;
 import grid.LazyGridScope;
-import intrinsics.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import lambdas.ComposableLambda;

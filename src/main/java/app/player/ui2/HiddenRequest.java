@@ -30,7 +30,7 @@ public final /* synthetic */ class HiddenRequest implements Function2 {
                 changedFlags.intValue();
                 // The incoming flags are only cast to Integer. The stored changed value is passed
                 // with bit 0 set, so 4 becomes 5.
-                PlayerScreenKt.visualPresets(this.position, (l3.c_2) this.target, composer, N.d_2.Z(this.changed | 1));
+                PlayerScreenKt.visualPresets(this.position, (Function1) this.target, composer, N.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();

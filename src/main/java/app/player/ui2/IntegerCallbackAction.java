@@ -1,8 +1,9 @@
 package app.player.ui2;
 
-import l3.Function02;
-import l3.Function0;
-import Z2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Zero-argument action that passes a fixed integer to onSelect. All three kinds do the same thing:
@@ -10,10 +11,10 @@ import Z2.Unit;
  */
 public final class IntegerCallbackAction implements Function0 {
     public final int kind;
-    public final Function02 onSelect;
+    public final Function1 onSelect;
     public final int value;
 
-    public IntegerCallbackAction(int value, int kind, Function02 onSelect) {
+    public IntegerCallbackAction(int value, int kind, Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;

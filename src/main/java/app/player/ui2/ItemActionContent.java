@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import lazylist.LazyItemScope;
 import app.media.Artist;
 import app.playqueue.SelectionCallback;

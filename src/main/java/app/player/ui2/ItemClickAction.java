@@ -1,8 +1,8 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.media.Track;
-import functions.Function0;
-import functions.Function1;
 import kotlin.Unit;
 
 /**

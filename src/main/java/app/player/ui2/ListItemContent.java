@@ -1,13 +1,13 @@
 package app.player.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function02;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.Shapes;
 import helpers.ComposerHelpers;
-import internal.Intrinsics;
-import internal.Lambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -50,7 +50,7 @@ import java.util.List;
  * Item-content lambda shared by three lazy lists. `mode` picks the body and fixes what the untyped
  * fields must hold: mode 0 takes Album items, a MutableState and ThemeColors; mode 1 takes
  * FavoriteItem items, a MutableState and ThemeColors; any other mode takes Track items in an
- * ArrayList, a Long selected id (or null) and a Function02 click handler. A mismatch throws
+ * ArrayList, a Long selected id (or null) and a Function1 click handler. A mismatch throws
  * ClassCastException when the first item is composed.
  */
 public final class ListItemContent extends Lambda implements Function4 {
@@ -307,7 +307,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                // not as boxed objects.
                boolean isSelected = selectedId != null && trackId == selectedId.longValue();
                $composer.startReplaceGroup(1614347128);
-               Function02 onTrackSelected = (Function02) this.styles;
+               Function1 onTrackSelected = (Function1) this.styles;
                // `|` rather than `||` makes both change checks run on every pass, so the composer
                // consults the same slots each time. The callback is rebuilt when either the
                // handler or the track changes.

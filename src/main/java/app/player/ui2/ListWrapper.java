@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function02;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.StateOwner;
 
@@ -17,13 +17,13 @@ public final class ListWrapper implements Function2 {
    public final List playlists;
    public final List tracks;
    public final Long currentId;
-   public final Function02 playTrack;
+   public final Function1 playTrack;
    public final Function0 create;
-   public final Function02 deleteById;
+   public final Function1 deleteById;
    public final Function0 onMenu;
    public final int changed;
 
-   public ListWrapper(List playlists, List tracks, Long currentId, Function02 playTrack, Function0 create, Function02 deleteById, Function0 onMenu, int changed) {
+   public ListWrapper(List playlists, List tracks, Long currentId, Function1 playTrack, Function0 create, Function1 deleteById, Function0 onMenu, int changed) {
       this.playlists = playlists;
       this.tracks = tracks;
       this.currentId = currentId;

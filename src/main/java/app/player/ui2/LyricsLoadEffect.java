@@ -1,12 +1,14 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.lyrics.LyricsInitializer;
 import app.media.Track;
 
 /** Loads the track's lyrics (List of LyricLine) into the lyrics state. */
-public final class LyricsLoadEffect extends f3.i_2 implements l3.e_2 {
+public final class LyricsLoadEffect extends f3.i_2 implements Function2<Object, Object, Object> {
     public final N.a0_2 lyrics;
     public final Track track;
     public final Context context;
@@ -21,7 +23,7 @@ public final class LyricsLoadEffect extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((LyricsLoadEffect) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((LyricsLoadEffect) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -33,12 +35,12 @@ public final class LyricsLoadEffect extends f3.i_2 implements l3.e_2 {
     public final Object g(Object result) {
         V2.v_2.J(result);
         if (label == 0) {
-            if (track == null) return Z2.m_2.a;
+            if (track == null) return Unit.INSTANCE;
             label = 1;
             result = new LyricsInitializer(context, 0).load(track, this);
             if (result == e3.a_2.COROUTINE_SUSPENDED) return result;
         }
         lyrics.setValue(result);
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

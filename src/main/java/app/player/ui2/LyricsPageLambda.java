@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +14,10 @@ public final class LyricsPageLambda implements Function2 {
     public final long position;
     public final String title;
     public final String artist;
-    public final l3.c_2 onJumpTo;
+    public final Function1 onJumpTo;
     public final int changedFlags;
 
-    public LyricsPageLambda(List lyrics, long position, String title, String artist, l3.c_2 onJumpTo, int changedFlags) {
+    public LyricsPageLambda(List lyrics, long position, String title, String artist, Function1 onJumpTo, int changedFlags) {
         this.lyrics = lyrics;
         this.position = position;
         this.title = title;

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 import app.settings.FoundRelease;
@@ -162,11 +164,11 @@ public final class MaterialComponents {
         } else {
             boolean on = (defaults & 16) != 0 || enabled;
             androidx.compose.ui.node.Emit.node(c, "Switch", null, "text", title, "label", subtitle, "value", checked,
-                    "enabled", on, "onCheckedChange", on ? onCheckedChange : null, "onClick", on ? new ToggleCallback((functions.Function1) onCheckedChange, checked) : null);
+                    "enabled", on, "onCheckedChange", on ? onCheckedChange : null, "onClick", on ? new ToggleCallback((Function1) onCheckedChange, checked) : null);
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRowLambda(title, subtitle, checked, (functions.Function1) onCheckedChange, enabled, changed, defaults);
+            scope.d = new SwitchRowLambda(title, subtitle, checked, (Function1) onCheckedChange, enabled, changed, defaults);
         }
     }
 
@@ -202,7 +204,7 @@ public final class MaterialComponents {
     }
 
     /** A titled slider: the title, the value's label on the right, and the slider over range. */
-    public static void sliderItem(String title, String label, float value, ranges.FloatRange range, functions.Function1 onValueChange, Object composer, int changed) {
+    public static void sliderItem(String title, String label, float value, ranges.FloatRange range, Function1 onValueChange, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1026387590);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -353,13 +355,13 @@ public final class MaterialComponents {
      * (SettingsPageSetter 6-13 opens each); the callbacks come in MediaSettingsKt's order (see
      * app.player.ui.SettingSender for the numbers).
      */
-    public static void SettingsScreen(app.settings.Settings s, l3.c_2 onAccentFollowSystem, l3.c_2 onUseMediaStore,
-            l3.c_2 onCarBrowsing, l3.c_2 onReplayGain, l3.c_2 onDefaultPreset, l3.c_2 onMinDuration, l3.c_2 onAccentColor,
-            l3.c_2 onSensitivity, l3.c_2 onFlowStrength, l3.c_2 onLyricMode, l3.a_2 onRescan, boolean scanning, int trackCount,
-            l3.c_2 onExclusiveFocus, l3.c_2 onAddCustom, l3.c_2 onRemoveCustom, l3.c_2 onAddBlocked, l3.c_2 onRemoveBlocked,
-            float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate, l3.c_2 onForceLandscape, l3.c_2 onImmersive,
-            l3.c_2 onFollowSystemTheme, l3.c_2 onCoverLyrics, l3.c_2 onDarkTheme, l3.c_2 onFadeInOut, l3.c_2 onGapless,
-            l3.c_2 onShowNotification, l3.c_2 onShowCloseButton, l3.a_2 onBack, Object composer, int changed, int changed1,
+    public static void SettingsScreen(app.settings.Settings s, Function1 onAccentFollowSystem, Function1 onUseMediaStore,
+            Function1 onCarBrowsing, Function1 onReplayGain, Function1 onDefaultPreset, Function1 onMinDuration, Function1 onAccentColor,
+            Function1 onSensitivity, Function1 onFlowStrength, Function1 onLyricMode, Function0 onRescan, boolean scanning, int trackCount,
+            Function1 onExclusiveFocus, Function1 onAddCustom, Function1 onRemoveCustom, Function1 onAddBlocked, Function1 onRemoveBlocked,
+            float volume, Function1 onVolume, int sampleRate, Function1 onSampleRate, Function1 onForceLandscape, Function1 onImmersive,
+            Function1 onFollowSystemTheme, Function1 onCoverLyrics, Function1 onDarkTheme, Function1 onFadeInOut, Function1 onGapless,
+            Function1 onShowNotification, Function1 onShowCloseButton, Function0 onBack, Object composer, int changed, int changed1,
             int changed2, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1849027714);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -381,7 +383,7 @@ public final class MaterialComponents {
             c.updateRememberedValue(backValue);
         }
         c.endReplaceGroup();
-        l3.a_2 back = (l3.a_2) backValue;
+        Function0 back = (Function0) backValue;
         PlayerUiHelpers.backHandler(true, back, (N.p_2) c, 0, 0);
         SettingsPage page = (SettingsPage) pageState.getValue();
         androidx.compose.ui.node.Emit.node(c, "Column", (c1, ch) -> {
@@ -393,7 +395,7 @@ public final class MaterialComponents {
             cc.startReplaceGroup(page.ordinal());
             switch (page) {
                 case ROOT:
-                    RootPage((functions.Function1) o -> new SettingsPageSetter((runtime.MutableState) pageState, ((SettingsPage) o).ordinal() + 5), cc, 0);
+                    RootPage((Function1) o -> new SettingsPageSetter((runtime.MutableState) pageState, ((SettingsPage) o).ordinal() + 5), cc, 0);
                     break;
                 case APPEARANCE:
                     AppearancePage(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, cc, 0);
@@ -444,7 +446,7 @@ public final class MaterialComponents {
     }
 
     /** The back arrow on its own. */
-    public static void BackButton(functions.Function0 onBack, Object composer, int changed) {
+    public static void BackButton(Function0 onBack, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1530873112);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -482,7 +484,7 @@ public final class MaterialComponents {
     }
 
     /** The root page: one row for each page below it but 开源与致谢 (opened from 关于); a row's tap runs what open gives for its page. */
-    public static void RootPage(functions.Function1 open, Object composer, int changed) {
+    public static void RootPage(Function1 open, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1107958473);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -509,9 +511,9 @@ public final class MaterialComponents {
      * The 媒体来源 page: the scan card (onRescan, scanning, trackCount), the custom and blocked folder cards
      * (a folder picked is added, a tap on one removes it), the media-store switch and the minimum duration.
      */
-    public static void MediaSourcesPage(app.settings.Settings s, functions.Function0 onRescan, boolean scanning, int trackCount, functions.Function1 onUseMediaStore,
-            functions.Function1 onMinDuration, functions.Function1 onAddCustom, functions.Function1 onRemoveCustom,
-            functions.Function1 onAddBlocked, functions.Function1 onRemoveBlocked, Object composer, int changed) {
+    public static void MediaSourcesPage(app.settings.Settings s, Function0 onRescan, boolean scanning, int trackCount, Function1 onUseMediaStore,
+            Function1 onMinDuration, Function1 onAddCustom, Function1 onRemoveCustom,
+            Function1 onAddBlocked, Function1 onRemoveBlocked, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-204518369);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -564,7 +566,7 @@ public final class MaterialComponents {
     }
 
     /** The 通知 page: the notification and close-button switches. */
-    public static void NotificationPage(app.settings.Settings s, functions.Function1 onShowNotification, functions.Function1 onShowCloseButton, Object composer, int changed) {
+    public static void NotificationPage(app.settings.Settings s, Function1 onShowNotification, Function1 onShowCloseButton, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1683339532);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -588,7 +590,7 @@ public final class MaterialComponents {
     }
 
     /** The 平板模式 page: the landscape-lock and cover-lyrics switches. */
-    public static void TabletPage(app.settings.Settings s, functions.Function1 onForceLandscape, functions.Function1 onCoverLyrics, Object composer, int changed) {
+    public static void TabletPage(app.settings.Settings s, Function1 onForceLandscape, Function1 onCoverLyrics, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2051720370);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -636,8 +638,8 @@ public final class MaterialComponents {
      * The 音频 page: the playback switches (focus, ReplayGain, fades, gapless) with the volume slider, the
      * output sample rate, the audio effects and the equalizer.
      */
-    public static void AudioPage(app.settings.Settings s, float volume, l3.c_2 onVolume, int sampleRate, l3.c_2 onSampleRate,
-            l3.c_2 onExclusiveFocus, l3.c_2 onReplayGain, l3.c_2 onFadeInOut, l3.c_2 onGapless, Object composer, int changed) {
+    public static void AudioPage(app.settings.Settings s, float volume, Function1 onVolume, int sampleRate, Function1 onSampleRate,
+            Function1 onExclusiveFocus, Function1 onReplayGain, Function1 onFadeInOut, Function1 onGapless, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-872374402);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -685,8 +687,8 @@ public final class MaterialComponents {
     }
 
     /** The 外观 page: the theme switches (follow system, dark, immersive) and the accent colour. */
-    public static void AppearancePage(app.settings.Settings s, functions.Function1 onFollowSystemTheme, functions.Function1 onDarkTheme,
-            functions.Function1 onImmersive, functions.Function1 onAccentFollowSystem, functions.Function1 onAccentColor, Object composer, int changed) {
+    public static void AppearancePage(app.settings.Settings s, Function1 onFollowSystemTheme, Function1 onDarkTheme,
+            Function1 onImmersive, Function1 onAccentFollowSystem, Function1 onAccentColor, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1404513927);
         int dirty = changed;
         if ((changed & 0x6) == 0) {

@@ -1,17 +1,17 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import app.settings.Settings;
-import l3.Function02;
-import l3.Function3;
 import u.CardScope;
 import N.Composer;
 import N.ComposerEmpty;
 import a3.CollectionsKt;
 import app.navigation.AppNavigator;
-import m3.Intrinsics;
 import r3.FloatRange;
-import Z2.Unit;
 
 /**
  * Body of the media and visual settings cards. Kind picks the card, and any value past 4 draws the
@@ -20,9 +20,9 @@ import Z2.Unit;
 public final class MediaSettingsCardContent implements Function3 {
     public final int kind;
     public final Settings settings;
-    public final Function02 onChange;
+    public final Function1 onChange;
 
-    public MediaSettingsCardContent(Settings settings, Function02 onChange, int kind) {
+    public MediaSettingsCardContent(Settings settings, Function1 onChange, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.onChange = onChange;
@@ -72,7 +72,7 @@ public final class MediaSettingsCardContent implements Function3 {
                     float value = this.settings.minDurationSec;
                     FloatRange range = new FloatRange(0.0f, 60.0f);
                     $composer.startReplaceGroup(-1728596319);
-                    Function02 onChange = this.onChange;
+                    Function1 onChange = this.onChange;
                     // This is keyed with changed() on onChange, unlike the context keys elsewhere,
                     // which use changedInstance. The ValueCallback wrapper is rebuilt only when
                     // that check reports a change.
@@ -82,7 +82,7 @@ public final class MediaSettingsCardContent implements Function3 {
                         value$iv = new ValueCallback(3, onChange);
                         $composer.updateRememberedValue(value$iv);
                     }
-                    Function02 onDurationChange = (Function02)value$iv;
+                    Function1 onDurationChange = (Function1)value$iv;
                     $composer.end(false);
                     MaterialComponents.sliderItem("不扫描短于", label, value, range, onDurationChange, $composer, 0x6);
                 }

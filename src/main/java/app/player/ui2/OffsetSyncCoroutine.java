@@ -1,15 +1,15 @@
 package app.player.ui2;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
-import functions.Function2;
 import app.visualizer.Visualizer;
 
 /**
  * Coroutine body that writes the offset captured at construction into the visualizer state.
  */
-public final class OffsetSyncCoroutine extends SuspendBlock implements Function2 {
+public final class OffsetSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final Visualizer visualizer;
    public final float offset;
 

@@ -1,10 +1,13 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenUrlAction implements l3.a_2 {
+public final class OpenUrlAction implements Function0 {
     public final N.a0_2 $urlState;
     public final Context $context;
     public final B3.d_2 $scope;
@@ -24,13 +27,13 @@ public final class OpenUrlAction implements l3.a_2 {
      * instead.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context context = this.$context;
         N.a0_2 urlState = this.$urlState;
         String current = (String) urlState.getValue();
         if (current != null) {
             String url = (String) urlState.getValue();
-            m3.i_2.b(url);
+            Intrinsics.checkNotNull(url);
             try {
                 // Any failure to start the activity, such as no app for the link, is caught and
                 // its result dropped. The tap then does nothing.
@@ -42,6 +45,6 @@ public final class OpenUrlAction implements l3.a_2 {
             // No download link known yet: run the update check again
             MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, urlState, this.$statusState, true);
         }
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

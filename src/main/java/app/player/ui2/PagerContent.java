@@ -1,13 +1,15 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.media.PlayMode;
 import app.media.Track;
 import app.player.ui.StateResetAction;
 import app.player.ui.WindowInfo;
 import helpers.ComposerHelpers;
-import functions.Function4;
-import intrinsics.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import pager.PagerScope;
@@ -25,21 +27,21 @@ import runtime.NeverEqualPolicy;
 public final class PagerContent implements Function4 {
     public final Visualizer visualizer;
     public final PlayMode playMode;
-    public final l3.a_2 onModeToggle;
+    public final Function0 onModeToggle;
     public final int sleepRemaining;
-    public final l3.a_2 onTimerCycle;
+    public final Function0 onTimerCycle;
     public final Context context;
-    public final l3.a_2 onClose;
+    public final Function0 onClose;
     public final Track track;
     public final WindowInfo windowInfo;
     public final boolean showSideLyrics;
     public final boolean isPlaying;
     public final boolean showLyrics;
-    public final l3.a_2 onTogglePlay;
-    public final l3.a_2 onNext;
-    public final l3.a_2 onPrev;
-    public final l3.c_2 onSeek;
-    public final l3.a_2 onArtistClick;
+    public final Function0 onTogglePlay;
+    public final Function0 onNext;
+    public final Function0 onPrev;
+    public final Function1 onSeek;
+    public final Function0 onArtistClick;
     public final MutableState presetState;
     public final MutableState immersiveState;
     public final MutableState queueVisibleState;
@@ -48,7 +50,7 @@ public final class PagerContent implements Function4 {
     public final MutableState durationMs;
     public final MutableState lyricsState;
 
-    public PagerContent(Visualizer visualizer, PlayMode playMode, l3.a_2 onModeToggle, int sleepRemaining, l3.a_2 onTimerCycle, Context context, l3.a_2 onClose, Track track, WindowInfo windowInfo, boolean showSideLyrics, boolean isPlaying, boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, MutableState presetState, MutableState immersiveState, MutableState queueVisibleState, MutableState audioInfoVisibleState, MutableState positionMs, MutableState durationMs, MutableState lyricsState) {
+    public PagerContent(Visualizer visualizer, PlayMode playMode, Function0 onModeToggle, int sleepRemaining, Function0 onTimerCycle, Context context, Function0 onClose, Track track, WindowInfo windowInfo, boolean showSideLyrics, boolean isPlaying, boolean showLyrics, Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek, Function0 onArtistClick, MutableState presetState, MutableState immersiveState, MutableState queueVisibleState, MutableState audioInfoVisibleState, MutableState positionMs, MutableState durationMs, MutableState lyricsState) {
         this.visualizer = visualizer;
         this.playMode = playMode;
         this.onModeToggle = onModeToggle;
@@ -103,7 +105,7 @@ public final class PagerContent implements Function4 {
                 long position = ((Number) positionState.getValue()).longValue();
                 long duration = ((Number) this.durationMs.getValue()).longValue();
                 List lyrics = (List) lyricsState.getValue();
-                l3.a_2 onArtistClick = this.onArtistClick;
+                Function0 onArtistClick = this.onArtistClick;
                 PlayerScreenKt.visualizerPage(visualizer, this.track, windowInfo.isLandscape, this.showSideLyrics, this.isPlaying, position, duration, lyrics, this.showLyrics, this.onTogglePlay, this.onNext, this.onPrev, this.onSeek, onArtistClick, composer, 0, 0);
                 composer.endGroup(false);
             }
@@ -124,7 +126,7 @@ public final class PagerContent implements Function4 {
                 nextSlotForCache = new SurfaceViewFactory(visualizer, presetState, 0);
                 composer.updateCachedValue(nextSlotForCache);
             }
-            l3.c_2 onPresetSelect = (l3.c_2) nextSlotForCache;
+            Function1 onPresetSelect = (Function1) nextSlotForCache;
             // These three actions depend only on long-lived state objects, so each is remembered
             // once with no change key. The fixed keys keep them in separate slots.
             Object rememberedImmersiveToggle = ComposerHelpers.rememberValue(composer, false, -1178257608);
@@ -132,19 +134,19 @@ public final class PagerContent implements Function4 {
                 rememberedImmersiveToggle = new StateResetAction(this.immersiveState, 29);
                 composer.updateCachedValue(rememberedImmersiveToggle);
             }
-            l3.a_2 onImmersiveToggle = (l3.a_2) rememberedImmersiveToggle;
+            Function0 onImmersiveToggle = (Function0) rememberedImmersiveToggle;
             Object rememberedQueueClick = ComposerHelpers.rememberValue(composer, false, -1178255816);
             if (rememberedQueueClick == neverEqualPolicy) {
                 rememberedQueueClick = new SettingsPageSetter(this.queueVisibleState, 0);
                 composer.updateCachedValue(rememberedQueueClick);
             }
-            functions.Function0 onQueueClick = (functions.Function0) rememberedQueueClick;
+            Function0 onQueueClick = (Function0) rememberedQueueClick;
             Object rememberedAudioInfoClick = ComposerHelpers.rememberValue(composer, false, -1178252553);
             if (rememberedAudioInfoClick == neverEqualPolicy) {
                 rememberedAudioInfoClick = new SettingsPageSetter(this.audioInfoVisibleState, 1);
                 composer.updateCachedValue(rememberedAudioInfoClick);
             }
-            functions.Function0 onAudioInfoClick = (functions.Function0) rememberedAudioInfoClick;
+            Function0 onAudioInfoClick = (Function0) rememberedAudioInfoClick;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1178250691);
             Context context = this.context;
@@ -156,10 +158,10 @@ public final class PagerContent implements Function4 {
                 cachedLinkAction = new ExternalLinkAction(context, 0);
                 composer.updateCachedValue(cachedLinkAction);
             }
-            functions.Function0 onEqualizerClick = (functions.Function0) cachedLinkAction;
+            Function0 onEqualizerClick = (Function0) cachedLinkAction;
             composer.endGroup(false);
-            l3.a_2 onTimerCycle = this.onTimerCycle;
-            l3.a_2 onCollapse = this.onClose;
+            Function0 onTimerCycle = this.onTimerCycle;
+            Function0 onCollapse = this.onClose;
             PlayerScreenKt.controlPanel(selectedPreset, onPresetSelect, this.playMode, this.onModeToggle, this.sleepRemaining, onImmersiveToggle, onQueueClick::invoke, onTimerCycle, onAudioInfoClick::invoke, onEqualizerClick::invoke, onCollapse, composer, 102432768, 0);
             composer.endGroup(false);
         }

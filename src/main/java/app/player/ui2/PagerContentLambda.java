@@ -1,13 +1,13 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import box.BoxLayout;
-import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
 import helpers.ComposerHelpers;
-import internal.Intrinsics;
 import java.util.List;
 import measure.BoxMeasurePolicy;
 import app.media.Track;

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
 import launcher.CoroutineLauncher;
 import pager.PagerState;
 

@@ -1,14 +1,19 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import K.d2_2;
 import app.player.ui.PlaylistMenuContent;
 import app.theme.ThemeColors;
 
 /**
- * The type of content depends on mode: a state holding a String for 0, an l3.a_2 for 1, and a
+ * The type of content depends on mode: a state holding a String for 0, a Function0 for 1, and a
  * g0.g_2 otherwise. A mismatch fails with ClassCastException when k runs.
  */
-public final class PlayerContentLambda implements l3.f {
+public final class PlayerContentLambda implements Function3 {
     public final int mode;
     public final ThemeColors colors;
     public final Object content;
@@ -29,14 +34,14 @@ public final class PlayerContentLambda implements l3.f {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {
-                    l3.e_2 function2 = (l3.e_2) obj;
+                    Function2 function2 = (Function2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    m3.i_2.e(function2, "inner");
+                    Intrinsics.checkNotNullParameter(function2, "inner");
                     // When bits 1 and 2 of the incoming word are both clear, one is filled in from
                     // composer.h: 4 if it returns true, else 2. For example, 0 becomes 2 or 4,
                     // while 6 stays 6.
@@ -58,31 +63,31 @@ public final class PlayerContentLambda implements l3.f {
                         }
                         composer.q(false);
                         // Only bits 1 to 3 are forwarded, so 22 & 14 gives 6.
-                        function2.l(composer, dirty & 14);
+                        function2.invoke(composer, dirty & 14);
                     }
-                    return Z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.f0_2 buttonScope = (u.f0_2) obj;
                     N.p_2 composer2 = (N.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    m3.i_2.e(buttonScope, "$this$BrowseHeader");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$BrowseHeader");
                     // Skipping needs bit 4 set and bit 0 clear, so 16 can skip but 17 cannot.
                     if ((changedFlags & 17) == 16 && composer2.D()) {
                         composer2.R();
                     } else {
                         V.a_2 icon = V.f.b(1540504239, new PlaylistMenuContent(this.colors, 11), composer2);
-                        K.Y_2.c((l3.a_2) this.content, null, false, null, null, icon, composer2, 196608, 30);
+                        K.Y_2.c((Function0) this.content, null, false, null, null, icon, composer2, 196608, 30);
                     }
-                    return Z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.w_2 cardScope = (u.w_2) obj;
                     N.p_2 composer3 = (N.p_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    m3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 17) == 16 && composer3.D()) {
                         composer3.R();
                     } else {
@@ -111,7 +116,7 @@ public final class PlayerContentLambda implements l3.f {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // The key hash is written on the O_3 path or when composer3.M() differs
                         // from the current hash, and is skipped otherwise.
-                        if (composer3.O_3 || !m3.i_2.a(composer3.M(), currentCompositeKeyHash)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.M(), currentCompositeKeyHash)) {
                             B1.c_2.o(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -132,7 +137,7 @@ public final class PlayerContentLambda implements l3.f {
                         }
                         N.d_2.W(composer3, columnPolicy, setMeasurePolicy);
                         N.d_2.W(composer3, currentCompositionLocalMap2, setLocalMap);
-                        if (composer3.O_3 || !m3.i_2.a(composer3.M(), currentCompositeKeyHash2)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.M(), currentCompositeKeyHash2)) {
                             B1.c_2.o(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
                         }
                         N.d_2.W(composer3, materialize2, setModifier);
@@ -151,7 +156,7 @@ public final class PlayerContentLambda implements l3.f {
                         MaterialComponents.cardSection(6, 0, composer3, false);
                         MaterialComponents.cardFooter(54, composer3);
                     }
-                    return Z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

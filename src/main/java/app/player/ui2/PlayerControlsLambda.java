@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.media.Track;
 
 import java.util.List;
@@ -16,13 +17,13 @@ public final /* synthetic */ class PlayerControlsLambda implements Function2 {
     public final /* synthetic */ List lyrics;
     public final /* synthetic */ long position;
     public final /* synthetic */ boolean isPlaying;
-    public final /* synthetic */ l3.a_2 onTogglePlay;
-    public final /* synthetic */ l3.a_2 onPrev;
-    public final /* synthetic */ l3.a_2 onNext;
-    public final /* synthetic */ l3.a_2 onExit;
+    public final /* synthetic */ Function0 onTogglePlay;
+    public final /* synthetic */ Function0 onPrev;
+    public final /* synthetic */ Function0 onNext;
+    public final /* synthetic */ Function0 onExit;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ PlayerControlsLambda(Track track, List lyrics, long position, boolean isPlaying, l3.a_2 onTogglePlay, l3.a_2 onPrev, l3.a_2 onNext, l3.a_2 onExit, int changed) {
+    public /* synthetic */ PlayerControlsLambda(Track track, List lyrics, long position, boolean isPlaying, Function0 onTogglePlay, Function0 onPrev, Function0 onNext, Function0 onExit, int changed) {
         this.track = track;
         this.lyrics = lyrics;
         this.position = position;

@@ -1,5 +1,11 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.audio.AudioAnalyzer;
 import app.media.AudioInfo;
 import app.media.PlayMode;
@@ -43,9 +49,9 @@ public abstract class PlayerScreenKt {
      * onEqualizerClick are tracked in changed/dirty; onCollapse is the single group tracked in
      * changed1/dirty1.
      */
-    public static final void controlPanel(int selectedPreset, l3.c_2 onPresetSelect, PlayMode playMode,
-            l3.a_2 onModeToggle, int sleepRemaining, l3.a_2 onImmersiveToggle, l3.a_2 onQueueClick,
-            l3.a_2 onTimerCycle, l3.a_2 onAudioInfoClick, l3.a_2 onEqualizerClick, l3.a_2 onCollapse,
+    public static final void controlPanel(int selectedPreset, Function1 onPresetSelect, PlayMode playMode,
+            Function0 onModeToggle, int sleepRemaining, Function0 onImmersiveToggle, Function0 onQueueClick,
+            Function0 onTimerCycle, Function0 onAudioInfoClick, Function0 onEqualizerClick, Function0 onCollapse,
             N.p_2 composer, int changed, int changed1) {
         composer.Y(-460349612);
         int bit4 = 4;
@@ -101,25 +107,25 @@ public abstract class PlayerScreenKt {
             // Only ordinals 0, 1 and 2 are mapped to an icon and label. A fourth PlayMode constant
             // reaches the throw.
             int ordinal = playMode.ordinal();
-            Z2.g_2 modeInfo;
+            Pair modeInfo;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new B3.z_2();
                     }
                     m0.e_2 icon = o3.a_2.C();
-                    modeInfo = new Z2.g_2(icon, "单曲循环");
+                    modeInfo = new Pair(icon, "单曲循环");
                 } else {
                     m0.e_2 icon = app.playqueue.Sheets.shuffleIcon();
-                    modeInfo = new Z2.g_2(icon, "随机播放");
+                    modeInfo = new Pair(icon, "随机播放");
                 }
             } else {
                 m0.e_2 icon = app.playqueue.Sheets.repeatIcon();
-                modeInfo = new Z2.g_2(icon, "列表循环");
+                modeInfo = new Pair(icon, "列表循环");
             }
             // modeInfo is a plain pair, with the icon in j and the label in k.
-            m0.e_2 modeIcon = (m0.e_2) modeInfo.j;
-            String modeLabel = (String) modeInfo.k;
+            m0.e_2 modeIcon = (m0.e_2) modeInfo.getFirst();
+            String modeLabel = (String) modeInfo.getSecond();
             Z.l_2 modifierCompanion = Z.l_2.a;
             // The panel fills its parent over the background colour at 62% alpha.
             Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(
@@ -149,7 +155,7 @@ public abstract class PlayerScreenKt {
             x0.h_2 setHash = x0.j_2.g;
             // The hash is written on a new node, or when the stored value no longer equals
             // boxHash. An unchanged node skips the write.
-            if (composer.O_3 || !m3.i_2.a(composer.M(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 B1.c_2.o(boxHash, composer, boxHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -171,7 +177,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, columnPolicy, setPolicy);
             N.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B1.c_2.o(columnHash, composer, columnHash, setHash);
             }
             N.d_2.W(composer, columnMaterialized, setModifier);
@@ -293,7 +299,7 @@ public abstract class PlayerScreenKt {
      * subtitle, onClick, then highlighted.
      */
     public static final void controlRow(int changed, int defaults, N.p_2 composer, String title, String subtitle,
-            l3.a_2 onClick, m0.e_2 icon, boolean highlighted) {
+            Function0 onClick, m0.e_2 icon, boolean highlighted) {
         composer.Y(1328224109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -350,7 +356,7 @@ public abstract class PlayerScreenKt {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rowLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.i_2.a(composer.M(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -375,7 +381,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, columnPolicy, setPolicy);
             N.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B1.c_2.o(columnHash, composer, columnHash, setHash);
             }
             N.d_2.W(composer, columnMaterialized, setModifier);
@@ -402,7 +408,7 @@ public abstract class PlayerScreenKt {
      * transport buttons. The header and buttons fade out together after idle.
      */
     public static final void playerControls(Track track, List lyrics, long position, boolean isPlaying,
-            l3.a_2 onTogglePlay, l3.a_2 onPrev, l3.a_2 onNext, l3.a_2 onExit, N.p_2 composer, int changed) {
+            Function0 onTogglePlay, Function0 onPrev, Function0 onNext, Function0 onExit, N.p_2 composer, int changed) {
         composer.Y(1279217362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -456,7 +462,7 @@ public abstract class PlayerScreenKt {
                 autoHideSlot = new ChromeAutoHideEffect(chromeVisible, null);
                 composer.g0(autoHideSlot);
             }
-            l3.e_2 autoHideBlock = (l3.e_2) autoHideSlot;
+            Function2 autoHideBlock = (Function2) autoHideSlot;
             composer.q(false);
             N.d_2.f(composer, visible, autoHideBlock);
             // The alpha animates between 1 and 0 rather than removing the chrome, so the layout
@@ -465,7 +471,7 @@ public abstract class PlayerScreenKt {
                     "immersiveChrome", composer, 3072, 22);
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            Z2.m_2 unit = Z2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(759928367);
             Object tapSlot = composer.M();
             N.a0_2 chromeVisibleRef;
@@ -477,7 +483,7 @@ public abstract class PlayerScreenKt {
             } else {
                 chromeVisibleRef = chromeVisible;
             }
-            l3.e_2 tapBlock = (l3.e_2) tapSlot;
+            Function2 tapBlock = (Function2) tapSlot;
             composer.q(false);
             // The pointer-input block sits on the full-size root, so a tap anywhere, including
             // over the lyrics, reaches it.
@@ -500,7 +506,7 @@ public abstract class PlayerScreenKt {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rootLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.i_2.a(composer.M(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -538,7 +544,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, headerPolicy, setPolicy);
             N.d_2.W(composer, headerLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 B1.c_2.o(headerHash, composer, headerHash, setHash);
             }
             N.d_2.W(composer, headerMaterialized, setModifier);
@@ -555,7 +561,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, titlePolicy, setPolicy);
             N.d_2.W(composer, titleLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), titleHash)) {
                 B1.c_2.o(titleHash, composer, titleHash, setHash);
             }
             N.d_2.W(composer, titleMaterialized, setModifier);
@@ -594,7 +600,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, controlsPolicy, setPolicy);
             N.d_2.W(composer, controlsLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), controlsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), controlsHash)) {
                 B1.c_2.o(controlsHash, composer, controlsHash, setHash);
             }
             N.d_2.W(composer, controlsMaterialized, setModifier);
@@ -626,7 +632,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, playPolicy, setPolicy);
             N.d_2.W(composer, playLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), playHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), playHash)) {
                 B1.c_2.o(playHash, composer, playHash, setHash);
             }
             N.d_2.W(composer, playMaterialized, setModifier);
@@ -657,7 +663,7 @@ public abstract class PlayerScreenKt {
      * title header. It shows a hint when lyrics is empty.
      */
     public static final void lyricsPage(List lyrics, long position, String title, String artist,
-            l3.c_2 onJumpTo, N.p_2 composer, int changed) {
+            Function1 onJumpTo, N.p_2 composer, int changed) {
         composer.Y(915675746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,21 +690,21 @@ public abstract class PlayerScreenKt {
             Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // Three stops (0, 0.5, 1) at 32%, 55% and 32% background alpha darken the middle of
             // the page more than the edges.
-            Z2.g_2[] stops = new Z2.g_2[3];
+            Pair[] stops = new Pair[3];
             Float startStop = 0.0F;
             long background = Palette.background;
             long startColor = g0.u_2.b(background, 0.32F);
             g0.u_2 startColorValue = new g0.u_2(startColor);
-            stops[0] = new Z2.g_2(startStop, startColorValue);
+            stops[0] = new Pair(startStop, startColorValue);
             Float middleStop = 0.5F;
             long middleColor = g0.u_2.b(background, 0.55F);
             g0.u_2 middleColorValue = new g0.u_2(middleColor);
-            stops[1] = new Z2.g_2(middleStop, middleColorValue);
+            stops[1] = new Pair(middleStop, middleColorValue);
             Float endStop = 1.0F;
             long endColor = g0.u_2.b(background, 0.32F);
             g0.u_2 endColorValue = new g0.u_2(endColor);
-            stops[2] = new Z2.g_2(endStop, endColorValue);
-            Z2.g_2[] stopsCopy = Arrays.copyOf(stops, 3);
+            stops[2] = new Pair(endStop, endColorValue);
+            Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             // An end y of positive infinity stretches the gradient over whatever height the box
             // ends up with.
             long gradientStart = LayoutSupport.offset(0.0F, 0.0F);
@@ -708,13 +714,13 @@ public abstract class PlayerScreenKt {
             // The colours and positions are split into two parallel lists taken from the same stop
             // array, so index i in each belongs to the same stop.
             for (int index = 0; index < length; index++) {
-                long color = ((g0.u_2) stopsCopy[index].k).a;
+                long color = ((g0.u_2) stopsCopy[index].getSecond()).a;
                 colors.add(new g0.u_2(color));
             }
             int length1 = stopsCopy.length;
             ArrayList positions = new ArrayList<>(length1);
             for (int index = 0; index < length1; index++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[index].j).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
                     new g0.D_2(colors, positions, gradientStart, gradientEnd, 0));
@@ -736,7 +742,7 @@ public abstract class PlayerScreenKt {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rootLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.i_2.a(composer.M(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -763,7 +769,7 @@ public abstract class PlayerScreenKt {
                     lineClickSlot = new ValueCallback(0, onJumpTo);
                     composer.g0(lineClickSlot);
                 }
-                l3.c_2 onLineClick = (l3.c_2) lineClickSlot;
+                Function1 onLineClick = (Function1) lineClickSlot;
                 composer.q(false);
                 // The lyrics and position groups pass through unchanged. 0x180 marks the modifier
                 // as not compared.
@@ -797,7 +803,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, headerPolicy, setPolicy);
             N.d_2.W(composer, headerLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 B1.c_2.o(headerHash, composer, headerHash, setHash);
             }
             N.d_2.W(composer, headerMaterialized, setModifier);
@@ -831,20 +837,20 @@ public abstract class PlayerScreenKt {
      */
     public static final void playerScreen(Track track, boolean isPlaying, kotlinx.coroutines.flow.StateFlow positionFlow, kotlinx.coroutines.flow.StateFlow durationFlow,
             AudioAnalyzer analyzer, int presetIndex, int displayMode, float sensitivity, boolean showLyrics,
-            int sleepRemaining, l3.a_2 onTimerCycle, List queue, int queueIndex, l3.c_2 onQueueSelect,
-            PlayMode playMode, l3.a_2 onModeToggle, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev,
-            l3.c_2 onSeek, l3.a_2 onArtistClick, l3.a_2 onClose, N.p_2 composer, int changed, int changed1,
+            int sleepRemaining, Function0 onTimerCycle, List queue, int queueIndex, Function1 onQueueSelect,
+            PlayMode playMode, Function0 onModeToggle, Function0 onTogglePlay, Function0 onNext, Function0 onPrev,
+            Function1 onSeek, Function0 onArtistClick, Function0 onClose, N.p_2 composer, int changed, int changed1,
             int changed2) {
         // These arguments must not be null. Each check names the parameter that failed before any
         // composition work starts.
-        m3.i_2.e(positionFlow, "positionFlow");
-        m3.i_2.e(durationFlow, "durationFlow");
-        m3.i_2.e(analyzer, "analyzer");
-        m3.i_2.e(onTogglePlay, "onTogglePlay");
-        m3.i_2.e(onNext, "onNext");
-        m3.i_2.e(onPrev, "onPrev");
-        m3.i_2.e(onSeek, "onSeek");
-        m3.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(positionFlow, "positionFlow");
+        Intrinsics.checkNotNullParameter(durationFlow, "durationFlow");
+        Intrinsics.checkNotNullParameter(analyzer, "analyzer");
+        Intrinsics.checkNotNullParameter(onTogglePlay, "onTogglePlay");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onPrev, "onPrev");
+        Intrinsics.checkNotNullParameter(onSeek, "onSeek");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(-1274391716);
         int bit4 = 4;
         int dirty;
@@ -949,7 +955,7 @@ public abstract class PlayerScreenKt {
             // context. A later call with a different analyzer reuses the first visualizer.
             if (visualizerSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
-                m3.i_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 visualizerSlot = new Visualizer(applicationContext, analyzer);
                 composer.g0(visualizerSlot);
             }
@@ -976,7 +982,7 @@ public abstract class PlayerScreenKt {
                 composer.g0(coverEffect);
                 coverEffectSlot = coverEffect;
             }
-            l3.e_2 coverBlock = (l3.e_2) coverEffectSlot;
+            Function2 coverBlock = (Function2) coverEffectSlot;
             composer.q(false);
             N.d_2.f(composer, albumKey, coverBlock);
             Long trackKey = track != null ? Long.valueOf(track.trackId) : null;
@@ -1001,7 +1007,7 @@ public abstract class PlayerScreenKt {
                 lyricsEffectSlot = new LyricsLoadEffect(lyricsState, track, context, null);
                 composer.g0(lyricsEffectSlot);
             }
-            l3.e_2 lyricsBlock = (l3.e_2) lyricsEffectSlot;
+            Function2 lyricsBlock = (Function2) lyricsEffectSlot;
             composer.q(false);
             N.d_2.f(composer, lyricsKey, lyricsBlock);
             composer.W(-801080081);
@@ -1015,7 +1021,7 @@ public abstract class PlayerScreenKt {
             }
             N.a0_2 presetState = (N.a0_2) presetSlot;
             composer.q(false);
-            Z2.m_2 unit = Z2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-801076869);
             boolean visualizerChanged = composer.h(visualizer);
             Object presetEffectSlot = composer.M();
@@ -1025,7 +1031,7 @@ public abstract class PlayerScreenKt {
                 presetEffectSlot = new PresetSyncCoroutine(visualizer, (runtime.MutableState) presetState, null);
                 composer.g0(presetEffectSlot);
             }
-            l3.e_2 presetBlock = (l3.e_2) presetEffectSlot;
+            Function2 presetBlock = (Function2) presetEffectSlot;
             composer.q(false);
             N.d_2.f(composer, unit, presetBlock);
             // The four UI flags (queue, audio info, immersive, keep screen on) all start false and
@@ -1068,7 +1074,7 @@ public abstract class PlayerScreenKt {
                 modeEffectSlot = new ElevationSyncCoroutine(visualizer, windowInfo, (runtime.MutableState) immersive, null);
                 composer.g0(modeEffectSlot);
             }
-            l3.e_2 modeBlock = (l3.e_2) modeEffectSlot;
+            Function2 modeBlock = (Function2) modeEffectSlot;
             composer.q(false);
             N.d_2.g(immersiveValue, landscape, modeBlock, composer);
             Float sensitivityKey = sensitivity;
@@ -1081,7 +1087,7 @@ public abstract class PlayerScreenKt {
                 sensitivitySlot = new OffsetSyncCoroutine(visualizer, sensitivity, null);
                 composer.g0(sensitivitySlot);
             }
-            l3.e_2 sensitivityBlock = (l3.e_2) sensitivitySlot;
+            Function2 sensitivityBlock = (Function2) sensitivitySlot;
             composer.q(false);
             N.d_2.f(composer, sensitivityKey, sensitivityBlock);
             boolean immersiveOn = (Boolean) immersive.getValue();
@@ -1091,7 +1097,7 @@ public abstract class PlayerScreenKt {
                 exitImmersiveSlot = new app.player.ui.StateResetAction(immersive, 26);
                 composer.g0(exitImmersiveSlot);
             }
-            l3.a_2 exitImmersive = (l3.a_2) exitImmersiveSlot;
+            Function0 exitImmersive = (Function0) exitImmersiveSlot;
             composer.q(false);
             // Back is intercepted only while immersive is on, and it just clears immersive.
             // Otherwise back falls through to the normal handler.
@@ -1116,7 +1122,7 @@ public abstract class PlayerScreenKt {
                 audioInfoEffectSlot = new AudioInfoLoadEffect(audioInfoState, track, context, null);
                 composer.g0(audioInfoEffectSlot);
             }
-            l3.e_2 audioInfoBlock = (l3.e_2) audioInfoEffectSlot;
+            Function2 audioInfoBlock = (Function2) audioInfoEffectSlot;
             composer.q(false);
             N.d_2.f(composer, audioInfoLoadKey, audioInfoBlock);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
@@ -1131,7 +1137,7 @@ public abstract class PlayerScreenKt {
                 screenOnEffectSlot = new MultiCallback(view, 2, keepScreenOn);
                 composer.g0(screenOnEffectSlot);
             }
-            l3.c_2 screenOnEffect = (l3.c_2) screenOnEffectSlot;
+            Function1 screenOnEffect = (Function1) screenOnEffectSlot;
             composer.q(false);
             N.d_2.e(keepScreenOnValue, screenOnEffect, composer);
             // Display mode 2 turns fullDisplay off; every other value leaves it on.
@@ -1142,7 +1148,7 @@ public abstract class PlayerScreenKt {
                 pageCountSlot = new SongCountAction(0);
                 composer.g0(pageCountSlot);
             }
-            l3.a_2 pageCount = (l3.a_2) pageCountSlot;
+            Function0 pageCount = (Function0) pageCountSlot;
             composer.q(false);
             // The pager starts on page 1 and gets its page count from the stored SongCountAction.
             y.d_2 pagerState = y.K_2.b(1, pageCount, composer, 390);
@@ -1167,7 +1173,7 @@ public abstract class PlayerScreenKt {
             N.d_2.W(composer, rootPolicy, x0.j_2.f);
             N.d_2.W(composer, rootLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.i_2.a(composer.M(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
             N.d_2.W(composer, rootMaterialized, x0.j_2.d);
@@ -1191,7 +1197,7 @@ public abstract class PlayerScreenKt {
                     exitSlot = new app.player.ui.StateResetAction(immersive, 27);
                     composer.g0(exitSlot);
                 }
-                l3.a_2 exitImmersiveClick = (l3.a_2) exitSlot;
+                Function0 exitImmersiveClick = (Function0) exitSlot;
                 composer.q(false);
                 // Groups are relocated into playerControls' layout. The track stays at bits 1-3,
                 // and isPlaying moves from bits 4-6 up to bits 10-12. onTogglePlay moves from
@@ -1238,7 +1244,7 @@ public abstract class PlayerScreenKt {
                     closeQueueSlot = new app.player.ui.StateResetAction(queueVisible, 28);
                     composer.g0(closeQueueSlot);
                 }
-                l3.a_2 closeQueue = (l3.a_2) closeQueueSlot;
+                Function0 closeQueue = (Function0) closeQueueSlot;
                 composer.q(false);
                 int shifted = dirty1 >> 3;
                 // shifted = dirty1 >> 3 moves queue, queueIndex and onQueueSelect down to the
@@ -1258,13 +1264,13 @@ public abstract class PlayerScreenKt {
                     setKeepScreenOnSlot = new AudioEffectToggle(keepScreenOn, 5);
                     composer.g0(setKeepScreenOnSlot);
                 }
-                l3.c_2 setKeepScreenOn = (l3.c_2) setKeepScreenOnSlot;
+                Function1 setKeepScreenOn = (Function1) setKeepScreenOnSlot;
                 Object closeInfoSlot = B1.c_2.h(composer, false, -800905958);
                 if (closeInfoSlot == empty) {
                     closeInfoSlot = new app.player.ui.StateResetAction(audioInfoVisible, 25);
                     composer.g0(closeInfoSlot);
                 }
-                l3.a_2 closeInfo = (l3.a_2) closeInfoSlot;
+                Function0 closeInfo = (Function0) closeInfoSlot;
                 composer.q(false);
                 // The track group passes through. 0x6c00 marks the two remembered callbacks
                 // (fourth and fifth arguments) as not compared.
@@ -1318,7 +1324,7 @@ public abstract class PlayerScreenKt {
             N.d_2.W(composer, rowPolicy, x0.j_2.f);
             N.d_2.W(composer, rowLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.i_2.a(composer.M(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
             N.d_2.W(composer, rowMaterialized, x0.j_2.d);
@@ -1355,7 +1361,7 @@ public abstract class PlayerScreenKt {
      * Horizontally scrolling chips, one per preset. Selecting one only calls onPresetSelect with
      * the list index; the highlight moves only when the caller passes a new selectedPreset.
      */
-    public static final void visualPresets(int selectedPreset, l3.c_2 onPresetSelect, N.p_2 composer, int changed) {
+    public static final void visualPresets(int selectedPreset, Function1 onPresetSelect, N.p_2 composer, int changed) {
         composer.Y(-1469341694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1389,7 +1395,7 @@ public abstract class PlayerScreenKt {
             N.d_2.W(composer, rowPolicy, x0.j_2.f);
             N.d_2.W(composer, rowLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.i_2.a(composer.M(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
             N.d_2.W(composer, rowMaterialized, x0.j_2.d);
@@ -1426,10 +1432,10 @@ public abstract class PlayerScreenKt {
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.d(index);
                 Object clickSlot = composer.M();
                 if (clickChanged || clickSlot == N.l_2.a) {
-                    clickSlot = new IntegerCallbackAction(index, 0, onPresetSelect::c);
+                    clickSlot = new IntegerCallbackAction(index, 0, onPresetSelect::invoke);
                     composer.g0(clickSlot);
                 }
-                l3.a_2 onClick = (l3.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.q(false);
                 d2_2.b(label,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(chipModifier, false,
@@ -1450,7 +1456,7 @@ public abstract class PlayerScreenKt {
      * Seek bar with elapsed and total labels. While a drag is in progress, the drag position
      * drives both the fill and the elapsed label.
      */
-    public static final void seekBar(long position, long duration, l3.c_2 onSeek, N.p_2 composer, int changed) {
+    public static final void seekBar(long position, long duration, Function1 onSeek, N.p_2 composer, int changed) {
         composer.Y(-2055205443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1513,7 +1519,7 @@ public abstract class PlayerScreenKt {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, columnLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B1.c_2.o(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1533,7 +1539,7 @@ public abstract class PlayerScreenKt {
                 composer.g0(handler);
                 handlerSlot = handler;
             }
-            l3.e_2 gestureBlock = (l3.e_2) handlerSlot;
+            Function2 gestureBlock = (Function2) handlerSlot;
             composer.q(false);
             // The pointer input is keyed on duration, so a new track's length restarts gesture
             // handling with the new value.
@@ -1550,7 +1556,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, boxPolicy, setPolicy);
             N.d_2.W(composer, boxLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 B1.c_2.o(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(composer, boxMaterialized, setModifier);
@@ -1581,7 +1587,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, labelsPolicy, setPolicy);
             N.d_2.W(composer, labelsLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), labelsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), labelsHash)) {
                 B1.c_2.o(labelsHash, composer, labelsHash, setHash);
             }
             N.d_2.W(composer, labelsMaterialized, setModifier);
@@ -1607,8 +1613,8 @@ public abstract class PlayerScreenKt {
      * row. Compact mode hides the lyrics and shrinks the title and play button.
      */
     public static final void showNowPlaying(Track track, boolean isPlaying, long position, long duration, List lyrics,
-            boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek,
-            l3.a_2 onArtistClick, boolean compact, N.p_2 composer, int changed, int changed1, int defaults) {
+            boolean showLyrics, Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek,
+            Function0 onArtistClick, boolean compact, N.p_2 composer, int changed, int changed1, int defaults) {
         composer.Y(1957714130);
         int dirty;
         // The lowest group (bits 1-3) is never used here. Tracking starts with the track at bits
@@ -1701,10 +1707,10 @@ public abstract class PlayerScreenKt {
             int artistClickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object artistClickSlot = composer.M();
             if (artistClickChanged != 0 || artistClickSlot == N.l_2.a) {
-                artistClickSlot = new ChipCallbackLambda(onArtistClick::b, 4);
+                artistClickSlot = new ChipCallbackLambda(onArtistClick::invoke, 4);
                 composer.g0(artistClickSlot);
             }
-            l3.a_2 onArtistTap = (l3.a_2) artistClickSlot;
+            Function0 onArtistTap = (Function0) artistClickSlot;
             composer.q(false);
             d2_2.b(artist,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(artistModifier,
@@ -1732,7 +1738,7 @@ public abstract class PlayerScreenKt {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rowLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.i_2.a(composer.M(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1765,7 +1771,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, playPolicy, setPolicy);
             N.d_2.W(composer, playLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), playHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), playHash)) {
                 B1.c_2.o(playHash, composer, playHash, setHash);
             }
             N.d_2.W(composer, playMaterialized, setModifier);
@@ -1794,7 +1800,7 @@ public abstract class PlayerScreenKt {
      */
     public static final void visualizerPage(Visualizer visualizer, Track track, boolean landscape,
             boolean showSideLyrics, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics,
-            l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick,
+            Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek, Function0 onArtistClick,
             N.p_2 composer, int changed, int changed1) {
         composer.Y(85310571);
         int bit4 = 4;
@@ -1862,7 +1868,7 @@ public abstract class PlayerScreenKt {
                 touchSlot = new VisualizerTouchHandler(visualizer, null);
                 composer.g0(touchSlot);
             }
-            l3.e_2 touchBlock = (l3.e_2) touchSlot;
+            Function2 touchBlock = (Function2) touchSlot;
             composer.q(false);
             Z.o_2 rootModifier = r0.x_2.a(fillModifier, visualizer, touchBlock);
             v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
@@ -1882,7 +1888,7 @@ public abstract class PlayerScreenKt {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rootLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !m3.i_2.a(composer.M(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1909,7 +1915,7 @@ public abstract class PlayerScreenKt {
                     }
                     N.d_2.W(composer, lyricsPolicy, setPolicy);
                     N.d_2.W(composer, lyricsLocals, setLocals);
-                    if (composer.O_3 || !m3.i_2.a(composer.M(), lyricsHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.M(), lyricsHash)) {
                         B1.c_2.o(lyricsHash, composer, lyricsHash, setHash);
                     }
                     N.d_2.W(composer, lyricsMaterialized, setModifier);
@@ -1962,7 +1968,7 @@ public abstract class PlayerScreenKt {
                 }
                 N.d_2.W(composer, columnPolicy, setPolicy);
                 N.d_2.W(composer, columnLocals, setLocals);
-                if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     B1.c_2.o(columnHash, composer, columnHash, setHash);
                 }
                 N.d_2.W(composer, columnMaterialized, setModifier);
@@ -2010,7 +2016,7 @@ public abstract class PlayerScreenKt {
                 }
                 N.d_2.W(composer, columnPolicy, setPolicy);
                 N.d_2.W(composer, columnLocals, setLocals);
-                if (composer.O_3 || !m3.i_2.a(composer.M(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     B1.c_2.o(columnHash, composer, columnHash, setHash);
                 }
                 N.d_2.W(composer, columnMaterialized, setModifier);

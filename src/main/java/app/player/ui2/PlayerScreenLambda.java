@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.media.PlayMode;
 import app.media.Track;
 import app.audio.AudioAnalyzer;
@@ -24,23 +26,23 @@ public final /* synthetic */ class PlayerScreenLambda implements Function2 {
     public final /* synthetic */ float sensitivity;
     public final /* synthetic */ boolean showLyrics;
     public final /* synthetic */ int sleepRemaining;
-    public final /* synthetic */ l3.a_2 onTimerCycle;
+    public final /* synthetic */ Function0 onTimerCycle;
     public final /* synthetic */ List queue;
     public final /* synthetic */ int queueIndex;
-    public final /* synthetic */ l3.c_2 onQueueSelect;
+    public final /* synthetic */ Function1 onQueueSelect;
     public final /* synthetic */ PlayMode playMode;
-    public final /* synthetic */ l3.a_2 onModeToggle;
-    public final /* synthetic */ l3.a_2 onTogglePlay;
-    public final /* synthetic */ l3.a_2 onNext;
-    public final /* synthetic */ l3.a_2 onPrev;
-    public final /* synthetic */ l3.c_2 onSeek;
-    public final /* synthetic */ l3.a_2 onArtistClick;
-    public final /* synthetic */ l3.a_2 onClose;
+    public final /* synthetic */ Function0 onModeToggle;
+    public final /* synthetic */ Function0 onTogglePlay;
+    public final /* synthetic */ Function0 onNext;
+    public final /* synthetic */ Function0 onPrev;
+    public final /* synthetic */ Function1 onSeek;
+    public final /* synthetic */ Function0 onArtistClick;
+    public final /* synthetic */ Function0 onClose;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changed1;
     public final /* synthetic */ int changed2;
 
-    public /* synthetic */ PlayerScreenLambda(Track track, boolean isPlaying, kotlinx.coroutines.flow.StateFlow positionFlow, kotlinx.coroutines.flow.StateFlow durationFlow, AudioAnalyzer analyzer, int presetIndex, int displayMode, float sensitivity, boolean showLyrics, int sleepRemaining, l3.a_2 onTimerCycle, List queue, int queueIndex, l3.c_2 onQueueSelect, PlayMode playMode, l3.a_2 onModeToggle, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, l3.a_2 onClose, int changed, int changed1, int changed2) {
+    public /* synthetic */ PlayerScreenLambda(Track track, boolean isPlaying, kotlinx.coroutines.flow.StateFlow positionFlow, kotlinx.coroutines.flow.StateFlow durationFlow, AudioAnalyzer analyzer, int presetIndex, int displayMode, float sensitivity, boolean showLyrics, int sleepRemaining, Function0 onTimerCycle, List queue, int queueIndex, Function1 onQueueSelect, PlayMode playMode, Function0 onModeToggle, Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek, Function0 onArtistClick, Function0 onClose, int changed, int changed1, int changed2) {
         this.track = track;
         this.isPlaying = isPlaying;
         this.positionFlow = positionFlow;

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Player-side names of shared pieces: Modifier.clip and the settings 视觉 page. */
 public final class PlayerUi {
     private PlayerUi() {
@@ -11,8 +13,8 @@ public final class PlayerUi {
     }
 
     /** The 视觉 page: the default preset, the lyric mode, the sensitivity, the flow strength, then the visual-source card. */
-    public static void VisualPage(app.settings.Settings s, functions.Function02 onDefaultPreset, functions.Function02 onLyricMode,
-            functions.Function02 onSensitivity, functions.Function02 onFlowStrength, Object composer, int changed) {
+    public static void VisualPage(app.settings.Settings s, Function1 onDefaultPreset, Function1 onLyricMode,
+            Function1 onSensitivity, Function1 onFlowStrength, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1915446263);
         int dirty = changed;
         if ((changed & 0x6) == 0) {

@@ -238,7 +238,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: l3.a_2, composer: N.p_2, changed: Int, defaults: Int) {
+        fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: N.p_2, changed: Int, defaults: Int) {
             var isEnabled = enabled
             composer.Y(-361453782)
             val enabledDefault = defaults and 1
@@ -280,7 +280,7 @@ abstract class PlayerUiHelpers {
                     cachedUpdate = A.a_2(1, backCallback, isEnabled)
                     composer.g0(cachedUpdate)
                 }
-                val updateEnabled = cachedUpdate as l3.a_2
+                val updateEnabled = cachedUpdate as Function0<Any?>
                 composer.q(false)
                 N.d_2.i(updateEnabled, composer)
                 composer.X(-2068013981)
@@ -327,7 +327,7 @@ abstract class PlayerUiHelpers {
                     cachedRegistration = B3.o_2(dispatcher, lifecycleOwner, backCallback, 10)
                     composer.g0(cachedRegistration)
                 }
-                val registerCallback = cachedRegistration as l3.c_2
+                val registerCallback = cachedRegistration as Function1<Any?, Any?>
                 composer.q(false)
                 N.d_2.d(lifecycleOwner, dispatcher, registerCallback, composer)
             }
@@ -340,7 +340,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun canvas(modifier: Z.o_2, onDraw: l3.c_2, composer: N.p_2, changed: Int) {
+        fun canvas(modifier: Z.o_2, onDraw: Function1<Any?, Any?>, composer: N.p_2, changed: Int) {
             composer.Y(-932836462)
             val dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
             val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.h(onDraw)) 32 else 16) else dirty
@@ -356,7 +356,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun popup(onDismissRequest: l3.a_2, properties: W0.q_2, content: V.a_2, composer: N.p_2, changed: Int) {
+        fun popup(onDismissRequest: Function0<Any?>, properties: W0.q_2, content: V.a_2, composer: N.p_2, changed: Int) {
             composer.Y(-2032877254)
             var dirty = if ((changed and 6) == 0) (if (composer.h(onDismissRequest)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -403,7 +403,7 @@ abstract class PlayerUiHelpers {
                     cachedDisposer = W0.a_2(popup, 0)
                     composer.g0(cachedDisposer)
                 }
-                N.d_2.e(popup, cachedDisposer as l3.c_2, composer)
+                N.d_2.e(popup, cachedDisposer as Function1<Any?, Any?>, composer)
                 val updateChanged = composer.h(popup) or ((fullDirty and 0xe) == 4) or ((fullDirty and 0x70) == 32) or
                     composer.f(layoutDirection)
                 var cachedUpdate = composer.M()
@@ -411,7 +411,7 @@ abstract class PlayerUiHelpers {
                     cachedUpdate = C.I(popup, onDismissRequest, properties, layoutDirection, 3)
                     composer.g0(cachedUpdate)
                 }
-                N.d_2.i(cachedUpdate as l3.a_2, composer)
+                N.d_2.i(cachedUpdate as Function0<Any?>, composer)
             }
             val scope = composer.u()
             if (scope != null) {
@@ -429,7 +429,7 @@ abstract class PlayerUiHelpers {
             horizontalAlignment: Z.e_2,
             flingBehavior: r.V_2,
             userScrollEnabled: Boolean,
-            content: l3.c_2,
+            content: Function1<Any?, Any?>,
             composer: N.p_2,
             changed: Int,
             defaults: Int
@@ -562,7 +562,7 @@ abstract class PlayerUiHelpers {
                     cachedInit = q0.b_2(6, parentRegistry)
                     composer.g0(cachedInit)
                 }
-                val holder = v_2.G(keys, saver, cachedInit as l3.a_2, composer, 0, 4) as x.P_2
+                val holder = v_2.G(keys, saver, cachedInit as Function0<Any?>, composer, 0, 4) as x.P_2
                 N.d_2.a(localRegistry.a(holder), V.f.b(1863926504, K.c_2(holder, 12, content), composer), composer, 56)
             }
             val scope = composer.u()
@@ -576,15 +576,15 @@ abstract class PlayerUiHelpers {
             tracks: List<Track>,
             currentTrackId: Long?,
             playMode: PlayMode,
-            onCyclePlayMode: l3.a_2,
-            onTrackClick: l3.c_2,
-            onShuffle: l3.a_2,
-            onBack: l3.a_2?,
-            onOpenShelf: l3.a_2,
-            onTrackMenu: l3.c_2,
+            onCyclePlayMode: Function0<Any?>,
+            onTrackClick: Function1<Any?, Any?>,
+            onShuffle: Function0<Any?>,
+            onBack: Function0<Any?>?,
+            onOpenShelf: Function0<Any?>,
+            onTrackMenu: Function1<Any?, Any?>,
             sortOrderIndex: Int,
             ascending: Boolean,
-            onSort: l3.e_2,
+            onSort: Function2<Any?, Any?, Any?>,
             modifier: Z.o_2,
             contentPadding: u.Z_2,
             composer: N.p_2,
@@ -700,7 +700,7 @@ abstract class PlayerUiHelpers {
                         1 -> a3.l_2.j0(filtered, TrackComparator(1))
                         2 -> a3.l_2.j0(filtered, TrackComparator(2))
                         3 -> a3.l_2.j0(filtered, TrackComparator(3))
-                        else -> throw B3.z_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     var result: Any = sorted
                     // Descending order reverses the ascending result. Lists of zero or one element
@@ -795,7 +795,7 @@ abstract class PlayerUiHelpers {
                         cachedSetter = StateSetter(query, 4)
                         composer.g0(cachedSetter)
                     }
-                    val onQueryChange = cachedSetter as l3.c_2
+                    val onQueryChange = cachedSetter as Function1<Any?, Any?>
                     composer.q(false)
                     C.j_2.a(
                         queryText, onQueryChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null,
@@ -822,7 +822,7 @@ abstract class PlayerUiHelpers {
                     cachedToggle = PairedStateAction(2, searching, query)
                     composer.g0(cachedToggle)
                 }
-                val onToggleSearch = cachedToggle as l3.a_2
+                val onToggleSearch = cachedToggle as Function0<Any?>
                 composer.q(false)
                 K.Y_2.c(
                     onToggleSearch, null, false, null, null, V.f.b(-217417053, ThemedIcon(colors, 7), composer),
@@ -853,23 +853,23 @@ abstract class PlayerUiHelpers {
                 }
                 N.d_2.W(composer, toolbarMaterialized, setModifier)
                 // The play mode picks its icon and label by ordinal; a fourth mode would throw.
-                val modeIcon: Z2.g_2 = when (playMode.ordinal) {
+                val modeIcon: Pair<Any?, Any?> = when (playMode.ordinal) {
                     0 -> {
                         val icon = app.playqueue.Sheets.repeatIcon()
-                        Z2.g_2(icon, "\u5217\u8868\u5faa\u73af")
+                        Pair(icon, "\u5217\u8868\u5faa\u73af")
                     }
                     1 -> {
                         val icon = app.playqueue.Sheets.shuffleIcon()
-                        Z2.g_2(icon, "\u968f\u673a\u64ad\u653e")
+                        Pair(icon, "\u968f\u673a\u64ad\u653e")
                     }
                     2 -> {
                         val icon = o3.a_2.C()
-                        Z2.g_2(icon, "\u5355\u66f2\u5faa\u73af")
+                        Pair(icon, "\u5355\u66f2\u5faa\u73af")
                     }
-                    else -> throw B3.z_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
-                val modeImage = modeIcon.j as m0.e_2
-                val modeLabel = modeIcon.k as String
+                val modeImage = modeIcon.first as m0.e_2
+                val modeLabel = modeIcon.second as String
                 K.Y_2.c(
                     onCyclePlayMode, null, false, null, null,
                     V.f.b(-1273560742, LabeledIcon(modeImage, modeLabel, colors, 2), composer), composer,
@@ -892,7 +892,7 @@ abstract class PlayerUiHelpers {
                     cachedOpenSort = StateAction(showSortSheet, 23)
                     composer.g0(cachedOpenSort)
                 }
-                val onOpenSort = cachedOpenSort as l3.a_2
+                val onOpenSort = cachedOpenSort as Function0<Any?>
                 composer.q(false)
                 K.Y_2.c(
                     onOpenSort, null, false, null, null, V.f.b(-2097858799, ThemedIcon(colors, 9), composer),
@@ -911,7 +911,7 @@ abstract class PlayerUiHelpers {
                     cachedContent = TrackGridContent(displayed, tracks, colors, currentTrackId, onTrackClick, onTrackMenu)
                     composer.g0(cachedContent)
                 }
-                val gridContent = cachedContent as l3.c_2
+                val gridContent = cachedContent as Function1<Any?, Any?>
                 composer.q(false)
                 w.m_2.k(
                     cells, gridModifier, null, contentPadding, false, null, null, null, false, gridContent, composer,
@@ -927,10 +927,10 @@ abstract class PlayerUiHelpers {
                         cachedDismiss = StateAction(showSortSheet, 24)
                         composer.g0(cachedDismiss)
                     }
-                    val onDismiss = cachedDismiss as l3.a_2
+                    val onDismiss = cachedDismiss as Function0<Any?>
                     composer.q(false)
                     val sheetContent = V.f.b(
-                        -1594788646, SortSheetContent(colors, onSort as functions.Function2, sortOrder, ascending, showSortSheet as runtime.MutableState), composer
+                        -1594788646, SortSheetContent(colors, onSort as Function2<Any?, Any?, Any?>, sortOrder, ascending, showSortSheet as runtime.MutableState), composer
                     )
                     K.G0_2.a(
                         onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null,
@@ -963,7 +963,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun trackRow(track: Track, isPlaying: Boolean, onClick: l3.a_2, onMenu: l3.a_2, composer: N.p_2, changed: Int) {
+        fun trackRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: N.p_2, changed: Int) {
             composer.Y(-1260890603)
             var dirty = if ((changed and 6) == 0) (if (composer.h(track)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1135,7 +1135,7 @@ abstract class PlayerUiHelpers {
                     B1.c_2.o(hash, composer, hash, setHash)
                 }
                 N.d_2.W(composer, materialized, x0.j_2.d)
-                content.l(composer, (layoutFlags shr 6) and 0xe)
+                content.invoke(composer, (layoutFlags shr 6) and 0xe)
                 composer.q(true)
             }
             val scope = composer.u()
@@ -1376,7 +1376,7 @@ abstract class PlayerUiHelpers {
                 cachedEffect = t.f(interactionSource, state, null)
                 composer.g0(cachedEffect)
             }
-            N.d_2.f(composer, interactionSource, cachedEffect as l3.e_2)
+            N.d_2.f(composer, interactionSource, cachedEffect as Function2<Any?, Any?, Any?>)
             return state
         }
 
@@ -1390,12 +1390,12 @@ abstract class PlayerUiHelpers {
         @JvmStatic fun randomIntInRange(random: p3.d_2, range: r3.d_2): Int = nextIntInRange(random, range)
         @JvmStatic fun TrackItemRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: N.p_2, changed: Int) =
             trackRow(
-                track, isPlaying, onClick as? l3.a_2 ?: l3.a_2 { onClick() }, onMenu as? l3.a_2 ?: l3.a_2 { onMenu() }, composer, changed
+                track, isPlaying, onClick, onMenu, composer, changed
             )
         @JvmStatic fun TrackListScreen(
-            tracks: List<Track>, currentTrackId: Long?, playMode: PlayMode, onCyclePlayMode: l3.a_2, onTrackClick: l3.c_2,
-            onShuffle: l3.a_2, onBack: l3.a_2?, onOpenShelf: l3.a_2, onTrackMenu: l3.c_2, sortOrderIndex: Int, ascending: Boolean,
-            onSort: l3.e_2, modifier: Z.o_2, contentPadding: u.Z_2, composer: N.p_2, changed: Int, changed1: Int
+            tracks: List<Track>, currentTrackId: Long?, playMode: PlayMode, onCyclePlayMode: Function0<Any?>, onTrackClick: Function1<Any?, Any?>,
+            onShuffle: Function0<Any?>, onBack: Function0<Any?>?, onOpenShelf: Function0<Any?>, onTrackMenu: Function1<Any?, Any?>, sortOrderIndex: Int, ascending: Boolean,
+            onSort: Function2<Any?, Any?, Any?>, modifier: Z.o_2, contentPadding: u.Z_2, composer: N.p_2, changed: Int, changed1: Int
         ) = trackList(
             tracks, currentTrackId, playMode, onCyclePlayMode, onTrackClick, onShuffle, onBack, onOpenShelf, onTrackMenu,
             sortOrderIndex, ascending, onSort, modifier, contentPadding, composer, changed, changed1
@@ -1403,7 +1403,7 @@ abstract class PlayerUiHelpers {
         // Java passes null for the parameters its default bits mark as not supplied; lazyColumn replaces those.
         @JvmStatic fun ScrollableListContainer(
             modifier: Z.o_2?, state: v.w_2?, contentPadding: u.Z_2?, reverseLayout: Boolean, verticalArrangement: u.h_2?,
-            horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: l3.c_2, composer: N.p_2,
+            horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: N.p_2,
             changed: Int, defaults: Int
         ) = lazyColumn(
             modifier ?: Z.l_2.a, state ?: v.z_2.a(composer), contentPadding ?: u.Z_2(0f, 0f, 0f, 0f), reverseLayout,

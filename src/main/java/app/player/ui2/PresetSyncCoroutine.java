@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
-import functions.Function2;
 import runtime.MutableState;
 import app.visualizer.Visualizer;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that copies the preset picked by presetState into the visualizer state. It runs to
  * completion without suspending.
  */
-public final class PresetSyncCoroutine extends SuspendBlock implements Function2 {
+public final class PresetSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final Visualizer visualizer;
    public final MutableState presetState;
 

@@ -9,7 +9,7 @@ import preferences.MutablePreferences
 
 object RequestDispatcher {
     /** Edits the store: the transform gets the preferences as a MutablePreferences and the edit's continuation. */
-    suspend fun dispatch(store: DataStore<Preferences>, transform: functions.Function2) {
+    suspend fun dispatch(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>) {
         store.edit { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(MutablePreferences(prefs), coroutines.Continuation.of(c)) }
         }
@@ -17,7 +17,7 @@ object RequestDispatcher {
 
     /** Kotlin's lazy(initializer) (synchronized) as the app's Lazy name. */
     @JvmStatic
-    fun createLazy(initializer: () -> Any?): core.Lazy = object : core.Lazy {
+    fun createLazy(initializer: () -> Any?): Lazy<Any?> = object : Lazy<Any?> {
         private val lazy = lazy(initializer)
         override val value: Any? get() = lazy.value
         override fun isInitialized(): Boolean = lazy.isInitialized()
@@ -60,6 +60,6 @@ object RequestDispatcher {
         c.startRestartGroup(-1520245627)
         androidx.compose.ui.node.Emit.node(c, "Row", null, "text", artist.name, "label", "${artist.count} 首",
             "icon", "Filled.Person", "onClick", onClick)
-        c.endRestartGroup()?.let { it.d = ActionsWrapper(artist, onClick as functions.Function0, changed, 0) }
+        c.endRestartGroup()?.let { it.d = ActionsWrapper(artist, onClick as Function0<Any?>, changed, 0) }
     }
 }

@@ -1,10 +1,10 @@
 package app.player.ui2;
 
-import base.Function;
-import base.Unit;
-import functions.Function0;
-import functions.Function02;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import app.media.Artist;
 import runtime.Composer;
 import runtime.StateOwner;
@@ -21,7 +21,7 @@ public final class ScreenWrapper implements Function2 {
    public final Object data;
    public final Object items;
    public final Object selectedId;
-   public final Function02 onDismiss;
+   public final Function1 onDismiss;
    public final Function onLongPress;
    public final int changed;
 
@@ -29,7 +29,7 @@ public final class ScreenWrapper implements Function2 {
     * Mode 0 (RequestDispatcher.artistTracks): data is the Artist, items the tracks, selectedId the
     * current track id, onDismiss the play callback and onLongPress the back callback.
     */
-   public ScreenWrapper(Artist artist, List tracks, Long currentId, Function02 playTrack, Function0 onBack, int changed) {
+   public ScreenWrapper(Artist artist, List tracks, Long currentId, Function1 playTrack, Function0 onBack, int changed) {
       this.mode = 0;
       this.data = artist;
       this.items = tracks;
@@ -43,7 +43,7 @@ public final class ScreenWrapper implements Function2 {
     * Mode 1 (PlayerUi.VisualPage): data is the Settings and onDismiss the default-preset callback.
     * items, selectedId and onLongPress hold the lyric-mode, sensitivity and flow-strength callbacks.
     */
-   public ScreenWrapper(Settings settings, Function02 onDefaultPreset, Function02 onLyricMode, Function02 onSensitivity, Function02 onFlowStrength, int changed) {
+   public ScreenWrapper(Settings settings, Function1 onDefaultPreset, Function1 onLyricMode, Function1 onSensitivity, Function1 onFlowStrength, int changed) {
       this.mode = 1;
       this.data = settings;
       this.onDismiss = onDefaultPreset;
@@ -67,7 +67,7 @@ public final class ScreenWrapper implements Function2 {
          default: {
             Composer $composer = (Composer) obj;
             int it = StateOwner.updateChangedFlags(this.changed | 1);
-            PlayerUi.VisualPage((Settings) this.data, this.onDismiss, (Function02) this.items, (Function02) this.selectedId, (Function02) this.onLongPress, $composer, it);
+            PlayerUi.VisualPage((Settings) this.data, this.onDismiss, (Function1) this.items, (Function1) this.selectedId, (Function1) this.onLongPress, $composer, it);
             return Unit.INSTANCE;
          }
       }

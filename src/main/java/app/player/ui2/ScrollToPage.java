@@ -1,9 +1,11 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pager.PagerState;
 
 /** Launched by a pager tap: animates the pager to the page. */
-public final class ScrollToPage extends f3.i_2 implements l3.e_2 {
+public final class ScrollToPage extends f3.i_2 implements Function2<Object, Object, Object> {
     public final PagerState state;
     public final int page;
 
@@ -15,7 +17,7 @@ public final class ScrollToPage extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ScrollToPage) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((ScrollToPage) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class ScrollToPage extends f3.i_2 implements l3.e_2 {
     public final Object g(Object result) {
         V2.v_2.J(result);
         Object outcome = state.animateScrollToPage(page, 0f, null, this);
-        return outcome == e3.a_2.COROUTINE_SUSPENDED ? outcome : Z2.m_2.a;
+        return outcome == e3.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final /* synthetic */ class SeekBarLambda implements Function2 {
     public final /* synthetic */ long position;
     public final /* synthetic */ long duration;
-    public final /* synthetic */ l3.c_2 onSeek;
+    public final /* synthetic */ Function1 onSeek;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ SeekBarLambda(long position, long duration, l3.c_2 onSeek, int changed) {
+    public /* synthetic */ SeekBarLambda(long position, long duration, Function1 onSeek, int changed) {
         this.position = position;
         this.duration = duration;
         this.onSeek = onSeek;

@@ -1,16 +1,19 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** Pointer input of the seek bar: a horizontal drag holds its fraction in dragFraction, its end seeks there and clears it. */
-public final class SeekGestureHandler extends f3.i_2 implements l3.e_2 {
+public final class SeekGestureHandler extends f3.i_2 implements Function2<Object, Object, Object> {
     public final N.a0_2 dragFraction;
-    public final l3.c_2 onSeek;
+    public final Function1 onSeek;
     public final long duration;
     public PointerInputScope scope;
     public int label;
 
-    public SeekGestureHandler(N.a0_2 dragFraction, l3.c_2 onSeek, long duration, d3.d_2 continuation) {
+    public SeekGestureHandler(N.a0_2 dragFraction, Function1 onSeek, long duration, d3.d_2 continuation) {
         super(2, continuation);
         this.dragFraction = dragFraction;
         this.onSeek = onSeek;
@@ -29,7 +32,7 @@ public final class SeekGestureHandler extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SeekGestureHandler) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((SeekGestureHandler) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -48,23 +51,23 @@ public final class SeekGestureHandler extends f3.i_2 implements l3.e_2 {
             Object outcome = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope,
                     (kotlin.jvm.functions.Function1) start -> {
                         drag(geometry.Offsets.getX((Long) start) / width);
-                        return Z2.m_2.a;
+                        return Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function0) () -> {
                         end();
-                        return Z2.m_2.a;
+                        return Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function0) () -> {
                         dragFraction.setValue(null);
-                        return Z2.m_2.a;
+                        return Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function2) (change, dx) -> {
                         Float current = (Float) dragFraction.getValue();
                         drag((current == null ? 0f : current) + (Float) dx / width);
-                        return Z2.m_2.a;
+                        return Unit.INSTANCE;
                     }, this);
             if (outcome == e3.a_2.COROUTINE_SUSPENDED) return outcome;
         }
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.player.ui2;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
 import app.media.Artist;
 import runtime.MutableState;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body that selects the artist whose artistId equals the query and then runs the
  * callback.
  */
-public final class SelectItemByNameCoroutine extends SuspendBlock implements Function2 {
+public final class SelectItemByNameCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final String query;
    public final List items;
    public final Function0 callback;

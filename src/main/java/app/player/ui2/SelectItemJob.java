@@ -1,10 +1,10 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.media.Album;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
 /**
  * Selects the album whose albumId equals id and then runs the callback.
  */
-public final class SelectItemJob extends SuspendLambda implements Function2 {
+public final class SelectItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final Long id;
     public final List items;

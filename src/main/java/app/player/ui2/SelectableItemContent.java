@@ -1,10 +1,10 @@
 package app.player.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function02;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import lazygrid.LazyScope;
 import app.media.Track;
 import app.navigation.AppNavigator;
@@ -21,12 +21,12 @@ public final class SelectableItemContent extends Lambda implements Function4 {
    public final int mode;
    public final List items;
    public final Long selectedId;
-   public final Function02 onSelect;
+   public final Function1 onSelect;
 
    /**
     * super(4): 4 matches invoke's four arguments.
     */
-   public SelectableItemContent(List items, Long selectedId, Function02 onSelect, int mode) {
+   public SelectableItemContent(List items, Long selectedId, Function1 onSelect, int mode) {
       super(4);
       this.mode = mode;
       this.items = items;
@@ -63,7 +63,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                // primitive id is marked selected.
                boolean isSelected = selected != null && trackId == selected.longValue();
                $composer.startReplaceGroup(-97426721);
-               Function02 onSelect = this.onSelect;
+               Function1 onSelect = this.onSelect;
                // `|` makes both checks always run. The remembered callback is replaced when
                // onSelect or the track instance changes.
                boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(item);
@@ -101,7 +101,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                Long selected = this.selectedId;
                boolean isSelected = selected != null && trackId == selected.longValue();
                $composer.startReplaceGroup(-258196792);
-               Function02 onSelect = this.onSelect;
+               Function1 onSelect = this.onSelect;
                boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(item);
                Object onClick = $composer.rememberedValue();
                if (invalid || onClick == ComposerEmpty.INSTANCE) {

@@ -1,12 +1,14 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.media.audiofx.AudioEffect;
 import app.lyric.LyricsUtilsKt;
 import app.player.ui.AudioEffectToggle;
-import l3.Function02;
-import l3.Function0;
-import l3.Function3;
 import m0.ImageVector;
 import m0.ImageVectorBuilder;
 import m0.VectorDefaults;
@@ -20,8 +22,6 @@ import N.StateOwner;
 import N.PathBuilder;
 import app.audio.AudioEffectHolder;
 import u.CardScope;
-import Z2.Unit;
-import m3.Intrinsics;
 
 /**
  * Card body for the settings screen. One class serves four cards, and kind picks which one invoke
@@ -115,7 +115,7 @@ public final class SettingsCardContent implements Function3 {
                         $composer.updateRememberedValue(value$iv3);
                     }
                     $composer.end(false);
-                    l3.c_2 audioEffectToggle = (l3.c_2)value$iv3;
+                    Function1 audioEffectToggle = (Function1)value$iv3;
                     MaterialComponents.switchItem("压限器（Compressor）", "响亮的部分更安静，安静的部分更响亮", bl, audioEffectToggle, false, $composer, 0xc36, 16);
                 }
                 return Unit.INSTANCE;

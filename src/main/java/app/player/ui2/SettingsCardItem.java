@@ -1,10 +1,10 @@
 package app.player.ui2;
 
-import l3.Function0;
-import l3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import m0.ImageVector;
 import N.StateOwner;
-import Z2.Unit;
 
 /**
  * Deferred call that redraws one settings row. Kind selects the target and is fixed by which
@@ -18,13 +18,13 @@ public final class SettingsCardItem implements Function2 {
     public final String subtitle;
     public final boolean enabled;
     public final int changedMask;
-    public final l3.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The callback comes before the boolean. This overload sets kind 0, which calls
      * PlayerScreenKt.settingsItem.
      */
-    public SettingsCardItem(m0.e_2 icon, String title, String subtitle, l3.a_2 onClick, boolean value, int changed, int changedMask) {
+    public SettingsCardItem(m0.e_2 icon, String title, String subtitle, Function0 onClick, boolean value, int changed, int changedMask) {
         this.kind = 0;
         this.icon = icon;
         this.title = title;

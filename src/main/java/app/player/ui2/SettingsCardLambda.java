@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import core.Function;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import lambda.ComposableLambda;
 import runtime.Composer;
 import runtime.StateOwner;

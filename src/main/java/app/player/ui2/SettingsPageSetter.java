@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 import runtime.MutableState;

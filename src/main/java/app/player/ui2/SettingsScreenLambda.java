@@ -1,5 +1,9 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.settings.Settings;
 
 /**
@@ -7,51 +11,51 @@ import app.settings.Settings;
  * with only a new composer. The constructor parameters follow the order of the call in l, so
  * adding one means editing the constructor, the field list and the call together.
  */
-public final class SettingsScreenLambda implements l3.e_2 {
+public final class SettingsScreenLambda implements Function2 {
     public final Settings settings;
-    public final l3.c_2 onAccentFollowSystem;
-    public final l3.c_2 onUseMediaStore;
-    public final l3.c_2 onCarBrowsing;
-    public final l3.c_2 onReplayGain;
-    public final l3.c_2 onDefaultPreset;
-    public final l3.c_2 onMinDuration;
-    public final l3.c_2 onAccentColor;
-    public final l3.c_2 onSensitivity;
-    public final l3.c_2 onFlowStrength;
-    public final l3.c_2 onLyricMode;
-    public final l3.a_2 onRescan;
+    public final Function1 onAccentFollowSystem;
+    public final Function1 onUseMediaStore;
+    public final Function1 onCarBrowsing;
+    public final Function1 onReplayGain;
+    public final Function1 onDefaultPreset;
+    public final Function1 onMinDuration;
+    public final Function1 onAccentColor;
+    public final Function1 onSensitivity;
+    public final Function1 onFlowStrength;
+    public final Function1 onLyricMode;
+    public final Function0 onRescan;
     public final boolean scanning;
     public final int trackCount;
-    public final l3.c_2 onExclusiveFocus;
-    public final l3.c_2 onAddCustom;
-    public final l3.c_2 onRemoveCustom;
-    public final l3.c_2 onAddBlocked;
-    public final l3.c_2 onRemoveBlocked;
+    public final Function1 onExclusiveFocus;
+    public final Function1 onAddCustom;
+    public final Function1 onRemoveCustom;
+    public final Function1 onAddBlocked;
+    public final Function1 onRemoveBlocked;
     public final float volume;
-    public final l3.c_2 onVolume;
+    public final Function1 onVolume;
     public final int sampleRate;
-    public final l3.c_2 onSampleRate;
-    public final l3.c_2 onForceLandscape;
-    public final l3.c_2 onImmersive;
-    public final l3.c_2 onFollowSystemTheme;
-    public final l3.c_2 onCoverLyrics;
-    public final l3.c_2 onDarkTheme;
-    public final l3.c_2 onFadeInOut;
-    public final l3.c_2 onGapless;
-    public final l3.c_2 onShowNotification;
-    public final l3.c_2 onShowCloseButton;
-    public final l3.a_2 onBack;
+    public final Function1 onSampleRate;
+    public final Function1 onForceLandscape;
+    public final Function1 onImmersive;
+    public final Function1 onFollowSystemTheme;
+    public final Function1 onCoverLyrics;
+    public final Function1 onDarkTheme;
+    public final Function1 onFadeInOut;
+    public final Function1 onGapless;
+    public final Function1 onShowNotification;
+    public final Function1 onShowCloseButton;
+    public final Function0 onBack;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
     public final int $$default;
 
-    public SettingsScreenLambda(Settings settings, l3.c_2 onAccentFollowSystem, l3.c_2 onUseMediaStore, l3.c_2 onCarBrowsing, l3.c_2 onReplayGain, l3.c_2 onDefaultPreset,
-            l3.c_2 onMinDuration, l3.c_2 onAccentColor, l3.c_2 onSensitivity, l3.c_2 onFlowStrength, l3.c_2 onLyricMode,
-            l3.a_2 onRescan, boolean scanning, int trackCount, l3.c_2 onExclusiveFocus, l3.c_2 onAddCustom,
-            l3.c_2 onRemoveCustom, l3.c_2 onAddBlocked, l3.c_2 onRemoveBlocked, float volume, l3.c_2 onVolume, int sampleRate,
-            l3.c_2 onSampleRate, l3.c_2 onForceLandscape, l3.c_2 onImmersive, l3.c_2 onFollowSystemTheme, l3.c_2 onCoverLyrics, l3.c_2 onDarkTheme,
-            l3.c_2 onFadeInOut, l3.c_2 onGapless, l3.c_2 onShowNotification, l3.c_2 onShowCloseButton, l3.a_2 onBack, int changed,
+    public SettingsScreenLambda(Settings settings, Function1 onAccentFollowSystem, Function1 onUseMediaStore, Function1 onCarBrowsing, Function1 onReplayGain, Function1 onDefaultPreset,
+            Function1 onMinDuration, Function1 onAccentColor, Function1 onSensitivity, Function1 onFlowStrength, Function1 onLyricMode,
+            Function0 onRescan, boolean scanning, int trackCount, Function1 onExclusiveFocus, Function1 onAddCustom,
+            Function1 onRemoveCustom, Function1 onAddBlocked, Function1 onRemoveBlocked, float volume, Function1 onVolume, int sampleRate,
+            Function1 onSampleRate, Function1 onForceLandscape, Function1 onImmersive, Function1 onFollowSystemTheme, Function1 onCoverLyrics, Function1 onDarkTheme,
+            Function1 onFadeInOut, Function1 onGapless, Function1 onShowNotification, Function1 onShowCloseButton, Function0 onBack, int changed,
             int changed1, int changed2, int defaults) {
         this.settings = settings;
         this.onAccentFollowSystem = onAccentFollowSystem;
@@ -93,7 +97,7 @@ public final class SettingsScreenLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 0 forced on, so a stored 0x10 is converted as 0x11.
@@ -110,6 +114,6 @@ public final class SettingsScreenLambda implements l3.e_2 {
                 onForceLandscape, onImmersive, onFollowSystemTheme, onCoverLyrics, onDarkTheme, onFadeInOut, onGapless, onShowNotification,
                 onShowCloseButton, onBack, composer, updateChangedFlags, updateChangedFlags1, updateChangedFlags2,
                 updateDefaultFlags);
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

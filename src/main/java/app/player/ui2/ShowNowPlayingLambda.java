@@ -1,10 +1,12 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.media.Track;
 import java.util.List;
-import l3.Function2;
 import N.StateOwner;
-import Z2.Unit;
 
 /**
  * Restart lambda for showNowPlaying. It stores every argument of the earlier call and replays them
@@ -17,17 +19,17 @@ public final class ShowNowPlayingLambda implements Function2 {
     public final long duration;
     public final List lyrics;
     public final boolean showLyrics;
-    public final l3.a_2 onTogglePlay;
-    public final l3.a_2 onNext;
-    public final l3.a_2 onPrev;
-    public final l3.c_2 onSeek;
-    public final l3.a_2 onArtistClick;
+    public final Function0 onTogglePlay;
+    public final Function0 onNext;
+    public final Function0 onPrev;
+    public final Function1 onSeek;
+    public final Function0 onArtistClick;
     public final boolean flag;
     public final int changed;
     public final int changed2;
     public final int mask;
 
-    public ShowNowPlayingLambda(Track track, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, boolean flag, int changed, int changed2, int mask) {
+    public ShowNowPlayingLambda(Track track, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek, Function0 onArtistClick, boolean flag, int changed, int changed2, int mask) {
         this.track = track;
         this.isPlaying = isPlaying;
         this.position = position;

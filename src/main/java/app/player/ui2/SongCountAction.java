@@ -1,10 +1,10 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.theme.Palette;
 
 import java.util.List;
 
-import l3.Function0;
 
 public final /* synthetic */ class SongCountAction implements Function0 {
     public final /* synthetic */ int kind;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.visualizer.Visualizer;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 takes a preset index and kind 1 takes a Context. state holds the selected index in the
  * first case and the created view in the second.
  */
-public final /* synthetic */ class SurfaceViewFactory implements l3.Function02 {
+public final /* synthetic */ class SurfaceViewFactory implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Visualizer renderer;
     public final /* synthetic */ N.a0_2 state;

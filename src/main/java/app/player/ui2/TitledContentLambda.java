@@ -1,17 +1,21 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two composables share this class: mode 0 makes l call titledContent, and any other value calls
  * showToggleButton.
  */
-public final class TitledContentLambda implements l3.e_2 {
+public final class TitledContentLambda implements Function2 {
     public final int mode;
     public final int flags;
-    public final l3.a_2 content;
+    public final Function0 content;
     public final String title;
     public final boolean enabled;
 
-    public TitledContentLambda(String title, boolean enabled, l3.a_2 content, int flags, int mode) {
+    public TitledContentLambda(String title, boolean enabled, Function0 content, int flags, int mode) {
         this.mode = mode;
         this.title = title;
         this.enabled = enabled;
@@ -20,7 +24,7 @@ public final class TitledContentLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         N.p_2 composer = (N.p_2) obj;
         Integer changed = (Integer) obj2;
@@ -31,12 +35,12 @@ public final class TitledContentLambda implements l3.e_2 {
                 changed.intValue();
                 int updateChangedFlags = N.d_2.Z(this.flags | 1);
                 MaterialComponents.titledContent(this.title, this.enabled, this.content, composer, updateChangedFlags);
-                return Z2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 int updateChangedFlags2 = N.d_2.Z(this.flags | 1);
                 ListeningStatsView.showToggleButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.title, this.enabled, (kotlin.jvm.functions.Function0) this.content);
-                return Z2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.player.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Click handler that reports the inverted state: checked true sends false, and checked false sends

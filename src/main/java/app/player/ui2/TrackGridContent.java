@@ -1,11 +1,11 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import content.IndexedKeyLambda;
-import core.Unit;
-import functions.Function1;
 import grid.GridIntervalContent;
 import grid.GridScope;
-import internal.Intrinsics;
 import java.util.List;
 import keys.ContentTypeProvider;
 import lambda.ComposableLambda;
@@ -19,7 +19,7 @@ import app.theme.ThemeColors;
  * Fills the grid. An empty items list yields one header interval instead of item rows; otherwise
  * each entry becomes one item, keyed and typed from the list.
  */
-public final class TrackGridContent implements l3.c_2 {
+public final class TrackGridContent implements Function1 {
     public final List items;
     public final List keys;
     public final ThemeColors colors;
@@ -55,11 +55,5 @@ public final class TrackGridContent implements l3.c_2 {
             gridScope.items(list.size(), new IndexedKeyLambda(new SettingsItemMapper(1), 22, list), new ItemAccessorLambda(6, list), new ComposableLambda(1229287273, new TrackListItem(list, this.selectedId, this.onSelect, this.keys, this.onLongPress), true));
         }
         return Unit.INSTANCE;
-    }
-
-    /** The l3.c_2 name of invoke: callers cast it to that. */
-    @Override
-    public final Object c(Object a) {
-        return invoke(a);
     }
 }

@@ -1,18 +1,21 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.media.Track;
 
 /**
  * Repeats the TrackItemRow call with the captured track, playing flag and two callbacks.
  */
-public final class TrackItemRowLambda implements l3.e_2 {
+public final class TrackItemRowLambda implements Function2 {
     public final int $$changed;
-    public final l3.a_2 onMenu;
-    public final l3.a_2 onClick;
+    public final Function0 onMenu;
+    public final Function0 onClick;
     public final Track track;
     public final boolean isPlaying;
 
-    public TrackItemRowLambda(Track track, boolean isPlaying, l3.a_2 onClick, l3.a_2 onMenu, int changed) {
+    public TrackItemRowLambda(Track track, boolean isPlaying, Function0 onClick, Function0 onMenu, int changed) {
         this.track = track;
         this.isPlaying = isPlaying;
         this.onClick = onClick;
@@ -21,12 +24,12 @@ public final class TrackItemRowLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // The flags word gets bit 0 set.
         int updateChangedFlags = N.d_2.Z(this.$$changed | 1);
         PlayerUiHelpers.TrackItemRow(this.track, this.isPlaying, this.onClick, this.onMenu, composer, updateChangedFlags);
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.media.PlayMode;
 import java.util.List;
 
@@ -7,25 +11,25 @@ import java.util.List;
  * Holds every TrackListScreen argument so l can repeat the call with the same values. Only the
  * composer comes from the caller.
  */
-public final class TrackListScreenLambda implements l3.e_2 {
+public final class TrackListScreenLambda implements Function2 {
     public final int sortOrderIndex;
     public final int $$changed;
     public final int $$changed1;
-    public final l3.e_2 onSort;
+    public final Function2 onSort;
     public final u.Z_2 contentPadding;
     public final Long currentTrackId;
     public final Z.o_2 modifier;
-    public final l3.a_2 onShuffle;
-    public final l3.a_2 onCyclePlayMode;
-    public final l3.a_2 onOpenShelf;
-    public final l3.a_2 onBack;
-    public final l3.c_2 onTrackMenu;
-    public final l3.c_2 onTrackClick;
+    public final Function0 onShuffle;
+    public final Function0 onCyclePlayMode;
+    public final Function0 onOpenShelf;
+    public final Function0 onBack;
+    public final Function1 onTrackMenu;
+    public final Function1 onTrackClick;
     public final boolean ascending;
     public final PlayMode playMode;
     public final List tracks;
 
-    public TrackListScreenLambda(List tracks, Long currentTrackId, PlayMode playMode, l3.a_2 onCyclePlayMode, l3.c_2 onTrackClick, l3.a_2 onShuffle, l3.a_2 onBack, l3.a_2 onOpenShelf, l3.c_2 onTrackMenu, int sortOrderIndex, boolean ascending, l3.e_2 onSort, Z.o_2 modifier, u.Z_2 contentPadding, int changed, int changed1) {
+    public TrackListScreenLambda(List tracks, Long currentTrackId, PlayMode playMode, Function0 onCyclePlayMode, Function1 onTrackClick, Function0 onShuffle, Function0 onBack, Function0 onOpenShelf, Function1 onTrackMenu, int sortOrderIndex, boolean ascending, Function2 onSort, Z.o_2 modifier, u.Z_2 contentPadding, int changed, int changed1) {
         this.tracks = tracks;
         this.currentTrackId = currentTrackId;
         this.playMode = playMode;
@@ -45,7 +49,7 @@ public final class TrackListScreenLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
         // Only $$changed gets bit 0 forced on before conversion. $$changed1 is converted as
@@ -53,6 +57,6 @@ public final class TrackListScreenLambda implements l3.e_2 {
         int updateChangedFlags = N.d_2.Z(this.$$changed | 1);
         int updateChangedFlags1 = N.d_2.Z(this.$$changed1);
         PlayerUiHelpers.TrackListScreen(this.tracks, this.currentTrackId, this.playMode, this.onCyclePlayMode, this.onTrackClick, this.onShuffle, this.onBack, this.onOpenShelf, this.onTrackMenu, this.sortOrderIndex, this.ascending, this.onSort, this.modifier, this.contentPadding, composer, updateChangedFlags, updateChangedFlags1);
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

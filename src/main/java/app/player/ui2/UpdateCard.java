@@ -1,5 +1,9 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import K.d2_2;
 import K.k1_2;
 
@@ -9,7 +13,7 @@ import android.content.Context;
  * Content of the update card: a clickable row with title and status on the left and a state icon
  * on the right.
  */
-public final class UpdateCard implements l3.f {
+public final class UpdateCard implements Function3 {
     public final Context $context;
     public final B3.d_2 $scope;
     public final N.a0_2 $updateUrlState;
@@ -27,13 +31,13 @@ public final class UpdateCard implements l3.f {
     }
 
     @Override
-    public final Object k(Object cardScope, Object composer, Object changed) {
+    public final Object invoke(Object cardScope, Object composer, Object changed) {
         invoke((u.w_2) cardScope, (N.p_2) composer, ((Number) changed).intValue());
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u.w_2 cardScope, N.p_2 composer, int changed) {
-        m3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.D()) {
             composer.R();
@@ -49,7 +53,7 @@ public final class UpdateCard implements l3.f {
                 remembered = new OpenUrlAction(this.$updateUrlState, this.$context, this.$scope, this.$checkingState, this.$statusState);
                 composer.g0(remembered);
             }
-            l3.a_2 onClick = (l3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes the group opened for the remembered click action.
             composer.q(false);
             Z.o_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick, 7);
@@ -73,7 +77,7 @@ public final class UpdateCard implements l3.f {
             N.d_2.W(composer, rowLocals, x0.j_2.e);
             x0.h_2 setCompositeKey = x0.j_2.g;
             // The composite key is written on insert, or when it differs from the stored one.
-            if (composer.O_3 || !m3.i_2.a(composer.M(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                 B1.c_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.W(composer, rowModifier, x0.j_2.d);
@@ -90,7 +94,7 @@ public final class UpdateCard implements l3.f {
             }
             N.d_2.W(composer, columnPolicy, x0.j_2.f);
             N.d_2.W(composer, columnLocals, x0.j_2.e);
-            if (composer.O_3 || !m3.i_2.a(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 B1.c_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.W(composer, columnModifier, x0.j_2.d);
@@ -106,7 +110,7 @@ public final class UpdateCard implements l3.f {
                 N.T0_2 statusState = this.$statusState;
                 if (((String) statusState.getValue()) != null) {
                     statusText = (String) statusState.getValue();
-                    m3.i_2.b(statusText);
+                    Intrinsics.checkNotNull(statusText);
                 } else {
                     statusText = "当前 v0.1.0";
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a single-value callback according to kind.
  */
-public final class ValueCallback implements l3.Function1 {
+public final class ValueCallback implements Function1 {
     public final int kind;
     public final Function1 callback;
 

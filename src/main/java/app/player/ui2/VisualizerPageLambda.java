@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.media.Track;
 import app.visualizer.Visualizer;
 import java.util.List;
@@ -20,15 +22,15 @@ public final class VisualizerPageLambda implements Function2 {
     public final long duration;
     public final List lyrics;
     public final boolean showLyrics;
-    public final l3.a_2 onTogglePlay;
-    public final l3.a_2 onNext;
-    public final l3.a_2 onPrev;
-    public final l3.c_2 onSeek;
-    public final l3.a_2 onArtistClick;
+    public final Function0 onTogglePlay;
+    public final Function0 onNext;
+    public final Function0 onPrev;
+    public final Function1 onSeek;
+    public final Function0 onArtistClick;
     public final int changedFlags;
     public final int changedFlagsHigh;
 
-    public VisualizerPageLambda(Visualizer visualizer, Track track, boolean landscape, boolean showSideLyrics, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, l3.a_2 onTogglePlay, l3.a_2 onNext, l3.a_2 onPrev, l3.c_2 onSeek, l3.a_2 onArtistClick, int changedFlags, int changedFlagsHigh) {
+    public VisualizerPageLambda(Visualizer visualizer, Track track, boolean landscape, boolean showSideLyrics, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics, Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek, Function0 onArtistClick, int changedFlags, int changedFlagsHigh) {
         this.visualizer = visualizer;
         this.track = track;
         this.landscape = landscape;

@@ -1,9 +1,11 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.visualizer.Visualizer;
 
 /** Pointer input of the visualizer page: a touch lifts the bars (elevation follows the touch height; the stand-in host delivers no pointer events). */
-public final class VisualizerTouchHandler extends f3.i_2 implements l3.e_2 {
+public final class VisualizerTouchHandler extends f3.i_2 implements Function2<Object, Object, Object> {
     public final Visualizer visualizer;
 
     public VisualizerTouchHandler(Visualizer visualizer, d3.d_2 continuation) {
@@ -17,7 +19,7 @@ public final class VisualizerTouchHandler extends f3.i_2 implements l3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((VisualizerTouchHandler) e((d3.d_2) continuation, scope)).g(Z2.m_2.a);
+        return ((VisualizerTouchHandler) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class VisualizerTouchHandler extends f3.i_2 implements l3.e_2 {
     @Override
     public final Object g(Object result) {
         V2.v_2.J(result);
-        return Z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

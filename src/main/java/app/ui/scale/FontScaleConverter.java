@@ -1,8 +1,8 @@
 package app.ui.scale;
 
+import kotlin.jvm.internal.Intrinsics;
 import B2.B_2;
 import java.util.Arrays;
-import m3.i_2;
 
 public final class FontScaleConverter implements T0.a_2 {
   public final float[] fromSpValues;
@@ -56,9 +56,9 @@ public final class FontScaleConverter implements T0.a_2 {
   @Override
   public final String toString() {
     String from = Arrays.toString(this.fromSpValues);
-    i_2.d(from, "toString(this)");
+    Intrinsics.checkNotNullExpressionValue(from, "toString(this)");
     String to = Arrays.toString(this.toDpValues);
-    i_2.d(to, "toString(this)");
+    Intrinsics.checkNotNullExpressionValue(to, "toString(this)");
     return "FontScaleConverter{fromSpValues=" + from + ", toDpValues=" + to + "}";
   }
 }

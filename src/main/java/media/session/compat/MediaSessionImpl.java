@@ -1,5 +1,9 @@
 package media.session.compat;
 
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import actions.HandlerTask;
 
 import android.content.Context;
@@ -67,8 +71,6 @@ import controller.TransportControlsApi21;
 import controller.Token;
 import controller.TransportControlsApi29;
 
-import core.Lazy;
-import core.Unit;
 
 import coroutines.CoroutineSingletons;
 
@@ -92,14 +94,12 @@ import extension.ExtensionLoader;
 
 import androidx.media3.extractor.Extractor;
 
-import functions.Function2;
 
 import handlers.ModeAction;
 
 import input.InputDispatcher;
 import input.UserInputRunnable;
 
-import internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;

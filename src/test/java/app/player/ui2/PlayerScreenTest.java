@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,7 +53,7 @@ public class PlayerScreenTest {
         assertEquals(List.of("artist"), calls);
     }
 
-    private static l3.a_2 call(List<String> calls, String name) {
+    private static Function0 call(List<String> calls, String name) {
         return () -> {
             calls.add(name);
             return Unit.INSTANCE;

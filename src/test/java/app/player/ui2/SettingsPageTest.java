@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +21,7 @@ public class SettingsPageTest {
     private final List<String> sent = new ArrayList<>();
     private ComponentActivity activity;
 
-    private l3.c_2 setter(String name) {
+    private Function1 setter(String name) {
         return v -> {
             sent.add(name + "=" + v);
             return kotlin.Unit.INSTANCE;

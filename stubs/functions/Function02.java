@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name: implementors write invoke.
-package functions;
-
-public interface Function02 extends Function1 {
-}

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed package continuations): the real class, also every renamed Continuation name.
 package continuations;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

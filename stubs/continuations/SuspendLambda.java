@@ -1,9 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed package continuations): the real class; kotlin's create(value, completion) calls the frames' create(continuation, value).
 package continuations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -14,6 +15,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(Continuation.of(completion), value);
+        return create(completion, value);
     }
 }

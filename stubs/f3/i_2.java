@@ -1,12 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8-renamed f3.i_2): e is create(completion, value), g invokeSuspend, l the Function2 invoke.
 package f3;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract d3.d_2 e(d3.d_2 completion, Object value);
+    public abstract Continuation e(Continuation completion, Object value);
 
     public abstract Object g(Object result);
 
@@ -14,7 +16,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return e(coroutines.Continuation.of(completion), value);
+        return e(completion, value);
     }
 
     @Override
@@ -22,8 +24,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return g(result);
     }
 
-    // kotlinx calls invoke when it starts a block undispatched; the frames' l casts the completion to d3.d_2.
+    // kotlinx calls invoke when it starts a block undispatched; the frames' l casts the completion to Continuation.
     public Object invoke(Object receiver, Object completion) {
-        return l(receiver, coroutines.Continuation.of((kotlin.coroutines.Continuation) completion));
+        return l(receiver, (kotlin.coroutines.Continuation) completion);
     }
 }

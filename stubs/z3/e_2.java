@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface e_2 extends D_2 {
-    Object s(f collector, d3.d_2 completion);
+    Object s(f collector, Continuation completion);
 
     @Override
     default Object collect(FlowCollector collector, Continuation completion) {
-        return s(f.of(collector), coroutines.Continuation.of(completion));
+        return s(f.of(collector), completion);
     }
 
     static e_2 of(Flow flow) {

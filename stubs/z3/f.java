@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f extends FlowCollector<Object> {
-    Object a(Object value, d3.d_2 completion);
+    Object a(Object value, Continuation completion);
 
     @Override
     default Object emit(Object value, Continuation completion) {
-        return a(value, coroutines.Continuation.of(completion));
+        return a(value, completion);
     }
 
     static f of(FlowCollector collector) {

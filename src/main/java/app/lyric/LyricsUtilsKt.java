@@ -1,5 +1,6 @@
 package app.lyric;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +81,6 @@ import graphics.SolidColor;
 
 import input.SendIndexContinuation;
 
-import intrinsics.CoroutineState;
 
 import java.io.Serializable;
 import java.math.RoundingMode;
@@ -906,7 +906,7 @@ public abstract class LyricsUtilsKt {
             } catch (Throwable e) {
                 result = new CompletedFailure(e, false);
             }
-            Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // When block suspended, the suspension marker is returned and completion happens later
             // through the continuation.
             if (result != suspended) {

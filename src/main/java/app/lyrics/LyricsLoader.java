@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
@@ -41,7 +42,6 @@ import text.StringUtils;
 
 import async.CoroutineScope;
 
-import continuation.Continuation;
 
 /**
  * Coroutine body that loads lyrics for one track. A sidecar .lrc next to the audio file is tried

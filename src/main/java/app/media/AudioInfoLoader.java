@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class AudioInfoLoader extends f3.i_2 implements Function2<Object, O
     public final Context context;
     public final Uri uri;
 
-    public AudioInfoLoader(Context context, Uri uri, d3.d_2 continuation) {
+    public AudioInfoLoader(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -25,11 +26,11 @@ public final class AudioInfoLoader extends f3.i_2 implements Function2<Object, O
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((AudioInfoLoader) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((AudioInfoLoader) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new AudioInfoLoader(this.context, this.uri, completion);
     }
 

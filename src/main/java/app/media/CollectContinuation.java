@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resumed value and label for a SettingsFlowCollector call.
  */
@@ -8,7 +10,7 @@ public final class CollectContinuation extends f3.c_2 {
     public int label;
     public final SettingsFlowCollector owner;
 
-    public CollectContinuation(SettingsFlowCollector settingsFlowCollector, d3.d_2 continuation) {
+    public CollectContinuation(SettingsFlowCollector settingsFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = settingsFlowCollector;
     }

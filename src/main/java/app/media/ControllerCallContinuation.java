@@ -1,7 +1,7 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
 import app.settings.SetShowCloseButton;
-import coroutine.Continuation;
 import coroutineimpl.ContinuationImpl;
 
 public final class ControllerCallContinuation extends ContinuationImpl {

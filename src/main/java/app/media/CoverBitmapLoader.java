@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class CoverBitmapLoader extends f3.i_2 implements Function2<Object,
     public final Track track;
     public final int targetPx;
 
-    public CoverBitmapLoader(String cacheKey, Context context, Track track, int targetPx, d3.d_2 continuation) {
+    public CoverBitmapLoader(String cacheKey, Context context, Track track, int targetPx, Continuation continuation) {
         super(2, continuation);
         this.cacheKey = cacheKey;
         this.context = context;
@@ -34,11 +35,11 @@ public final class CoverBitmapLoader extends f3.i_2 implements Function2<Object,
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((CoverBitmapLoader) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((CoverBitmapLoader) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new CoverBitmapLoader(this.cacheKey, this.context, this.track, this.targetPx, completion);
     }
 

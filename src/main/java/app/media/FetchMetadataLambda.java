@@ -1,10 +1,10 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import com.mine.player.audio.PlaybackService;
 import com.google.common.util.concurrent.SettableFuture;
-import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class FetchMetadataLambda extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FetchMetadataLambda) create(coroutines.Continuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FetchMetadataLambda) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

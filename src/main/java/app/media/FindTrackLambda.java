@@ -1,8 +1,8 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import app.player.ui2.CoroutineUtils;
 import text.StringUtils;

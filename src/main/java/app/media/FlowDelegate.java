@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -16,33 +18,33 @@ public final class FlowDelegate implements z3.e_2 {
     }
 
     @Override
-    public final Object s(z3.f collector, d3.d_2 continuation) {
+    public final Object s(z3.f collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 0), continuation);
                 // A finished result is replaced by Unit.INSTANCE. The COROUTINE_SUSPENDED marker is
                 // passed back unchanged so the caller can suspend.
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 1), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 2), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 3), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, 4), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object result = this.upstream.s(new SettingsFlowCollector(collector, this.kind), continuation);
-                return result != e3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.ContentUris;
@@ -26,7 +27,7 @@ public final class LocalTrackQuery extends f3.i_2 implements Function2<Object, O
     public final MediaSessionImpl provider;
     public final boolean allowUnlisted;
 
-    public LocalTrackQuery(long minDuration, Set<String> includedFolders, Set<String> excludedFolders, MediaSessionImpl provider, boolean allowUnlisted, d3.d_2 continuation) {
+    public LocalTrackQuery(long minDuration, Set<String> includedFolders, Set<String> excludedFolders, MediaSessionImpl provider, boolean allowUnlisted, Continuation continuation) {
         super(2, continuation);
         this.minDuration = minDuration;
         this.includedFolders = includedFolders;
@@ -36,7 +37,7 @@ public final class LocalTrackQuery extends f3.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 continuation, Object value) {
+    public final Continuation e(Continuation continuation, Object value) {
         MediaSessionImpl provider = this.provider;
         boolean allowUnlisted = this.allowUnlisted;
         return new LocalTrackQuery(minDuration, this.includedFolders, excludedFolders, provider, allowUnlisted, continuation);
@@ -171,6 +172,6 @@ public final class LocalTrackQuery extends f3.i_2 implements Function2<Object, O
     public final Object l(Object scope, Object continuation) {
         // Creates a new instance for this call and runs it at once, passing Unit.INSTANCE as the
         // result.
-        return ((LocalTrackQuery) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((LocalTrackQuery) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.net.Uri;
 
-import coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import app.player.ui2.CoroutineUtils;
 import scope.LaunchScope;

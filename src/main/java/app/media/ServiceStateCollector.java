@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import com.mine.player.audio.PlaybackService;
 
@@ -23,7 +24,7 @@ public final class ServiceStateCollector implements z3.f {
     }
 
     @Override
-    public final Object a(Object value, d3.d_2 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 PlaybackService playbackService = this.service;

@@ -1,12 +1,12 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import collections.EmptySets;
 import collections.Maps;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import preferences.PreferenceKey;

@@ -1,10 +1,10 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
 

@@ -1,10 +1,10 @@
 package app.player.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import activity.ActivityLauncher;
 import app.player.ui2.CoroutineUtils;
-import continuation.Continuation;
 import coroutines.SuspendLambda;
 import runtime.MutableState;
 import scope.CoroutineScope;

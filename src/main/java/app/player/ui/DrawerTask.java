@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class DrawerTask extends f3.i_2 implements Function2<Object, Object
     public final boolean open;
     public int label;
 
-    public DrawerTask(K.N_2 drawerState, boolean open, d3.d_2 continuation) {
+    public DrawerTask(K.N_2 drawerState, boolean open, Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
         this.open = open;
@@ -17,11 +18,11 @@ public final class DrawerTask extends f3.i_2 implements Function2<Object, Object
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((DrawerTask) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((DrawerTask) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new DrawerTask(this.drawerState, this.open, completion);
     }
 

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.media.PlayerViewModel;
@@ -10,7 +11,7 @@ public final class LibraryScanEffect extends f3.i_2 implements Function2<Object,
   public final Settings settings;
   public final N.a0_2 permissionGranted;
 
-  public LibraryScanEffect(PlayerViewModel viewModel, Settings settings, N.a0_2 permissionGranted, d3.d_2 completion) {
+  public LibraryScanEffect(PlayerViewModel viewModel, Settings settings, N.a0_2 permissionGranted, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.settings = settings;
@@ -18,7 +19,7 @@ public final class LibraryScanEffect extends f3.i_2 implements Function2<Object,
   }
 
   @Override
-  public final d3.d_2 e(d3.d_2 completion, Object value) {
+  public final Continuation e(Continuation completion, Object value) {
     return new LibraryScanEffect(viewModel, settings, permissionGranted, completion);
   }
 
@@ -42,7 +43,7 @@ public final class LibraryScanEffect extends f3.i_2 implements Function2<Object,
   public final Object l(Object scope, Object completion) {
     w3.w_2 coroutineScope = (w3.w_2) scope;
     // Each call builds a fresh instance and runs its body at once.
-    LibraryScanEffect update = (LibraryScanEffect) e((d3.d_2) completion, coroutineScope);
+    LibraryScanEffect update = (LibraryScanEffect) e((Continuation) completion, coroutineScope);
     Unit unit = Unit.INSTANCE;
     update.g(unit);
     return unit;

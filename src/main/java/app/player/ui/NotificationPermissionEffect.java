@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import activity.ActivityLauncher;
@@ -7,7 +8,6 @@ import android.content.Context;
 import android.os.Build;
 import app.player.ui2.CoroutineUtils;
 import app.player.ui2.PermissionChecker;
-import continuation.Continuation;
 import coroutines.SuspendLambda;
 import scope.CoroutineScope;
 

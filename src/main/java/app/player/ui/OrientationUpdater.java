@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
@@ -9,14 +10,14 @@ public final class OrientationUpdater extends f3.i_2 implements Function2<Object
   public final Activity activity;
   public final Settings settings;
 
-  public OrientationUpdater(Activity activity, Settings settings, d3.d_2 completion) {
+  public OrientationUpdater(Activity activity, Settings settings, Continuation completion) {
     super(2, completion);
     this.activity = activity;
     this.settings = settings;
   }
 
   @Override
-  public final d3.d_2 e(d3.d_2 completion, Object value) {
+  public final Continuation e(Continuation completion, Object value) {
     return new OrientationUpdater(activity, settings, completion);
   }
 
@@ -36,7 +37,7 @@ public final class OrientationUpdater extends f3.i_2 implements Function2<Object
   @Override
   public final Object l(Object scope, Object completion) {
     w3.w_2 coroutineScope = (w3.w_2) scope;
-    OrientationUpdater updater = (OrientationUpdater) e((d3.d_2) completion, coroutineScope);
+    OrientationUpdater updater = (OrientationUpdater) e((Continuation) completion, coroutineScope);
     Unit unit = Unit.INSTANCE;
     updater.g(unit);
     return unit;

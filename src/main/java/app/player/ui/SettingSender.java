@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.settings.SettingsRepository;
@@ -27,7 +28,7 @@ public final class SettingSender extends f3.i_2 implements Function2<Object, Obj
         this(client, index, value, false, null);
     }
 
-    public SettingSender(SettingsRepository client, int index, Object value, boolean ascending, d3.d_2 continuation) {
+    public SettingSender(SettingsRepository client, int index, Object value, boolean ascending, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.index = index;
@@ -37,11 +38,11 @@ public final class SettingSender extends f3.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SettingSender) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((SettingSender) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new SettingSender(this.client, this.index, this.value, this.ascending, completion);
     }
 

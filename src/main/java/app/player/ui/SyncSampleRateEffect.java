@@ -1,11 +1,11 @@
 package app.player.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.media.SharedInstance;
 import app.player.ui2.CoroutineUtils;
 import app.settings.Settings;
-import continuation.Continuation;
 import coroutines.SuspendLambda;
 import playback.PlaybackConfig;
 import scope.CoroutineScope;

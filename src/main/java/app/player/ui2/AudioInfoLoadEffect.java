@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -14,7 +16,7 @@ public final class AudioInfoLoadEffect extends f3.i_2 implements Function2<Objec
     public final Context context;
     public int label;
 
-    public AudioInfoLoadEffect(N.a0_2 info, Track track, Context context, d3.d_2 continuation) {
+    public AudioInfoLoadEffect(N.a0_2 info, Track track, Context context, Continuation continuation) {
         super(2, continuation);
         this.info = info;
         this.track = track;
@@ -23,11 +25,11 @@ public final class AudioInfoLoadEffect extends f3.i_2 implements Function2<Objec
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((AudioInfoLoadEffect) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((AudioInfoLoadEffect) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new AudioInfoLoadEffect(info, track, context, completion);
     }
 
@@ -42,7 +44,7 @@ public final class AudioInfoLoadEffect extends f3.i_2 implements Function2<Objec
             label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     new AudioInfoLoader(context, track.uri, null), this);
-            if (result == e3.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         info.setValue(result);
         return Unit.INSTANCE;

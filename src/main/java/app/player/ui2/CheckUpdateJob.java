@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public final class CheckUpdateJob extends f3.i_2 implements Function2<Object, Ob
     public final N.a0_2 $urlState;
     public final N.a0_2 $statusState;
 
-    public CheckUpdateJob(B3.d_2 scope, N.a0_2 checkingState, N.a0_2 urlState, N.a0_2 statusState, d3.d_2 continuation) {
+    public CheckUpdateJob(B3.d_2 scope, N.a0_2 checkingState, N.a0_2 urlState, N.a0_2 statusState, Continuation continuation) {
         // Arity 2 matches l, which takes the coroutine scope and the continuation.
         super(2, continuation);
         this.$scope = scope;
@@ -23,7 +24,7 @@ public final class CheckUpdateJob extends f3.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 continuation, Object value) {
+    public final Continuation e(Continuation continuation, Object value) {
         // Each launch gets a fresh instance bound to its own continuation. The captured states are
         // shared between instances.
         return new CheckUpdateJob(this.$scope, this.$checkingState, this.$urlState, this.$statusState, continuation);
@@ -39,7 +40,7 @@ public final class CheckUpdateJob extends f3.i_2 implements Function2<Object, Ob
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
         w3.w_2 scope = (w3.w_2) coroutineScope;
-        CheckUpdateJob checkUpdateJob = (CheckUpdateJob) e((d3.d_2) continuation, scope);
+        CheckUpdateJob checkUpdateJob = (CheckUpdateJob) e((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         // g never suspends, so the job ends as soon as the check call returns.
         checkUpdateJob.g(unit);

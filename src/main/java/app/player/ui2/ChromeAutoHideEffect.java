@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,18 +10,18 @@ public final class ChromeAutoHideEffect extends f3.i_2 implements Function2<Obje
     public final N.a0_2 visible;
     public int label;
 
-    public ChromeAutoHideEffect(N.a0_2 visible, d3.d_2 continuation) {
+    public ChromeAutoHideEffect(N.a0_2 visible, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
     }
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ChromeAutoHideEffect) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((ChromeAutoHideEffect) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new ChromeAutoHideEffect(this.visible, completion);
     }
 
@@ -30,7 +32,7 @@ public final class ChromeAutoHideEffect extends f3.i_2 implements Function2<Obje
             if (!((Boolean) visible.getValue())) return Unit.INSTANCE;
             label = 1;
             Object outcome = kotlinx.coroutines.DelayKt.delay(3000L, this);
-            if (outcome == e3.a_2.COROUTINE_SUSPENDED) return outcome;
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
         }
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

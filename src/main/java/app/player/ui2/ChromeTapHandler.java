@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +11,7 @@ public final class ChromeTapHandler extends f3.i_2 implements Function2<Object, 
     public androidx.compose.ui.input.pointer.PointerInputScope scope;
     public int label;
 
-    public ChromeTapHandler(N.a0_2 visible, d3.d_2 continuation) {
+    public ChromeTapHandler(N.a0_2 visible, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
     }
@@ -20,11 +22,11 @@ public final class ChromeTapHandler extends f3.i_2 implements Function2<Object, 
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ChromeTapHandler) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((ChromeTapHandler) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         ChromeTapHandler handler = new ChromeTapHandler(visible, completion);
         handler.scope = (androidx.compose.ui.input.pointer.PointerInputScope) value;
         return handler;
@@ -40,7 +42,7 @@ public final class ChromeTapHandler extends f3.i_2 implements Function2<Object, 
                         onTap();
                         return Unit.INSTANCE;
                     }, this);
-            if (outcome == e3.a_2.COROUTINE_SUSPENDED) return outcome;
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
         }
         return Unit.INSTANCE;
     }

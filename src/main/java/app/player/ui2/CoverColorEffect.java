@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -17,7 +19,7 @@ public final class CoverColorEffect extends f3.i_2 implements Function2<Object, 
     public final N.a0_2 background;
     public int label;
 
-    public CoverColorEffect(Track track, Visualizer visualizer, Context context, N.a0_2 background, d3.d_2 continuation) {
+    public CoverColorEffect(Track track, Visualizer visualizer, Context context, N.a0_2 background, Continuation continuation) {
         super(2, continuation);
         this.track = track;
         this.visualizer = visualizer;
@@ -27,11 +29,11 @@ public final class CoverColorEffect extends f3.i_2 implements Function2<Object, 
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((CoverColorEffect) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((CoverColorEffect) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new CoverColorEffect(track, visualizer, context, background, completion);
     }
 
@@ -42,7 +44,7 @@ public final class CoverColorEffect extends f3.i_2 implements Function2<Object, 
             if (track == null) return Unit.INSTANCE;
             label = 1;
             result = CoverCache.loadCover(context, track, 96, this);
-            if (result == e3.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         if (result instanceof Bitmap) {
             int argb = (Integer) new DominantColorExtractor((Bitmap) result, null).invoke(null, null);

@@ -1,11 +1,11 @@
 package app.player.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import concurrent.CoroutineScope;
-import coroutines.Continuation;
 import kotlin.Unit;
 import suspending.SuspendLambda;
 

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import continuation.Continuation;
 import coroutines.SuspendBlock;
 import app.player.ui.WindowInfo;
 import runtime.MutableState;

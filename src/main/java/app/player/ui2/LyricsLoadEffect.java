@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -14,7 +16,7 @@ public final class LyricsLoadEffect extends f3.i_2 implements Function2<Object, 
     public final Context context;
     public int label;
 
-    public LyricsLoadEffect(N.a0_2 lyrics, Track track, Context context, d3.d_2 continuation) {
+    public LyricsLoadEffect(N.a0_2 lyrics, Track track, Context context, Continuation continuation) {
         super(2, continuation);
         this.lyrics = lyrics;
         this.track = track;
@@ -23,11 +25,11 @@ public final class LyricsLoadEffect extends f3.i_2 implements Function2<Object, 
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((LyricsLoadEffect) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((LyricsLoadEffect) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new LyricsLoadEffect(lyrics, track, context, completion);
     }
 
@@ -38,7 +40,7 @@ public final class LyricsLoadEffect extends f3.i_2 implements Function2<Object, 
             if (track == null) return Unit.INSTANCE;
             label = 1;
             result = new LyricsInitializer(context, 0).load(track, this);
-            if (result == e3.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         lyrics.setValue(result);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +112,7 @@ public abstract class PlayerScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new B3.z_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     m0.e_2 icon = o3.a_2.C();
                     modeInfo = new Pair(icon, "单曲循环");

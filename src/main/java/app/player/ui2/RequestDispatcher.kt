@@ -11,7 +11,7 @@ object RequestDispatcher {
     /** Edits the store: the transform gets the preferences as a MutablePreferences and the edit's continuation. */
     suspend fun dispatch(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>) {
         store.edit { prefs ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(MutablePreferences(prefs), coroutines.Continuation.of(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(MutablePreferences(prefs), c) }
         }
     }
 

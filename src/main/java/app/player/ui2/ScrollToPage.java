@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import pager.PagerState;
@@ -9,7 +11,7 @@ public final class ScrollToPage extends f3.i_2 implements Function2<Object, Obje
     public final PagerState state;
     public final int page;
 
-    public ScrollToPage(PagerState state, int page, d3.d_2 continuation) {
+    public ScrollToPage(PagerState state, int page, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.page = page;
@@ -17,11 +19,11 @@ public final class ScrollToPage extends f3.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ScrollToPage) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((ScrollToPage) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new ScrollToPage(state, page, completion);
     }
 
@@ -29,6 +31,6 @@ public final class ScrollToPage extends f3.i_2 implements Function2<Object, Obje
     public final Object g(Object result) {
         V2.v_2.J(result);
         Object outcome = state.animateScrollToPage(page, 0f, null, this);
-        return outcome == e3.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

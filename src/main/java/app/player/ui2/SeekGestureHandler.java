@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public final class SeekGestureHandler extends f3.i_2 implements Function2<Object
     public PointerInputScope scope;
     public int label;
 
-    public SeekGestureHandler(N.a0_2 dragFraction, Function1 onSeek, long duration, d3.d_2 continuation) {
+    public SeekGestureHandler(N.a0_2 dragFraction, Function1 onSeek, long duration, Continuation continuation) {
         super(2, continuation);
         this.dragFraction = dragFraction;
         this.onSeek = onSeek;
@@ -32,11 +34,11 @@ public final class SeekGestureHandler extends f3.i_2 implements Function2<Object
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SeekGestureHandler) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((SeekGestureHandler) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         SeekGestureHandler handler = new SeekGestureHandler(dragFraction, onSeek, duration, completion);
         handler.scope = (PointerInputScope) value;
         return handler;
@@ -66,7 +68,7 @@ public final class SeekGestureHandler extends f3.i_2 implements Function2<Object
                         drag((current == null ? 0f : current) + (Float) dx / width);
                         return Unit.INSTANCE;
                     }, this);
-            if (outcome == e3.a_2.COROUTINE_SUSPENDED) return outcome;
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
         }
         return Unit.INSTANCE;
     }

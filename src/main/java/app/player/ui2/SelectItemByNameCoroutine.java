@@ -1,10 +1,10 @@
 package app.player.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import continuation.Continuation;
 import coroutines.SuspendBlock;
 import app.media.Artist;
 import runtime.MutableState;

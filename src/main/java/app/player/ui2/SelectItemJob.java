@@ -1,10 +1,10 @@
 package app.player.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.media.Album;
 import concurrent.CoroutineScope;
-import coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

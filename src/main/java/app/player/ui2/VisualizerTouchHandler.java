@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.visualizer.Visualizer;
@@ -8,7 +9,7 @@ import app.visualizer.Visualizer;
 public final class VisualizerTouchHandler extends f3.i_2 implements Function2<Object, Object, Object> {
     public final Visualizer visualizer;
 
-    public VisualizerTouchHandler(Visualizer visualizer, d3.d_2 continuation) {
+    public VisualizerTouchHandler(Visualizer visualizer, Continuation continuation) {
         super(2, continuation);
         this.visualizer = visualizer;
     }
@@ -19,11 +20,11 @@ public final class VisualizerTouchHandler extends f3.i_2 implements Function2<Ob
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((VisualizerTouchHandler) e((d3.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((VisualizerTouchHandler) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.d_2 e(d3.d_2 completion, Object value) {
+    public final Continuation e(Continuation completion, Object value) {
         return new VisualizerTouchHandler(visualizer, completion);
     }
 

@@ -1,5 +1,6 @@
 package media.session.compat;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,6 @@ import controller.Token;
 import controller.TransportControlsApi29;
 
 
-import coroutines.CoroutineSingletons;
 
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;

@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -25,7 +26,6 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import coroutines.SuspendLambda;
 
 import java.io.File;
 import java.io.InputStream;
@@ -59,7 +59,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LyricsLoader(this.initializer, this.track, continuation);
     }
 
@@ -436,7 +436,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LyricsLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LyricsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** A SYLT frame body's entries as LRC text ("[mm:ss.xx]line" each); null unless its timestamps are milliseconds (format 2). */

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import android.net.Uri;
  *
  * Returns null if the extractor cannot open the resource or finds no audio track.
  */
-public final class AudioInfoLoader extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class AudioInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -25,17 +26,17 @@ public final class AudioInfoLoader extends f3.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((AudioInfoLoader) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AudioInfoLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AudioInfoLoader(this.context, this.uri, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         MediaExtractor extractor = new MediaExtractor();
         // info starts null, so a source with no audio track returns null.

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ import java.io.InputStream;
  *  1. Android Q+ thumbnail of the track URI
  *  2. album art URI stream decode (fallback – reads raw bytes and subsamples)
  */
-public final class CoverBitmapLoader extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class CoverBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String cacheKey;
     public final Context context;
     public final Track track;
@@ -34,17 +35,17 @@ public final class CoverBitmapLoader extends f3.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((CoverBitmapLoader) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoverBitmapLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CoverBitmapLoader(this.cacheKey, this.context, this.track, this.targetPx, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         // The cache is checked again here because another loader for the same key may have stored
         // a bitmap after loadCover found none.

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -20,7 +21,7 @@ public abstract class CoverCache {
         sDecodeScope = D3.l_2.l.p(4);
     }
 
-    public static final Object loadCover(Context context, Track track, int sizePx, f3.i_2 continuation) {
+    public static final Object loadCover(Context context, Track track, int sizePx, SuspendLambda continuation) {
         // Tracks from the same album share one entry per size. The same album at two sizes takes
         // two entries.
         String key = track.albumId + "@" + sizePx;

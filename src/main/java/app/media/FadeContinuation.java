@@ -1,6 +1,7 @@
 package app.media;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class FadeContinuation extends ContinuationImpl {
 

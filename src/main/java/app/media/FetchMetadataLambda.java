@@ -1,11 +1,11 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import com.mine.player.audio.PlaybackService;
 import com.google.common.util.concurrent.SettableFuture;
-import coroutineimpl.SuspendLambda;
 import java.util.List;
 
 /** The coroutine MediaSessionCallback.onAddMediaItems launches: runs libraryItemResolver into the pending result. */
@@ -23,13 +23,13 @@ public final class FetchMetadataLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, Continuation completion) {
         return new FetchMetadataLambda(service, list, pending, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FetchMetadataLambda) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FetchMetadataLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

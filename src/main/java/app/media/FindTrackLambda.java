@@ -1,9 +1,9 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import coroutineimpl.SuspendLambda;
 import app.player.ui2.CoroutineUtils;
 import text.StringUtils;
 

@@ -1,11 +1,12 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resumed value and label for a SettingsFlowCollector call.
  */
-public final class LabelledCollectContinuation extends f3.c_2 {
+public final class LabelledCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsFlowCollector owner;
@@ -16,7 +17,7 @@ public final class LabelledCollectContinuation extends f3.c_2 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before calling back into owner.a with a null value.
         this.label |= Integer.MIN_VALUE;

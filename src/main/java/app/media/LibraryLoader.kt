@@ -21,7 +21,7 @@ suspend fun PlaybackService.loadLibrary(): List<Track> =
                 settings.blockedFolders as Set<String>,
                 appHelper,
                 settings.useMediaStore, null
-            ).g(Unit) as List<Track>
+            ).invokeSuspend(Unit) as List<Track>
         }
         library = tracks
         notifyBrowseTreeChanged()

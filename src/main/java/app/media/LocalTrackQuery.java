@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ import java.util.Set;
  * Reads music rows from MediaStore on each run and returns them as Track objects, filtered by
  * minimum duration and by the included and excluded folder sets.
  */
-public final class LocalTrackQuery extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class LocalTrackQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long minDuration;
     public final Set<String> includedFolders;
     public final Set<String> excludedFolders;
@@ -37,14 +38,14 @@ public final class LocalTrackQuery extends f3.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Continuation e(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         MediaSessionImpl provider = this.provider;
         boolean allowUnlisted = this.allowUnlisted;
         return new LocalTrackQuery(minDuration, this.includedFolders, excludedFolders, provider, allowUnlisted, continuation);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         // The bitrate column is requested only on API 30 and later. On older devices every track
@@ -169,9 +170,9 @@ public final class LocalTrackQuery extends f3.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Creates a new instance for this call and runs it at once, passing Unit.INSTANCE as the
         // result.
-        return ((LocalTrackQuery) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+        return ((LocalTrackQuery) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

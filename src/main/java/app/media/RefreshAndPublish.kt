@@ -18,7 +18,7 @@ internal suspend fun refreshAndPublish(
   // The selection is built off the caller's dispatcher, and loading stays true until it is
   // published.
   val selection = withContext(Dispatchers.IO) {
-    LocalTrackQuery(disabledGenres, selectedIds, enabledFolders, owner.appHelper, hideLowRated, null).g(Unit) as List<Track>
+    LocalTrackQuery(disabledGenres, selectedIds, enabledFolders, owner.appHelper, hideLowRated, null).invokeSuspend(Unit) as List<Track>
   }
   owner.tracksState.value = selection
   owner.loadingState.value = false

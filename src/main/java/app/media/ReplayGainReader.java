@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.net.Uri;
 
-import coroutineimpl.SuspendLambda;
 import app.player.ui2.CoroutineUtils;
 import scope.LaunchScope;
 import app.lyric.LyricsUtilsKt;
@@ -45,11 +45,11 @@ public final class ReplayGainReader extends SuspendLambda implements Function2<O
     @Override // Function2
     public final Object invoke(Object scopeArg, Object continuation) {
         LaunchScope scope = (LaunchScope) scopeArg;
-        return ((ReplayGainReader) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReplayGainReader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Uri uri = this.uri;
         return new ReplayGainReader(this.application, uri, continuation);
     }

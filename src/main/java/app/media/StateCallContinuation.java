@@ -1,8 +1,8 @@
 package app.media;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.settings.SetShowCloseButton;
-import coroutineimpl.ContinuationImpl;
 
 public final class StateCallContinuation extends ContinuationImpl {
 

@@ -1,11 +1,11 @@
 package app.playqueue;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.player.ui2.CoroutineUtils;
 import concurrent.CoroutineScope;
-import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -25,7 +25,7 @@ public final class ListScrollLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ListScrollLambda(this.index, this.listState, (Continuation) continuation);
     }
 
@@ -52,6 +52,6 @@ public final class ListScrollLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ListScrollLambda) create((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ListScrollLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import collections.EmptySets;
 import collections.Maps;
-import continuations.SuspendLambda;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import preferences.PreferenceKey;
@@ -25,7 +25,7 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
         AddBlockedFolder action = new AddBlockedFolder(this.$folder, continuation);
         action.L$0 = object;
@@ -61,7 +61,7 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2<O
     @Override
     public Object invoke(Object preferences, Object continuation) {
         // 创建实例并执行 / Create an instance and run it.
-        AddBlockedFolder action = (AddBlockedFolder) create((Continuation) continuation, (MutablePreferences) preferences);
+        AddBlockedFolder action = (AddBlockedFolder) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         // 返回单位对象 / Return the unit object.

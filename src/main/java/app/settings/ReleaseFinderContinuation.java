@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.media.SettingsFlowCollector;
-import continuations.ContinuationImpl;
 
 public final class ReleaseFinderContinuation extends ContinuationImpl {
     public Object result;

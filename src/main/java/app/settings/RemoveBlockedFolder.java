@@ -1,12 +1,12 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import collections.EmptySets;
 import collections.Sets;
-import continuations.SuspendLambda;
 import java.util.Set;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
@@ -24,7 +24,7 @@ public final class RemoveBlockedFolder extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
         RemoveBlockedFolder action = new RemoveBlockedFolder(this.$folder, continuation);
         action.L$0 = object;
@@ -54,7 +54,7 @@ public final class RemoveBlockedFolder extends SuspendLambda implements Function
     @Override
     public Object invoke(Object preferences, Object continuation) {
         // 创建实例并执行 / Create an instance and run it.
-        RemoveBlockedFolder action = (RemoveBlockedFolder) create((Continuation) continuation, (MutablePreferences) preferences);
+        RemoveBlockedFolder action = (RemoveBlockedFolder) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs on the fresh instance from create, leaving this instance's L$0 unset.
         action.invokeSuspend(unit);

@@ -1,6 +1,7 @@
 package app.settings;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class RemoveCustomFolderContinuation extends ContinuationImpl {
     public int label;

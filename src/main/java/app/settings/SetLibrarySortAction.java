@@ -1,10 +1,10 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
-import continuations.SuspendLambda;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
 
@@ -24,7 +24,7 @@ public final class SetLibrarySortAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
         SetLibrarySortAction action = new SetLibrarySortAction(this.$key, this.$asc, continuation);
         // L$0 carries the preferences object into invokeSuspend, which casts it to MutablePreferences.
@@ -52,7 +52,7 @@ public final class SetLibrarySortAction extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object preferences, Object continuation) {
         // 创建实例并执行 / Create an instance and run it.
-        SetLibrarySortAction action = (SetLibrarySortAction) create((Continuation) continuation, (MutablePreferences) preferences);
+        SetLibrarySortAction action = (SetLibrarySortAction) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body on the fresh instance from create, so this instance's L$0 stays unset.
         action.invokeSuspend(unit);

@@ -1,10 +1,10 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
-import continuations.SuspendLambda;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
 
@@ -21,7 +21,7 @@ public final class SetUseMediaStoreAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // 创建新实例并保存偏好设置对象 / Create a new instance holding the preferences object.
         SetUseMediaStoreAction action = new SetUseMediaStoreAction(this.$use, continuation);
         // L$0 carries the preferences object into invokeSuspend.
@@ -45,7 +45,7 @@ public final class SetUseMediaStoreAction extends SuspendLambda implements Funct
     @Override
     public Object invoke(Object preferences, Object continuation) {
         // 创建实例并执行 / Create an instance and run it.
-        SetUseMediaStoreAction action = (SetUseMediaStoreAction) create((Continuation) continuation, (MutablePreferences) preferences);
+        SetUseMediaStoreAction action = (SetUseMediaStoreAction) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs on the fresh instance from create, leaving this instance's L$0 unset.
         action.invokeSuspend(unit);

@@ -26,7 +26,7 @@ fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, compos
     val load: suspend (Any?) -> Unit = {
         if (bitmap.value == null) {
             bitmap.value = withContext(Dispatchers.IO) {
-                CoverBitmapLoader(key, context, track, px, null).g(kotlin.Unit) as Bitmap?
+                CoverBitmapLoader(key, context, track, px, null).invokeSuspend(kotlin.Unit) as Bitmap?
             }
         }
     }

@@ -23,7 +23,7 @@ public class LibraryScanTest {
     @SuppressWarnings("unchecked")
     private List<String> titles(long minMs, Set<String> included, Set<String> excluded, boolean allowUnlisted) {
         Application app = RuntimeEnvironment.getApplication();
-        List<Track> tracks = (List<Track>) new LocalTrackQuery(minMs, included, excluded, new MediaSessionImpl((android.content.Context) app), allowUnlisted, null).g(kotlin.Unit.INSTANCE);
+        List<Track> tracks = (List<Track>) new LocalTrackQuery(minMs, included, excluded, new MediaSessionImpl((android.content.Context) app), allowUnlisted, null).invokeSuspend(kotlin.Unit.INSTANCE);
         List<String> titles = new ArrayList<>();
         for (Track t : tracks) titles.add(t.title);
         return titles;
@@ -62,7 +62,7 @@ public class LibraryScanTest {
         Application app = RuntimeEnvironment.getApplication();
         @SuppressWarnings("unchecked")
         Track track = ((List<Track>) new LocalTrackQuery(1000, Collections.emptySet(), Collections.emptySet(),
-                new MediaSessionImpl((android.content.Context) app), true, null).g(kotlin.Unit.INSTANCE)).get(0);
+                new MediaSessionImpl((android.content.Context) app), true, null).invokeSuspend(kotlin.Unit.INSTANCE)).get(0);
 
         androidx.compose.runtime.SnapshotStateImpl background = androidx.compose.runtime.Updater.mutableStateOf(null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

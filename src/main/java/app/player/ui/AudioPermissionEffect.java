@@ -1,11 +1,11 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import activity.ActivityLauncher;
 import app.player.ui2.CoroutineUtils;
-import coroutines.SuspendLambda;
 import runtime.MutableState;
 import scope.CoroutineScope;
 
@@ -26,7 +26,7 @@ public final class AudioPermissionEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AudioPermissionEffect(this.launcher, this.state, continuation);
     }
 
@@ -44,6 +44,6 @@ public final class AudioPermissionEffect extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument only passes through the cast; every call builds a fresh instance
         // before running.
-        return ((AudioPermissionEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AudioPermissionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,12 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Opens (open true: the menu button) or closes (after a drawer entry is picked) the library drawer. */
-public final class DrawerTask extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class DrawerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.N_2 drawerState;
     public final boolean open;
     public int label;
@@ -17,17 +18,17 @@ public final class DrawerTask extends f3.i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((DrawerTask) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DrawerTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DrawerTask(this.drawerState, this.open, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         if (this.label++ != 0) {
             return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.media.PlayerViewModel;
 import app.settings.Settings;
 
-public final class LibraryScanEffect extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class LibraryScanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PlayerViewModel viewModel;
   public final Settings settings;
   public final N.a0_2 permissionGranted;
@@ -19,12 +20,12 @@ public final class LibraryScanEffect extends f3.i_2 implements Function2<Object,
   }
 
   @Override
-  public final Continuation e(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new LibraryScanEffect(viewModel, settings, permissionGranted, completion);
   }
 
   @Override
-  public final Object g(Object result) {
+  public final Object invokeSuspend(Object result) {
     V2.v_2.J(result);
     // read only for its side effect of initialising MediaSettingsKt
     String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
@@ -40,12 +41,12 @@ public final class LibraryScanEffect extends f3.i_2 implements Function2<Object,
   }
 
   @Override
-  public final Object l(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     w3.w_2 coroutineScope = (w3.w_2) scope;
     // Each call builds a fresh instance and runs its body at once.
-    LibraryScanEffect update = (LibraryScanEffect) e((Continuation) completion, coroutineScope);
+    LibraryScanEffect update = (LibraryScanEffect) create(coroutineScope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
-    update.g(unit);
+    update.invokeSuspend(unit);
     return unit;
   }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.os.Build;
 import app.player.ui2.CoroutineUtils;
 import app.player.ui2.PermissionChecker;
-import coroutines.SuspendLambda;
 import scope.CoroutineScope;
 
 public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +24,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionEffect(this.context, this.launcher, continuation);
     }
 
@@ -46,6 +46,6 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationPermissionEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPermissionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

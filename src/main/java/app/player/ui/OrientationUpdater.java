@@ -1,12 +1,13 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import app.settings.Settings;
 
-public final class OrientationUpdater extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class OrientationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Activity activity;
   public final Settings settings;
 
@@ -17,12 +18,12 @@ public final class OrientationUpdater extends f3.i_2 implements Function2<Object
   }
 
   @Override
-  public final Continuation e(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new OrientationUpdater(activity, settings, completion);
   }
 
   @Override
-  public final Object g(Object result) {
+  public final Object invokeSuspend(Object result) {
     V2.v_2.J(result);
     Activity activity = this.activity;
     // With no activity there is nothing to set.
@@ -35,11 +36,11 @@ public final class OrientationUpdater extends f3.i_2 implements Function2<Object
   }
 
   @Override
-  public final Object l(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     w3.w_2 coroutineScope = (w3.w_2) scope;
-    OrientationUpdater updater = (OrientationUpdater) e((Continuation) completion, coroutineScope);
+    OrientationUpdater updater = (OrientationUpdater) create(coroutineScope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
-    updater.g(unit);
+    updater.invokeSuspend(unit);
     return unit;
   }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ import java.util.Set;
  * 17 accentColor, 18 useMediaStore, 19 carBrowsingEnabled, 20 sensitivity, 21 replayGain,
  * 22 defaultPreset, 23 flowStrength, 24 defaultLyricMode; 25 the library sort (key, ascending).
  */
-public final class SettingSender extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class SettingSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepository client;
     public final int index;
     public final Object value;
@@ -37,17 +38,17 @@ public final class SettingSender extends f3.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((SettingSender) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SettingSender) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SettingSender(this.client, this.index, this.value, this.ascending, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         // A setter that suspended resumes here with its result: the task is then done.
         if (this.label++ != 0) {

@@ -1,12 +1,12 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.media.PlayerViewModel;
 import app.player.ui2.CoroutineUtils;
 import app.settings.Settings;
-import coroutines.SuspendLambda;
 import scope.CoroutineScope;
 
 /**
@@ -25,7 +25,7 @@ public final class SyncFadeInOutEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncFadeInOutEffect(this.viewModel, this.settings, continuation);
     }
 
@@ -40,6 +40,6 @@ public final class SyncFadeInOutEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncFadeInOutEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncFadeInOutEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

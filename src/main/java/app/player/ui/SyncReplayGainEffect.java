@@ -1,12 +1,12 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.media.PlayerViewModel;
 import app.player.ui2.CoroutineUtils;
 import app.settings.Settings;
-import coroutines.SuspendLambda;
 import scope.CoroutineScope;
 
 /**
@@ -25,7 +25,7 @@ public final class SyncReplayGainEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncReplayGainEffect(this.viewModel, this.settings, continuation);
     }
 
@@ -41,6 +41,6 @@ public final class SyncReplayGainEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncReplayGainEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncReplayGainEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

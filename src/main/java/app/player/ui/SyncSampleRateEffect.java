@@ -1,12 +1,12 @@
 package app.player.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.media.SharedInstance;
 import app.player.ui2.CoroutineUtils;
 import app.settings.Settings;
-import coroutines.SuspendLambda;
 import playback.PlaybackConfig;
 import scope.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class SyncSampleRateEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncSampleRateEffect(this.settings, continuation);
     }
 
@@ -45,6 +45,6 @@ public final class SyncSampleRateEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncSampleRateEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncSampleRateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import app.media.AudioInfoLoader;
 import app.media.Track;
 
 /** Reads the track's format (AudioInfo, or null) on the IO dispatcher into the audio-info state. */
-public final class AudioInfoLoadEffect extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class AudioInfoLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.a0_2 info;
     public final Track track;
     public final Context context;
@@ -24,17 +25,17 @@ public final class AudioInfoLoadEffect extends f3.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((AudioInfoLoadEffect) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AudioInfoLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AudioInfoLoadEffect(info, track, context, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         if (label == 0) {
             if (track == null) {

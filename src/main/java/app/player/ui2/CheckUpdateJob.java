@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that runs one update check. It captures the card's states and keeps nothing of
  * its own between runs.
  */
-public final class CheckUpdateJob extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class CheckUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B3.d_2 $scope;
     public final N.a0_2 $checkingState;
     public final N.a0_2 $urlState;
@@ -24,26 +25,26 @@ public final class CheckUpdateJob extends f3.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation e(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each launch gets a fresh instance bound to its own continuation. The captured states are
         // shared between instances.
         return new CheckUpdateJob(this.$scope, this.$checkingState, this.$urlState, this.$statusState, continuation);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
         MaterialComponents.checkForUpdate(this.$scope, this.$checkingState, this.$urlState, this.$statusState, false);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         w3.w_2 scope = (w3.w_2) coroutineScope;
-        CheckUpdateJob checkUpdateJob = (CheckUpdateJob) e((Continuation) continuation, scope);
+        CheckUpdateJob checkUpdateJob = (CheckUpdateJob) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // g never suspends, so the job ends as soon as the check call returns.
-        checkUpdateJob.g(unit);
+        checkUpdateJob.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,12 +1,13 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Immersive chrome: while it is visible, hides it again after 3 s (relaunched on each show). */
-public final class ChromeAutoHideEffect extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class ChromeAutoHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.a0_2 visible;
     public int label;
 
@@ -16,17 +17,17 @@ public final class ChromeAutoHideEffect extends f3.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((ChromeAutoHideEffect) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChromeAutoHideEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChromeAutoHideEffect(this.visible, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         if (label == 0) {
             if (!((Boolean) visible.getValue())) return Unit.INSTANCE;

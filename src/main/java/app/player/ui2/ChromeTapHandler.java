@@ -1,12 +1,13 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Pointer input of the immersive overlay: a tap flips the chrome's visibility. */
-public final class ChromeTapHandler extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class ChromeTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.a0_2 visible;
     public androidx.compose.ui.input.pointer.PointerInputScope scope;
     public int label;
@@ -21,19 +22,19 @@ public final class ChromeTapHandler extends f3.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((ChromeTapHandler) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChromeTapHandler) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ChromeTapHandler handler = new ChromeTapHandler(visible, completion);
         handler.scope = (androidx.compose.ui.input.pointer.PointerInputScope) value;
         return handler;
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         if (label == 0) {
             label = 1;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import app.media.Track;
 import app.visualizer.Visualizer;
 
 /** Loads the track's cover and writes its dark dominant colour into the background state. */
-public final class CoverColorEffect extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class CoverColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Track track;
     public final Visualizer visualizer;
     public final Context context;
@@ -28,17 +29,17 @@ public final class CoverColorEffect extends f3.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((CoverColorEffect) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoverColorEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CoverColorEffect(track, visualizer, context, background, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         if (label == 0) {
             if (track == null) return Unit.INSTANCE;

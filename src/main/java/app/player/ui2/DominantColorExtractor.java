@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import concurrent.CoroutineScope;
 import kotlin.Unit;
-import suspending.SuspendLambda;
 
 /**
  * Suspending task that derives a dark, tinted color from a bitmap and returns it as a boxed ARGB
@@ -22,7 +22,7 @@ public final class DominantColorExtractor extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DominantColorExtractor(this.bitmap, continuation);
     }
 
@@ -83,6 +83,6 @@ public final class DominantColorExtractor extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((DominantColorExtractor) create((Continuation) continuationArg, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DominantColorExtractor) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import coroutines.SuspendBlock;
 import app.player.ui.WindowInfo;
 import runtime.MutableState;
 import runtime.State;
@@ -14,7 +14,7 @@ import app.visualizer.Visualizer;
  * Coroutine body that sets the visualizer elevation from the immersive flag and the window's
  * landscape flag.
  */
-public final class ElevationSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ElevationSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Visualizer visualizer;
    public final WindowInfo windowInfo;
    public final MutableState immersiveState;
@@ -27,7 +27,7 @@ public final class ElevationSyncCoroutine extends SuspendBlock implements Functi
    }
 
    @Override
-   public final Continuation create(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       WindowInfo windowInfo = this.windowInfo;
       MutableState immersiveState = this.immersiveState;
       return new ElevationSyncCoroutine(visualizer, windowInfo, immersiveState, $completion);
@@ -48,7 +48,7 @@ public final class ElevationSyncCoroutine extends SuspendBlock implements Functi
    public final Object invoke(Object var1, Object var2) {
       // Each invocation builds a fresh instance bound to the given continuation and runs it
       // immediately.
-      ElevationSyncCoroutine coroutine = (ElevationSyncCoroutine) this.create((Continuation) var2, var1);
+      ElevationSyncCoroutine coroutine = (ElevationSyncCoroutine) this.create(var1, (Continuation) var2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -1,15 +1,15 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import coroutines.SuspendBlock;
 import app.visualizer.Visualizer;
 
 /**
  * Coroutine body that writes the offset captured at construction into the visualizer state.
  */
-public final class OffsetSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class OffsetSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Visualizer visualizer;
    public final float offset;
 
@@ -20,7 +20,7 @@ public final class OffsetSyncCoroutine extends SuspendBlock implements Function2
    }
 
    @Override
-   public final Continuation create(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       // The new instance copies the same offset, so every launch writes the value fixed when this
       // object was built.
       return new OffsetSyncCoroutine(visualizer, this.offset, $completion);
@@ -37,7 +37,7 @@ public final class OffsetSyncCoroutine extends SuspendBlock implements Function2
    public final Object invoke(Object var1, Object var2) {
       // Each invocation builds a fresh instance and runs it at once; the first argument is
       // ignored.
-      OffsetSyncCoroutine coroutine = (OffsetSyncCoroutine) this.create((Continuation) var2, var1);
+      OffsetSyncCoroutine coroutine = (OffsetSyncCoroutine) this.create(var1, (Continuation) var2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import coroutines.SuspendBlock;
 import runtime.MutableState;
 import app.visualizer.Visualizer;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that copies the preset picked by presetState into the visualizer state. It runs to
  * completion without suspending.
  */
-public final class PresetSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PresetSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Visualizer visualizer;
    public final MutableState presetState;
 
@@ -24,7 +24,7 @@ public final class PresetSyncCoroutine extends SuspendBlock implements Function2
    }
 
    @Override
-   public final Continuation create(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       return new PresetSyncCoroutine(visualizer, this.presetState, $completion);
    }
 
@@ -43,7 +43,7 @@ public final class PresetSyncCoroutine extends SuspendBlock implements Function2
    public final Object invoke(Object var1, Object var2) {
       // Each invocation builds a fresh instance bound to the given continuation. The first
       // argument is ignored.
-      PresetSyncCoroutine coroutine = (PresetSyncCoroutine) this.create((Continuation) var2, var1);
+      PresetSyncCoroutine coroutine = (PresetSyncCoroutine) this.create(var1, (Continuation) var2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import pager.PagerState;
 
 /** Launched by a pager tap: animates the pager to the page. */
-public final class ScrollToPage extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollToPage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState state;
     public final int page;
 
@@ -18,17 +19,17 @@ public final class ScrollToPage extends f3.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((ScrollToPage) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScrollToPage) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScrollToPage(state, page, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         Object outcome = state.animateScrollToPage(page, 0f, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

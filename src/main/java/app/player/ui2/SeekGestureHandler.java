@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** Pointer input of the seek bar: a horizontal drag holds its fraction in dragFraction, its end seeks there and clears it. */
-public final class SeekGestureHandler extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class SeekGestureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.a0_2 dragFraction;
     public final Function1 onSeek;
     public final long duration;
@@ -33,19 +34,19 @@ public final class SeekGestureHandler extends f3.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((SeekGestureHandler) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SeekGestureHandler) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SeekGestureHandler handler = new SeekGestureHandler(dragFraction, onSeek, duration, completion);
         handler.scope = (PointerInputScope) value;
         return handler;
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         if (label == 0) {
             label = 1;

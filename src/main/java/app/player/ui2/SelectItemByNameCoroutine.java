@@ -1,11 +1,11 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import coroutines.SuspendBlock;
 import app.media.Artist;
 import runtime.MutableState;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body that selects the artist whose artistId equals the query and then runs the
  * callback.
  */
-public final class SelectItemByNameCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SelectItemByNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String query;
    public final List items;
    public final Function0 callback;
@@ -31,7 +31,7 @@ public final class SelectItemByNameCoroutine extends SuspendBlock implements Fun
    }
 
    @Override
-   public final Continuation create(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       Function0 callback = this.callback;
       MutableState selectedState = this.selectedState;
       return new SelectItemByNameCoroutine(this.query, this.items, callback, selectedState, $completion);
@@ -67,7 +67,7 @@ public final class SelectItemByNameCoroutine extends SuspendBlock implements Fun
    public final Object invoke(Object var1, Object var2) {
       // Each invocation builds a fresh instance bound to the given continuation and runs it
       // immediately.
-      SelectItemByNameCoroutine coroutine = (SelectItemByNameCoroutine) this.create((Continuation) var2, var1);
+      SelectItemByNameCoroutine coroutine = (SelectItemByNameCoroutine) this.create(var1, (Continuation) var2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

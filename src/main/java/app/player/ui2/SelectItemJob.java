@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import runtime.MutableState;
-import suspending.SuspendLambda;
 
 /**
  * Selects the album whose albumId equals id and then runs the callback.
@@ -29,7 +29,7 @@ public final class SelectItemJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectItemJob(this.id, this.items, this.callback, this.selected, continuation);
     }
 
@@ -68,7 +68,7 @@ public final class SelectItemJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        SelectItemJob selectItemJob = (SelectItemJob) create((Continuation) continuationArg, coroutineScope);
+        SelectItemJob selectItemJob = (SelectItemJob) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         selectItemJob.invokeSuspend(unit);
         return unit;

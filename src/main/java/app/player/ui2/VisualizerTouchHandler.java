@@ -1,12 +1,13 @@
 package app.player.ui2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.visualizer.Visualizer;
 
 /** Pointer input of the visualizer page: a touch lifts the bars (elevation follows the touch height; the stand-in host delivers no pointer events). */
-public final class VisualizerTouchHandler extends f3.i_2 implements Function2<Object, Object, Object> {
+public final class VisualizerTouchHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Visualizer visualizer;
 
     public VisualizerTouchHandler(Visualizer visualizer, Continuation continuation) {
@@ -19,17 +20,17 @@ public final class VisualizerTouchHandler extends f3.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((VisualizerTouchHandler) e((Continuation) continuation, scope)).g(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VisualizerTouchHandler) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation e(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VisualizerTouchHandler(visualizer, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         V2.v_2.J(result);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime top-level functions (R8-merged class N.d_2) under their shrunk names; each hands on to Updater.
 package N;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,7 @@ public class d_2 extends Updater {
     }
 
     /** The scope a remembered N.x_2 holds (rememberCoroutineScope). */
-    public static B3.d_2 B(ComposerImpl composer) {
+    public static CoroutineScope B(ComposerImpl composer) {
         return androidx.compose.runtime.Effects.newScope();
     }
 

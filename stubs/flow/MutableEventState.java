@@ -1,9 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed flow.MutableEventState): updateState(expect, value) is StateFlowImpl's (null expect = set).
 package flow;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface MutableEventState extends MutableStateFlow, z3.C_2 {
+public interface MutableEventState extends MutableStateFlow, StateFlow {
     default boolean updateState(Object expect, Object value) {
         if (expect != null) return compareAndSet(expect, value);
         setValue(value);

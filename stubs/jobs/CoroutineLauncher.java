@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines SupervisorKt/CoroutineScopeKt (renamed jobs.CoroutineLauncher): supervisorJob() = SupervisorJob(), scope(ctx) = CoroutineScope(ctx).
 package jobs;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobImpl;

@@ -16,7 +16,7 @@ public final class DataStore implements Flow<Settings> {
     public final FlowDelegate delegate;
 
     public DataStore(Flow<Preferences> data) {
-        this.delegate = new FlowDelegate(z3.e_2.of(data), 6);
+        this.delegate = new FlowDelegate(data, 6);
     }
 
     @Override

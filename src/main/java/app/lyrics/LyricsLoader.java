@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -40,7 +41,6 @@ import java.util.Locale;
 import text.CharsetConstants;
 import text.StringUtils;
 
-import async.CoroutineScope;
 
 
 /**

@@ -1,5 +1,8 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,10 +18,10 @@ import android.graphics.Bitmap;
  */
 public abstract class CoverCache {
     public static final BitmapCache INSTANCE = new BitmapCache(24576);
-    public static final w3.s_2 sDecodeScope;
+    public static final CoroutineDispatcher sDecodeScope;
 
     static {
-        sDecodeScope = D3.l_2.l.p(4);
+        sDecodeScope = Dispatchers.getIO().limitedParallelism(4, null);
     }
 
     public static final Object loadCover(Context context, Track track, int sizePx, SuspendLambda continuation) {
@@ -31,6 +34,6 @@ public abstract class CoverCache {
             return cached;
         }
         CoverBitmapLoader loader = new CoverBitmapLoader(key, context, track, sizePx, null);
-        return w3.x_2.y(sDecodeScope, loader, continuation);
+        return BuildersKt.withContext(sDecodeScope, loader, continuation);
     }
 }

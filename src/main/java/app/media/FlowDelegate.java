@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,42 +10,42 @@ import kotlin.Unit;
  * Sends each collector through a SettingsFlowCollector of the same kind (0-5 pick Settings fields,
  * 6 builds Settings from Preferences).
  */
-public final class FlowDelegate implements z3.e_2 {
+public final class FlowDelegate implements Flow {
     public final int kind;
-    public final z3.D_2 upstream;
+    public final Flow upstream;
 
     public FlowDelegate(kotlinx.coroutines.flow.Flow upstream, int kind) {
         this.kind = kind;
-        this.upstream = z3.e_2.of(upstream);
+        this.upstream = upstream;
     }
 
     @Override
-    public final Object s(z3.f collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = this.upstream.s(new SettingsFlowCollector(collector, 0), continuation);
+                Object result = this.upstream.collect(new SettingsFlowCollector(collector, 0), continuation);
                 // A finished result is replaced by Unit.INSTANCE. The COROUTINE_SUSPENDED marker is
                 // passed back unchanged so the caller can suspend.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
-                Object result = this.upstream.s(new SettingsFlowCollector(collector, 1), continuation);
+                Object result = this.upstream.collect(new SettingsFlowCollector(collector, 1), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                Object result = this.upstream.s(new SettingsFlowCollector(collector, 2), continuation);
+                Object result = this.upstream.collect(new SettingsFlowCollector(collector, 2), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
-                Object result = this.upstream.s(new SettingsFlowCollector(collector, 3), continuation);
+                Object result = this.upstream.collect(new SettingsFlowCollector(collector, 3), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                Object result = this.upstream.s(new SettingsFlowCollector(collector, 4), continuation);
+                Object result = this.upstream.collect(new SettingsFlowCollector(collector, 4), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                Object result = this.upstream.s(new SettingsFlowCollector(collector, this.kind), continuation);
+                Object result = this.upstream.collect(new SettingsFlowCollector(collector, this.kind), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }

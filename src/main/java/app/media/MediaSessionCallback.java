@@ -1,5 +1,8 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import session.ControllerInfo;
 import session.LibraryResult;
@@ -11,7 +14,6 @@ import com.google.common.util.concurrent.SettableFuture;
 
 import collections.CollectionUtils;
 import player.MediaItemSpec;
-import scope.CoroutineLauncher;
 import text.StringUtils;
 
 import android.net.Uri;
@@ -50,7 +52,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                 if (item.localConfig == null) {
                     SettableFuture pending = SettableFuture.create();
                     PlaybackService playbackService = this.service;
-                    CoroutineLauncher.launch(playbackService.serviceScope, null, 0, new FetchMetadataLambda(playbackService, list, pending, null), 3);
+                    BuildersKt.launch(playbackService.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMetadataLambda(playbackService, list, pending, null));
                     return pending;
                 }
             }

@@ -1,5 +1,6 @@
 package app.media
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.mine.player.audio.PlaybackService
 
 internal class PlaybackSettingsObserver(private val service: PlaybackService) {
@@ -8,7 +9,7 @@ internal class PlaybackSettingsObserver(private val service: PlaybackService) {
      */
     suspend fun observe() {
         val settingsFlow = service.settingsRepo.settings
-        val filtered = z3.I.g(FlowDelegate(settingsFlow, 0))
+        val filtered = FlowDelegate(settingsFlow, 0).distinctUntilChanged()
         val collectTask = ServiceStateCollector(service, 0)
         filtered.collect(G.D_2(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), 6, collectTask))
     }

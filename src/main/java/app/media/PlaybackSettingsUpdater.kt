@@ -1,5 +1,6 @@
 package app.media
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.mine.player.audio.PlaybackService
 
 internal class PlaybackSettingsUpdater(
@@ -12,7 +13,7 @@ internal class PlaybackSettingsUpdater(
      */
     suspend fun update() {
         val settingsFlow = service.settingsRepo.settings
-        val filtered = z3.I.g(FlowDelegate(settingsFlow, 1))
+        val filtered = FlowDelegate(settingsFlow, 1).distinctUntilChanged()
         filtered.collect(G.D_2(source, 4, target))
     }
 }

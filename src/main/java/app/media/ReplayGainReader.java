@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import android.app.Application;
 import android.net.Uri;
 
 import app.player.ui2.CoroutineUtils;
-import scope.LaunchScope;
 import app.lyric.LyricsUtilsKt;
 import text.Charsets;
 import text.StringUtils;
@@ -44,7 +44,7 @@ public final class ReplayGainReader extends SuspendLambda implements Function2<O
 
     @Override // Function2
     public final Object invoke(Object scopeArg, Object continuation) {
-        LaunchScope scope = (LaunchScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         return ((ReplayGainReader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

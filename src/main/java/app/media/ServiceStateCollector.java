@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import com.mine.player.audio.PlaybackService;
@@ -14,7 +15,7 @@ import java.util.List;
  * kind selects which setting an emitted value applies to. Values of 3 and above are all treated as
  * the car flag.
  */
-public final class ServiceStateCollector implements z3.f {
+public final class ServiceStateCollector implements FlowCollector {
     public final int kind;
     public final PlaybackService service;
 
@@ -24,7 +25,7 @@ public final class ServiceStateCollector implements z3.f {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 PlaybackService playbackService = this.service;

@@ -1,11 +1,11 @@
 package app.playqueue;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.player.ui2.CoroutineUtils;
-import concurrent.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

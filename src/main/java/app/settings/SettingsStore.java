@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 import kotlin.jvm.functions.Function1;
 import adapters.CallbackAdapter;
 import android.content.Context;
@@ -13,12 +17,8 @@ import files.FileSystems;
 import handlers.NoOpCorruptionHandler;
 import intrinsics.PropertyReference;
 import java.util.List;
-import jobs.CompletableJob;
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
-import jobs.Dispatchers;
 import reflect.PropertyRef;
-import scheduling.IoDispatcher;
 import scopes.ContextScope;
 import storage.FileStorage;
 import store.FileDataStore;
@@ -37,7 +37,7 @@ public abstract class SettingsStore {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         dataStoreProperties = new PropertyRef[]{dataStoreProperty};
         NoMigrations produceMigrations = NoMigrations.INSTANCE;
-        IoDispatcher dispatcher = Dispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = CoroutineLauncher.supervisorJob();
         ContextScope scope = CoroutineLauncher.scope(RequestDispatcher.plus(dispatcher, job));
         // One delegate for the process: no migrations, and a scope on the IO dispatcher with a

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import activity.ActivityLauncher;
 import app.player.ui2.CoroutineUtils;
 import runtime.MutableState;
-import scope.CoroutineScope;
 
 /**
  * Requests the permission named by MediaSettingsKt.AUDIO_PERMISSION whenever the state reports

@@ -1,10 +1,10 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import coroutines.CoroutineScope;
 import graphics.ImageVector;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -1,16 +1,20 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DrawerAction implements Function0 {
   public final int caseId;
 
-  public final w3.w_2 scope;
+  public final CoroutineScope scope;
   public final N.a0_2 state;
   public final K.N_2 drawerState;
 
-  public DrawerAction(w3.w_2 scope, N.a0_2 state, K.N_2 drawerState, int caseId) {
+  public DrawerAction(CoroutineScope scope, N.a0_2 state, K.N_2 drawerState, int caseId) {
     this.caseId = caseId;
     this.scope = scope;
     this.state = state;
@@ -29,8 +33,8 @@ public final class DrawerAction implements Function0 {
       // read only for its side effect of initialising MediaSettingsKt
       String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
       state.setValue(Boolean.TRUE);
-      w3.w_2 coroutineScope = this.scope;
-      w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) drawerState, false, null), 3);
+      CoroutineScope coroutineScope = this.scope;
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerTask((K.N_2) drawerState, false, null));
       return Unit.INSTANCE;
     }
 
@@ -39,8 +43,8 @@ public final class DrawerAction implements Function0 {
     // Read only to initialise MediaSettingsKt, as in the first branch.
     String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
     state.setValue(Boolean.TRUE);
-    w3.w_2 coroutineScope = this.scope;
-    w3.x_2.q(coroutineScope, null, 0, new DrawerTask((K.N_2) drawerState, false, null), 3);
+    CoroutineScope coroutineScope = this.scope;
+    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerTask((K.N_2) drawerState, false, null));
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class LibraryScanEffect extends SuspendLambda implements Function2<
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    w3.w_2 coroutineScope = (w3.w_2) scope;
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
     // Each call builds a fresh instance and runs its body at once.
     LibraryScanEffect update = (LibraryScanEffect) create(coroutineScope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -127,12 +128,12 @@ public abstract class MediaSettingsKt {
             Object scopeHolder = composer.M();
             N.U_2 empty = N.l_2.a;
             if (scopeHolder == empty) {
-                B3.d_2 scope = N.d_2.B(composer);
+                CoroutineScope scope = N.d_2.B(composer);
                 N.x_2 holder = new N.x_2(scope);
                 composer.g0(holder);
                 scopeHolder = holder;
             }
-            B3.d_2 coroutineScope = ((N.x_2) scopeHolder).j;
+            CoroutineScope coroutineScope = ((N.x_2) scopeHolder).j;
             composer.W(-239303040);
             Object grantedValue = composer.M();
             if (grantedValue == empty) {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import android.content.Context;
 import android.os.Build;
 import app.player.ui2.CoroutineUtils;
 import app.player.ui2.PermissionChecker;
-import scope.CoroutineScope;
 
 public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 

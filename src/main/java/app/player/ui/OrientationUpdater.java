@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class OrientationUpdater extends SuspendLambda implements Function2
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    w3.w_2 coroutineScope = (w3.w_2) scope;
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
     OrientationUpdater updater = (OrientationUpdater) create(coroutineScope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     updater.invokeSuspend(unit);

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import K.N_2;
@@ -10,7 +11,6 @@ import V.f;
 import Z.l_2;
 import Z.o_2;
 import app.theme.ThemeColors;
-import w3.w_2;
 
 /**
  * Keeps the padding, theme and states it was built with, so each pass rebuilds ScaffoldBody from
@@ -19,13 +19,13 @@ import w3.w_2;
 public final class ScaffoldContent implements Function2 {
     public final float padding;
     public final ThemeColors theme;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final N_2 listState;
     public final a0_2 titleState;
     public final a0_2 bodyState;
     public final a0_2 sheetState;
 
-    public ScaffoldContent(float padding, ThemeColors theme, w_2 scope, N_2 listState,
+    public ScaffoldContent(float padding, ThemeColors theme, CoroutineScope scope, N_2 listState,
                            a0_2 titleState, a0_2 bodyState, a0_2 sheetState) {
         this.padding = padding;
         this.theme = theme;

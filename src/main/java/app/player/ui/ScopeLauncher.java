@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.settings.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ScopeLauncher implements Function2 {
         boolean ascending = (Boolean) o1;
         SettingSender task = new SettingSender(repository, 25, sortKey, ascending, null);
         // The mask 3 marks context and start as unset, so the launch uses their defaults.
-        w3.x_2.q(scope, null, 0, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

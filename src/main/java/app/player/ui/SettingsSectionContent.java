@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +50,7 @@ public final class SettingsSectionContent implements Function3 {
           N.a0_2 queueHolder = (N.a0_2) this.third;
           ListKind queueState = (ListKind) queueHolder.getValue();
           composer.W(-1961034522);
-          w3.w_2 coroutineScope = (w3.w_2) this.first;
+          CoroutineScope coroutineScope = (CoroutineScope) this.first;
           boolean scopeChanged = composer.h(coroutineScope);
           K.N_2 drawerState = (K.N_2) this.second;
           boolean invalid = scopeChanged | composer.f(drawerState);

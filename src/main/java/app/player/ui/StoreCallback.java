@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
@@ -97,7 +99,7 @@ public final class StoreCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(kind, "it");
                     ((MutableState) state).setValue(kind);
                     DrawerTask task = new DrawerTask((K.N_2) context, false, null);
-                    w3.x_2.q((CoroutineScope) store, null, 0, task, 3);
+                    BuildersKt.launch((CoroutineScope) store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 3:

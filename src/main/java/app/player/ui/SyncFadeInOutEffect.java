@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import app.media.PlayerViewModel;
 import app.player.ui2.CoroutineUtils;
 import app.settings.Settings;
-import scope.CoroutineScope;
 
 /**
  * Copies the fade in and out setting onto the view model.

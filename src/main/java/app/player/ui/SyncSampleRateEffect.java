@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import app.media.SharedInstance;
 import app.player.ui2.CoroutineUtils;
 import app.settings.Settings;
 import playback.PlaybackConfig;
-import scope.CoroutineScope;
 
 /**
  * Pushes the output sample rate setting into the shared playback config.

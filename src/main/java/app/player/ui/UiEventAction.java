@@ -1,5 +1,9 @@
 package app.player.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -101,9 +105,9 @@ public final class UiEventAction implements Function0 {
                 return value;
             }
             case 4: {
-                w3.w_2 scope = (w3.w_2) owner;
+                CoroutineScope scope = (CoroutineScope) owner;
                 DrawerTask openDrawer = new DrawerTask((N_2) payload, true, null);
-                w3.x_2.q(scope, null, 0, openDrawer, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openDrawer);
                 return value;
             }
             case 5: {

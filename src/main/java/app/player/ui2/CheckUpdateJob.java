@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * its own between runs.
  */
 public final class CheckUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final B3.d_2 $scope;
+    public final CoroutineScope $scope;
     public final N.a0_2 $checkingState;
     public final N.a0_2 $urlState;
     public final N.a0_2 $statusState;
 
-    public CheckUpdateJob(B3.d_2 scope, N.a0_2 checkingState, N.a0_2 urlState, N.a0_2 statusState, Continuation continuation) {
+    public CheckUpdateJob(CoroutineScope scope, N.a0_2 checkingState, N.a0_2 urlState, N.a0_2 statusState, Continuation continuation) {
         // Arity 2 matches l, which takes the coroutine scope and the continuation.
         super(2, continuation);
         this.$scope = scope;
@@ -40,7 +41,7 @@ public final class CheckUpdateJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        w3.w_2 scope = (w3.w_2) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         CheckUpdateJob checkUpdateJob = (CheckUpdateJob) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // g never suspends, so the job ends as soon as the check call returns.

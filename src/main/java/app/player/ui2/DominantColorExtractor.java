@@ -1,12 +1,12 @@
 package app.player.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import concurrent.CoroutineScope;
 import kotlin.Unit;
 
 /**

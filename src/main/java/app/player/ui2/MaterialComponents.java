@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.os.Handler;
@@ -366,7 +367,7 @@ public final class MaterialComponents {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1849027714);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
-        B3.d_2 updateScope = androidx.compose.runtime.Updater.rememberCoroutineScope(c);
+        CoroutineScope updateScope = androidx.compose.runtime.Updater.rememberCoroutineScope(c);
         Object update = c.rememberedValue();
         if (update == androidx.compose.runtime.ComposerImpl.EMPTY) {
             update = new N.a0_2[] {N.d_2.P(Boolean.FALSE), N.d_2.P(null), N.d_2.P(null), N.d_2.P(SettingsPage.ROOT)};

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +11,11 @@ import android.net.Uri;
 public final class OpenUrlAction implements Function0 {
     public final N.a0_2 $urlState;
     public final Context $context;
-    public final B3.d_2 $scope;
+    public final CoroutineScope $scope;
     public final N.a0_2 $checkingState;
     public final N.a0_2 $statusState;
 
-    public OpenUrlAction(N.a0_2 urlState, Context context, B3.d_2 scope, N.a0_2 checkingState, N.a0_2 statusState) {
+    public OpenUrlAction(N.a0_2 urlState, Context context, CoroutineScope scope, N.a0_2 checkingState, N.a0_2 statusState) {
         this.$urlState = urlState;
         this.$context = context;
         this.$scope = scope;

@@ -1,12 +1,12 @@
 package app.player.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import box.BoxLayout;
-import coroutines.CoroutineScope;
 import helpers.ComposerHelpers;
 import java.util.List;
 import measure.BoxMeasurePolicy;

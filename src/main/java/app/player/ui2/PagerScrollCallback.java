@@ -1,10 +1,12 @@
 package app.player.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
 import pager.PagerState;
 
 /**
@@ -34,7 +36,7 @@ public final class PagerScrollCallback implements Function0 {
             this.onPageChange.invoke(Integer.valueOf(page));
             this.onScrolled.invoke();
         } else {
-            CoroutineLauncher.launch(this.scope, null, 0, new ScrollToPage(pagerState, page, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPage(pagerState, page, null));
         }
         return Unit.INSTANCE;
     }

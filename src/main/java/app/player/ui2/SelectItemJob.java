@@ -1,11 +1,11 @@
 package app.player.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.media.Album;
-import concurrent.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -15,13 +16,13 @@ import android.content.Context;
  */
 public final class UpdateCard implements Function3 {
     public final Context $context;
-    public final B3.d_2 $scope;
+    public final CoroutineScope $scope;
     public final N.a0_2 $updateUrlState;
     public final N.a0_2 $checkingState;
     public final N.a0_2 $statusState;
     public final app.theme.ThemeColors $colors;
 
-    public UpdateCard(Context context, B3.d_2 scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 statusState, app.theme.ThemeColors colors) {
+    public UpdateCard(Context context, CoroutineScope scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 statusState, app.theme.ThemeColors colors) {
         this.$context = context;
         this.$scope = scope;
         this.$updateUrlState = updateUrlState;

@@ -1,5 +1,6 @@
 package app.lyric;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -294,21 +295,21 @@ public abstract class LyricsUtilsKt {
             final StateSnapshot colorState = ColorAnimations.animateColor(active ? Palette.lyricHighlight : ColorValues.withAlpha(Palette.lyricAccent, 0.42f), null, "lyricColor", composer, 384, 10);
             final StateSnapshot scaleState = FloatAnimations.animateFloat(active ? 1.14f : 0.86f, null, "lyricScale", composer, 3072, 22);
             // The first non-blank line is the main lyric; the remaining lines form a smaller secondary line
-            Iterable parts = StringsKt.split(line.text, new char[]{'\n'});
+            Iterable parts = kotlin.text.StringsKt.split(line.text, new char[]{'\n'}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object part : parts) {
-                if (!StringsKt.isBlank((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     arrayList.add(part);
                 }
             }
             // If every part is blank, the full text is used unchanged as the main line.
-            String str = (String) CollectionUtils.firstOrNull(arrayList);
+            String str = (String) CollectionsKt.firstOrNull(arrayList);
             if (str == null) {
                 str = line.text;
             }
             // Lines after the first non-blank one are joined with spaces. Example: "a\n\nb\nc"
             // shows "a" with "b c" below it. A single non-blank line has no secondary text.
-            final String secondary = arrayList.size() > 1 ? CollectionUtils.joinToString(CollectionUtils.tail(arrayList), " ", null, null, null, 62) : null;
+            final String secondary = arrayList.size() > 1 ? CollectionUtils.joinToString(CollectionsKt.drop(arrayList, 1), " ", null, null, null, 62) : null;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // With a null onClick, no click handling is added.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).then(onClick != null ? androidx.compose.foundation.a_2.f(emptyModifier, false, null, onClick, 7) : emptyModifier), 28, 9);
@@ -831,12 +832,12 @@ public abstract class LyricsUtilsKt {
     public static Float parseDecibels(String s) {
         // Only the first space-separated token counts, and a "dB" inside it is cut off along with
         // whatever follows. So "-3.5dB" and "-3.5 dB" both give -3.5.
-        String value = StringsKt.substringBefore(StringsKt.trim(s).toString(), ' ');
+        String value = StringsKt.substringBefore(kotlin.text.StringsKt.trim(s).toString(), ' ');
         int unitIndex = StringsKt.indexOf(0, 6, value, "dB", false);
         if (unitIndex != -1) {
             value = value.substring(0, unitIndex);
         }
-        String number = StringsKt.trim(value).toString();
+        String number = kotlin.text.StringsKt.trim(value).toString();
         Float result = null;
         try {
             RegexPattern pattern = FloatPatterns.floatRegex;
@@ -1032,7 +1033,7 @@ public abstract class LyricsUtilsKt {
         text.selectionEnd = ColorFactory.getMax(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, and it is set only when the text has no
         // newline.
-        text.flags = !StringsKt.contains(value.annotatedText.text, '\n') ? 1 : 0;
+        text.flags = !kotlin.text.StringsKt.contains(value.annotatedText.text, '\n', false) ? 1 : 0;
         return text;
     }
 

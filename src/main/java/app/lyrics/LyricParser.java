@@ -1,8 +1,10 @@
 package app.lyrics;
 
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import collections.CollectionUtils;
 
 
 import java.util.ArrayList;
@@ -11,7 +13,6 @@ import java.util.List;
 
 
 import sequences.Sequence;
-import sequences.SequenceUtils;
 import sequences.TransformingSequence;
 
 
@@ -72,19 +73,19 @@ public abstract class LyricParser {
             }
             FirstMatchSupplier firstMatch = new FirstMatchSupplier(pattern, line, 0);
             NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
-            List matches = SequenceUtils.toList(new TransformingSequence(firstMatch, nextMatch));
+            List matches = SequencesKt.toList(new TransformingSequence(firstMatch, nextMatch));
             if (!matches.isEmpty()) {
-                String rest = line.substring(((MatchResult) CollectionUtils.last(matches)).getRange().last + 1);
+                String rest = line.substring(((MatchResult) CollectionsKt.last(matches)).getRange().last + 1);
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                String text = StringUtils.trim(rest).toString();
+                String text = StringsKt.trim(rest).toString();
                 if (text.length() == 0) {
                     continue;
                 }
                 for (MatchResult match : (List<MatchResult>) matches) {
-                    Long minutes = StringUtils.toLongOrNull((String) ((GroupValues) match.getGroupValues()).get(1));
+                    Long minutes = StringsKt.toLongOrNull((String) ((GroupValues) match.getGroupValues()).get(1));
                     if (minutes != null) {
                         long minutesValue = minutes;
-                        Long seconds = StringUtils.toLongOrNull((String) ((GroupValues) match.getGroupValues()).get(2));
+                        Long seconds = StringsKt.toLongOrNull((String) ((GroupValues) match.getGroupValues()).get(2));
                         if (seconds != null) {
                             long secondsValue = seconds;
                             GroupValues groups = (GroupValues) match.getGroupValues();
@@ -118,11 +119,11 @@ public abstract class LyricParser {
                 }
             }
         }
-        List sorted = CollectionUtils.sortedWith(lines, new LyricTimeComparator(3));
+        List sorted = CollectionsKt.sortedWith(lines, new LyricTimeComparator(3));
         ArrayList merged = new ArrayList(sorted.size());
         // lines sharing a timestamp are joined into one entry
         for (LyricLine line : (List<LyricLine>) sorted) {
-            LyricLine previous = (LyricLine) CollectionUtils.lastOrNull(merged);
+            LyricLine previous = (LyricLine) CollectionsKt.lastOrNull(merged);
             if (previous == null || previous.timeMs != line.timeMs) {
                 merged.add(line);
             } else {

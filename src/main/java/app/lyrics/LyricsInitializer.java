@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.LoaderRunnable;
 import common.NamedThreadFactory;
@@ -17,7 +18,6 @@ import java.util.concurrent.TimeUnit;
 import emoji.MetadataRepoLoader;
 
 import text.CharsetConstants;
-import text.StringUtils;
 
 public final class LyricsInitializer implements MetadataRepoLoader {
     public final Context context;
@@ -48,7 +48,7 @@ public final class LyricsInitializer implements MetadataRepoLoader {
         String text = new String(bytes, CharsetConstants.UTF_8);
         // Text that really contains U+FFFD also triggers the GBK retry. If GBK is unavailable, the
         // UTF-8 result is returned.
-        if (!StringUtils.contains(text, (char) 0xfffd)) {
+        if (!StringsKt.contains(text, (char) 0xfffd, false)) {
             return text;
         }
         try {

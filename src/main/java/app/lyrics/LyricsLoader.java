@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -16,7 +18,6 @@ import app.player.ui2.FileUtils;
 import kotlin.io.CloseableKt;
 
 
-import collections.ArrayUtils;
 import collections.EmptyList;
 
 import android.content.ContentUris;
@@ -102,7 +103,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
                 CloseableKt.closeFinally(query, null);
                 if (location != null) {
                     String displayName = (String) location.getFirst();
-                    String lrcName = StringUtils.substringBeforeLast(displayName, ".").concat(".lrc");
+                    String lrcName = StringsKt.substringBeforeLast(displayName, ".", displayName).concat(".lrc");
                     Uri contentUri = MediaStore.Files.getContentUri("external");
                     // Looks for a file named lrcName in the track's relative_path. Only the first
                     // row is used.
@@ -156,7 +157,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
                         if (path != null) {
                             // Below API 29 the sidecar is read straight from the file system,
                             // located from the _data path.
-                            String lrcPath = StringUtils.substringBeforeLast(path, ".").concat(".lrc");
+                            String lrcPath = StringsKt.substringBeforeLast(path, ".", path).concat(".lrc");
                             File file = new File(lrcPath);
                             if (file.exists()) {
                                 sidecarText = LyricsInitializer.decodeText(FileUtils.readBytes(file));
@@ -272,7 +273,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
                     // SYLT carries timed entries of its own; they become LRC lines.
                     if (frameId.equals("SYLT")) {
                         String synced = syncedLyrics(bytes, bodyStart, frameEnd);
-                        if (synced != null && !StringUtils.isBlank(synced)) {
+                        if (synced != null && !StringsKt.isBlank(synced)) {
                             embeddedText = synced;
                             break;
                         }
@@ -296,7 +297,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
                                 textStart++;
                             }
                             if (textStart < frameEnd) {
-                                byte[] body = ArrayUtils.copyOfRange(bytes, textStart, frameEnd);
+                                byte[] body = ArraysKt.copyOfRange(bytes, textStart, frameEnd);
                                 String decoded;
                                 // Encoding 1 is UTF-16 with a byte-order mark, 2 is UTF-16BE and 3
                                 // is UTF-8.
@@ -327,10 +328,10 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
                                         decoded = new String(body, CharsetConstants.ISO_8859_1);
                                     }
                                 }
-                                frameText = StringUtils.trim(decoded).toString();
+                                frameText = StringsKt.trim(decoded).toString();
                             }
                         }
-                        if (frameText != null && !StringUtils.isBlank(frameText)) {
+                        if (frameText != null && !StringsKt.isBlank(frameText)) {
                             embeddedText = frameText;
                             break;
                         }

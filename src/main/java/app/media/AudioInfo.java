@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
@@ -25,22 +26,22 @@ public final class AudioInfo {
         String label = this.format;
         // Checks run in order and the first match picks the label. Anything unmatched falls
         // through to the final branch.
-        if (u3.o_2.N(label, "mpeg", true)) {
+        if (StringsKt.contains(label, "mpeg", true)) {
             label = "MP3";
-        } else if (u3.o_2.N(label, "flac", true)) {
+        } else if (StringsKt.contains(label, "flac", true)) {
             label = "FLAC";
-        } else if (u3.o_2.N(label, "mp4a", true) || u3.o_2.N(label, "aac", true)) {
+        } else if (StringsKt.contains(label, "mp4a", true) || StringsKt.contains(label, "aac", true)) {
             label = "AAC";
-        } else if (u3.o_2.N(label, "vorbis", true)) {
+        } else if (StringsKt.contains(label, "vorbis", true)) {
             label = "OGG";
-        } else if (u3.o_2.N(label, "opus", true)) {
+        } else if (StringsKt.contains(label, "opus", true)) {
             label = "Opus";
-        } else if (u3.o_2.N(label, "wav", true) || u3.o_2.N(label, "raw", true)) {
+        } else if (StringsKt.contains(label, "wav", true) || StringsKt.contains(label, "raw", true)) {
             label = "WAV";
         } else {
             // Locale.ROOT keeps the upper-casing independent of the device language. For example,
             // a Turkish locale would otherwise change how "i" is upper-cased.
-            String upperCase = u3.o_2.j0(label, '/', label).toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.substringAfterLast(label, '/', label).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             label = upperCase;
         }

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class AudioInfoLoader extends SuspendLambda implements Function2<Ob
                 String mime = trackFormat.getString("mime");
                 // Tracks with no mime type or a non-audio type are skipped. The break below makes
                 // the first audio track win.
-                if (mime == null || !u3.o_2.h0(mime, "audio/")) {
+                if (mime == null || !StringsKt.startsWith(mime, "audio/", false)) {
                     continue;
                 }
                 // A missing key is stored as 0, and describe treats 0 as unknown and omits it.

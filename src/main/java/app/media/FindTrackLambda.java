@@ -1,11 +1,11 @@
 package app.media;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.player.ui2.CoroutineUtils;
-import text.StringUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class FindTrackLambda extends SuspendLambda implements Function3<Ob
         // A null id, or text after "song:" that is not a number, finds nothing. For example,
         // "song:42" matches trackId 42 and "song:abc" returns null. An id without the prefix, such
         // as "42", also matches.
-        Long parsedId = mediaId != null ? StringUtils.toLongOrNull(StringUtils.removePrefix(mediaId, "song:")) : null;
+        Long parsedId = mediaId != null ? StringsKt.toLongOrNull(StringsKt.removePrefix(mediaId, "song:")) : null;
         if (parsedId != null) {
             long id = parsedId.longValue();
             Iterator<Track> it = list.iterator();

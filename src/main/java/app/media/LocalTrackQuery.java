@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -70,16 +72,16 @@ public final class LocalTrackQuery extends SuspendLambda implements Function2<Ob
         // example, 30000 gives "is_music != 0 AND duration >= 30000".
         String selection = "is_music != 0 AND duration >= " + minDuration;
         Set<String> includedSet = this.includedFolders;
-        ArrayList<String> included = new ArrayList<>(a3.n_2.T(includedSet));
+        ArrayList<String> included = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(includedSet, 10));
         for (String folder : includedSet) {
             // Each folder entry is stored ending in "/". Paths are matched against these entries,
             // not against the raw folder names.
-            included.add(u3.o_2.q0(folder, '/') + "/");
+            included.add(StringsKt.trimEnd(folder, '/') + "/");
         }
         Set<String> excludedSet = this.excludedFolders;
-        ArrayList<String> excluded = new ArrayList<>(a3.n_2.T(excludedSet));
+        ArrayList<String> excluded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(excludedSet, 10));
         for (String folder : excludedSet) {
-            excluded.add(u3.o_2.q0(folder, '/') + "/");
+            excluded.add(StringsKt.trimEnd(folder, '/') + "/");
         }
         ArrayList<Track> tracks = new ArrayList<>();
         MediaSessionImpl provider = this.provider;
@@ -107,7 +109,7 @@ public final class LocalTrackQuery extends SuspendLambda implements Function2<Ob
                     if (path != null && !excluded.isEmpty()) {
                         Iterator<String> it = excluded.iterator();
                         while (it.hasNext()) {
-                            if (u3.o_2.h0(path, it.next())) {
+                            if (StringsKt.startsWith(path, it.next(), false)) {
                                 continue rows;
                             }
                         }
@@ -123,7 +125,7 @@ public final class LocalTrackQuery extends SuspendLambda implements Function2<Ob
                         boolean matched = false;
                         Iterator<String> it2 = included.iterator();
                         while (it2.hasNext()) {
-                            if (u3.o_2.h0(path, it2.next())) {
+                            if (StringsKt.startsWith(path, it2.next(), false)) {
                                 matched = true;
                                 break;
                             }

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,9 +14,7 @@ import com.google.common.collect.UnmodifiableListIterator;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import collections.CollectionUtils;
 import player.MediaItemSpec;
-import text.StringUtils;
 
 import android.net.Uri;
 import android.os.SystemClock;
@@ -74,13 +74,13 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         if (mediaId.equals("root")) {
             item = BrowseTree.folderItem(20, "root", "MinePlayer");
-        } else if (StringUtils.startsWith(mediaId, "song:")) {
+        } else if (StringsKt.startsWith(mediaId, "song:", false)) {
             Track track = BrowseTree.findTrack(mediaId, tracks);
             item = track != null ? BrowseTree.trackItem(track) : null;
-        } else if (StringUtils.startsWith(mediaId, "album:")) {
+        } else if (StringsKt.startsWith(mediaId, "album:", false)) {
             // A non-numeric album id becomes null and matches no track, so the lookup ends in the
             // error result.
-            Long l = StringUtils.toLongOrNull(StringUtils.removePrefix(mediaId, "album:"));
+            Long l = StringsKt.toLongOrNull(StringsKt.removePrefix(mediaId, "album:"));
             ArrayList arrayList = new ArrayList();
             Iterator<Track> it = tracks.iterator();
             while (it.hasNext()) {
@@ -91,9 +91,9 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                 }
             }
             // Only the first group is used; every track collected here shares a single album id.
-            Album albumC = (Album) CollectionUtils.firstOrNull(LibraryGroups.groupAlbums(arrayList));
+            Album albumC = (Album) CollectionsKt.firstOrNull(LibraryGroups.groupAlbums(arrayList));
             item = albumC != null ? BrowseTree.albumItem(albumC) : null;
-        } else if (!StringUtils.startsWith(mediaId, "artist:")) {
+        } else if (!StringsKt.startsWith(mediaId, "artist:", false)) {
             // Any other id is looked up among the fixed categories, and the first exact match
             // wins.
             Category info = null;
@@ -115,7 +115,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
         } else {
             // Artist ids are URI-encoded. The decoded name is compared with getArtist(), so blank
             // and "<unknown>" artists match only through its placeholder name.
-            String strDecode = Uri.decode(StringUtils.removePrefix(mediaId, "artist:"));
+            String strDecode = Uri.decode(StringsKt.removePrefix(mediaId, "artist:"));
             ArrayList arrayList2 = new ArrayList();
             Iterator<Track> it3 = tracks.iterator();
             while (it3.hasNext()) {
@@ -124,7 +124,7 @@ public final class MediaSessionCallback implements androidx.media3.session.Media
                     arrayList2.add(next3);
                 }
             }
-            Artist artistW = (Artist) CollectionUtils.firstOrNull(LibraryGroups.groupArtists(arrayList2));
+            Artist artistW = (Artist) CollectionsKt.firstOrNull(LibraryGroups.groupArtists(arrayList2));
             item = artistW != null ? BrowseTree.artistItem(artistW) : null;
         }
         LibraryResult result;

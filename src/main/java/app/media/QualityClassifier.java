@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import java.util.Set;
@@ -14,7 +16,7 @@ import java.util.Set;
  *  4. STANDARD — everything else
  */
 public abstract class QualityClassifier {
-    public static final Set<String> sLosslessExtensions = a3.y_2.C(new String[]{"flac", "wav", "ape", "alac", "aiff", "aif", "wv", "dsf", "dff", "tak"});
+    public static final Set<String> sLosslessExtensions = SetsKt.setOf(new String[]{"flac", "wav", "ape", "alac", "aiff", "aif", "wv", "dsf", "dff", "tak"});
 
     /** Classify a single [Track] */
     public static final AudioQuality classify(Track track) {
@@ -23,7 +25,7 @@ public abstract class QualityClassifier {
         // depends on bitrate alone.
         String ext = "";
         if (path != null) {
-            ext = u3.o_2.l0(path, "").toLowerCase(Locale.ROOT);
+            ext = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
         }
         boolean isLossless = sLosslessExtensions.contains(ext);

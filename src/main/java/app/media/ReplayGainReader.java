@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -277,8 +278,8 @@ public final class ReplayGainReader extends SuspendLambda implements Function2<O
                         String descriptionText = new String(buffer, descriptionStart, descriptionLength >= 0 ? descriptionLength : 0, charset);
                         int valueLength = frameEnd - valueStart;
                         String valueText = new String(buffer, valueStart, valueLength >= 0 ? valueLength : 0, charset);
-                        description = StringUtils.trim(descriptionText).toString();
-                        value = StringUtils.trim(valueText).toString();
+                        description = StringsKt.trim(descriptionText).toString();
+                        value = StringsKt.trim(valueText).toString();
                     } else {
                         description = "";
                         value = "";

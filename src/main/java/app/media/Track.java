@@ -1,10 +1,10 @@
 package app.media;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import hashing.ComposerHelpers;
-import text.StringUtils;
 
 /**
  * All eleven fields take part in equals and hashCode, so instances that differ in any field, even
@@ -44,7 +44,7 @@ public final class Track {
      */
     public final String getArtist() {
         String artist = this.artist;
-        return (StringUtils.isBlank(artist) || Intrinsics.areEqual(artist, "<unknown>")) ? "未知艺术家" : artist;
+        return (StringsKt.isBlank(artist) || Intrinsics.areEqual(artist, "<unknown>")) ? "未知艺术家" : artist;
     }
 
     @Override

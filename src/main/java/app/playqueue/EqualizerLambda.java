@@ -1,11 +1,11 @@
 package app.playqueue;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import N.MutableState;
 import V.ComposableLambda;
-import a3.CollectionUtils;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class EqualizerLambda implements Function1 {
                 }
                 // A new list is stored instead of mutating the old one. bandIndex must be within
                 // the list, or set throws.
-                ArrayList mutableList = CollectionUtils.toMutableList((List) levelState.getValue());
+                ArrayList mutableList = ((ArrayList) CollectionsKt.toMutableList((List) levelState.getValue()));
                 mutableList.set(bandIndex, floatValue);
                 levelState.setValue(mutableList);
                 // Changing a band turns the equalizer on if it was off

@@ -1,5 +1,6 @@
 package app.playqueue;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,7 @@ public final class MultiLineTextLambda implements Function3 {
             // Lines that are blank or whitespace-only are dropped. For example, "a\n\n b" keeps
             // "a" and " b".
             for (Object line : StringUtils.split(text, new String[]{"\n"}, 0, 6)) {
-                if (!StringUtils.isBlank((String) line)) {
+                if (!StringsKt.isBlank((String) line)) {
                     lines.add(line);
                 }
             }

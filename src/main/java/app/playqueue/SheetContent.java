@@ -1,6 +1,7 @@
 package app.playqueue;
 
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +53,6 @@ import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.StateOwner;
 import shape.RoundedShapes;
-import strings.StringUtils;
 import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -345,7 +345,7 @@ public final class SheetContent implements Function3 {
                         String album = track.album;
                         // A null, empty or whitespace-only album shows fixed fallback text, never
                         // a blank line.
-                        String albumText = StringUtils.isBlank(album) ? "\u672a\u77e5\u4e13\u8f91" : album;
+                        String albumText = StringsKt.isBlank(album) ? "\u672a\u77e5\u4e13\u8f91" : album;
                         long albumValueSize = TextUnits.sp(14);
                         Texts.text(albumText, PaddingKt.paddingWithDefaults(companion, 0.0F, valueTopPadding, 0.0F, 0.0F, 13),
                                 themeColors.textSecondary, albumValueSize, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,5 +1,6 @@
 package app.playqueue;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -172,15 +173,13 @@ public final class SleepTimerSheet implements Function3 {
                composer.W(-299126583);
                // Options pass 0, 15, 30, 45 or 60 minutes to the select callback, listed in this
                // display order.
-               List<Pair> options = (List<Pair>) a3.m_2.O(
-                  new Pair[]{
+               List<Pair> options = (List<Pair>) CollectionsKt.listOf(new Pair[]{
                      new Pair(Integer.valueOf(0), "关闭"),
                      new Pair(Integer.valueOf(15), "15 分钟"),
                      new Pair(Integer.valueOf(30), "30 分钟"),
                      new Pair(Integer.valueOf(45), "45 分钟"),
                      new Pair(Integer.valueOf(60), "60 分钟")
-                  }
-               );
+                  });
 
                for (Pair option : options) {
                   int minutes = ((Number) option.getFirst()).intValue();

@@ -1,5 +1,6 @@
 package app.playqueue;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +58,6 @@ import u.CardScope;
 import u.Spacing;
 import u.VerticalArrangement;
 
-import u3.StringUtils;
 
 import x0.ComposeNodes;
 import x0.NodeFactory;
@@ -183,7 +183,7 @@ public final class SongActionSheet implements Function3 {
             StringBuilder sb = new StringBuilder();
             sb.append(track.getArtist());
             String album = track.album;
-            if (!StringUtils.U(album)) {
+            if (!StringsKt.isBlank(album)) {
                 StringBuilder albumSuffix = new StringBuilder();
                 albumSuffix.append(" · ");
                 albumSuffix.append(album);
@@ -347,7 +347,7 @@ public final class SongActionSheet implements Function3 {
             // not the row is shown. The row itself appears only when U(album) is false, the same
             // test used for the subtitle.
             composer.W(616237192);
-            if (!StringUtils.U(album)) {
+            if (!StringsKt.isBlank(album)) {
                 ImageVector albumIcon = SortIconHolder.l();
                 StringBuilder albumLabel = new StringBuilder();
                 albumLabel.append("专辑：");

@@ -1,5 +1,6 @@
 package app.playqueue;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +52,6 @@ import u.CardScope;
 import u.Spacing;
 import u.VerticalArrangement;
 
-import u3.StringUtils;
 
 import v.LazyScope;
 
@@ -161,9 +161,9 @@ public final class SongSheetContent implements Function3 {
                         // the same format string always gives the same lowercase name.
                         String format = audioInfo.format.toLowerCase(Locale.ROOT);
                         // Lossless containers/codecs are recognised by name.
-                        boolean lossless = StringUtils.N(format, "flac", false) || StringUtils.N(format, "alac", false)
-                                || StringUtils.N(format, "wav", false) || StringUtils.N(format, "raw", false)
-                                || StringUtils.N(format, "pcm", false) || StringUtils.N(format, "ape", false);
+                        boolean lossless = StringsKt.contains(format, "flac", false) || StringsKt.contains(format, "alac", false)
+                                || StringsKt.contains(format, "wav", false) || StringsKt.contains(format, "raw", false)
+                                || StringsKt.contains(format, "pcm", false) || StringsKt.contains(format, "ape", false);
                         // Integer division truncates: 255999 bps gives 255 kbps and stays
                         // STANDARD, while 256000 gives 256 and counts as HQ. Bitrate matters only
                         // for formats not matched as lossless. A lossless format is HIRES at a
@@ -184,7 +184,7 @@ public final class SongSheetContent implements Function3 {
                     String album = track.album;
                     // An album for which U is true is shown as the fixed unknown-album text
                     // instead.
-                    String albumText = StringUtils.U(album) ? "未知专辑" : album;
+                    String albumText = StringsKt.isBlank(album) ? "未知专辑" : album;
                     Sheets.infoRow("专辑", albumText, composer, 6);
                     // While audioInfo is null, the format row shows a loading placeholder rather
                     // than describe().

@@ -1,12 +1,12 @@
 package app.settings;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import collections.EmptySets;
-import collections.Maps;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import preferences.PreferenceKey;
@@ -47,7 +47,7 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2<O
             set = EmptySets.EMPTY;
         }
         // 复制集合并加入新文件夹 / Copy the set and add the new folder.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(Maps.mapCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         // Copy sized for one more entry. Insertion order is kept, the new folder goes last, and
         // adding a folder already present changes nothing.
         linkedHashSet.addAll(set);

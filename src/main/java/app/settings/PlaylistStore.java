@@ -1,11 +1,10 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import app.player.ui2.MaterialComponents;
 import app.player.ui2.PermissionChecker;
 import app.player.ui2.PlayerUiHelpers;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
 import collections.EmptyLists;
 import flow.MutableEventState;
 import flow.StateFlows;
@@ -75,7 +74,7 @@ public final class PlaylistStore {
                 final JSONArray jsonArray = new JSONArray(json);
                 final IntProgression indices = PlayerUiHelpers.until(0, jsonArray.length());
                 // 播放列表列表 / Playlist list.
-                final ArrayList<FavoriteItem> parsed = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices));
+                final ArrayList<FavoriteItem> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 // 遍历 JSON 数组 / Iterate the JSON array.
                 for (IntIterator idx = (IntIterator) indices.iterator(); idx.hasNext; ) {
                     // 获取 JSON 对象 / Get the JSON object.
@@ -89,7 +88,7 @@ public final class PlaylistStore {
                     // Track ids are read as longs in file order; duplicates in the file are kept.
                     final IntProgression trackIndices = PlayerUiHelpers.until(0, trackArray.length());
                     // 曲目列表 / Track list.
-                    final ArrayList<Long> tracks = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(trackIndices));
+                    final ArrayList<Long> tracks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trackIndices, 10));
                     // 遍历曲目列表 / Iterate the track list.
                     for (IntIterator i = (IntIterator) trackIndices.iterator(); i.hasNext; ) {
                         // 添加曲目 / Add the track.
@@ -177,7 +176,7 @@ public final class PlaylistStore {
         // Rebuilds the list in the same order. Every playlist whose id matches gets the track; if
         // none matches, the list is saved unchanged.
         final Iterable currentList = (Iterable) playlistsState.getValue();
-        final ArrayList<FavoriteItem> result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(currentList));
+        final ArrayList<FavoriteItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentList, 10));
         // 遍历播放列表列表 / Iterate the playlists list.
         for (FavoriteItem playlistItem : (Iterable<FavoriteItem>) currentList) {
             // 不是目标播放列表时保持不变 / Keep playlists other than the target unchanged.
@@ -190,7 +189,7 @@ public final class PlaylistStore {
                 if (!playlistItem.tracks.contains(trackId)) {
                     // A new FavoriteItem replaces the old one instead of changing its track list
                     // in place.
-                    result.add(new FavoriteItem(playlistItem.id, playlistItem.name, CollectionUtils.plus(trackId, playlistItem.tracks)));
+                    result.add(new FavoriteItem(playlistItem.id, playlistItem.name, CollectionsKt.plus(playlistItem.tracks, trackId)));
                 }
                 // 曲目已存在则保持不变 / Keep it unchanged if the track is already present.
                 else {

@@ -1,12 +1,12 @@
 package app.settings;
 
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
 import collections.EmptySets;
-import collections.Sets;
 import java.util.Set;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
@@ -47,7 +47,7 @@ public final class RemoveBlockedFolder extends SuspendLambda implements Function
             set = EmptySets.EMPTY;
         }
         // 写入移除该文件夹后的集合 / Write the set without the folder.
-        preferences.put(blockedFoldersKey, Sets.minus(set, this.$folder));
+        preferences.put(blockedFoldersKey, SetsKt.minus(set, this.$folder));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +17,6 @@ import app.player.ui2.MaterialComponents;
 import app.player.ui2.PlayerUiHelpers;
 import app.player.ui2.ScrollModifiers;
 import app.audio.AudioEffectHolder;
-import collections.CollectionChecks;
-import collections.CollectionUtils;
 import collections.EmptyList;
 import composeutil.ComposerHelpers;
 import fonts.TextWeight;
@@ -152,7 +151,7 @@ public final class EqualizerContent implements Function3 {
                                 // getNumberOfPresets(). A count of 0 gives an empty list and hides
                                 // the chip row.
                                 IntRange untilExclusive = PlayerUiHelpers.untilExclusive(0, equalizer4.getNumberOfPresets());
-                                ArrayList presetNames = new ArrayList<>(CollectionUtils.sizeOf(untilExclusive));
+                                ArrayList presetNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(untilExclusive, 10));
                                 Iterator it = untilExclusive.iterator();
                                 while (((IntProgressionIterator) it).hasNext) {
                                     presetNames.add(equalizer4.getPresetName((short) ((IntProgressionIterator) it).nextInt()));
@@ -168,7 +167,7 @@ public final class EqualizerContent implements Function3 {
                             // gone reads as 0. Because of NeverEqualPolicy, even assigning the
                             // same list instance again triggers a redraw.
                             IntRange bandRange = PlayerUiHelpers.untilExclusive(0, bandCount);
-                            ArrayList levels = new ArrayList<>(CollectionUtils.sizeOf(bandRange));
+                            ArrayList levels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bandRange, 10));
                             Iterator bandIterator = bandRange.iterator();
                             while (((IntProgressionIterator) bandIterator).hasNext) {
                                 int band = ((IntProgressionIterator) bandIterator).nextInt();
@@ -228,7 +227,7 @@ public final class EqualizerContent implements Function3 {
                                 // The index only goes negative if the int counter overflows past
                                 // Integer.MAX_VALUE.
                                 if (i < 0) {
-                                    CollectionChecks.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String presetName = (String) next;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -99,7 +101,7 @@ public final class UiEventAction implements Function0 {
                 a0_2 nameState = (a0_2) payload;
                 String nameValue = (String) nameState.getValue();
                 // When U(nameValue) is true, a fixed default name is passed instead.
-                String actualName = u3.o_2.U(nameValue) ? "\u65b0\u6b4c\u5355" : nameValue;
+                String actualName = StringsKt.isBlank(nameValue) ? "\u65b0\u6b4c\u5355" : nameValue;
                 Function1 callback = (Function1) owner;
                 callback.invoke(actualName);
                 return value;
@@ -144,7 +146,7 @@ public final class UiEventAction implements Function0 {
             }
             case 7: {
                 List tracks = (List) owner;
-                Track randomTrack = (Track) a3.l_2.Z(tracks);
+                Track randomTrack = (Track) CollectionsKt.randomOrNull(tracks, kotlin.random.Random.Default);
                 // Only a non-null result from Z reaches the callback.
                 if (randomTrack != null) {
                     Function1 callback = (Function1) payload;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.media.audiofx.AudioEffect;
@@ -12,7 +13,6 @@ import N.MutableState;
 import app.audio.AudioEffectHolder;
 import r3.IntProgression;
 import r3.IntIterator;
-import a3.CollectionUtils2;
 
 /**
  * Click action for one equalizer preset. It applies the preset, turns the equalizer on and
@@ -61,7 +61,7 @@ public final class EqualizerPresetApplier implements Function0 {
         }
         // Read back the level of every band after the preset is applied
         IntProgression bands = PlayerUiHelpers.untilExclusive(0, this.bandCount);
-        ArrayList destination = new ArrayList<>(CollectionUtils2.collectionSize(bands));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bands, 10));
         Iterator iterator2 = bands.iterator();
         while (((IntIterator)iterator2).hasNext) {
             int band = ((IntIterator)iterator2).nextInt();

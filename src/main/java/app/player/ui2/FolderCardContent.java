@@ -60,7 +60,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                         composer.W(-2047855176);
                         composer.W(-1728626454);
                         int i = 0;
-                        for (Object entry : a3.l_2.i0(set)) {
+                        for (Object entry : CollectionsKt.sorted(set)) {
                             int next = i + 1;
                             // The index only goes negative after Integer.MAX_VALUE entries.
                             // throwIndexOverflow then ends the loop with an exception.
@@ -171,7 +171,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                         int i = 0;
                         // Same iteration, spacing and overflow rules as the custom-folder list;
                         // here rows use ClickAction kind 1.
-                        for (Object entry : a3.l_2.i0(set)) {
+                        for (Object entry : CollectionsKt.sorted(set)) {
                             int next = i + 1;
                             if (i >= 0) {
                                 String path = (String) entry;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,6 @@ import app.settings.Settings;
 import u.CardScope;
 import N.Composer;
 import N.ComposerEmpty;
-import a3.CollectionsKt;
 import app.navigation.AppNavigator;
 import r3.FloatRange;
 

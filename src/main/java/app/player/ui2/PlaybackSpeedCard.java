@@ -1,7 +1,6 @@
 package app.player.ui2;
 
-import collections.CollectionUtils2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
@@ -33,7 +32,7 @@ public final class PlaybackSpeedCard implements Function3 {
         } else {
             Iterable listOf = CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
             // The list is presized to the option count (6).
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(listOf));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOf, 10));
             Iterator it = listOf.iterator();
             while (it.hasNext()) {
                 float option = ((Number) it.next()).floatValue();

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -42,7 +44,7 @@ public abstract class PlayerScreenKt {
      * playerScreen clamps presetIndex against. Each label is paired with the float shown beside
      * it.
      */
-    public static final List presets = a3.m_2.O(new VisualPresetItem[]{new VisualPresetItem("丝绸", 0.0F),
+    public static final List presets = CollectionsKt.listOf(new VisualPresetItem[]{new VisualPresetItem("丝绸", 0.0F),
             new VisualPresetItem("黑胶", 4.0F), new VisualPresetItem("星球", 2.0F), new VisualPresetItem("隧道", 1.0F)});
 
     /**
@@ -617,7 +619,7 @@ public abstract class PlayerScreenKt {
             gradientColors[0] = new g0.u_2(accent);
             long accentEnd = Palette.accentEnd;
             gradientColors[1] = new g0.u_2(accentEnd);
-            List gradient = a3.m_2.O(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             Z.o_2 playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
                     new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)),
                     (Boolean) chromeVisibleState.getValue(), null, onTogglePlay, 6);
@@ -786,7 +788,7 @@ public abstract class PlayerScreenKt {
             scrimColors[0] = new g0.u_2(shade);
             long transparent = g0.u_2.f;
             scrimColors[1] = new g0.u_2(transparent);
-            u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier, androidx.lifecycle.I.n(a3.m_2.O(scrimColors))),
+            u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier, androidx.lifecycle.I.n(CollectionsKt.listOf(scrimColors))),
                     composer, 0);
             Z.o_2 headerBase = Z.a_2.b(u.c_2.j(boxScope.a(modifierCompanion, topAlignment)), new u.L_2(3, 3));
             float horizontalPadding = 24;
@@ -812,9 +814,9 @@ public abstract class PlayerScreenKt {
             d2_2.b(title, null, Palette.textPrimary, H2.a_2.s(17), null, L0.k_2.o, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 3120, 120786);
             composer.W(-1269251369);
-            // The artist line is skipped whenever u3.o_2.U(artist) is true. Its group comes from
+            // The artist line is skipped whenever StringsKt.isBlank(artist) is true. Its group comes from
             // bits 10-12, shifted by 9.
-            if (!u3.o_2.U(artist)) {
+            if (!StringsKt.isBlank(artist)) {
                 long artistColor = Palette.textSecondary;
                 long artistSize = H2.a_2.s(12);
                 d2_2.b(artist, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13),
@@ -1017,7 +1019,7 @@ public abstract class PlayerScreenKt {
             // 0..a3.m_2.N(presets). A later change to presetIndex does not reach presetState; only
             // the UI does.
             if (presetSlot == empty) {
-                presetSlot = N.d_2.O(PlayerUiHelpers.coerceIn(presetIndex, 0, a3.m_2.N(PlayerScreenKt.presets)), policy);
+                presetSlot = N.d_2.O(PlayerUiHelpers.coerceIn(presetIndex, 0, CollectionsKt.getLastIndex(PlayerScreenKt.presets)), policy);
                 composer.g0(presetSlot);
             }
             N.a0_2 presetState = (N.a0_2) presetSlot;
@@ -1407,7 +1409,7 @@ public abstract class PlayerScreenKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    a3.m_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 VisualPresetItem preset = (VisualPresetItem) next;
@@ -1757,7 +1759,7 @@ public abstract class PlayerScreenKt {
             gradientColors[0] = new g0.u_2(accent);
             long accentEnd = Palette.accentEnd;
             gradientColors[1] = new g0.u_2(accentEnd);
-            List gradient = a3.m_2.O(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             Z.o_2 playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
                     new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)), false, null, onTogglePlay, 7);
             v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
@@ -1929,7 +1931,7 @@ public abstract class PlayerScreenKt {
                     fadeColors[1] = new g0.u_2(shade);
                     fadeColors[2] = new g0.u_2(transparent);
                     u.o_2.a(androidx.compose.foundation.a_2.a(fadeModifier,
-                            androidx.lifecycle.I.n(a3.m_2.O(fadeColors))), composer, 6);
+                            androidx.lifecycle.I.n(CollectionsKt.listOf(fadeColors))), composer, 6);
                     long activeSize = H2.a_2.s(22);
                     long inactiveSize = H2.a_2.s(15);
                     // lyrics (bits 22-24) is shifted right by 21 and position (bits 16-18) right
@@ -1953,7 +1955,7 @@ public abstract class PlayerScreenKt {
                 long shade = g0.u_2.b(Palette.background, 0.86F);
                 scrimColors[1] = new g0.u_2(shade);
                 u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
-                        androidx.lifecycle.I.k(a3.m_2.O(scrimColors))), composer, 0);
+                        androidx.lifecycle.I.k(CollectionsKt.listOf(scrimColors))), composer, 0);
                 Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.d(Z.a_2.b(boxScope.a(modifierCompanion,
                         controlsAlignment), new u.L_2(3, 7)), 0.5F), 20, 0.0F, 28, 0.0F, 10);
@@ -2000,7 +2002,7 @@ public abstract class PlayerScreenKt {
                 long shade = g0.u_2.b(Palette.background, 0.82F);
                 scrimColors[1] = new g0.u_2(shade);
                 u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
-                        androidx.lifecycle.I.n(a3.m_2.O(scrimColors))), composer, 0);
+                        androidx.lifecycle.I.n(CollectionsKt.listOf(scrimColors))), composer, 0);
                 Z.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(
                         u.c_2.i(boxScope.a(modifierCompanion, bottomAlignment)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34,

@@ -678,16 +678,16 @@ abstract class PlayerUiHelpers {
                     ((dirtyB and 0xe) == 4)
                 var cachedList = composer.M()
                 if (listChanged || cachedList === empty) {
-                    // When u3.o_2.U(query) is true, no filtering happens and filtered stays tracks
+                    // When the query is blank, no filtering happens and filtered stays tracks
                     // itself.
-                    if (!u3.o_2.U(query.value as String)) {
+                    if (!(query.value as String).isBlank()) {
                         val matches = ArrayList<Track>()
                         filtered = matches
                         for (track in tracks) {
                             // Case-insensitive match on title, artist or album.
-                            if (u3.o_2.N(track.title, query.value as String, true) ||
-                                u3.o_2.N(track.artist, query.value as String, true) ||
-                                u3.o_2.N(track.album, query.value as String, true)
+                            if (track.title.contains(query.value as String, true) ||
+                                track.artist.contains(query.value as String, true) ||
+                                track.album.contains(query.value as String, true)
                             ) {
                                 matches.add(track)
                             }
@@ -696,20 +696,20 @@ abstract class PlayerUiHelpers {
                     // Sorting goes by ordinal, with one comparator per order; a fifth SortOrder
                     // constant would land in else and throw.
                     val sorted: List<Track> = when (sortOrder.ordinal) {
-                        0 -> a3.l_2.j0(filtered, TrackComparator(0))
-                        1 -> a3.l_2.j0(filtered, TrackComparator(1))
-                        2 -> a3.l_2.j0(filtered, TrackComparator(2))
-                        3 -> a3.l_2.j0(filtered, TrackComparator(3))
+                        0 -> filtered.sortedWith(TrackComparator(0))
+                        1 -> filtered.sortedWith(TrackComparator(1))
+                        2 -> filtered.sortedWith(TrackComparator(2))
+                        3 -> filtered.sortedWith(TrackComparator(3))
                         else -> throw NoWhenBranchMatchedException()
                     }
                     var result: Any = sorted
                     // Descending order reverses the ascending result. Lists of zero or one element
-                    // go through n0 instead of p0 and Collections.reverse.
+                    // are copied with toList instead of reversed in a mutable copy.
                     if (!ascending) {
                         if (sorted.size <= 1) {
-                            result = a3.l_2.n0(sorted)
+                            result = sorted.toList()
                         } else {
-                            val reversedList = a3.l_2.p0(sorted)
+                            val reversedList = sorted.toMutableList()
                             result = reversedList
                             Collections.reverse(reversedList)
                         }
@@ -1062,9 +1062,9 @@ abstract class PlayerUiHelpers {
                 val builder = StringBuilder()
                 builder.append(track.getArtist())
                 val album = track.album
-                // The album and its separator are appended only when u3.o_2.U(album) is false; the
+                // The album and its separator are appended only when the album is not blank; the
                 // artist always appears.
-                if (!u3.o_2.U(album)) {
+                if (!album.isBlank()) {
                     builder.append(" \u00b7 " + album)
                 }
                 val subtitle = builder.toString()

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
+import kotlin.collections.CollectionsKt;
 import app.theme.ThemeColors;
-import collections.CollectionsKt;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;

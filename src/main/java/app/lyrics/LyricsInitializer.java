@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.LoaderRunnable;
@@ -17,7 +18,6 @@ import java.util.concurrent.TimeUnit;
 
 import emoji.MetadataRepoLoader;
 
-import text.CharsetConstants;
 
 public final class LyricsInitializer implements MetadataRepoLoader {
     public final Context context;
@@ -45,7 +45,7 @@ public final class LyricsInitializer implements MetadataRepoLoader {
 
     // decodes as UTF-8, falling back to GBK when the result has replacement characters
     public static String decodeText(byte[] bytes) {
-        String text = new String(bytes, CharsetConstants.UTF_8);
+        String text = new String(bytes, Charsets.UTF_8);
         // Text that really contains U+FFFD also triggers the GBK retry. If GBK is unavailable, the
         // UTF-8 result is returned.
         if (!StringsKt.contains(text, (char) 0xfffd, false)) {

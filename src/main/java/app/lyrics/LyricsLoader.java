@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +40,6 @@ import java.util.Locale;
 
 
 
-import text.CharsetConstants;
 import text.StringUtils;
 
 
@@ -244,7 +244,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
                 frames:
                 while (pos + 10 <= tagEnd) {
                     int bodyStart = pos + 10;
-                    String frameId = new String(bytes, pos, 4, CharsetConstants.ISO_8859_1);
+                    String frameId = new String(bytes, pos, 4, Charsets.ISO_8859_1);
                     // A non-alphanumeric id marks padding or garbage and ends the scan.
                     for (int k = 0; k < frameId.length(); k++) {
                         if (!Character.isLetterOrDigit(frameId.charAt(k))) {
@@ -302,11 +302,11 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
                                 // Encoding 1 is UTF-16 with a byte-order mark, 2 is UTF-16BE and 3
                                 // is UTF-8.
                                 if (encoding == 1) {
-                                    decoded = new String(body, CharsetConstants.UTF_16);
+                                    decoded = new String(body, Charsets.UTF_16);
                                 } else if (encoding == 2) {
-                                    decoded = new String(body, CharsetConstants.UTF_16BE);
+                                    decoded = new String(body, Charsets.UTF_16BE);
                                 } else if (encoding == 3) {
-                                    decoded = new String(body, CharsetConstants.UTF_8);
+                                    decoded = new String(body, Charsets.UTF_8);
                                 } else {
                                     decoded = null;
                                     // For encoding 0 and unknown values, any byte with the high
@@ -325,7 +325,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
                                         }
                                     }
                                     if (decoded == null) {
-                                        decoded = new String(body, CharsetConstants.ISO_8859_1);
+                                        decoded = new String(body, Charsets.ISO_8859_1);
                                     }
                                 }
                                 frameText = StringsKt.trim(decoded).toString();
@@ -379,7 +379,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
                                         if (commentLength > blockEnd - commentStart) {
                                             break;
                                         }
-                                        String entry = new String(bytes, commentStart, commentLength, CharsetConstants.UTF_8);
+                                        String entry = new String(bytes, commentStart, commentLength, Charsets.UTF_8);
                                         offset.element += commentLength;
                                         int separator = StringUtils.indexOf(entry, '=', 0, false, 6);
                                         // separator > 0 requires a non-empty key.
@@ -447,8 +447,8 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
         }
         int encoding = bytes[start] & 0xff;
         int terminator = encoding == 1 || encoding == 2 ? 2 : 1;
-        Charset charset = encoding == 1 ? CharsetConstants.UTF_16 : encoding == 2 ? CharsetConstants.UTF_16BE
-                : encoding == 3 ? CharsetConstants.UTF_8 : CharsetConstants.ISO_8859_1;
+        Charset charset = encoding == 1 ? Charsets.UTF_16 : encoding == 2 ? Charsets.UTF_16BE
+                : encoding == 3 ? Charsets.UTF_8 : Charsets.ISO_8859_1;
         // after the encoding, language, timestamp format and content type: the descriptor, then text + time entries
         int p = textEnd(bytes, start + 6, end, terminator) + terminator;
         StringBuilder lrc = new StringBuilder();

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +14,6 @@ import android.net.Uri;
 
 import app.player.ui2.CoroutineUtils;
 import app.lyric.LyricsUtilsKt;
-import text.Charsets;
 import text.StringUtils;
 
 import java.io.InputStream;

@@ -1,5 +1,6 @@
 package app.mp4;
 
+import kotlin.text.Charsets;
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,7 +11,6 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.Util;
 import androidx.media3.extractor.text.CuesWithTiming;
 
-import charset.Charsets;
 import common.ParsableByteArray;
 import cue.CueBuilder;
 import id3.Id3Decoder;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import app.player.ui2.MaterialComponents;
@@ -21,7 +22,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import ranges.IntIterator;
 import ranges.IntProgression;
-import text.TextCharsets;
 
 /**
  * 播放列表持久化存储 / Playlist persistent store
@@ -51,7 +51,7 @@ public final class PlaylistStore {
         // 判断播放列表文件是否存在 / Check whether the playlists file exists.
         if (playlistsFile.exists()) {
             try {
-                final Charset charset = TextCharsets.DEFAULT;
+                final Charset charset = Charsets.UTF_8;
                 // 创建文件输入流 / Create a file input stream.
                 final FileInputStream fileStream = new FileInputStream(playlistsFile);
                 // 字符流读取 / Read as a character stream.
@@ -151,7 +151,7 @@ public final class PlaylistStore {
             final File playlistFile = playlistsFile;
             final File tempFile = new File(playlistFile.getPath() + ".tmp");
             final String jsonString = jsonArray.toString();
-            final Charset charset = TextCharsets.DEFAULT;
+            final Charset charset = Charsets.UTF_8;
             // 创建文件输出流 / Create a file output stream.
             final FileOutputStream fileStream = new FileOutputStream(tempFile);
             try {

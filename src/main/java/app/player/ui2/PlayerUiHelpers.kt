@@ -99,7 +99,7 @@ abstract class PlayerUiHelpers {
         fun readAssetText(context: Context, fileName: String): String {
             // A missing asset throws here, before any reader exists, so there is nothing to close.
             val stream: InputStream = context.assets.open(fileName)
-            val reader = BufferedReader(InputStreamReader(stream, u3.a_2.a), 8192)
+            val reader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192)
             // On failure the reader is closed and the original exception is rethrown; a failing
             // close cannot replace it.
             val text = try {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -122,7 +123,7 @@ public final class UiEventAction implements Function0 {
                     Intrinsics.checkNotNullParameter(tracks, "<this>");
                     int lastIndex = tracks.size() - 1;
                     r3.d_2 range = new r3.d_2(0, lastIndex, 1);
-                    p3.d_2 rng = p3.e_2.j;
+                    Random rng = kotlin.random.Random.Default;
                     Intrinsics.checkNotNullParameter(rng, "random");
                     int idx;
                     try {

@@ -115,7 +115,7 @@ abstract class PlayerUiHelpers {
 
         // The receiver is not consulted; the values come from the shared default generator.
         @JvmStatic
-        fun nextIntInRange(random: p3.d_2, range: r3.d_2): Int {
+        fun nextIntInRange(random: kotlin.random.Random, range: r3.d_2): Int {
             if (range.isEmpty()) {
                 throw IllegalArgumentException("Cannot get random in empty range: $range")
             }
@@ -126,14 +126,14 @@ abstract class PlayerUiHelpers {
             // 1..6 passes (1, 7). This needs last + 1 to fit in an Int.
             if (last < Int.MAX_VALUE) {
                 last++
-                result = random.c(first, last)
+                result = random.nextInt(first, last)
             } else if (first > Int.MIN_VALUE) {
                 first--
-                result = random.c(first, last) + 1
+                result = random.nextInt(first, last) + 1
             } else {
                 // Only the full Int range reaches here, where neither end can move; it is drawn
                 // with the no-argument call instead.
-                result = random.b()
+                result = random.nextInt()
             }
             return result
         }
@@ -1387,7 +1387,7 @@ abstract class PlayerUiHelpers {
         @JvmStatic fun coerceInLong(value: Long, minimum: Long, maximum: Long): Long = coerceIn(value, minimum, maximum)
         @JvmStatic fun minFloat(value: Float, maximum: Float): Float = coerceAtMost(value, maximum)
         @JvmStatic fun maxLong(value: Long, minimum: Long): Long = coerceAtLeast(value, minimum)
-        @JvmStatic fun randomIntInRange(random: p3.d_2, range: r3.d_2): Int = nextIntInRange(random, range)
+        @JvmStatic fun randomIntInRange(random: kotlin.random.Random, range: r3.d_2): Int = nextIntInRange(random, range)
         @JvmStatic fun TrackItemRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: N.p_2, changed: Int) =
             trackRow(
                 track, isPlaying, onClick, onMenu, composer, changed

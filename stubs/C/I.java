@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public class I implements Function0 {
     private final W0.r_2 popup;
-    private final kotlin.jvm.functions.Function0 onDismissRequest;
+    private final Function0 onDismissRequest;
     private final W0.q_2 properties;
     private final Object layoutDirection;
 
-    public I(W0.r_2 popup, kotlin.jvm.functions.Function0 onDismissRequest, W0.q_2 properties, Object layoutDirection, int mode) {
+    public I(W0.r_2 popup, Function0 onDismissRequest, W0.q_2 properties, Object layoutDirection, int mode) {
         this.popup = popup;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -17,7 +17,7 @@ public class J_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Emit.node(composer, "Popup", (kotlin.jvm.functions.Function2) content, "onDismissRequest", onDismissRequest);
+        Emit.node(composer, "Popup", (Function2) content, "onDismissRequest", onDismissRequest);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class I0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function2) currentContent.getValue()).invoke(composer, 0);
+        ((Function2) currentContent.getValue()).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

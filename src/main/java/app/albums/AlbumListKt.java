@@ -101,7 +101,7 @@ public final class AlbumListKt {
             N.a0_2 selected = (N.a0_2) selectedState;
             // The album opened from outside: once its id arrives, the album with that id is shown and
             // onBack hands the request back.
-            N.d_2.f(composer, openedAlbumId, new SelectItemJob(openedAlbumId, (List) albums, (Function0) onBack,
+            N.d_2.f(composer, openedAlbumId, new SelectItemJob(openedAlbumId, (List) albums, onBack,
                     (runtime.MutableState) selected, null));
             composer.startReplaceGroup(-1828997611);
             Object closeAction = composer.rememberedValue();
@@ -187,8 +187,8 @@ public final class AlbumListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, (Function1) playTrack, (Function0) onMenu,
-                    openedAlbumId, (Function0) onBack, changed, 0);
+            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, playTrack, onMenu,
+                    openedAlbumId, onBack, changed, 0);
         }
     }
 }

@@ -407,7 +407,7 @@ public abstract class LyricsUtilsKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, (Function1) onLineClick, changed, 0);
+                    scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, onLineClick, changed, 0);
                 }
                 return;
             }
@@ -441,7 +441,7 @@ public abstract class LyricsUtilsKt {
             boolean itemsChanged = composer.changedInstance(list) | composer.changed(currentIndex) | ((dirty & 7168) == 2048);
             Object rememberedContent = composer.rememberedValue();
             if (itemsChanged || rememberedContent == empty) {
-                rememberedContent = new EqualizerLambda(list, currentIndex, (Function1) onLineClick);
+                rememberedContent = new EqualizerLambda(list, currentIndex, onLineClick);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -450,7 +450,7 @@ public abstract class LyricsUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, (Function1) onLineClick, changed, 1);
+            scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, onLineClick, changed, 1);
         }
     }
 

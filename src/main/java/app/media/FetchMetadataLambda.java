@@ -23,13 +23,13 @@ public final class FetchMetadataLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new FetchMetadataLambda(service, list, pending, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FetchMetadataLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FetchMetadataLambda) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ActionRestart implements Function2 {
                 Composer composer = (Composer) p1;
                 // Bit 0 forces the restarted call to run its body instead of skipping.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                Sheets.addToPlaylistSheet((List) this.first, (Function1) this.second, (Function0) this.onAction, (Function0) this.third, composer, changed);
+                Sheets.addToPlaylistSheet((List) this.first, (Function1) this.second, this.onAction, (Function0) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

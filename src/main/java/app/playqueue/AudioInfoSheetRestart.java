@@ -35,7 +35,7 @@ public final class AudioInfoSheetRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces the restarted call to run its body even if nothing else changed.
         int changed = StateOwner.updateChangedFlags(this.flags | 1);
-        Sheets.audioInfoSheet(this.track, this.info, this.keepScreenOn, (Function1) this.onKeepScreenOnChange, (Function0) this.onDismiss, composer, changed);
+        Sheets.audioInfoSheet(this.track, this.info, this.keepScreenOn, this.onKeepScreenOnChange, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ListScrollLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ListScrollLambda(this.index, this.listState, (Continuation) continuation);
+        return new ListScrollLambda(this.index, this.listState, continuation);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ListScrollLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ListScrollLambda) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ListScrollLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -51,7 +51,7 @@ public final class OptionRestart implements Function2 {
             case 0: {
                 // Bit 0 forces the re-run, so the restarted call never skips.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                Sheets.sleepTimerSheet(this.count, (Function1) this.onChange, (Function0) this.content, composer, changed);
+                Sheets.sleepTimerSheet(this.count, this.onChange, (Function0) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

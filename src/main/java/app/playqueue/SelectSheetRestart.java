@@ -38,7 +38,7 @@ public final class SelectSheetRestart implements Function2 {
                 Composer composer = (Composer) p1;
                 // OR-ing in 1 marks the restarted call as forced.
                 int changed = StateOwner.updateChangedFlags(this.flags | 1);
-                Sheets.queueSheet(this.items, this.index, (Function1) this.onSelect, (Function0) this.onDismiss, composer, changed);
+                Sheets.queueSheet(this.items, this.index, this.onSelect, this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

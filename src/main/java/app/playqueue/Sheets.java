@@ -120,7 +120,7 @@ public class Sheets {
      * left out (bit 4 of defaults) or null, the theme's colours are used.
      */
     public static void actionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, g0.u_2 tint,
-            kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+            Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1474360532);
         g0.u_2 color = (defaults & 4) != 0 ? null : tint;
         Object modifier = androidx.compose.foundation.layout.PaddingKt.padding(
@@ -147,7 +147,7 @@ public class Sheets {
     }
 
     /** ModalBottomSheet with the given sheet body (a Function3 of ColumnScope, composer, changed), dismissed by onDismiss. */
-    private static void sheet(ComposerImpl composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 body) {
+    private static void sheet(ComposerImpl composer, Function0 onDismiss, kotlin.jvm.functions.Function3 body) {
         app.theme.ThemeColors colors = colors(composer);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
         K.G0_2.a(onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);

@@ -42,7 +42,7 @@ public final class SongActionSheetRestart implements Function2 {
         // OR-ing in 1 sets bit 0, so the re-run can never skip its body. updateChangedFlags then
         // adapts the stored flags to this new call.
         int flags = StateOwner.updateChangedFlags(this.changedFlags | 1);
-        Sheets.songActionSheet(this.track, (Function0) this.onAddToPlaylist, (Function0) this.onPlayNext, (Function0) this.onShare, (Function0) this.onArtist, (Function0) this.onAlbum, (Function0) this.onInfo, (Function0) this.onDelete, (Function0) this.onDismiss, composer, flags);
+        Sheets.songActionSheet(this.track, this.onAddToPlaylist, this.onPlayNext, this.onShare, this.onArtist, this.onAlbum, this.onInfo, this.onDelete, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

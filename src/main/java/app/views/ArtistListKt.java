@@ -88,7 +88,7 @@ public final class ArtistListKt {
             N.a0_2 selected = (N.a0_2) selectedState;
             // The artist opened from outside: once its name arrives, the artist with that name is
             // shown and onBack hands the request back.
-            N.d_2.f(composer, artistName, new SelectItemByNameCoroutine(artistName, (List) artists, (Function0) onBack,
+            N.d_2.f(composer, artistName, new SelectItemByNameCoroutine(artistName, (List) artists, onBack,
                     (runtime.MutableState) selected, null));
             composer.startReplaceGroup(1395127200);
             Object closeAction = composer.rememberedValue();
@@ -147,8 +147,8 @@ public final class ArtistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, (Function1) playTrack, (Function0) onMenu,
-                    artistName, (Function0) onBack, changed, 1);
+            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, playTrack, onMenu,
+                    artistName, onBack, changed, 1);
         }
     }
 
@@ -236,7 +236,7 @@ public final class ArtistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ScreenWrapper(artist, tracks, currentId, (Function1) playTrack, (Function0) onBack,
+            scope.d = new app.player.ui2.ScreenWrapper(artist, tracks, currentId, playTrack, onBack,
                     changed);
         }
     }

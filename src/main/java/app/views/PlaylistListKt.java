@@ -150,7 +150,7 @@ public final class PlaylistListKt {
                 composer.startReplaceGroup(-1507219844);
                 // The delete button (ChipSheetLambda variant 1): deleteById gets the playlist's id, then the list shows again.
                 AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, playlist.name, ComposableLambdas.rememberLambda(-1507216338,
-                        new ChipSheetLambda((Function1) deleteById, playlist, (runtime.MutableState) selected, colors), composer), composer);
+                        new ChipSheetLambda(deleteById, playlist, (runtime.MutableState) selected, colors), composer), composer);
                 composer.startReplaceGroup(-1507207109);
                 boolean listChanged = composer.changed(playlist) | ((dirty & 0x70) == 32);
                 Object playlistTracks = composer.rememberedValue();
@@ -185,8 +185,8 @@ public final class PlaylistListKt {
         }
         N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ListWrapper(playlists, tracks, currentId, (Function1) playTrack, (Function0) create,
-                    (Function1) deleteById, (Function0) onMenu, changed);
+            scope.d = new app.player.ui2.ListWrapper(playlists, tracks, currentId, playTrack, create,
+                    deleteById, onMenu, changed);
         }
     }
 }

@@ -20,7 +20,7 @@ public class LyricsViewTest {
     private static final List<LyricLine> LINES = List.of(new LyricLine(0, "first line"), new LyricLine(2000, "second line\ntranslation"),
             new LyricLine(5000, "third line"));
 
-    private static ComposeView show(kotlin.jvm.functions.Function1<runtime.Composer, Object> content) {
+    private static ComposeView show(Function1<runtime.Composer, Object> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

@@ -38,13 +38,13 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         Object result;
         switch (n) {
             case 0:
-                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+                result = ((Function2) block).invoke(args[0], args[1]);
                 break;
             case 1:
-                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                result = ((Function3) block).invoke(args[0], args[1], args[2]);
                 break;
             default:
-                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
         }
         c.endRestartGroup();
         return result;

@@ -712,7 +712,7 @@ public abstract class MediaSettingsKt {
                 }
                 Function0 dismissStats = (Function0) dismissStatsValue;
                 composer.t();
-                ListeningStatsView.showListeningStats(trackList, (kotlin.jvm.functions.Function0) dismissStats);
+                ListeningStatsView.showListeningStats(trackList, dismissStats);
                 composer.t();
             } else if ((Boolean) playerOpen.getValue() && (Track) currentTrack.getValue() != null) {
                 composer.W(-1081436503);
@@ -1250,7 +1250,7 @@ public abstract class MediaSettingsKt {
      * their updates re-run this row rather than its caller.
      */
     public static final void MediaListItem(Track item, boolean selected, kotlinx.coroutines.flow.StateFlow positionsMsFlow,
-            kotlinx.coroutines.flow.StateFlow durationsMsFlow, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlinx.coroutines.flow.StateFlow durationsMsFlow, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onEdit, Function0 onDelete,
             androidx.compose.ui.Modifier modifier, N.p_2 composer, int changed) {
         composer.Y(1447900987);
         int dirty;

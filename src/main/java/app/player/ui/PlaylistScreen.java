@@ -290,8 +290,8 @@ public final class PlaylistScreen implements Function3 {
                 // Shifting by 18 puts action in the seventh slot. 0x6c00000 marks searchReset and
                 // sortToggle as static (3 in bits 22–24 and 25–27). In the second mask, 3072 marks
                 // contentPadding as static.
-                app.player.ui2.PlayerUiHelpers.trackList(tracks, currentId, playMode, (Function0) playerAction, (Function1) playerCallback, (Function0) uiEventAction, (Function0) action,
-                        (Function0) searchReset, (Function1) sortToggle, sortKey, settings.sortAscending, (Function2) sortLauncher, (Z.o_2) listModifier,
+                app.player.ui2.PlayerUiHelpers.trackList(tracks, currentId, playMode, playerAction, playerCallback, uiEventAction, action,
+                        searchReset, sortToggle, sortKey, settings.sortAscending, sortLauncher, (Z.o_2) listModifier,
                         (u.Z_2) contentPadding, (N.p_2) composer, dirty << 18 & 0x380000 | 0x6c00000, 3072);
                 composer.end(false);
             }

@@ -123,7 +123,7 @@ public final class UiEventAction implements Function0 {
                     Intrinsics.checkNotNullParameter(tracks, "<this>");
                     int lastIndex = tracks.size() - 1;
                     r3.d_2 range = new r3.d_2(0, lastIndex, 1);
-                    Random rng = kotlin.random.Random.Default;
+                    Random rng = Random.Default;
                     Intrinsics.checkNotNullParameter(rng, "random");
                     int idx;
                     try {
@@ -147,7 +147,7 @@ public final class UiEventAction implements Function0 {
             }
             case 7: {
                 List tracks = (List) owner;
-                Track randomTrack = (Track) CollectionsKt.randomOrNull(tracks, kotlin.random.Random.Default);
+                Track randomTrack = (Track) CollectionsKt.randomOrNull(tracks, Random.Default);
                 // Only a non-null result from Z reaches the callback.
                 if (randomTrack != null) {
                     Function1 callback = (Function1) payload;

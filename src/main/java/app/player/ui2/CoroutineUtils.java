@@ -40,7 +40,7 @@ public final class CoroutineUtils {
     }
 
     /** A sheet listing the options (their text), the one at index marked selected; tapping one passes its index to onSelect. */
-    public static void optionSheet(List items, int index, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+    public static void optionSheet(List items, int index, Function1 onSelect, Function0 onDismiss,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1938472305);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {

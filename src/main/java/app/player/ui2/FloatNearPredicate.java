@@ -13,7 +13,7 @@ public final class FloatNearPredicate implements Function1 {
         this.value = value;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return Boolean.valueOf(Math.abs(((Float) obj).floatValue() - this.value) < 0.001f);
     }

@@ -49,7 +49,7 @@ public final class FlowChipsContent implements Function3 {
         this.onColorSelected = onColorSelected;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         FlowRowScope FlowRow = (FlowRowScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;

@@ -12,7 +12,7 @@ public final class IntEqualsPredicate implements Function1 {
         this.value = value;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         return Boolean.valueOf(((Integer) obj).intValue() == this.value);
     }

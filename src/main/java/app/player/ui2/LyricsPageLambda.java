@@ -26,7 +26,7 @@ public final class LyricsPageLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).intValue();

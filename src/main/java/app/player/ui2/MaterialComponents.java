@@ -121,12 +121,12 @@ public final class MaterialComponents {
     }
 
     /** The settings switch row under its other name. */
-    public static void LabeledSwitch(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+    public static void LabeledSwitch(String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
         switchRow(title, subtitle, checked, onCheckedChange, enabled, composer, changed, defaults);
     }
 
     /** A selectable chip. */
-    public static void Chip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void Chip(String text, boolean selected, Function0 onClick, Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "Chip", null, "text", text, "value", selected, "onClick", onClick);
     }
 
@@ -137,12 +137,12 @@ public final class MaterialComponents {
         return (config.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
     /** The same settings switch row under its other names. */
-    public static void switchItem(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+    public static void switchItem(String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
         switchRow(title, subtitle, checked, onCheckedChange, enabled, composer, changed, defaults);
     }
 
     /** A settings row with a switch; enabled counts as true while its default bit (16) is set; a tap on the row flips it (ToggleCallback). */
-    public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
+    public static void switchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1343960123);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -165,11 +165,11 @@ public final class MaterialComponents {
         } else {
             boolean on = (defaults & 16) != 0 || enabled;
             androidx.compose.ui.node.Emit.node(c, "Switch", null, "text", title, "label", subtitle, "value", checked,
-                    "enabled", on, "onCheckedChange", on ? onCheckedChange : null, "onClick", on ? new ToggleCallback((Function1) onCheckedChange, checked) : null);
+                    "enabled", on, "onCheckedChange", on ? onCheckedChange : null, "onClick", on ? new ToggleCallback(onCheckedChange, checked) : null);
         }
         N.q0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRowLambda(title, subtitle, checked, (Function1) onCheckedChange, enabled, changed, defaults);
+            scope.d = new SwitchRowLambda(title, subtitle, checked, onCheckedChange, enabled, changed, defaults);
         }
     }
 
@@ -236,7 +236,7 @@ public final class MaterialComponents {
     }
 
     /** A row of chips, one for each option; picking one passes its index. */
-    public static void optionSelector(java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+    public static void optionSelector(java.util.List options, int selected, Function1 onSelect, Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "Row", (c, ch) -> {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
@@ -248,12 +248,12 @@ public final class MaterialComponents {
         });
     }
 
-    public static void optionList(java.util.List options, int selected, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+    public static void optionList(java.util.List options, int selected, Function1 onSelect, Object composer, int changed) {
         optionSelector(options, selected, onSelect, composer, changed);
     }
 
     /** A row of chips for (value, label) pairs; isSelected tells the chosen value, onPick gets the value picked. */
-    public static void singleChoiceSelector(java.util.List options, kotlin.jvm.functions.Function1 isSelected, kotlin.jvm.functions.Function1 onPick, Object composer, int changed) {
+    public static void singleChoiceSelector(java.util.List options, Function1 isSelected, Function1 onPick, Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "Row", (c, ch) -> {
             for (int i = 0; i < options.size(); i++) {
                 kotlin.Pair option = (kotlin.Pair) options.get(i);
@@ -267,31 +267,31 @@ public final class MaterialComponents {
     }
 
     /** A clickable settings row with an icon, a title and a subtitle; busy shows progress and takes no clicks. */
-    public static void actionItem(int changed, int defaults, Object composer, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, boolean busy) {
+    public static void actionItem(int changed, int defaults, Object composer, String title, String subtitle, Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, boolean busy) {
         androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", title, "label", subtitle,
                 "icon", icon == null ? null : icon.name, "enabled", !busy, "busy", busy, "onClick", busy ? null : onClick);
     }
 
-    public static void actionButton(int changed, int defaults, Object composer, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, boolean busy) {
+    public static void actionButton(int changed, int defaults, Object composer, String title, String subtitle, Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, boolean busy) {
         actionItem(changed, defaults, composer, title, subtitle, onClick, icon, busy);
     }
 
     /** A clickable row with an icon, a title and a subtitle. */
-    public static void iconActionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void iconActionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Function0 onClick, Object composer, int changed) {
         actionItem(changed, 0, composer, title, subtitle, onClick, icon, false);
     }
 
     /** A clickable row naming a link: title, subtitle and the link text. */
-    public static void linkItem(String title, String subtitle, String link, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void linkItem(String title, String subtitle, String link, Function0 onClick, Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", title, "label", subtitle, "value", link, "onClick", onClick);
     }
 
-    public static void textActionRow(String title, String subtitle, String link, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void textActionRow(String title, String subtitle, String link, Function0 onClick, Object composer, int changed) {
         linkItem(title, subtitle, link, onClick, composer, changed);
     }
 
     /** A folder row: the path and a remove button. */
-    public static void listItem(String text, kotlin.jvm.functions.Function0 onRemove, Object composer, int changed) {
+    public static void listItem(String text, Function0 onRemove, Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "Row", null, "text", text, "icon", "Rounded.Close", "onClick", onRemove);
     }
 
@@ -310,13 +310,13 @@ public final class MaterialComponents {
     }
 
     /** A titled button: the title, clickable while enabled. */
-    public static void titledContent(String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void titledContent(String title, boolean enabled, Function0 onClick, Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "Button", null, "text", title, "enabled", enabled, "onClick", enabled ? onClick : null);
     }
 
     /** A hue band: dragging to a hue (0..360) picks that fully saturated colour (ARGB int). */
-    public static void colorSpectrum(kotlin.jvm.functions.Function1 onPick, Object composer, int changed) {
-        kotlin.jvm.functions.Function1 onHue = hue -> onPick.invoke(android.graphics.Color.HSVToColor(new float[]{((Number) hue).floatValue(), 1f, 1f}));
+    public static void colorSpectrum(Function1 onPick, Object composer, int changed) {
+        Function1 onHue = hue -> onPick.invoke(android.graphics.Color.HSVToColor(new float[]{((Number) hue).floatValue(), 1f, 1f}));
         androidx.compose.ui.node.Emit.node(composer, "ColorSpectrum", null, "range", kotlin.ranges.RangesKt.rangeTo(0f, 360f), "onValueChange", onHue);
     }
 
@@ -442,7 +442,7 @@ public final class MaterialComponents {
     }
 
     /** A screen's top bar: the title and a back arrow that runs onBack. */
-    public static void title(String text, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    public static void title(String text, Function0 onBack, Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "TopBar", null, "text", text, "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
     }
 
@@ -497,7 +497,7 @@ public final class MaterialComponents {
             for (SettingsPage page : SettingsPage.values()) {
                 if (page != SettingsPage.ROOT && page != SettingsPage.LICENSES) {
                     c.startReplaceGroup(page.ordinal());
-                    actionItem(0, 0, c, page.label, null, (kotlin.jvm.functions.Function0) open.invoke(page), null, false);
+                    actionItem(0, 0, c, page.label, null, (Function0) open.invoke(page), null, false);
                     c.endReplaceGroup();
                 }
             }
@@ -615,7 +615,7 @@ public final class MaterialComponents {
     }
 
     /** The library sort field picker (the field's ordinal in SortField); onSelect gets the index picked. */
-    public static void sortFieldSelector(app.settings.Settings s, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+    public static void sortFieldSelector(app.settings.Settings s, Function1 onSelect, Object composer, int changed) {
         java.util.List<String> labels = new java.util.ArrayList<>();
         for (SortField field : SortField.values()) {
             labels.add(field.label);
@@ -624,12 +624,12 @@ public final class MaterialComponents {
     }
 
     /** The playlists (FavoriteItem), one row each: a tap passes it to onOpen, a long press to onLongPress. */
-    public static void playlistSection(java.util.List playlists, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onLongPress, Object composer, int changed) {
+    public static void playlistSection(java.util.List playlists, Function1 onOpen, Function1 onLongPress, Object composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "Column", (c, ch) -> {
             for (Object o : playlists) {
                 app.settings.FavoriteItem item = (app.settings.FavoriteItem) o;
                 androidx.compose.ui.node.Emit.node(c, "Row", null, "text", item.name, "label", String.valueOf(item.tracks.size()),
-                        "onClick", (kotlin.jvm.functions.Function0) () -> onOpen.invoke(item), "onLongClick", (kotlin.jvm.functions.Function0) () -> onLongPress.invoke(item));
+                        "onClick", (Function0) () -> onOpen.invoke(item), "onLongClick", (Function0) () -> onLongPress.invoke(item));
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -21,7 +21,7 @@ public final class PlaybackSpeedCard implements Function3 {
         this.onSpeedChange = onSpeedChange;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope Card = (ColumnScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;

@@ -26,7 +26,7 @@ public final class SampleRateCard implements Function3 {
         this.colors = colors;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope Card = (ColumnScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;

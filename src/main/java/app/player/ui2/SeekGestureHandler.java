@@ -52,7 +52,7 @@ public final class SeekGestureHandler extends SuspendLambda implements Function2
             label = 1;
             float width = (float) (scope.getSize() >> 32);
             Object outcome = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope,
-                    (kotlin.jvm.functions.Function1) start -> {
+                    (Function1) start -> {
                         drag(geometry.Offsets.getX((Long) start) / width);
                         return Unit.INSTANCE;
                     },
@@ -64,7 +64,7 @@ public final class SeekGestureHandler extends SuspendLambda implements Function2
                         dragFraction.setValue(null);
                         return Unit.INSTANCE;
                     },
-                    (kotlin.jvm.functions.Function2) (change, dx) -> {
+                    (Function2) (change, dx) -> {
                         Float current = (Float) dragFraction.getValue();
                         drag((current == null ? 0f : current) + (Float) dx / width);
                         return Unit.INSTANCE;

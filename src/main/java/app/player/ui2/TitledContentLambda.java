@@ -39,7 +39,7 @@ public final class TitledContentLambda implements Function2 {
             default:
                 changed.getClass();
                 int updateChangedFlags2 = N.d_2.Z(this.flags | 1);
-                ListeningStatsView.showToggleButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.title, this.enabled, (kotlin.jvm.functions.Function0) this.content);
+                ListeningStatsView.showToggleButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.title, this.enabled, this.content);
                 return Unit.INSTANCE;
         }
     }

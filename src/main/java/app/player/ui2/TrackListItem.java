@@ -32,7 +32,7 @@ public final class TrackListItem extends Lambda implements Function4 {
         this.onTrackMenu = onTrackMenu;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         LazyItemScope items = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
@@ -70,7 +70,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             // The click action is rebuilt when the callback, queue or track changed, or when no
             // value has been stored in this slot yet. Otherwise the stored one is reused.
             if (changed || rememberedValue == neverEqualPolicy) {
-                rememberedValue = new SelectIndexAction((Function1) clickCallback, queue, track);
+                rememberedValue = new SelectIndexAction(clickCallback, queue, track);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
@@ -80,7 +80,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             boolean changed2 = composer.changed(menuCallback) | composer.changedInstance(track);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == neverEqualPolicy) {
-                rememberedValue2 = new ItemClickAction((Function1) menuCallback, track, 2);
+                rememberedValue2 = new ItemClickAction(menuCallback, track, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 menuAction = (Function0) rememberedValue2;

@@ -19,7 +19,7 @@ public final class ValueCallback implements Function1 {
         this.callback = callback;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Integer value;
         switch (this.kind) {

@@ -49,7 +49,7 @@ public final class VisualizerPageLambda implements Function2 {
         this.changedFlagsHigh = changedFlagsHigh;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -113,7 +113,7 @@ abstract class PlayerUiHelpers {
             return text
         }
 
-        // The receiver is not consulted; the values come from the shared default generator.
+        // Draws from the generator it is given.
         @JvmStatic
         fun nextIntInRange(random: kotlin.random.Random, range: r3.d_2): Int {
             if (range.isEmpty()) {

@@ -7,17 +7,17 @@ public class c_2 extends helpers.ComposerHelpers {
     }
 
     /** End the current group, start replace group key, read its first slot. */
-    public static Object h(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
+    public static Object h(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return nextRememberedValue(composer, isNode, key);
     }
 
     /** Outlined: end the replace group, start replace group key, read its first slot. */
-    public static Object g(int key, androidx.compose.runtime.ComposerImpl composer) {
+    public static Object g(int key, androidx.compose.runtime.Composer composer) {
         return nextRememberedValue(composer, false, key);
     }
 
     /** Outlined: end the replace group, start replace group key, ask whether the instance changed. */
-    public static boolean v(androidx.compose.runtime.ComposerImpl composer, int key, Object value) {
+    public static boolean v(androidx.compose.runtime.Composer composer, int key, Object value) {
         composer.end(false);
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);

@@ -4,7 +4,7 @@ package K;
 public class G0_2 extends androidx.compose.material3.ModalBottomSheetKt {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
-            Object properties, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
+            Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
                 dragHandle, contentWindowInsets, properties, content, composer, changed, changed1);
     }

@@ -2,7 +2,7 @@
 package K;
 
 public class Label extends d2_2 {
-    public static void Text(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void Text(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

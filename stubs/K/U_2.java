@@ -2,7 +2,7 @@
 package K;
 
 public class U_2 extends androidx.compose.material3.IconKt {
-    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

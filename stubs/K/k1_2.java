@@ -2,7 +2,7 @@
 package K;
 
 public class k1_2 extends androidx.compose.material3.ProgressIndicatorKt {
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed) {
         CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed);
     }
 }

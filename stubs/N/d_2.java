@@ -2,7 +2,7 @@
 package N;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public class d_2 extends Updater {
     /** Updater.set. */
-    public static void W(ComposerImpl composer, Object value, Function2 setter) {
+    public static void W(Composer composer, Object value, Function2 setter) {
         set(composer, value, setter);
     }
 
@@ -27,56 +27,56 @@ public class d_2 extends Updater {
     }
 
     /** collectAsState of a StateFlow. */
-    public static androidx.compose.runtime.SnapshotStateImpl x(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer, int changed) {
+    public static androidx.compose.runtime.SnapshotStateImpl x(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
         return collectAsState(flow, composer);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(ComposerImpl composer, Object key, Function2 block) {
+    public static void f(Composer composer, Object key, Function2 block) {
         launchedEffect(composer, new Object[] {key}, block);
     }
 
-    public static void g(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
-    public static void h(Object[] keys, Function2 block, ComposerImpl composer) {
+    public static void h(Object[] keys, Function2 block, Composer composer) {
         launchedEffect(composer, keys, block);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void e(Object key, Function1 effect, ComposerImpl composer) {
+    public static void e(Object key, Function1 effect, Composer composer) {
         disposableEffect(composer, new Object[] {key}, effect);
     }
 
-    public static void d(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         disposableEffect(composer, new Object[] {key1, key2}, effect);
     }
 
     /** SideEffect. */
-    public static void i(Function0 effect, ComposerImpl composer) {
+    public static void i(Function0 effect, Composer composer) {
         sideEffect(effect, composer);
     }
 
-    public static androidx.compose.runtime.SnapshotStateImpl S(Object value, ComposerImpl composer) {
+    public static androidx.compose.runtime.SnapshotStateImpl S(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
-    public static androidx.compose.runtime.CompositionContext R(ComposerImpl composer) {
+    public static androidx.compose.runtime.CompositionContext R(Composer composer) {
         return composer.rememberCompositionContext();
     }
 
-    public static int I(ComposerImpl composer) {
+    public static int I(Composer composer) {
         return currentCompositeKeyHash(composer);
     }
 
     /** The scope a remembered N.x_2 holds (rememberCoroutineScope). */
-    public static CoroutineScope B(ComposerImpl composer) {
+    public static CoroutineScope B(Composer composer) {
         return androidx.compose.runtime.Effects.newScope();
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         compositionLocalProvider(value, content, composer);
     }
 }

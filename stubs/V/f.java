@@ -2,7 +2,7 @@
 package V;
 
 public class f {
-    public static a_2 b(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -19,13 +19,13 @@ public class v_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): kept in the caller's slot, made again when an input changes; nothing is restored across processes here. */
-    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.changed(input);
         }
         Object v = composer.rememberedValue();
-        if (changedInputs || v == androidx.compose.runtime.ComposerImpl.EMPTY) {
+        if (changedInputs || v == androidx.compose.runtime.Composer.EMPTY) {
             v = init.invoke();
             composer.updateRememberedValue(v);
         }

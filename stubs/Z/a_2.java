@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposedModifierKt under its obfuscated name (real UI not used): b = composed, d = materializeModifier.
 package Z;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierValue;
 
 public class a_2 extends androidx.compose.ui.ComposedModifier {
@@ -9,7 +9,7 @@ public class a_2 extends androidx.compose.ui.ComposedModifier {
         return composed(m, factory);
     }
 
-    public static ModifierValue d(ComposerImpl composer, androidx.compose.ui.Modifier m) {
+    public static ModifierValue d(Composer composer, androidx.compose.ui.Modifier m) {
         return materializeModifier(composer, m);
     }
 }

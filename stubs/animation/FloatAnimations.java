@@ -2,7 +2,7 @@
 package animation;
 
 public class FloatAnimations extends androidx.compose.animation.core.AnimateAsStateKt {
-    public static androidx.compose.runtime.SnapshotStateImpl animateFloat(float targetValue, Object animationSpec, String label, androidx.compose.runtime.ComposerImpl composer, int changed,
+    public static androidx.compose.runtime.SnapshotStateImpl animateFloat(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         return animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults);
     }

@@ -2,7 +2,7 @@
 package animcolor;
 
 public class ColorAnimations extends androidx.compose.animation.SingleValueAnimationKt {
-    public static androidx.compose.runtime.SnapshotStateImpl animateColor(long targetValue, Object animationSpec, String label, androidx.compose.runtime.ComposerImpl composer, int changed,
+    public static androidx.compose.runtime.SnapshotStateImpl animateColor(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         return animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults);
     }

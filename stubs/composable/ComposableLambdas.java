@@ -2,11 +2,11 @@
 package composable;
 
 public class ComposableLambdas {
-    public static composable.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static composable.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static composable.ComposableLambda rememberBlock(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static composable.ComposableLambda rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberLambda(key, block, composer);
     }
 }

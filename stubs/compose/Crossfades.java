@@ -2,7 +2,7 @@
 package compose;
 
 public class Crossfades extends androidx.compose.animation.CrossfadeKt {
-    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Crossfade(targetState, modifier, animationSpec, label, content, composer, changed);
     }
 }

@@ -2,13 +2,13 @@
 package compose;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class LazyListHelpers {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); defaults bits 3, 4, 6, 7 mark the arguments not passed. */
     public static void lazyColumn(Object modifier, LazyListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            ComposerImpl composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             reverseLayout = false;
         }

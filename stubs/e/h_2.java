@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateImpl;
 
@@ -26,12 +26,12 @@ public class h_2 extends activity.ActivityLauncher implements RememberObserver {
 
     /** rememberLauncherForActivityResult: a launcher whose result goes to the latest onResult. */
     public static h_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         SnapshotStateImpl current = androidx.compose.runtime.Updater.rememberUpdatedState(onResult, composer);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         boolean changedContract = composer.changed(contract);
         Object v = composer.rememberedValue();
-        if (v == ComposerImpl.EMPTY) {
+        if (v == Composer.EMPTY) {
             v = new h_2(contract, current, registryOf(context));
             composer.updateRememberedValue(v);
         } else if (changedContract) {

@@ -2,7 +2,7 @@
 package lazy;
 
 public class LazyListStates extends v.z_2 {
-    public static ListScrollState rememberState(androidx.compose.runtime.ComposerImpl composer) {
+    public static ListScrollState rememberState(androidx.compose.runtime.Composer composer) {
         return (ListScrollState) a(composer);
     }
 }

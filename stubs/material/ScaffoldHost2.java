@@ -3,7 +3,7 @@ package material;
 
 public class ScaffoldHost2 extends androidx.compose.material3.MaterialThemeKt {
     public static void show(androidx.compose.material3.ColorScheme colorScheme, Object shapes, androidx.compose.material3.Typography typography,
-            Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
         MaterialTheme(colorScheme, shapes, typography, content, composer, changed);
     }
 }

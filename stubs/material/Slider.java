@@ -4,7 +4,7 @@ package material;
 public class Slider extends androidx.compose.material3.SliderKt {
     public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             kotlin.jvm.functions.Function0 onValueChangeFinished, androidx.compose.material3.SliderColors colors, Object interactionSource,
-            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed, defaults);
     }
 }

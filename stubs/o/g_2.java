@@ -2,7 +2,7 @@
 package o;
 
 public class g_2 extends androidx.compose.animation.core.AnimateAsStateKt {
-    public static androidx.compose.runtime.SnapshotStateImpl a(float targetValue, Object animationSpec, String label, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static androidx.compose.runtime.SnapshotStateImpl a(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults);
     }
 }

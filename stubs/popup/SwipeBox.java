@@ -3,7 +3,7 @@ package popup;
 
 public class SwipeBox {
     public static void show(Object positionProvider, kotlin.jvm.functions.Function0 onDismissRequest, W0.q_2 properties, Object content,
-            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.node(composer, "Popup", (kotlin.jvm.functions.Function2) content,
                 "onDismissRequest", (defaults & 2) != 0 ? null : onDismissRequest, "properties", properties);
     }

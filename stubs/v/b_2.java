@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyColumn restart lambda (R8-renamed v.b_2): recomposes the column with the arguments it was given.
 package v;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class b_2 implements kotlin.jvm.functions.Function2 {
     final Object modifier;
@@ -36,7 +36,7 @@ public class b_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object force) {
         // The values held here are the ones the column resolved (defaults already applied).
         m0_2.c(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, 0, horizontalAlignment,
-                verticalArrangement, null, null, content, (ComposerImpl) composer, changed | 1, 0);
+                verticalArrangement, null, null, content, (Composer) composer, changed | 1, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package w;
 
 import android.content.res.Configuration;
 import androidx.compose.foundation.lazy.layout.LazyLayout;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ public class m_2 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content); default bits as Compose passes them. */
     public static void k(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            ComposerImpl composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         grid.GridScope scope = new grid.GridScope();
         content.invoke(scope);
         // No measuring: the width is the screen's, as the grid fills it in this app.

@@ -3,7 +3,7 @@ package widgets;
 
 public class Label extends androidx.compose.material3.IconKt {
     public static void show(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
-            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

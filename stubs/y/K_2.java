@@ -1,13 +1,13 @@
 // Stand-in for Compose's PagerStateKt (R8-renamed y.K_2): b is rememberPagerState(initialPage, pageCount), kept in the caller's slot with the latest page count.
 package y;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class K_2 {
-    public static pager.PagerState b(int initialPage, kotlin.jvm.functions.Function0 pageCount, ComposerImpl composer, int changed) {
+    public static pager.PagerState b(int initialPage, kotlin.jvm.functions.Function0 pageCount, Composer composer, int changed) {
         composer.startReplaceGroup(-1210768637);
         Object state = composer.rememberedValue();
-        if (state == ComposerImpl.EMPTY) {
+        if (state == Composer.EMPTY) {
             state = new pager.PagerState(initialPage, 0f, pageCount);
             composer.updateRememberedValue(state);
         }

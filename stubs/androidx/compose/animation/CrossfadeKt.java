@@ -2,9 +2,9 @@
 package androidx.compose.animation;
 
 public class CrossfadeKt {
-    public static void Crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void Crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, "Crossfade", (c, ch) -> {
-            androidx.compose.runtime.ComposerImpl cc = (androidx.compose.runtime.ComposerImpl) c;
+            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
             cc.startMovableGroup(-1, targetState);
             ((kotlin.jvm.functions.Function3) content).invoke(targetState, cc, 0);
             cc.endMovableGroup();

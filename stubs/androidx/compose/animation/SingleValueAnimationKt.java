@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public class SingleValueAnimationKt {
-    public static androidx.compose.runtime.SnapshotStateImpl animateColorAsState(long targetValue, Object animationSpec, String label, androidx.compose.runtime.ComposerImpl composer,
+    public static androidx.compose.runtime.SnapshotStateImpl animateColorAsState(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         return androidx.compose.runtime.Updater.rememberUpdatedState(new graphics.ColorValues(targetValue), composer);
     }

@@ -2,12 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.Widgets;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class AlertDialogKt {
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, ComposerImpl composer, int changed, int changed1) {
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
         Widgets.node(composer, "AlertDialog", Widgets.slots(icon, title, text, dismissButton, confirmButton), modifier, "onDismissRequest", onDismissRequest);
     }
 }

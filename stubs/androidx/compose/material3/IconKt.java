@@ -2,11 +2,11 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.Widgets;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconKt {
-    public static void Icon(ImageVector imageVector, String contentDescription, Object modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+    public static void Icon(ImageVector imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         Widgets.node(composer, "Icon", null, Widgets.dflt(defaults, 4) ? null : modifier,
                 "icon", Widgets.iconName(imageVector), "label", contentDescription, "tint", tint);
     }

@@ -2,12 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.Widgets;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class ModalBottomSheetKt {
     public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
-            Object properties, Object content, ComposerImpl composer, int changed, int changed1) {
+            Object properties, Object content, Composer composer, int changed, int changed1) {
         // The sheet is a window of its own: while it shows, back dismisses it (a callback added after the screen's own).
         androidx.compose.runtime.SnapshotStateImpl dismiss = androidx.compose.runtime.Updater.rememberUpdatedState(onDismissRequest, composer);
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -2,13 +2,13 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.Widgets;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class NavigationDrawerKt {
     /** rememberDrawerState(DrawerValue.Closed). */
-    public static K.N_2 rememberDrawerState(ComposerImpl composer) {
+    public static K.N_2 rememberDrawerState(Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == ComposerImpl.EMPTY) {
+        if (v == Composer.EMPTY) {
             v = new material.ListState(false);
             composer.updateRememberedValue(v);
         }
@@ -16,10 +16,10 @@ public class NavigationDrawerKt {
     }
 
     public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
-            Object content, ComposerImpl composer, int changed) {
+            Object content, Composer composer, int changed) {
         boolean open = drawerState.isOpen();
         kotlin.jvm.functions.Function2 body = (c, ch) -> {
-            ComposerImpl cc = (ComposerImpl) c;
+            Composer cc = (Composer) c;
             cc.startReplaceGroup(open ? 1 : 2);
             if (open) {
                 ((kotlin.jvm.functions.Function2) drawerContent).invoke(cc, 0);
@@ -32,7 +32,7 @@ public class NavigationDrawerKt {
     }
 
     public static void ModalDrawerSheet(Object modifier, Object drawerShape, long drawerContainerColor, long drawerContentColor, float drawerTonalElevation,
-            Object windowInsets, Object content, ComposerImpl composer, int changed) {
+            Object windowInsets, Object content, Composer composer, int changed) {
         Widgets.node(composer, "ModalDrawerSheet", Widgets.scoped(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content), modifier, "color", drawerContainerColor);
     }
 }

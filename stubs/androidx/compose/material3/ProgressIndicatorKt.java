@@ -2,10 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.Widgets;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class ProgressIndicatorKt {
-    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposerImpl composer, int changed) {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
         Widgets.node(composer, "CircularProgressIndicator", null, modifier, "color", color);
     }
 }

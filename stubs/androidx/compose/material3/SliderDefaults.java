@@ -4,7 +4,7 @@ package androidx.compose.material3;
 public class SliderDefaults {
     public static final material.SliderDefaults INSTANCE = new material.SliderDefaults();
 
-    public static material.SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, androidx.compose.runtime.ComposerImpl composer) {
+    public static material.SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, androidx.compose.runtime.Composer composer) {
         return new material.SliderColors(thumbColor, activeTrackColor, inactiveTrackColor);
     }
 }

@@ -5,7 +5,7 @@ public class SwitchDefaults {
     public static final SwitchDefaults INSTANCE = new SwitchDefaults();
 
     public static material.SwitchColors colors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
-            androidx.compose.runtime.ComposerImpl composer, int defaults) {
+            androidx.compose.runtime.Composer composer, int defaults) {
         return new material.SwitchColors(checkedThumbColor, checkedTrackColor, (defaults & 4) != 0 ? 0L : checkedBorderColor,
                 (defaults & 8) != 0 ? 0L : checkedIconColor);
     }

@@ -6,12 +6,12 @@ import java.util.Map;
 
 public class Composition {
     public final LayoutNode root = new LayoutNode("Root");
-    public final ComposerImpl composer;
+    public final Composer composer;
     private kotlin.jvm.functions.Function2 content;
     private boolean composing;
 
     public Composition(Map<Object, Object> locals) {
-        composer = new runtime.UiComposer(root, locals);
+        composer = new Composer(root, locals);
     }
 
     /** Sets the content (a Function2 of composer and changed flags) and composes it. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Kotlin runtime API (no compiler plugin, DESIGN section 4): @Composable, currentComposer, remember, typed states and locals over the ambient ComposerImpl.
+// Stand-in for Compose's Kotlin runtime API (no compiler plugin, DESIGN section 4): @Composable, currentComposer, remember, typed states and locals over the ambient Composer.
 @file:JvmName("RuntimeKt")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -11,8 +11,8 @@ import kotlin.reflect.KProperty
 annotation class Composable
 
 /** The composer running the composition (Kotlin composables get no composer argument). */
-val currentComposer: ComposerImpl
-    get() = ComposerImpl.current() ?: throw IllegalStateException("not in a composition")
+val currentComposer: Composer
+    get() = Composer.current() ?: throw IllegalStateException("not in a composition")
 
 /** remember(keys) { calculation }: a positional slot of the enclosing group, made again when a key changed. */
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
@@ -20,7 +20,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     var changed = false
     for (k in keys) changed = composer.changed(k) or changed
     var v = composer.rememberedValue()
-    if (changed || v === ComposerImpl.EMPTY) {
+    if (changed || v === Composer.EMPTY) {
         v = calculation()
         composer.updateRememberedValue(v)
     }

@@ -8,7 +8,7 @@ import java.util.Set;
 public class SnapshotStateImpl implements runtime.OffsetFractionState, N.e0_2 {
     private volatile Object value;
     private final N.U_2 policy;
-    final Set<ComposerImpl.Group> readers = Collections.newSetFromMap(new IdentityHashMap<>());
+    final Set<Composer.Group> readers = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public SnapshotStateImpl(Object value, N.U_2 policy) {
         this.value = value;
@@ -17,7 +17,7 @@ public class SnapshotStateImpl implements runtime.OffsetFractionState, N.e0_2 {
 
     @Override
     public Object getValue() {
-        ComposerImpl c = ComposerImpl.current;
+        Composer c = Composer.current;
         if (c != null) {
             synchronized (readers) {
                 c.recordRead(this);
@@ -38,7 +38,7 @@ public class SnapshotStateImpl implements runtime.OffsetFractionState, N.e0_2 {
     /** Marks the groups that read this state for recomposition. */
     void invalidateReaders() {
         synchronized (readers) {
-            for (ComposerImpl.Group g : readers) {
+            for (Composer.Group g : readers) {
                 g.invalidate();
             }
             readers.clear();

@@ -15,15 +15,15 @@ public class Updater {
         return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    public static void set(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        ComposerImpl.set(composer, value, setter);
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        Composer.set(composer, value, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int hash2, kotlin.jvm.functions.Function2 setter) {
-        ComposerImpl.setKeyHash(hash, composer, hash2, setter);
+    public static void setCompositeKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        Composer.setKeyHash(hash, composer, hash2, setter);
     }
 
-    public static int currentCompositeKeyHash(ComposerImpl composer) {
+    public static int currentCompositeKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }
 
@@ -36,34 +36,34 @@ public class Updater {
     }
 
     /** remember(keys) { LaunchedEffect }: a key change cancels the old coroutine and starts the block again. */
-    public static void launchedEffect(ComposerImpl composer, Object[] keys, kotlin.jvm.functions.Function2 block) {
+    public static void launchedEffect(Composer composer, Object[] keys, kotlin.jvm.functions.Function2 block) {
         if (keysChanged(composer, keys)) {
             composer.updateRememberedValue(new Effects.Launched(block));
         }
     }
 
-    public static void disposableEffect(ComposerImpl composer, Object[] keys, kotlin.jvm.functions.Function1 effect) {
+    public static void disposableEffect(Composer composer, Object[] keys, kotlin.jvm.functions.Function1 effect) {
         if (keysChanged(composer, keys)) {
             composer.updateRememberedValue(new Effects.Disposable(effect));
         }
     }
 
-    private static boolean keysChanged(ComposerImpl composer, Object[] keys) {
+    private static boolean keysChanged(Composer composer, Object[] keys) {
         boolean changed = false;
         for (Object k : keys) {
             changed |= composer.changed(k);
         }
-        return composer.rememberedValue() == ComposerImpl.EMPTY || changed;
+        return composer.rememberedValue() == Composer.EMPTY || changed;
     }
 
-    public static void sideEffect(kotlin.jvm.functions.Function0 effect, ComposerImpl composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         composer.recordSideEffect(effect::invoke);
     }
 
     /** rememberUpdatedState: one remembered state, written with the latest value on each composition. */
-    public static SnapshotStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static SnapshotStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == ComposerImpl.EMPTY) {
+        if (v == Composer.EMPTY) {
             v = mutableStateOf(value);
             composer.updateRememberedValue(v);
         }
@@ -73,10 +73,10 @@ public class Updater {
     }
 
     /** collectAsState: a remembered state collecting the flow on the main dispatcher while it stays in the tree. */
-    public static SnapshotStateImpl collectAsState(Flow flow, Object initial, ComposerImpl composer) {
+    public static SnapshotStateImpl collectAsState(Flow flow, Object initial, Composer composer) {
         boolean changed = composer.changed(flow);
         Object v = composer.rememberedValue();
-        if (changed || v == ComposerImpl.EMPTY) {
+        if (changed || v == Composer.EMPTY) {
             v = mutableStateOf(initial);
             composer.updateRememberedValue(v);
         }
@@ -88,25 +88,25 @@ public class Updater {
         return state;
     }
 
-    public static SnapshotStateImpl collectAsState(StateFlow flow, ComposerImpl composer) {
+    public static SnapshotStateImpl collectAsState(StateFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
     /** rememberCoroutineScope: a main-dispatcher scope cancelled when it leaves the tree. */
-    public static scopes.ContextScope rememberCoroutineScope(ComposerImpl composer) {
+    public static scopes.ContextScope rememberCoroutineScope(Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == ComposerImpl.EMPTY) {
+        if (v == Composer.EMPTY) {
             v = new N.x_2(Effects.newScope());
             composer.updateRememberedValue(v);
         }
         return (scopes.ContextScope) ((N.x_2) v).j;
     }
 
-    public static void compositionLocalProvider(N.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposerImpl composer) {
+    public static void compositionLocalProvider(N.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer) {
         composer.provide(values, content);
     }
 
-    public static void compositionLocalProvider(N.ProvidedValue value, kotlin.jvm.functions.Function2 content, ComposerImpl composer) {
+    public static void compositionLocalProvider(N.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer) {
         composer.provide(new N.ProvidedValue[] {value}, content);
     }
 

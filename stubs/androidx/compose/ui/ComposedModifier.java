@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposedModifierKt (real UI not used): composed() records a factory; materializeModifier runs the factories in the composition. Twins (Z.a_2, ModifierUtils...) inherit.
 package androidx.compose.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public class ComposedModifier {
@@ -10,7 +10,7 @@ public class ComposedModifier {
     }
 
     /** Replaces each composed element by the modifier its factory makes in this composition. */
-    public static ModifierValue materializeModifier(ComposerImpl composer, Modifier m) {
+    public static ModifierValue materializeModifier(Composer composer, Modifier m) {
         List<ModifierElement> elements = m.elements();
         boolean any = false;
         for (ModifierElement e : elements) {
@@ -33,7 +33,7 @@ public class ComposedModifier {
         return out;
     }
 
-    public static ModifierValue materialize(ComposerImpl composer, Modifier m) {
+    public static ModifierValue materialize(Composer composer, Modifier m) {
         return materializeModifier(composer, m);
     }
 }

@@ -2,7 +2,7 @@
 // (real UI not used): the scroll is recorded on the modifier, the state is a remembered scroll position.
 package app.player.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -19,7 +19,7 @@ public final class ScrollModifiers {
 
     /** The scroll position, kept in the calling group's slot. */
     public static SnapshotStateImpl rememberScrollState(Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         Object value = c.rememberedValue();
         if (!(value instanceof SnapshotStateImpl)) {
             value = Updater.mutableStateOf(0);

@@ -3,7 +3,7 @@ package app.albums;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocals;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignments;
@@ -44,7 +44,7 @@ public final class AlbumListKt {
      * casts it): called once it is shown and when the album is left.
      */
     public static void showAlbumItems(List tracks, Long currentId, Function1 playTrack, Function0 onMenu, Long openedAlbumId,
-            Function0 onBack, ComposerImpl composer, int changed) {
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1829011474);
         int dirty = changed;
         // Each argument has three bits (from bit 1); a 0 there means the caller left its change
@@ -71,7 +71,7 @@ public final class AlbumListKt {
         if ((dirty & 0x12493) == 0x12492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerImpl.EMPTY;
+            Object empty = Composer.EMPTY;
             app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(ThemeColorsKt.localColors);
             composer.startReplaceGroup(-1829008301);
             Object trackAction = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class AlbumListKt {
             composer.endReplaceGroup();
             Album album = (Album) selected.getValue();
             // System back leaves an open album.
-            PlayerUiHelpers.backHandler(album != null, onClose, (N.p_2) composer, 0, 0);
+            PlayerUiHelpers.backHandler(album != null, onClose, composer, 0, 0);
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -185,10 +185,10 @@ public final class AlbumListKt {
             // Closes the Column node.
             composer.end(true);
         }
-        N.q0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, playTrack, onMenu,
-                    openedAlbumId, onBack, changed, 0);
+            scope.updateScope(new app.player.ui2.ContentWrapper(tracks, currentId, playTrack, onMenu,
+                    openedAlbumId, onBack, changed, 0));
         }
     }
 }

@@ -85,13 +85,13 @@ public class AudioEffectHolder {
 
     /** The albums tab (the composable is app.albums.AlbumListKt.showAlbumItems). */
     public static void showPanel(java.util.List tracks, Long currentId, kotlin.jvm.functions.Function1 playTrack, kotlin.jvm.functions.Function0 onMenu,
-            Long openedAlbumId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
+            Long openedAlbumId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.albums.AlbumListKt.showAlbumItems(tracks, currentId, playTrack, onMenu, openedAlbumId, onBack, composer, changed);
     }
 
     /** The window's size class (compact below 600 dp wide, medium below 840 dp), orientation and size, read from the configuration. */
-    public static WindowInfo rememberWindowInfo(N.p_2 composer) {
-        Configuration config = (Configuration) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+    public static WindowInfo rememberWindowInfo(androidx.compose.runtime.Composer composer) {
+        Configuration config = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         int w = config.screenWidthDp, h = config.screenHeightDp;
         WindowSizeClass sizeClass = w < 600 ? WindowSizeClass.COMPACT : w < 840 ? WindowSizeClass.MEDIUM : WindowSizeClass.EXPANDED;
         return new WindowInfo(sizeClass, config.orientation == Configuration.ORIENTATION_LANDSCAPE, w, h);

@@ -3,7 +3,7 @@ package app.lyric;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import selection.OffsetProvider;
 import ui.Alignment;

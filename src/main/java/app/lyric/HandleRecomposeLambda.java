@@ -2,7 +2,7 @@ package app.lyric;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import style.ResolvedDirection;
 import ui.Modifier;

@@ -111,12 +111,12 @@ import node.NodeSetter;
 import popup.SwipeBox;
 import popup.SwipeBoxConfig;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateOwner;
 import runtime.StateSnapshot;
 
@@ -232,11 +232,11 @@ public abstract class LyricsUtilsKt {
             Surface.box(androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f), Alignments.center, false, ComposableLambdas.rememberLambda(1495745208, new BoxWithConstraintsLambda(text, maxSize, minSize, fontFamilies, color), composer), composer, 3120);
             modifier2 = modifier4;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments, including the resolved
             // modifier.
-            scope.updateBlock = new TextLambda(text, color, maxSize, minSize, fontFamilies, modifier2, changed, defaults);
+            scope.updateScope(new TextLambda(text, color, maxSize, minSize, fontFamilies, modifier2, changed, defaults));
         }
     }
 
@@ -267,9 +267,9 @@ public abstract class LyricsUtilsKt {
             }
             SwipeBox.show((HandlePositionProvider) remembered, null, new SwipeBoxConfig(false, true, true, 1, true, false), content, composer, ((dirty << 3) & 7168) | 384, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRecomposeLambda(offsetProvider, alignment, content, changed, 1);
+            scope.updateScope(new CardRecomposeLambda(offsetProvider, alignment, content, changed, 1));
         }
     }
 
@@ -352,9 +352,9 @@ public abstract class LyricsUtilsKt {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LyricPanelLambda(line, active, onClick, changed, 1);
+            scope.updateScope(new LyricPanelLambda(line, active, onClick, changed, 1));
         }
     }
 
@@ -405,9 +405,9 @@ public abstract class LyricsUtilsKt {
                 ActionItemFactory.showText("\u7eaf\u97f3\u4e50 \u00b7 \u6682\u65e0\u6b4c\u8bcd", null, Palette.lyricHint, SortIconHolder.sp(14), null, null, null, SortIconHolder.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930);
                 composer.end(true);
                 composer.end(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, onLineClick, changed, 0);
+                    scope.updateScope(new ContentLambda(list, positionMs, (Z.Modifier) modifier, onLineClick, changed, 0));
                 }
                 return;
             }
@@ -448,9 +448,9 @@ public abstract class LyricsUtilsKt {
             composer.end(false);
             LazyListHelpers.lazyColumn(fillModifier, listState, contentPadding, false, null, alignment, null, false, listContent, composer, 196608, 216);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(list, positionMs, (Z.Modifier) modifier, onLineClick, changed, 1);
+            scope.updateScope(new ContentLambda(list, positionMs, (Z.Modifier) modifier, onLineClick, changed, 1));
         }
     }
 
@@ -520,9 +520,9 @@ public abstract class LyricsUtilsKt {
             // at the chosen alignment.
             LyricCard(offsetProvider, alignment, ComposableLambdas.rememberLambda(280174801, new HandleContentLambda(densityValue, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerBits | 384);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleRecomposeLambda(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, changed);
+            scope.updateScope(new HandleRecomposeLambda(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, changed));
         }
     }
 
@@ -546,9 +546,9 @@ public abstract class LyricsUtilsKt {
             // visibleProvider and isLeft are handed to the draw lambda rather than read here.
             Surface.spacer(composer, ModifierUtils.composed(androidx.compose.foundation.layout.c_2.k(modifier, HandleSizes.width, HandleSizes.height), new HandleDrawLambda(visibleProvider, isLeft)));
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleSpacerLambda(modifier, visibleProvider, isLeft, changed);
+            scope.updateScope(new HandleSpacerLambda(modifier, visibleProvider, isLeft, changed));
         }
     }
 
@@ -592,9 +592,9 @@ public abstract class LyricsUtilsKt {
             // An empty list draws nothing but still sets the restart block, so a later non-empty
             // list can recompose here.
             if (list.isEmpty()) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ListContentLambda(list, positionMs, (Z.Modifier) modifier, primarySize, secondarySize, changed, defaults, 0);
+                    scope.updateScope(new ListContentLambda(list, positionMs, (Z.Modifier) modifier, primarySize, secondarySize, changed, defaults, 0));
                 }
                 return;
             }
@@ -628,9 +628,9 @@ public abstract class LyricsUtilsKt {
             Crossfades.crossfade(text, null, AnimationSpecs.tween(320, 6, null), "singleLyric", ComposableLambdas.rememberLambda(1851120500, new MultiLineTextLambda(primarySize, secondarySize), composer), composer, 28032);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListContentLambda(list, positionMs, (Z.Modifier) modifier, primarySize, secondarySize, changed, defaults, 1);
+            scope.updateScope(new ListContentLambda(list, positionMs, (Z.Modifier) modifier, primarySize, secondarySize, changed, defaults, 1));
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.media.Track;
 import app.playqueue.ListKind;
@@ -62,7 +62,7 @@ public class AppNavigator {
         return roundToInt(value);
     }
 
-    static void text(String text, Modifier modifier, ComposerImpl composer) {
+    static void text(String text, Modifier modifier, Composer composer) {
         K.d2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
@@ -71,10 +71,10 @@ public class AppNavigator {
         return ClickableKt.clickable(Modifier.Companion, true, null, null, onClick);
     }
 
-    static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, ComposerImpl composer) {
+    static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, Composer composer) {
         IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    IconKt.Icon(icon, label, null, 0L, (ComposerImpl) c, 0, 4);
+                    IconKt.Icon(icon, label, null, 0L, (Composer) c, 0, 4);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
@@ -84,9 +84,9 @@ public class AppNavigator {
      * slot (a RowScope content; EmptyContentHolder.EMPTY_CONTENT: none).
      */
     public static void topBar(androidx.compose.ui.graphics.vector.ImageVector icon, String iconLabel, Function0 onIcon, String title,
-            kotlin.jvm.functions.Function3 actions, ComposerImpl composer) {
+            kotlin.jvm.functions.Function3 actions, Composer composer) {
         androidx.compose.ui.node.Emit.node(composer, "Row", (cc, ch) -> {
-            ComposerImpl c = (ComposerImpl) cc;
+            Composer c = (Composer) cc;
             iconButton(icon, iconLabel, onIcon, c);
             text(title, null, c);
             actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
@@ -97,19 +97,19 @@ public class AppNavigator {
     /** The actions slot of one icon button. */
     public static kotlin.jvm.functions.Function3 action(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick) {
         return (scope, c, ch) -> {
-            iconButton(icon, label, onClick, (ComposerImpl) c);
+            iconButton(icon, label, onClick, (Composer) c);
             return Unit.INSTANCE;
         };
     }
 
     /** The four tabs, then the stats and settings entries; the selected tab is marked. */
-    static void tabEntries(Object tab, Function1 onTabChange, Function0 openStats, Function0 openSettings, ComposerImpl c) {
+    static void tabEntries(Object tab, Function1 onTabChange, Function0 openStats, Function0 openSettings, Composer c) {
         for (ListKind kind : ListKind.values()) {
             c.startReplaceGroup(kind.ordinal());
             String title = TAB_TITLES[kind.ordinal()];
             androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.node(c, "NavigationItem",
                     (cc, ch) -> {
-                        text(title, null, (ComposerImpl) cc);
+                        text(title, null, (Composer) cc);
                         return Unit.INSTANCE;
                     }, "label", title, "value", kind == tab, "onClick", (Function0) () -> {
                         onTabChange.invoke(kind);
@@ -122,49 +122,49 @@ public class AppNavigator {
     }
 
     public static void navigationRail(Object tab, Function1 onTabChange, Function0 openStats, Function0 openSettings,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1206400521);
         BoxKt.Box(Modifier.Companion, null, false, (scope, c, ch) -> {
-            tabEntries(tab, onTabChange, openStats, openSettings, (ComposerImpl) c);
+            tabEntries(tab, onTabChange, openStats, openSettings, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0);
-        N.q0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                navigationRail(tab, onTabChange, openStats, openSettings, (ComposerImpl) c, changed | 1);
+            scope.updateScope((c, ch) -> {
+                navigationRail(tab, onTabChange, openStats, openSettings, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     public static void showDrawer(Object tab, Function1 onTabChange, Function0 openStats, Function0 openSettings,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1467033818);
         text("音乐", null, composer);
         tabEntries(tab, onTabChange, openStats, openSettings, composer);
-        N.q0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                showDrawer(tab, onTabChange, openStats, openSettings, (ComposerImpl) c, changed | 1);
+            scope.updateScope((c, ch) -> {
+                showDrawer(tab, onTabChange, openStats, openSettings, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** A library track row: title and artist, tapping plays it; the current track is marked. */
-    public static void trackRow(Track track, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
+    public static void trackRow(Track track, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1893412707);
         androidx.compose.ui.node.Emit.node(composer, "TrackRow", (c, ch) -> {
-            text(track.title, null, (ComposerImpl) c);
-            text(track.getArtist(), null, (ComposerImpl) c);
+            text(track.title, null, (Composer) c);
+            text(track.getArtist(), null, (Composer) c);
             return Unit.INSTANCE;
         }, "label", track.title, "value", selected, "onClick", onClick);
-        N.q0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                trackRow(track, selected, onClick, (ComposerImpl) c, changed | 1);
+            scope.updateScope((c, ch) -> {
+                trackRow(track, selected, onClick, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -173,11 +173,11 @@ public class AppNavigator {
      * buttons; tapping the bar opens the player. Nothing is shown without a track.
      */
     public static void trackRow(Track track, boolean playing, long positionMs, long durationMs, Function0 onPlayPause,
-            Function0 onNext, Function0 onPrevious, Function0 onOpen, Modifier modifier, ComposerImpl composer, int changed) {
+            Function0 onNext, Function0 onPrevious, Function0 onOpen, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1049219532);
         if (track != null) {
             androidx.compose.ui.node.Emit.node(composer, "NowPlayingBar", (cc, ch) -> {
-                ComposerImpl c = (ComposerImpl) cc;
+                Composer c = (Composer) cc;
                 text(track.title, null, c);
                 text(track.getArtist(), null, c);
                 IconButtonKt.IconButton(onPrevious, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.previousButton, c, 0, 0);
@@ -188,14 +188,14 @@ public class AppNavigator {
             }, "label", track.title, "value", durationMs > 0 ? (float) positionMs / durationMs : 0f, "onClick", onOpen,
                     "modifier", modifier);
         }
-        N.q0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.playqueue.TrackRowRestart(track, playing, positionMs, durationMs, onPlayPause, onNext,
-                    onPrevious, onOpen, (Z.Modifier) modifier, changed);
+            scope.updateScope(new app.playqueue.TrackRowRestart(track, playing, positionMs, durationMs, onPlayPause, onNext,
+                    onPrevious, onOpen, (Z.Modifier) modifier, changed));
         }
     }
 
-    public static void systemBars(boolean lightBars, boolean hideStatusBar, boolean hideNavBar, ComposerImpl composer,
+    public static void systemBars(boolean lightBars, boolean hideStatusBar, boolean hideNavBar, Composer composer,
             int changed) {
         SystemBarsKt.showBar(lightBars, hideStatusBar, hideNavBar, composer, changed);
     }

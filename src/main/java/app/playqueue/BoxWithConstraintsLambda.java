@@ -17,7 +17,7 @@ import K.ActionItemFactory;
 import K0.LruCache;
 import L0.Density;
 import L0.FontFamilies;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerEmpty;
 import N.NeverEqualPolicy;
 import R0.StyleSpec;
@@ -58,7 +58,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bits 1–2 come from changed(scope) only when the caller left them unset. The group is
         // skipped when bits 0, 1 and 4 read 18 and the composer is skipping.
-        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Density density = (Density) composer.consume(LocalProviders.density);
@@ -66,7 +66,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalProviders.layoutDirection);
             // The layout cache is rebuilt whenever density, font resolver or layout direction
             // changes.
-            boolean layoutChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changed(layoutDirection) | composer.changedInt(8);
+            boolean layoutChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changed(layoutDirection) | composer.changed(8);
             Object rememberedValue = composer.rememberedValue();
             NeverEqualPolicy neverEqualPolicy = ComposerEmpty.EMPTY;
             if (layoutChanged || rememberedValue == neverEqualPolicy) {
@@ -80,11 +80,11 @@ public final class BoxWithConstraintsLambda implements Function3 {
             String text = this.text;
             // The fitted size is computed again when the text, width, either size or the font
             // changes.
-            boolean textChanged = composer.changed(text) | composer.changedInt(maxWidth);
+            boolean textChanged = composer.changed(text) | composer.changed(maxWidth);
             long size = this.maxSize;
-            boolean sizeChanged = textChanged | composer.changedLong(size);
+            boolean sizeChanged = textChanged | composer.changed(size);
             long minSize = this.minSize;
-            boolean fitChanged = sizeChanged | composer.changedLong(minSize) | composer.changed(this.fontStyle);
+            boolean fitChanged = sizeChanged | composer.changed(minSize) | composer.changed(this.fontStyle);
             Object rememberedFit = composer.rememberedValue();
             if (fitChanged || rememberedFit == neverEqualPolicy) {
                 // Zero width or empty text skips measuring and keeps the starting size without

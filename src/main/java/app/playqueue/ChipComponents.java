@@ -9,8 +9,8 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 import graphics.SolidColor;
 import material.ActionItemFactory;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import text.FontWeightValue;
@@ -54,9 +54,9 @@ public abstract class ChipComponents {
                             throw new NoWhenBranchMatchedException();
                         }
                         // 第四种音质不显示徽章
-                        RecomposeScope scope = composer.endRestartGroup();
+                        ScopeUpdateScope scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.block = new ScreenLambda(quality, modifier, changed, 0);
+                            scope.updateScope(new ScreenLambda(quality, modifier, changed, 0));
                         }
                         return;
                     }
@@ -87,9 +87,9 @@ public abstract class ChipComponents {
             ActionItemFactory.text(label, androidx.compose.foundation.layout.a_2.j(background.then(new BorderModifierNodeElement(borderWidth, brush, shape)), radius, borderWidth),
                     color, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130896);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(quality, modifier, changed, 1);
+            scope.updateScope(new ScreenLambda(quality, modifier, changed, 1));
         }
     }
 }

@@ -33,7 +33,7 @@ import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
 import outlined.OutlinedIcons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
 import runtime.EmptyValue;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import app.lyric.LyricsUtilsKt;
 import H2.SortIconHolder;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import V.ComposableLambda;
 import Z.Modifier;

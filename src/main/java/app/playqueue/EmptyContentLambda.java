@@ -3,7 +3,7 @@ package app.playqueue;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import u.ButtonScope;
 
 /**
@@ -18,7 +18,7 @@ public final class EmptyContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "<this>");
         // Skipping needs bit 4 of the flags set and bit 0 clear, and only happens while the
         // composer allows it.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

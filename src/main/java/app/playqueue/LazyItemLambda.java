@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import app.lyrics.LyricLine;
 import app.lyric.LyricsUtilsKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerEmpty;
 import v.LazyScope;
 
@@ -41,7 +41,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
         }
         // Bits 4–5 cover the index in the same way. Skipping needs the bits masked by 0x93 to
         // equal 146: bit 0 clear, bits 1, 4 and 7 set.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within items, or get throws.

@@ -3,7 +3,7 @@ package app.playqueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lyric.LyricsUtilsKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import Z.Modifier;
 import java.util.List;

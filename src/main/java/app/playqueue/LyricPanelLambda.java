@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.lyric.LyricsUtilsKt;
 import app.lyrics.LyricLine;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.StateOwner;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import app.lyric.LyricsUtilsKt;
 import L0.FontFamilies;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.CompositionLocals;
 import N.StateOwner;
 import x0.ComposeNodes;
@@ -50,7 +50,7 @@ public final class MultiLineTextLambda implements Function3 {
         Intrinsics.checkNotNullParameter(text, "t");
         // The text sets bits 1–2 only when the caller left them unset. The group is skipped when
         // the masked bits equal 18.
-        if ((((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Empty or all-blank input leaves this list empty, and an empty first line is still
@@ -69,7 +69,7 @@ public final class MultiLineTextLambda implements Function3 {
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0x30);
             int compositeKey = composer.compoundKeyHash;
-            CompositionLocals currentLocalMap = composer.currentLocalMap();
+            CompositionLocals currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             ComposeNodes.NODE_SETTER.getClass();
             NodeFactory nodeFactory = NodeKeys.CONSTRUCTOR;

@@ -26,28 +26,28 @@ public final class PairItemContent extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
       int position = ((Number) indexValue).intValue();
-      N.p_2 composer = (N.p_2) composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
       int changed = ((Number) changedValue).intValue();
-      if ((changed & 0x91) == 144 && composer.D()) {
-         composer.R();
+      if ((changed & 0x91) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Pair pair = (Pair) this.items.get(position);
-         app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeColorsKt.localColors);
+         app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(app.theme.ThemeColorsKt.localColors);
          Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 16, 6);
          x0.i_2 nodeFactory = x0.j_2.b;
          u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.t, composer, 48);
-         int rowKeyHash = composer.P;
-         N.l0_2 rowLocals = composer.m();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
          Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
-         composer.a0();
-         if (composer.O_3) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          N.d_2.W(composer, rowPolicy, x0.j_2.f);
          N.d_2.W(composer, rowLocals, x0.j_2.e);
-         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             B1.c_2.o(rowKeyHash, composer, rowKeyHash, x0.j_2.g);
          }
          N.d_2.W(composer, rowMaterialized, x0.j_2.d);
@@ -63,13 +63,13 @@ public final class PairItemContent extends Lambda implements Function4 {
             detail = null;
          }
          K.d2_2.b(name, androidx.compose.foundation.layout.a_2.j(u.f0_2.a(), 12, 0), colors.textPrimary, H2.a_2.s(15), null, L0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
-         composer.W(-1290155153);
+         composer.startReplaceGroup(-1290155153);
          if (detail != null) {
             K.d2_2.b(detail, null, colors.textTertiary, H2.a_2.s(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
          }
-         composer.q(false);
+         composer.end(false);
          K.d2_2.b(pair.getSecond() + " 次", null, colors.accent, H2.a_2.s(12), null, L0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-         composer.q(true);
+         composer.end(true);
       }
       return Unit.INSTANCE;
    }

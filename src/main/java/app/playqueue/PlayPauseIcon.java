@@ -2,7 +2,7 @@ package app.playqueue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.AppNavigator;
 
@@ -30,10 +30,10 @@ public final class PlayPauseIcon implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Drawing is skipped only when the low two bits of the flags equal 2 and composer.D() is
+        // Drawing is skipped only when the low two bits of the flags equal 2 and composer.getSkipping() is
         // true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon and the content description switch together on isPlaying, so they never
             // disagree.

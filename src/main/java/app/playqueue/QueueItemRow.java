@@ -44,7 +44,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
    public final Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
       v.c_2 itemScope = (v.c_2) item;
       int position = ((Number) indexValue).intValue();
-      N.p_2 composer = (N.p_2) composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
       int changed = ((Number) changedValue).intValue();
 
       // Bits 0x06 of dirty hold the item-scope check (4 changed, 2 unchanged) and bits 0x30 the
@@ -52,62 +52,62 @@ public final class QueueItemRow extends Lambda implements Function4 {
       // those bits zero.
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.d(position) ? 32 : 16;
+         dirty |= composer.changed(position) ? 32 : 16;
       }
 
       // 0x93 is 147 and 146 is 0x92: skipping needs bits 0x80, 0x10 and 0x02 set, bit 0x01 clear,
-      // and composer.D() true.
-      if ((dirty & 0x93) == 146 && composer.D()) {
-         composer.R();
+      // and composer.getSkipping() true.
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Position indexes the same queue whose size was given to the lazy list, so it stays in
          // range.
          Track track = (Track) this.queue.get(position);
-         composer.W(1065478757);
+         composer.startReplaceGroup(1065478757);
          // An index outside the queue, such as -1, highlights no row.
          int selected = position == this.currentIndex ? 1 : 0;
          Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F);
-         composer.W(-381268446);
+         composer.startReplaceGroup(-381268446);
 
          Function1 onSelect = this.onSelect;
-         boolean selectChanged = composer.f(onSelect);
+         boolean selectChanged = composer.changed(onSelect);
          // Example: when dirty & 0x70 is 0, 0 ^ 0x30 is 48, which is above 32, so the position is
          // checked again. When it is 0x10, the result is 32 and no recheck happens.
-         boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(position) || (dirty & 0x30) == 32) | selectChanged;
+         boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(position) || (dirty & 0x30) == 32) | selectChanged;
          Function0 onDismiss = this.onDismiss;
-         boolean invalidAll = invalid | composer.f(onDismiss);
-         Object cached = composer.M();
+         boolean invalidAll = invalid | composer.changed(onDismiss);
+         Object cached = composer.rememberedValue();
 
          // The click object is rebuilt when the position or either callback changes, or when
          // nothing is cached yet. Otherwise the stored one is reused.
          if (invalidAll || cached == N.l_2.a) {
             cached = new QueueItemClick(onSelect, position, onDismiss);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function0 onClick = (Function0) cached;
-         composer.q(false);
+         composer.end(false);
 
          Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
             androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7), 24, 12);
          Z.f verticalAlignment = Z.b_2.t;
          e0_2 rowPolicy = d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
-         int rowKeyHash = composer.P;
-         l0_2 rowLocals = composer.m();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
          Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
 
          x0.k_2.h.getClass();
          x0.i_2 nodeFactory = x0.j_2.b;
-         composer.a0();
-         if (composer.O_3) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          x0.h_2 setMeasurePolicy = x0.j_2.f;
@@ -117,7 +117,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
          N.d_2.W(composer, rowLocals, setLocals);
 
          x0.h_2 setKeyHash = x0.j_2.g;
-         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             B1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -132,21 +132,21 @@ public final class QueueItemRow extends Lambda implements Function4 {
             0
          );
 
-         int columnKeyHash = composer.P;
-         l0_2 columnLocals = composer.m();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
          Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
 
-         composer.a0();
-         if (composer.O_3) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          N.d_2.W(composer, columnPolicy, setMeasurePolicy);
          N.d_2.W(composer, columnLocals, setLocals);
 
-         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             B1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -204,11 +204,11 @@ public final class QueueItemRow extends Lambda implements Function4 {
             120818
          );
 
-         // These close, in reverse order, the column, the row and the W(1065478757) call above;
+         // These close, in reverse order, the column, the row and the startReplaceGroup(1065478757) call above;
          // keep the count in step with the nesting.
-         composer.q(true);
-         composer.q(true);
-         composer.q(false);
+         composer.end(true);
+         composer.end(true);
+         composer.end(false);
       }
 
       return Unit.INSTANCE;

@@ -39,14 +39,14 @@ public final class QueueSheetBody implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       u.w_2 sheetScope = (u.w_2) receiver;
-      N.p_2 composer = (N.p_2) composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
       int changed = ((Number) changedValue).intValue();
 
       Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
-      // Skips only when bit 0x10 is set, bit 0x01 is clear and composer.D() is true.
-      if ((changed & 0x11) == 16 && composer.D()) {
-         composer.R();
+      // Skips only when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping() is true.
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Z.o_2 modifier = androidx.compose.foundation.layout.c_2.g(
             androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F),
@@ -62,24 +62,24 @@ public final class QueueSheetBody implements Function3 {
             0
          );
 
-         int keyHash = composer.P;
-         l0_2 locals = composer.m();
+         int keyHash = composer.getCompoundKeyHash();
+         l0_2 locals = composer.getCurrentCompositionLocalMap();
          Z.o_2 materialized = Z.a_2.d(composer, modifier);
 
          x0.k_2.h.getClass();
          x0.i_2 nodeFactory = x0.j_2.b;
-         composer.a0();
-         if (composer.O_3) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          N.d_2.W(composer, columnPolicy, x0.j_2.f);
          N.d_2.W(composer, locals, x0.j_2.e);
 
          x0.h_2 setKeyHash = x0.j_2.g;
-         if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B1.c_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -98,17 +98,17 @@ public final class QueueSheetBody implements Function3 {
             0
          );
 
-         composer.W(-1534118819);
-         boolean queueChanged = composer.h(queue);
+         composer.startReplaceGroup(-1534118819);
+         boolean queueChanged = composer.changedInstance(queue);
          int currentIndex = this.currentIndex;
-         boolean invalid = queueChanged | composer.d(currentIndex);
+         boolean invalid = queueChanged | composer.changed(currentIndex);
          Function1 onSelect = this.onSelect;
-         boolean invalid1 = invalid | composer.f(onSelect);
+         boolean invalid1 = invalid | composer.changed(onSelect);
          Function0 onDismiss = this.onDismiss;
-         boolean invalid2 = invalid1 | composer.f(onDismiss);
+         boolean invalid2 = invalid1 | composer.changed(onDismiss);
          ThemeColors colors = this.colors;
-         boolean invalid3 = invalid2 | composer.f(colors);
-         Object cached = composer.M();
+         boolean invalid3 = invalid2 | composer.changed(colors);
+         Object cached = composer.rememberedValue();
 
          // Content is rebuilt when the queue, the current index, either callback or the colors
          // change. listState is not part of this check because it goes straight to the container.
@@ -121,11 +121,11 @@ public final class QueueSheetBody implements Function3 {
                colors
             );
 
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function1 content = (Function1) cached;
-         composer.q(false);
+         composer.end(false);
 
          PlayerUiHelpers.ScrollableListContainer(
             null,
@@ -142,7 +142,7 @@ public final class QueueSheetBody implements Function3 {
             253
          );
 
-         composer.q(true);
+         composer.end(true);
       }
 
       return Unit.INSTANCE;

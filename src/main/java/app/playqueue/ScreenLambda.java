@@ -3,7 +3,7 @@ package app.playqueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.media.AudioQuality;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import ui.Modifier;
 

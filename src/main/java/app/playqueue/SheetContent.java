@@ -45,7 +45,7 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
@@ -122,7 +122,7 @@ public final class SheetContent implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                     // Skips only when the changed flags show no input change and the composer
                     // allows skipping. Otherwise every node below is emitted again.
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -132,7 +132,7 @@ public final class SheetContent implements Function3 {
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
+                        CompositionLocals currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierUtils.materialize(composer, sheetModifier);
                         // Each startNode below must be closed by its own end(true) in the same
                         // order. Here that is the outer column, the switch row, the audio column
@@ -170,7 +170,7 @@ public final class SheetContent implements Function3 {
                         // and the switch line up despite their different heights.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocals rowLocals = composer.currentCompositionLocals();
+                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -290,7 +290,7 @@ public final class SheetContent implements Function3 {
                         ColumnMeasurePolicy audioInfoPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
                                 composer, 0);
                         int audioInfoKeyHash = composer.compoundKeyHash;
-                        CompositionLocals audioInfoLocals = composer.currentCompositionLocals();
+                        CompositionLocals audioInfoLocals = composer.getCurrentCompositionLocalMap();
                         Modifier audioInfoMaterialized = ModifierUtils.materialize(composer, audioInfoModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -323,7 +323,7 @@ public final class SheetContent implements Function3 {
                         ColumnMeasurePolicy albumPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
                                 composer, 0);
                         int albumKeyHash = composer.compoundKeyHash;
-                        CompositionLocals albumLocals = composer.currentCompositionLocals();
+                        CompositionLocals albumLocals = composer.getCurrentCompositionLocalMap();
                         Modifier albumMaterialized = ModifierUtils.materialize(composer, albumModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -371,7 +371,7 @@ public final class SheetContent implements Function3 {
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                     // Same skip rule as the details layout, with the branches reversed.
-                    if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    if ((intValue & 17) != 16 || !composer.getSkipping()) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         // This value of 20 is also the size of the check icon and the order arrow,
@@ -382,7 +382,7 @@ public final class SheetContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
                                 Alignments.CenterHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
+                        CompositionLocals currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierUtils.materialize(composer, sheetModifier);
                         ComposeNodes.Companion.getClass();
                         NodeFactory nodeFactory = NodeKeys.nodeFactory;
@@ -450,7 +450,7 @@ public final class SheetContent implements Function3 {
                             // stored one is reused. The MutableState does not take part in this
                             // check, so a stored action keeps the one it was created with.
                             boolean invalid = composer.changed(onSortChange) | composer.changed(sortField)
-                                    | composer.changedFlag(ascending);
+                                    | composer.changed(ascending);
                             Object remembered = composer.rememberedValue();
                             // EMPTY marks a slot with nothing stored yet, which is true on first
                             // composition.
@@ -466,7 +466,7 @@ public final class SheetContent implements Function3 {
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically,
                                     composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            CompositionLocals rowLocals = composer.currentCompositionLocals();
+                            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierUtils.materialize(composer, optionModifier);
                             ComposeNodes.Companion.getClass();
                             NodeFactory rowNodeFactory = NodeKeys.nodeFactory;
@@ -517,7 +517,7 @@ public final class SheetContent implements Function3 {
                         // The order row is keyed on the current field, not on a loop field; these
                         // are the values left by the last loop pass.
                         boolean invalid = composer.changed(onSortChange) | composer.changed(currentField)
-                                | composer.changedFlag(ascending);
+                                | composer.changed(ascending);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             // Unlike the field rows, this action is not given the MutableState.
@@ -531,7 +531,7 @@ public final class SheetContent implements Function3 {
                         RowMeasurePolicy orderPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically,
                                 composer, 48);
                         int orderKeyHash = composer.compoundKeyHash;
-                        CompositionLocals orderLocals = composer.currentCompositionLocals();
+                        CompositionLocals orderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier orderMaterialized = ModifierUtils.materialize(composer, orderModifier);
                         ComposeNodes.Companion.getClass();
                         NodeFactory orderNodeFactory = NodeKeys.nodeFactory;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
 import drawscope.CanvasScope;
 import graphics.BitmapCanvas;
 import graphics.BitmapImage;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The app's own sheets and their pieces: the sheet title, the action and info rows, the song action,
@@ -72,7 +72,7 @@ public class Sheets {
     }
 
     /** The bold title at the top of a sheet. */
-    public static void sheetTitle(String title, ComposerImpl composer, int changed) {
+    public static void sheetTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1107514433);
         int dirty = (changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -86,7 +86,7 @@ public class Sheets {
     }
 
     /** A label on the left and its value on the right, one row of the song information sheet. */
-    public static void infoRow(String label, String value, ComposerImpl composer, int changed) {
+    public static void infoRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(1318430473);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -106,12 +106,12 @@ public class Sheets {
                 return kotlin.Unit.INSTANCE;
             }, "modifier", modifier);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ch) -> {
-                infoRow(label, value, (ComposerImpl) c, changed | 1);
+            scope.updateScope((c, ch) -> {
+                infoRow(label, value, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -120,50 +120,50 @@ public class Sheets {
      * left out (bit 4 of defaults) or null, the theme's colours are used.
      */
     public static void actionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, g0.u_2 tint,
-            Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1474360532);
         g0.u_2 color = (defaults & 4) != 0 ? null : tint;
         Object modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 ClickableKt.clickable(Modifier.Companion, true, null, onClick, 6), 24.0f, 14.0f);
         long argb = color != null ? color.a : 0L;
         Emit.node(composer, "Row", (c, ch) -> {
-            IconKt.Icon(icon, null, null, argb, (ComposerImpl) c, 48, 4);
+            IconKt.Icon(icon, null, null, argb, (Composer) c, 48, 4);
             K.d2_2.b(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f), argb, units.Sp.fromInt(16),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, "modifier", modifier);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ch) -> {
-                actionRow(icon, label, tint, onClick, (ComposerImpl) c, changed | 1, defaults);
+            scope.updateScope((c, ch) -> {
+                actionRow(icon, label, tint, onClick, (Composer) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** The theme colours of the app (LocalThemeColors). */
-    private static app.theme.ThemeColors colors(ComposerImpl composer) {
+    private static app.theme.ThemeColors colors(Composer composer) {
         return (app.theme.ThemeColors) composer.consume(app.theme.ThemeColorsKt.localColors);
     }
 
     /** ModalBottomSheet with the given sheet body (a Function3 of ColumnScope, composer, changed), dismissed by onDismiss. */
-    private static void sheet(ComposerImpl composer, Function0 onDismiss, kotlin.jvm.functions.Function3 body) {
+    private static void sheet(Composer composer, Function0 onDismiss, kotlin.jvm.functions.Function3 body) {
         app.theme.ThemeColors colors = colors(composer);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
         K.G0_2.a(onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
     }
 
     /** Ends the restart group; block re-runs the composable. */
-    private static void restart(ComposerImpl composer, kotlin.jvm.functions.Function2 block) {
-        RecomposeScope scope = composer.endRestartGroup();
+    private static void restart(Composer composer, kotlin.jvm.functions.Function2 block) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = block;
+            scope.updateScope(block);
         }
     }
 
     /** The song action sheet of one track: add to playlist, play next, share, artist, album, info, delete. */
     public static void songActionSheet(app.media.Track track, Function0 onAddToPlaylist, Function0 onPlayNext, Function0 onShare, Function0 onArtist,
-            Function0 onAlbum, Function0 onInfo, Function0 onDelete, Function0 onDismiss, ComposerImpl composer, int changed) {
+            Function0 onAlbum, Function0 onInfo, Function0 onDelete, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1402218137);
         sheet(composer, onDismiss, new SongActionSheet(onAddToPlaylist, onPlayNext, onDismiss, onShare, track,
                 onArtist, onAlbum, colors(composer), onInfo, onDelete));
@@ -172,21 +172,21 @@ public class Sheets {
     }
 
     /** The track information sheet: cover, title and quality, then artist, album, format (from info, loading while null), duration and path. */
-    public static void trackInfoSheet(app.media.Track track, app.media.AudioInfo info, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static void trackInfoSheet(app.media.Track track, app.media.AudioInfo info, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1848437061);
         sheet(composer, onDismiss, new SongSheetContent(track, info, colors(composer), 0));
         restart(composer, new app.player.ui.ContentWrapper(changed, 1, track, info, onDismiss));
     }
 
     /** Add-to-playlist sheet: a create entry, then one entry per playlist (FavoriteItem) whose id onPick receives. */
-    public static void addToPlaylistSheet(java.util.List playlists, Function1 onPick, Function0 onCreate, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static void addToPlaylistSheet(java.util.List playlists, Function1 onPick, Function0 onCreate, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-587014318);
         sheet(composer, onDismiss, new ChipSheetLambda(colors(composer), onCreate, playlists, onPick));
         restart(composer, new ActionRestart(playlists, onPick, onCreate, onDismiss, changed));
     }
 
     /** Sleep timer sheet: the remaining seconds and the options; onSet receives the chosen minutes. */
-    public static void sleepTimerSheet(int remainingSeconds, Function1 onSet, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static void sleepTimerSheet(int remainingSeconds, Function1 onSet, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1290876655);
         sheet(composer, onDismiss, new SleepTimerSheet(remainingSeconds, colors(composer), onSet, onDismiss, 0));
         restart(composer, new OptionRestart(remainingSeconds, onSet, onDismiss, changed));
@@ -194,14 +194,14 @@ public class Sheets {
 
     /** Player audio-info sheet: track details, the audio info and the keep-screen-on switch. */
     public static void audioInfoSheet(app.media.Track track, app.media.AudioInfo info, boolean keepScreenOn, Function1 onKeepScreenOnChange, Function0 onDismiss,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1170419386);
         sheet(composer, onDismiss, new SheetContent(colors(composer), keepScreenOn, onKeepScreenOnChange, info, track));
         restart(composer, new AudioInfoSheetRestart(track, info, keepScreenOn, onKeepScreenOnChange, onDismiss, changed));
     }
 
     /** Play-queue sheet: the queue with the current index, scrolled by its own list state; onSelect receives an index. */
-    public static void queueSheet(java.util.List queue, int index, Function1 onSelect, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static void queueSheet(java.util.List queue, int index, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-2120427163);
         v.w_2 listState = v.z_2.a(composer);
         sheet(composer, onDismiss, new QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));

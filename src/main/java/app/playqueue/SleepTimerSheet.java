@@ -56,14 +56,14 @@ public final class SleepTimerSheet implements Function3 {
       switch (kind) {
          case 0: {
             u.w_2 sheetScope = (u.w_2) receiver;
-            N.p_2 composer = (N.p_2) composerValue;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
             int changed = ((Number) changedValue).intValue();
 
             Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
-            // Skips only when bit 0x10 is set, bit 0x01 is clear and composer.D() is true.
-            if ((changed & 0x11) == 16 && composer.D()) {
-               composer.R();
+            // Skips only when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping() is true.
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Z.l_2 baseModifier = Z.l_2.a;
 
@@ -83,19 +83,19 @@ public final class SleepTimerSheet implements Function3 {
                   0
                );
 
-               int keyHash = composer.P;
-               l0_2 locals = composer.m();
+               int keyHash = composer.getCompoundKeyHash();
+               l0_2 locals = composer.getCurrentCompositionLocalMap();
                Z.o_2 materialized = Z.a_2.d(composer, modifier);
 
                x0.k_2.h.getClass();
                x0.i_2 nodeFactory = x0.j_2.b;
 
-               composer.a0();
+               composer.startReusableNode();
 
-               if (composer.O_3) {
-                  composer.l(nodeFactory);
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
                N.d_2.W(composer, columnPolicy, x0.j_2.f);
@@ -104,7 +104,7 @@ public final class SleepTimerSheet implements Function3 {
 
                x0.h_2 setKeyHash = x0.j_2.g;
 
-               if (composer.O_3 || !Intrinsics.areEqual(composer.M(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   B1.c_2.o(
                      keyHash,
                      composer,
@@ -117,7 +117,7 @@ public final class SleepTimerSheet implements Function3 {
 
                Sheets.sheetTitle("睡眠定时", composer, 6);
 
-               composer.W(-299139689);
+               composer.startReplaceGroup(-299139689);
 
                int n = this.remainingSeconds;
                // Zero or negative remaining time hides the countdown line; the options are shown
@@ -169,8 +169,8 @@ public final class SleepTimerSheet implements Function3 {
                   );
                }
 
-               composer.q(false);
-               composer.W(-299126583);
+               composer.end(false);
+               composer.startReplaceGroup(-299126583);
                // Options pass 0, 15, 30, 45 or 60 minutes to the select callback, listed in this
                // display order.
                List<Pair> options = (List<Pair>) CollectionsKt.listOf(new Pair[]{
@@ -186,24 +186,24 @@ public final class SleepTimerSheet implements Function3 {
                   String label = (String) option.getSecond();
                   m0.e_2 icon = H2.a_2.m();
 
-                  composer.W(-699760309);
+                  composer.startReplaceGroup(-699760309);
 
                   Function1 onSelect = (Function1) this.callback;
                   // Each pass of the loop caches its own click object. It is rebuilt when either
                   // callback or the minutes change.
-                  boolean invalid = composer.f(onSelect) | composer.d(minutes);
+                  boolean invalid = composer.changed(onSelect) | composer.changed(minutes);
                   Function0 onDismiss = (Function0) this.dismiss;
-                  boolean invalidAll = invalid | composer.f(onDismiss);
+                  boolean invalidAll = invalid | composer.changed(onDismiss);
 
-                  Object cached = composer.M();
+                  Object cached = composer.rememberedValue();
 
                   if (invalidAll || cached == N.l_2.a) {
                      cached = new TimerOptionClick(onSelect, minutes, onDismiss);
-                     composer.g0(cached);
+                     composer.updateRememberedValue(cached);
                   }
 
                   Function0 onClick = (Function0) cached;
-                  composer.q(false);
+                  composer.end(false);
 
                   Sheets.actionRow(
                      icon,
@@ -216,21 +216,21 @@ public final class SleepTimerSheet implements Function3 {
                   );
                }
 
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
             }
 
             return Unit.INSTANCE;
          }
          default: {
             f0_2 headerScope = (f0_2) receiver;
-            N.p_2 composer = (N.p_2) composerValue;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
             int changed = ((Number) changedValue).intValue();
 
             Intrinsics.checkNotNullParameter(headerScope, "$this$BrowseHeader");
 
-            if ((changed & 0x11) == 16 && composer.D()) {
-               composer.R();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else if (this.remainingSeconds > 0) {
                ThemeColors colors = this.colors;
 
@@ -241,23 +241,23 @@ public final class SleepTimerSheet implements Function3 {
                   B.e_2.a(10)
                );
 
-               composer.W(-745617117);
+               composer.startReplaceGroup(-745617117);
 
                // Cast at composition, so this kind must be built with a PreferenceHolder as
                // callback and an e0_2 as dismiss.
                PreferenceHolder viewModel = (PreferenceHolder) this.callback;
-               boolean modelChanged = composer.h(viewModel);
-               Object cached = composer.M();
+               boolean modelChanged = composer.changedInstance(viewModel);
+               Object cached = composer.rememberedValue();
 
                // Rebuilt only when the view model changes or nothing is cached yet. Dismiss is
                // read only at that moment.
                if (modelChanged || cached == N.l_2.a) {
                   cached = new UiEventAction(viewModel, 10, (e0_2) this.dismiss);
-                  composer.g0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                Function0 onClear = (Function0) cached;
-               composer.q(false);
+               composer.end(false);
 
                d2_2.b(
                   "清空",

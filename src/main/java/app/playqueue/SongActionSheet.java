@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import K.Label;
 
 import N.ComposerEmpty;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.CompositionLocals;
 import N.NeverEqualPolicy;
 import N.PathBuilder;
@@ -105,54 +105,54 @@ public final class SongActionSheet implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        // Drawing is skipped only when bit 0 of the flags is clear, bit 4 is set and composer.D()
-        // is true. For example, 16 with D() true skips, while 17 or 0 always draws.
-        if ((changed & 17) == 16 && composer.D()) {
-            composer.R();
+        // Drawing is skipped only when bit 0 of the flags is clear, bit 4 is set and composer.getSkipping()
+        // is true. For example, 16 with getSkipping() true skips, while 17 or 0 always draws.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment alignment = Alignment.a;
             Modifier columnModifier = PaddingKt.m(SizeKt.d(alignment, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
             VerticalArrangement arrangement = Arrangements.c;
             HorizontalAlignment horizontalAlignment = Alignments.v;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
-            // P is read before the node is opened and compared with M() below. ComposerHelpers.o
+            // getCompoundKeyHash() is read before the node is opened and compared with rememberedValue() below. ComposerHelpers.o
             // runs only while inserting or when the two differ. The same sequence repeats for each
             // of the three nested layouts.
-            int columnKey = composer.P;
-            CompositionLocals columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.d(composer, columnModifier);
             ComposeNodes.h.getClass();
             NodeFactory nodeFactory = NodeKeys.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeKeys.f;
             StateOwner.W(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeKeys.e;
             StateOwner.W(composer, columnLocals, setLocals);
             NodeSetter setCompositeKey = NodeKeys.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.o(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = NodeKeys.d;
             StateOwner.W(composer, columnMaterialized, setModifier);
             Modifier rowModifier = PaddingKt.j(alignment, 24, 8);
             MeasurePolicy rowPolicy = RowLayout.b(Arrangements.a, Alignments.t, composer, 48);
-            int rowKey = composer.P;
-            CompositionLocals rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.d(composer, rowModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             StateOwner.W(composer, rowPolicy, setMeasurePolicy);
             StateOwner.W(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposerHelpers.o(rowKey, composer, rowKey, setCompositeKey);
             }
             StateOwner.W(composer, rowMaterialized, setModifier);
@@ -160,18 +160,18 @@ public final class SongActionSheet implements Function3 {
             SongCover.coverArt(track, 46, null, 10, composer, 3120);
             Spacing.b(composer, SizeKt.m(alignment, 14));
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
-            int textColumnKey = composer.P;
-            CompositionLocals textColumnLocals = composer.m();
+            int textColumnKey = composer.getCompoundKeyHash();
+            CompositionLocals textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierUtils.d(composer, alignment);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             StateOwner.W(composer, textColumnPolicy, setMeasurePolicy);
             StateOwner.W(composer, textColumnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), textColumnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                 ComposerHelpers.o(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             StateOwner.W(composer, textColumnMaterialized, setModifier);
@@ -194,8 +194,8 @@ public final class SongActionSheet implements Function3 {
             Label.b(subtitle, null, themeColors.textSecondary, SortIconHolder.s(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // These two q(true) calls close the inner column and then the row, in that order. The
             // outer column is closed by the last q(true) at the end of this branch.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             // The icon is built only on first use, while the static Sheets.playlistAddIcon is still null, and is
             // then stored there. Later sheets reuse the same ImageVector instead of rebuilding the
             // path.
@@ -250,37 +250,37 @@ public final class SongActionSheet implements Function3 {
                 playlistAddIcon = imageVectorBuilder.b();
                 Sheets.playlistAddIcon = playlistAddIcon;
             }
-            // Each W(key) here is closed by the q(false) after the callback is fetched. The object
-            // from M() is reused unless f reports a change or M() returns ComposerEmpty.a, so a
+            // Each startReplaceGroup(key) here is closed by the end(false) after the callback is fetched. The object
+            // from rememberedValue() is reused unless changed() reports a change or rememberedValue() returns ComposerEmpty.a, so a
             // fresh lambda is not built on every pass.
-            composer.W(616227534);
+            composer.startReplaceGroup(616227534);
             Function0 onAddToPlaylist = this.onAddToPlaylist;
-            boolean addChanged = composer.f(onAddToPlaylist);
-            Object addToPlaylistRemembered = composer.M();
+            boolean addChanged = composer.changed(onAddToPlaylist);
+            Object addToPlaylistRemembered = composer.rememberedValue();
             NeverEqualPolicy neverEqualPolicy = ComposerEmpty.a;
             if (addChanged || addToPlaylistRemembered == neverEqualPolicy) {
                 addToPlaylistRemembered = new ChipCallbackLambda(onAddToPlaylist, 1);
-                composer.g0(addToPlaylistRemembered);
+                composer.updateRememberedValue(addToPlaylistRemembered);
             }
             Function0 addToPlaylistClick = (Function0) addToPlaylistRemembered;
-            composer.q(false);
+            composer.end(false);
             Sheets.actionRow(playlistAddIcon, "添加到歌单", null, addToPlaylistClick, composer, 48, 4);
             ImageVector playNextIcon = AppNavigator.playNextIcon();
-            composer.W(616229974);
+            composer.startReplaceGroup(616229974);
             Function0 onPlayNext = this.onPlayNext;
             // Using | rather than || makes both f calls run on every pass, so the sequence of
             // calls stays the same whether or not onPlayNext changed. This row and the share,
             // artist and album rows wrap their callback with onDismiss in ChainedActions.
             // Add-to-playlist, song info and delete use ChipCallbackLambda with their own callback
             // alone.
-            boolean playNextChanged = composer.f(onPlayNext) | composer.f(this.onDismiss);
-            Object playNextRemembered = composer.M();
+            boolean playNextChanged = composer.changed(onPlayNext) | composer.changed(this.onDismiss);
+            Object playNextRemembered = composer.rememberedValue();
             if (playNextChanged || playNextRemembered == neverEqualPolicy) {
                 playNextRemembered = new ChainedActions(onPlayNext, this.onDismiss, 0);
-                composer.g0(playNextRemembered);
+                composer.updateRememberedValue(playNextRemembered);
             }
             Function0 playNextClick = (Function0) playNextRemembered;
-            composer.q(false);
+            composer.end(false);
             Sheets.actionRow(playNextIcon, "下一首播放", null, playNextClick, composer, 48, 4);
             // The share icon is cached the same way in the static LyricsUtilsKt.shareIcon,
             // and is built only while that field is null.
@@ -314,16 +314,16 @@ public final class SongActionSheet implements Function3 {
                 shareIcon = shareBuilder.b();
                 LyricsUtilsKt.shareIcon = shareIcon;
             }
-            composer.W(616232467);
+            composer.startReplaceGroup(616232467);
             Function0 onShare = this.onShare;
-            boolean shareChanged = composer.f(onShare) | composer.f(this.onDismiss);
-            Object shareRemembered = composer.M();
+            boolean shareChanged = composer.changed(onShare) | composer.changed(this.onDismiss);
+            Object shareRemembered = composer.rememberedValue();
             if (shareChanged || shareRemembered == neverEqualPolicy) {
                 shareRemembered = new ChainedActions(onShare, this.onDismiss, 1);
-                composer.g0(shareRemembered);
+                composer.updateRememberedValue(shareRemembered);
             }
             Function0 shareClick = (Function0) shareRemembered;
-            composer.q(false);
+            composer.end(false);
             Sheets.actionRow(shareIcon, "分享", null, shareClick, composer, 48, 4);
             ImageVector artistIcon = AudioEffectHolder.personIcon();
             StringBuilder artistLabel = new StringBuilder();
@@ -333,20 +333,20 @@ public final class SongActionSheet implements Function3 {
             Function0 onArtist = this.onArtistClick;
             artistLabel.append(track.getArtist());
             String artistText = artistLabel.toString();
-            composer.W(616235672);
-            boolean artistChanged = composer.f(onArtist) | composer.f(this.onDismiss);
-            Object artistRemembered = composer.M();
+            composer.startReplaceGroup(616235672);
+            boolean artistChanged = composer.changed(onArtist) | composer.changed(this.onDismiss);
+            Object artistRemembered = composer.rememberedValue();
             if (artistChanged || artistRemembered == neverEqualPolicy) {
                 artistRemembered = new ChainedActions(onArtist, this.onDismiss, 2);
-                composer.g0(artistRemembered);
+                composer.updateRememberedValue(artistRemembered);
             }
             Function0 artistClick = (Function0) artistRemembered;
-            composer.q(false);
+            composer.end(false);
             Sheets.actionRow(artistIcon, artistText, null, artistClick, composer, 0, 4);
             // This group wraps the album row, so a matching W/q(false) pair is emitted whether or
             // not the row is shown. The row itself appears only when U(album) is false, the same
             // test used for the subtitle.
-            composer.W(616237192);
+            composer.startReplaceGroup(616237192);
             if (!StringsKt.isBlank(album)) {
                 ImageVector albumIcon = SortIconHolder.l();
                 StringBuilder albumLabel = new StringBuilder();
@@ -354,49 +354,49 @@ public final class SongActionSheet implements Function3 {
                 Function0 onAlbum = this.onAlbumClick;
                 albumLabel.append(album);
                 String albumText = albumLabel.toString();
-                composer.W(616240247);
-                boolean albumChanged = composer.f(onAlbum) | composer.f(this.onDismiss);
-                Object albumRemembered = composer.M();
+                composer.startReplaceGroup(616240247);
+                boolean albumChanged = composer.changed(onAlbum) | composer.changed(this.onDismiss);
+                Object albumRemembered = composer.rememberedValue();
                 if (albumChanged || albumRemembered == neverEqualPolicy) {
                     albumRemembered = new ChainedActions(onAlbum, this.onDismiss, 3);
-                    composer.g0(albumRemembered);
+                    composer.updateRememberedValue(albumRemembered);
                 }
                 Function0 albumClick = (Function0) albumRemembered;
-                composer.q(false);
+                composer.end(false);
                 Sheets.actionRow(albumIcon, albumText, null, albumClick, composer, 0, 4);
             }
-            composer.q(false);
+            composer.end(false);
             // A box of height 1 spanning the width, tinted from themeColors.divider with 0.6f, separates
             // the navigation rows above from the song-info and delete rows below.
             BoxLayout.a(BackgroundKt.b(SizeKt.e(PaddingKt.j(SizeKt.d(alignment, 1.0f), 24, 6), 1), ColorValues.b(themeColors.divider, 0.6f), ColorFactory.a), composer, 0);
             ImageVector infoIcon = AppNavigator.infoIcon();
-            composer.W(616247973);
+            composer.startReplaceGroup(616247973);
             Function0 onSongInfo = this.onSongInfo;
-            boolean infoChanged = composer.f(onSongInfo);
-            Object infoRemembered = composer.M();
+            boolean infoChanged = composer.changed(onSongInfo);
+            Object infoRemembered = composer.rememberedValue();
             if (infoChanged || infoRemembered == neverEqualPolicy) {
                 infoRemembered = new ChipCallbackLambda(onSongInfo, 2);
-                composer.g0(infoRemembered);
+                composer.updateRememberedValue(infoRemembered);
             }
             Function0 songInfoClick = (Function0) infoRemembered;
-            composer.q(false);
+            composer.end(false);
             Sheets.actionRow(infoIcon, "歌曲信息", null, songInfoClick, composer, 48, 4);
             ImageVector deleteIcon = LyricsUtilsKt.getRoundedDeleteOutlineIcon();
             // Only the delete row passes a color of its own to Sheets.actionRow; every other row passes null.
             ColorValues deleteTint = new ColorValues(ColorFactory.d(4293216333L));
-            composer.W(616251079);
+            composer.startReplaceGroup(616251079);
             Function0 onDelete = this.onDelete;
-            boolean deleteChanged = composer.f(onDelete);
-            Object deleteRemembered = composer.M();
+            boolean deleteChanged = composer.changed(onDelete);
+            Object deleteRemembered = composer.rememberedValue();
             if (deleteChanged || deleteRemembered == neverEqualPolicy) {
                 deleteRemembered = new ChipCallbackLambda(onDelete, 3);
-                composer.g0(deleteRemembered);
+                composer.updateRememberedValue(deleteRemembered);
             }
             Function0 deleteClick = (Function0) deleteRemembered;
-            composer.q(false);
+            composer.end(false);
             Sheets.actionRow(deleteIcon, "永久删除", deleteTint, deleteClick, composer, 432, 0);
             // Closes the outer column opened at the top of this branch.
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class SongCover {
    private SongCover() {
    }
 
-   public static void coverArt(Track track, int size, String coverKey, int corner, androidx.compose.runtime.ComposerImpl composer, int changed) {
-      app.widgets.CoverArtKt.CoverArt(track, size, coverKey, corner, (N.p_2) composer, changed);
+   public static void coverArt(Track track, int size, String coverKey, int corner, androidx.compose.runtime.Composer composer, int changed) {
+      app.widgets.CoverArtKt.CoverArt(track, size, coverKey, corner, composer, changed);
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import K.Label;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerEmpty;
 import N.CompositionLocals;
 import N.StateOwner;
@@ -96,50 +96,50 @@ public final class SongSheetContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // This uses the same skip condition as the action sheet: bit 0 clear, bit 4 set
-                // and composer.D() true.
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.R();
+                // and composer.getSkipping() true.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Alignment alignment = Alignment.a;
                     Modifier columnModifier = PaddingKt.m(SizeKt.d(alignment, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
                     VerticalArrangement arrangement = Arrangements.c;
                     HorizontalAlignment horizontalAlignment = Alignments.v;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
-                    int columnKey = composer.P;
-                    CompositionLocals columnLocals = composer.m();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierUtils.d(composer, columnModifier);
                     ComposeNodes.h.getClass();
                     NodeFactory nodeFactory = NodeKeys.b;
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeKeys.f;
                     StateOwner.W(composer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeKeys.e;
                     StateOwner.W(composer, columnLocals, setLocals);
                     NodeSetter setCompositeKey = NodeKeys.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposerHelpers.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeKeys.d;
                     StateOwner.W(composer, columnMaterialized, setModifier);
                     Modifier rowModifier = PaddingKt.j(alignment, 24, 8);
                     MeasurePolicy rowPolicy = RowLayout.b(Arrangements.a, Alignments.t, composer, 48);
-                    int rowKey = composer.P;
-                    CompositionLocals rowLocals = composer.m();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.d(composer, rowModifier);
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     StateOwner.W(composer, rowPolicy, setMeasurePolicy);
                     StateOwner.W(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposerHelpers.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     StateOwner.W(composer, rowMaterialized, setModifier);
@@ -178,7 +178,7 @@ public final class SongSheetContent implements Function3 {
                         quality = QualityClassifier.classify(track);
                     }
                     ChipComponents.QualityChip(quality, PaddingKt.m(alignment, 10, 0.0f, 0.0f, 0.0f, 14), composer, 48);
-                    composer.q(true);
+                    composer.end(true);
                     long durationMs = track.durationMs;
                     Sheets.infoRow("艺术家", track.getArtist(), composer, 6);
                     String album = track.album;
@@ -192,13 +192,13 @@ public final class SongSheetContent implements Function3 {
                     Sheets.infoRow("时长", AudioEffectHolder.formatDuration(durationMs), composer, 6);
                     // The path row sits in its own W/q(false) group and is emitted only when
                     // filePath is non-null.
-                    composer.W(-46358405);
+                    composer.startReplaceGroup(-46358405);
                     String filePath = track.filePath;
                     if (filePath != null) {
                         Sheets.infoRow("路径", filePath, composer, 6);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             default:
@@ -206,24 +206,24 @@ public final class SongSheetContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.D()) {
-                    composer2.R();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.W(-258202369);
+                    composer2.startReplaceGroup(-258202369);
                     List list = (List) this.items;
                     // UiEventAction is rebuilt only when h reports that the list changed, f
                     // reports that onSelect changed, or the slot holds ComposerEmpty.a. Using |
                     // keeps both checks running on every pass.
-                    boolean h1 = composer2.h(list);
+                    boolean h1 = composer2.changedInstance(list);
                     Function1 onSelect = (Function1) this.callback;
-                    boolean zF = h1 | composer2.f(onSelect);
-                    Object objM = composer2.M();
+                    boolean zF = h1 | composer2.changed(onSelect);
+                    Object objM = composer2.rememberedValue();
                     if (zF || objM == ComposerEmpty.a) {
                         objM = new UiEventAction(list, 7, onSelect);
-                        composer2.g0(objM);
+                        composer2.updateRememberedValue(objM);
                     }
                     Function0 function0 = (Function0) objM;
-                    composer2.q(false);
+                    composer2.end(false);
                     RequestDispatcher.artistHeader((Artist) this.data, function0, composer2, 0);
                 }
                 return unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lyric.LyricsUtilsKt;
 import L0.FontFamilies;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import Z.Modifier;
 

@@ -3,7 +3,7 @@ package app.playqueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.MaterialComponents;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.StateOwner;
 
 /**

@@ -7,7 +7,7 @@ import app.media.Track;
 
 import Z.Modifier;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.StateOwner;
 
 import app.navigation.AppNavigator;

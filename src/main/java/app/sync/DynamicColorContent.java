@@ -11,7 +11,7 @@ import app.settings.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The theme's content: the root screen with the activity's view model, the client and the live
@@ -33,7 +33,7 @@ public final class DynamicColorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -16,7 +16,7 @@ import material.ContentSlot;
 import runtime.StateHolder;
 import runtime.StateOwner;
 import runtime.ComposerEmpty;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.settings.SettingsRepository;
 import app.settings.Settings;
@@ -70,7 +70,7 @@ public final class ThemeContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the flags equal 2 and the composer is skipping, the
                 // body is not re-run. Every branch ends the group through skipToGroupEnd instead.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -201,7 +201,7 @@ public final class ThemeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -215,7 +215,7 @@ public final class ThemeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -240,7 +240,7 @@ public final class ThemeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

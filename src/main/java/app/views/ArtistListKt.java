@@ -3,7 +3,7 @@ package app.views;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocals;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignments;
@@ -43,7 +43,7 @@ public final class ArtistListKt {
      * it): called once it is shown and when the artist is left.
      */
     public static void showArtistItems(List tracks, Long currentId, Function1 playTrack, Function0 onMenu, String artistName,
-            Function0 onBack, ComposerImpl composer, int changed) {
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1395113337);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -68,7 +68,7 @@ public final class ArtistListKt {
         if ((dirty & 0x12493) == 0x12492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerImpl.EMPTY;
+            Object empty = Composer.EMPTY;
             composer.startReplaceGroup(1395119693);
             Object artists = composer.rememberedValue();
             if ((dirty & 0xe) == 4 || artists == empty) {
@@ -103,7 +103,7 @@ public final class ArtistListKt {
             Function0 onClose = (Function0) closeAction;
             composer.endReplaceGroup();
             Artist artist = (Artist) selected.getValue();
-            PlayerUiHelpers.backHandler(artist != null, onClose, (N.p_2) composer, 0, 0);
+            PlayerUiHelpers.backHandler(artist != null, onClose, composer, 0, 0);
             if (artist == null) {
                 composer.startReplaceGroup(1395134788);
                 Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -145,10 +145,10 @@ public final class ArtistListKt {
                 composer.endReplaceGroup();
             }
         }
-        N.q0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ContentWrapper(tracks, currentId, playTrack, onMenu,
-                    artistName, onBack, changed, 1);
+            scope.updateScope(new app.player.ui2.ContentWrapper(tracks, currentId, playTrack, onMenu,
+                    artistName, onBack, changed, 1));
         }
     }
 
@@ -157,7 +157,7 @@ public final class ArtistListKt {
      * its tracks at random) and its tracks; a tapped track goes to playTrack.
      */
     public static void artistTracks(Artist artist, List tracks, Long currentId, Function1 playTrack, Function0 onBack,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-705447326);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -179,7 +179,7 @@ public final class ArtistListKt {
         if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerImpl.EMPTY;
+            Object empty = Composer.EMPTY;
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -234,10 +234,10 @@ public final class ArtistListKt {
                     Arrangement.Top, null, null, (Function1) listContent, composer, 0, 0);
             composer.end(true);
         }
-        N.q0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ScreenWrapper(artist, tracks, currentId, playTrack, onBack,
-                    changed);
+            scope.updateScope(new app.player.ui2.ScreenWrapper(artist, tracks, currentId, playTrack, onBack,
+                    changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.views;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocals;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignments;
@@ -44,7 +44,7 @@ public final class PlaylistListKt {
      * the playlist to delete; onMenu: the menu button.
      */
     public static void showItems(List playlists, List tracks, Long currentId, Function1 playTrack, Function0 create,
-            Function1 deleteById, Function0 onMenu, ComposerImpl composer, int changed) {
+            Function1 deleteById, Function0 onMenu, Composer composer, int changed) {
         composer.startRestartGroup(-1507261412);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -72,7 +72,7 @@ public final class PlaylistListKt {
         if ((dirty & 0x92493) == 0x92492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerImpl.EMPTY;
+            Object empty = Composer.EMPTY;
             app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(ThemeColorsKt.localColors);
             composer.startReplaceGroup(-1507258210);
             Object trackAction = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class PlaylistListKt {
             }
             Function0 onClose = (Function0) closeAction;
             composer.endReplaceGroup();
-            PlayerUiHelpers.backHandler(playlist != null, onClose, (N.p_2) composer, 0, 0);
+            PlayerUiHelpers.backHandler(playlist != null, onClose, composer, 0, 0);
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -183,10 +183,10 @@ public final class PlaylistListKt {
             }
             composer.end(true);
         }
-        N.q0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.ui2.ListWrapper(playlists, tracks, currentId, playTrack, create,
-                    deleteById, onMenu, changed);
+            scope.updateScope(new app.player.ui2.ListWrapper(playlists, tracks, currentId, playTrack, create,
+                    deleteById, onMenu, changed));
         }
     }
 }

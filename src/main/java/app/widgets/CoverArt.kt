@@ -12,15 +12,15 @@ import kotlinx.coroutines.withContext
 // The track's cover at size x size dp with rounded corners of corner dp: an "image" node whose value is
 // "cover" once the album art is decoded (off the main thread, through the shared cover cache), else
 // "placeholder". coverKey, when given, replaces the album-based cache key.
-fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, composer: N.p_2, changed: Int) {
-    composer.Y(-1930412117)
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1930412117)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val px = (size * context.resources.displayMetrics.density).toInt().coerceAtLeast(1)
     val key = coverKey ?: (track.albumId.toString() + "@" + px)
-    var cachedState = composer.M()
-    if (composer.f(key) || cachedState === N.l_2.a) {
+    var cachedState = composer.rememberedValue()
+    if (composer.changed(key) || cachedState === N.l_2.a) {
         cachedState = N.d_2.O(app.media.CoverCache.INSTANCE.get(key), N.U_2.o)
-        composer.g0(cachedState)
+        composer.updateRememberedValue(cachedState)
     }
     val bitmap = cachedState as N.a0_2
     val load: suspend (Any?) -> Unit = {
@@ -36,10 +36,10 @@ fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, compos
         composer, "image", null, "label", track.title, "value", if (bitmap.value != null) "cover" else "placeholder",
         "size", size, "corner", corner
     )
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? ->
-            CoverArt(track, size, coverKey, corner, c as N.p_2, N.d_2.Z(changed or 1))
-        }
+        scope.updateScope({ c: Any?, _: Any? ->
+            CoverArt(track, size, coverKey, corner, c as androidx.compose.runtime.Composer, N.d_2.Z(changed or 1))
+        })
     }
 }

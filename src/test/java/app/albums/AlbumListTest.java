@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import app.media.Track;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class AlbumListTest {
             }, null, (Function0) () -> {
                 calls.add("back");
                 return Unit.INSTANCE;
-            }, (ComposerImpl) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -3,7 +3,7 @@ package app.theme;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import app.player.ui2.PermissionChecker;
 import org.junit.Test;
@@ -20,14 +20,14 @@ public class AppThemeTest {
         activity.setContentView(view);
         view.setContent((c, ch) -> {
             PermissionChecker.show(dark, Palette.color(accentArgb), (kotlin.jvm.functions.Function2) (inner, changed) -> {
-                ComposerImpl composer = (ComposerImpl) inner;
+                Composer composer = (Composer) inner;
                 ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsKt.localColors);
                 material.ContentSlot scheme = (material.ContentSlot) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalColorScheme);
                 String text = "dark=" + colors.dark + " accent=" + Integer.toHexString(Palette.argb(colors.accent))
                         + " primary=" + Integer.toHexString(Palette.argb(scheme.primary)) + " colors=" + colors.getClass().getSimpleName();
-                K.d2_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131070);
+                K.d2_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
-            }, (ComposerImpl) c, 384);
+            }, (Composer) c, 384);
             return kotlin.Unit.INSTANCE;
         });
         return view.dump();

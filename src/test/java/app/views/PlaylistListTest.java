@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import app.media.Track;
 import app.settings.FavoriteItem;
@@ -41,7 +41,7 @@ public class PlaylistListTest {
             }, (Function1) id -> {
                 calls.add("delete " + id);
                 return Unit.INSTANCE;
-            }, (Function0) () -> Unit.INSTANCE, (ComposerImpl) composer, 0);
+            }, (Function0) () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateImpl;
 
 public class AnimateAsStateKt {
     /** animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener): jumps to targetValue. */
-    public static SnapshotStateImpl animateFloatAsState(float targetValue, Object animationSpec, String label, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static SnapshotStateImpl animateFloatAsState(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.Updater.rememberUpdatedState(targetValue, composer);
     }
 }

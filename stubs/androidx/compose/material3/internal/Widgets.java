@@ -21,7 +21,7 @@ public final class Widgets {
     /** Several slots one after the other, each in its own group, null ones skipped. */
     public static kotlin.jvm.functions.Function2 slots(Object... contents) {
         return (c, changed) -> {
-            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) c;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
             for (int i = 0; i < contents.length; i++) {
                 composer.startReplaceGroup(i + 1);
                 if (contents[i] != null) {

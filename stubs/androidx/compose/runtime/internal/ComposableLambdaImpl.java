@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableBlock {
     public final int key;
@@ -27,7 +27,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
 
     private Object call(Object[] args) {
         int n = args.length - 2;
-        ComposerImpl c = (ComposerImpl) args[n];
+        Composer c = (Composer) args[n];
         int changed = ((Number) args[n + 1]).intValue();
         c.startRestartGroup(key);
         boolean different = c.changedInstance(block);
@@ -66,9 +66,9 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     }
 
     /** rememberComposableLambda: the remembered lambda of this slot, given the latest block. */
-    public static composable.ComposableLambda remember(int key, Object block, ComposerImpl composer) {
+    public static composable.ComposableLambda remember(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == ComposerImpl.EMPTY) {
+        if (v == Composer.EMPTY) {
             v = new composable.ComposableLambda(key, block, true);
             composer.updateRememberedValue(v);
         }

@@ -1,7 +1,7 @@
 // Stand-in helper for the Compose widget stand-ins (real UI not used, DESIGN section 4): emits one recorded node, with its attributes and content.
 package androidx.compose.ui.node;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class Emit {
     private Emit() {
@@ -12,7 +12,7 @@ public final class Emit {
      * value removes it) and composes content (a composable Function2 of composer and changed, or null) inside it.
      */
     public static LayoutNode node(Object composer, String kind, kotlin.jvm.functions.Function2 content, Object... attrs) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(kind.hashCode());
         c.startNode();
         if (c.getInserting()) {

@@ -11,7 +11,7 @@ import lambdas.ComposableLambdas;
 import material.Button;
 import material.IconComposables;
 import material.ListState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import app.theme.ThemeColors;

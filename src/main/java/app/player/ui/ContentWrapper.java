@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.playqueue.Sheets;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.media.PlayerViewModel;
 import app.media.Track;
@@ -38,7 +38,7 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        ComposerImpl composer = (ComposerImpl) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (mode) {
             case 0:
@@ -46,7 +46,7 @@ public final class ContentWrapper implements Function2 {
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
                     // updateChangedFlags adapts the stored mask before it is passed on.
                     int flags = Updater.updateChangedFlags(changed | 1);
-                    MediaSettingsKt.MediaSettingsContent((PlayerViewModel) items, (Settings) onClick, (SettingsRepository) onLongClick, (N.p_2) composer, flags);
+                    MediaSettingsKt.MediaSettingsContent((PlayerViewModel) items, (Settings) onClick, (SettingsRepository) onLongClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

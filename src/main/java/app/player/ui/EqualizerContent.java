@@ -40,7 +40,7 @@ import ranges.ClosedFloatRange;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import app.media.Track;
@@ -41,13 +41,13 @@ public final class MediaListItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposerImpl composer = (ComposerImpl) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Bit 1 forces the restarted call to recompose. updateChangedFlags adapts the remaining
         // bits of the stored mask.
         int changed = Updater.updateChangedFlags(flags | 1);
         MediaSettingsKt.MediaListItem(item, selected, positionsMsFlow, durationsMsFlow, onPrimaryClick, onSecondaryClick, onEdit,
-                onDelete, modifier, (N.p_2) composer, changed);
+                onDelete, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import helpers.ComposerHelpers;
 import app.audio.AudioEffectHolder;
 import layout.Alignment;
 import app.navigation.AppNavigator;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import app.theme.ThemeColors;
 import vector.ImageVector;
@@ -58,7 +58,7 @@ public final class PlaylistMenuContent implements Function2 {
                 // When the low two bits equal 2 and the composer is skipping, this group's inputs
                 // are unchanged, so the previous output is kept and nothing is emitted. Every
                 // branch repeats this check before drawing.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the text and the color are given here; every other argument is left as
@@ -68,7 +68,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same action item as variant 0 but with a different text and the secondary
@@ -78,7 +78,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Variants 2, 4 and the default branch all render this same back label.
@@ -87,7 +87,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Label.show(AppNavigator.menuIcon(), "菜单", null, themeColors.primary, composer4, 48, 4);
@@ -95,7 +95,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Label.show(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer5, 48, 4);
@@ -103,7 +103,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // The only branch that passes a non-null third argument. It is also the only
@@ -113,7 +113,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Label.show(AppNavigator.menuIcon(), "菜单", null, themeColors.primary, composer7, 48, 4);
@@ -121,7 +121,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // The vector is built on first use and stored back into the holder, so later
@@ -166,7 +166,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // Same build-once pattern as the search icon. The result is written back to
@@ -240,7 +240,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Built once and kept in Sheets.sortIcon for later calls.
@@ -288,7 +288,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     // Built once and kept in AudioEffectHolder.moreIcon for later calls.
@@ -327,7 +327,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     Label.show(AudioEffectHolder.newPlaylistIcon(), "新建歌单", null, themeColors.primary, composer12, 48, 4);
@@ -335,7 +335,7 @@ public final class PlaylistMenuContent implements Function2 {
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     Label.show(LyricsUtilsKt.getRoundedDeleteOutlineIcon(), "删除歌单", null, themeColors.primary, composer13, 48, 4);
@@ -344,7 +344,7 @@ public final class PlaylistMenuContent implements Function2 {
             // Reached by any variant outside 0 to 12.
             default:
                 Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     Label.show(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer14, 48, 4);

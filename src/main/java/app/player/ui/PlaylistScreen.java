@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocals;
 import androidx.compose.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +105,7 @@ public final class PlaylistScreen implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Function0 action = (Function0) o;
-        ComposerImpl composer = (ComposerImpl) o1;
+        Composer composer = (Composer) o1;
         int dirty = ((Number) o2).intValue();
         // Bits 1–3 hold action's change state. When the caller left them at 0 (uncertain), the
         // instance is compared: 4 means changed, 2 means same.
@@ -292,7 +292,7 @@ public final class PlaylistScreen implements Function3 {
                 // contentPadding as static.
                 app.player.ui2.PlayerUiHelpers.trackList(tracks, currentId, playMode, playerAction, playerCallback, uiEventAction, action,
                         searchReset, sortToggle, sortKey, settings.sortAscending, sortLauncher, (Z.o_2) listModifier,
-                        (u.Z_2) contentPadding, (N.p_2) composer, dirty << 18 & 0x380000 | 0x6c00000, 3072);
+                        (u.Z_2) contentPadding, composer, dirty << 18 & 0x380000 | 0x6c00000, 3072);
                 composer.end(false);
             }
             // The bar is emitted after the list in the same Box, so it is drawn on top. It is
@@ -343,7 +343,7 @@ public final class PlaylistScreen implements Function3 {
             // Passing 0 leaves every argument uncertain, so NowPlayingBar compares each one
             // itself.
             MediaSettingsKt.MediaListItem(track, isPlaying, viewModel.positionFlow, viewModel.durationFlow, firstAction,
-                    secondAction, thirdAction, dialogToggle, paddedBar, (N.p_2) composer, 0);
+                    secondAction, thirdAction, dialogToggle, paddedBar, composer, 0);
             // Closes the reusable Box node started above.
             composer.end(true);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import K.N_2;
 import K.S0_2;
 import N.a0_2;
-import N.p_2;
+import androidx.compose.runtime.Composer;
 import V.f;
 import Z.l_2;
 import Z.o_2;
@@ -38,9 +38,9 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // Compose only when the changed flags ask for it or the composer cannot skip
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             o_2 modifier = androidx.compose.foundation.layout.c_2.m(l_2.a, padding);
             long color = theme.surfaceColor;
             S0_2.b(0.0f, 1572864, color, 0L, composer,
@@ -48,9 +48,9 @@ public final class ScaffoldContent implements Function2 {
                             new SettingsSectionContent(scope, listState, titleState, bodyState, sheetState, 0), composer),
                     modifier, null, null);
         } else {
-            // Taken only when the low two bits equal 2 and D() is true; nothing is built on this
+            // Taken only when the low two bits equal 2 and getSkipping() is true; nothing is built on this
             // pass.
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

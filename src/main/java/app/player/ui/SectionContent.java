@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.playqueue.Sheets;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.settings.Settings;
 import app.views.DialogsKt;
@@ -47,7 +47,7 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        ComposerImpl composer = (ComposerImpl) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (mode) {
             case 0:
@@ -55,7 +55,7 @@ public final class SectionContent implements Function2 {
                     // Bit 1 forces recomposition on restart. The same rule applies in every
                     // branch.
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    MediaSettingsKt.showModalSheet((Function1) content, (Function0) action, (N.p_2) composer, changed);
+                    MediaSettingsKt.showModalSheet((Function1) content, (Function0) action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -31,61 +31,61 @@ public final class SettingsSectionContent implements Function3 {
 
   @Override
   public final Object invoke(Object scopeParam, Object composerParam, Object changedParam) {
-    N.p_2 composer;
+    androidx.compose.runtime.Composer composer;
     switch (this.caseId) {
       // In this case first is the coroutine scope, second the drawer state, third the queue
       // holder, and fourth and fifth the states for the two drawer actions.
       case 0: {
         u.w_2 scope = (u.w_2) scopeParam;
-        composer = (N.p_2) composerParam;
+        composer = (androidx.compose.runtime.Composer) composerParam;
         int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // Body is skipped when bit 4 of changed is set and bit 0 is clear (e.g. 0x10 or 0x30, not
-        // 0x11) and composer.D() is true.
-        if ((changed & 0x11) == 16 && composer.D()) {
-          composer.R();
+        // 0x11) and composer.getSkipping() is true.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // read only for its side effect of initialising MediaSettingsKt
           String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
           N.a0_2 queueHolder = (N.a0_2) this.third;
           ListKind queueState = (ListKind) queueHolder.getValue();
-          composer.W(-1961034522);
+          composer.startReplaceGroup(-1961034522);
           CoroutineScope coroutineScope = (CoroutineScope) this.first;
-          boolean scopeChanged = composer.h(coroutineScope);
+          boolean scopeChanged = composer.changedInstance(coroutineScope);
           K.N_2 drawerState = (K.N_2) this.second;
-          boolean invalid = scopeChanged | composer.f(drawerState);
+          boolean invalid = scopeChanged | composer.changed(drawerState);
           // Each callback is rebuilt only when h or f reports a change for the scope or drawer
           // state, or M returns the empty marker. Otherwise the cached instance is reused.
-          Object cached = composer.M();
+          Object cached = composer.rememberedValue();
           N.U_2 empty = N.l_2.a;
           if (invalid || cached == empty) {
             cached = new StoreCallback(coroutineScope, (androidx.compose.runtime.MutableState) queueHolder, drawerState, 2);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
           }
           Function1 onSelect = (Function1) cached;
-          composer.q(false);
-          composer.W(-1961031192);
-          invalid = composer.h(coroutineScope) | composer.f(drawerState);
-          cached = composer.M();
+          composer.end(false);
+          composer.startReplaceGroup(-1961031192);
+          invalid = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
+          cached = composer.rememberedValue();
           if (invalid || cached == empty) {
             // caseId 0 gets fourth and the block below gets caseId 1 with fifth.
             // Swapping either swaps which drawer task runs.
             cached = new DrawerAction(coroutineScope, (N.a0_2) this.fourth, drawerState, 0);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
           }
 
           Function0 firstAction = (Function0) cached;
-          composer.q(false);
-          composer.W(-1961027701);
-          invalid = composer.h(coroutineScope) | composer.f(drawerState);
-          cached = composer.M();
+          composer.end(false);
+          composer.startReplaceGroup(-1961027701);
+          invalid = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
+          cached = composer.rememberedValue();
           if (invalid || cached == empty) {
             cached = new DrawerAction(coroutineScope, (N.a0_2) this.fifth, drawerState, 1);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
           }
 
           Function0 secondAction = (Function0) cached;
-          composer.q(false);
+          composer.end(false);
           AppNavigator.showDrawer(queueState, onSelect, firstAction, secondAction, composer, 0);
         }
 
@@ -93,11 +93,11 @@ public final class SettingsSectionContent implements Function3 {
       }
       default: {
         u.w_2 scope = (u.w_2) scopeParam;
-        composer = (N.p_2) composerParam;
+        composer = (androidx.compose.runtime.Composer) composerParam;
         int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.D()) {
-          composer.R();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Here first is the Settings whose flags the switches show.
           Settings settings = (Settings) this.first;

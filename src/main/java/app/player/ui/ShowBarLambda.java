@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.system.SystemBarsKt;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ShowBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerImpl composer = (ComposerImpl) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // Bit 1 forces this re-run to recompose instead of skipping.
         int changed = Updater.updateChangedFlags(flags | 1);

@@ -36,7 +36,7 @@ public final class AudioPageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before conversion, so a stored 6 becomes 7. The unboxed Integer above
         // only makes a null value throw.

@@ -21,7 +21,7 @@ public final /* synthetic */ class BackHandlerRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PlayerUiHelpers.backHandler(this.enabled, this.onBack, (N.p_2) composerArg, N.d_2.Z(this.changed | 1), this.defaults);
+        PlayerUiHelpers.backHandler(this.enabled, this.onBack, (androidx.compose.runtime.Composer) composerArg, N.d_2.Z(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.StateOwner;
 
 /**
@@ -30,7 +30,7 @@ public final class BackLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlayerUiHelpers.backHandler(true, this.onAction::invoke, (N.p_2) composer, StateOwner.updateChangedFlags(this.changed | 1), 0);
+                PlayerUiHelpers.backHandler(true, this.onAction::invoke, composer, StateOwner.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import material.ActionItemFactory;
 import row.ButtonScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme.ThemeColors;
 import ui.Alignment;
 import units.SortIconHolder;

@@ -19,12 +19,12 @@ public final /* synthetic */ class CardScanContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.w_2 scope = (u.w_2) scopeArg;
-        N.p_2 composer = (N.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // The body runs unless the flags masked with 17 equal exactly 16 and composer.D() also
-        // returns true. So 16 or 48 can reach R(), while 0, 1 or 17 always run the body.
-        if ((changedFlags & 17) != 16 || !composer.D()) {
+        // The body runs unless the flags masked with 17 equal exactly 16 and composer.getSkipping() also
+        // returns true. So 16 or 48 can reach skipToGroupEnd(), while 0, 1 or 17 always run the body.
+        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             m0.e_2 refreshIcon = app.lyric.LyricsUtilsKt.getRoundedRefreshIcon();
             boolean isScanning = this.scanning;
             // While scanning, a fixed text replaces the subtitle and busy is true. Otherwise
@@ -33,7 +33,7 @@ public final /* synthetic */ class CardScanContent implements Function3 {
             boolean busy = isScanning;
             MaterialComponents.actionButton(48, 0, composer, "开始扫描", subtitle, this.onScan, refreshIcon, busy);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

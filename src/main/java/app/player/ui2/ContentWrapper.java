@@ -8,7 +8,7 @@ import app.audio.AudioEffectHolder;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.StateOwner;
 
 /**

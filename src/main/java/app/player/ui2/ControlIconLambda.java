@@ -8,7 +8,7 @@ import graphics.SolidColor;
 import app.audio.AudioEffectHolder;
 import material.IconView;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import app.theme.Palette;
 import vector.ImageVector;

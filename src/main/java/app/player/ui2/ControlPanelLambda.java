@@ -43,7 +43,7 @@ public final class ControlPanelLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the low word only, never into changedFlagsHigh.
         int updateChangedFlags = StateOwner.updateChangedFlags(this.changedFlags | 1);

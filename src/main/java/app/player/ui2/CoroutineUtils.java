@@ -35,16 +35,16 @@ public final class CoroutineUtils {
     }
 
     /** The play-queue sheet (the same host as the player's): the queue, the current index, onSelect gets the picked index. */
-    public static void queueScreen(List queue, int index, Function1 onSelect, Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void queueScreen(List queue, int index, Function1 onSelect, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.playqueue.Sheets.queueSheet(queue, index, onSelect, onDismiss, composer, changed);
     }
 
     /** A sheet listing the options (their text), the one at index marked selected; tapping one passes its index to onSelect. */
     public static void optionSheet(List items, int index, Function1 onSelect, Function0 onDismiss,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1938472305);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
-            androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) c;
+            androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) c;
             for (int i = 0; i < items.size(); i++) {
                 int option = i;
                 String label = String.valueOf(items.get(i));
@@ -60,12 +60,12 @@ public final class CoroutineUtils {
             return kotlin.Unit.INSTANCE;
         };
         K.G0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ch) -> {
-                optionSheet(items, index, onSelect, onDismiss, (androidx.compose.runtime.ComposerImpl) c, changed | 1);
+            scope.updateScope((c, ch) -> {
+                optionSheet(items, index, onSelect, onDismiss, (androidx.compose.runtime.Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.StateOwner;
 import shape.ShapeDefaults;
@@ -52,7 +52,7 @@ public final class FlowChipsContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         FlowRowScope FlowRow = (FlowRowScope) scope;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // 17 = 16|1. The body is skipped only when bit 16 is set, bit 0 is clear, and the composer
@@ -92,7 +92,7 @@ public final class FlowChipsContent implements Function3 {
                 Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(background.then(element), enabled, null, (Function0) rememberedValue, 6);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = composer.compoundKeyHash;
-                CompositionLocals currentCompositeLocalMap = composer.currentCompositionLocalScope();
+                CompositionLocals currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ModifierUtils.materialize(composer, clickable);
                 ComposeNodes.Constructor.getClass();
                 NodeFactory factory = NodeKeys.Constructor;

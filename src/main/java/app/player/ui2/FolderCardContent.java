@@ -40,25 +40,25 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 u.w_2 scope = (u.w_2) scopeArg;
-                N.p_2 composer = (N.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // Skip rule: only flags masked with 17 equal to 16, together with composer.D()
-                // returning true, lead to R().
-                if ((changedFlags & 17) != 16 || !composer.D()) {
+                // Skip rule: only flags masked with 17 equal to 16, together with composer.getSkipping()
+                // returning true, lead to skipToGroupEnd().
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Set set = state.customFolders;
                     // An empty set shows only the hint text. The list and its trailing spacer are
                     // drawn only when at least one folder exists.
                     if (set.isEmpty()) {
-                        // Every composer.W here is closed by a composer.q(false) on the same path,
+                        // Every composer.startReplaceGroup here is closed by a composer.end(false) on the same path,
                         // and each W key is distinct. A new branch without its matching q(false)
                         // breaks that pairing.
-                        composer.W(-2047921888);
+                        composer.startReplaceGroup(-2047921888);
                         MaterialComponents.infoText("添加后，曲库将只包含这些目录里的音乐", composer, 6);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-2047855176);
-                        composer.W(-1728626454);
+                        composer.startReplaceGroup(-2047855176);
+                        composer.startReplaceGroup(-1728626454);
                         int i = 0;
                         for (Object entry : CollectionsKt.sorted(set)) {
                             int next = i + 1;
@@ -66,26 +66,26 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                             // throwIndexOverflow then ends the loop with an exception.
                             if (i >= 0) {
                                 String path = (String) entry;
-                                composer.W(-1728625167);
+                                composer.startReplaceGroup(-1728625167);
                                 // A spacer goes before every row except the first. Three folders
                                 // give two spacers between rows, plus the one after the list.
                                 if (i > 0) {
                                     MaterialComponents.spacer(6, 0, composer, false);
                                 }
-                                composer.q(false);
-                                composer.W(-710559672);
-                                // Non-short-circuit | makes both composer.f calls always run,
+                                composer.end(false);
+                                composer.startReplaceGroup(-710559672);
+                                // Non-short-circuit | makes both composer.changed calls always run,
                                 // whatever the first returns.
-                                boolean changed = composer.f(onScanLambda) | composer.f(path);
-                                Object remembered = composer.M();
+                                boolean changed = composer.changed(onScanLambda) | composer.changed(path);
+                                Object remembered = composer.rememberedValue();
                                 // A new ClickAction is built only when either check reports a
                                 // change or the slot holds N.l_2.a. Otherwise the stored one is
                                 // reused, so only a changed path or callback yields a new handler.
                                 if (changed || remembered == composerEmpty) {
                                     remembered = new ClickAction(0, path, onScanLambda);
-                                    composer.g0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
-                                composer.q(false);
+                                composer.end(false);
                                 MaterialComponents.listItem(path, (Function0) remembered, composer, 0);
                                 i = next;
                             } else {
@@ -93,9 +93,9 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                                 throw null;
                             }
                         }
-                        composer.q(false);
+                        composer.end(false);
                         MaterialComponents.spacer(6, 0, composer, false);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // The icon is assembled once and kept in the static H2.a_2.d. Later runs reuse
                     // it while the field stays non-null.
@@ -138,36 +138,36 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                         m0.d_2.a(builder, pathBuilder.j, solidColor);
                         H2.a_2.d = builder.b();
                     }
-                    composer.W(-1728617530);
-                    // The add action is rebuilt only when composer.h reports a change for the
+                    composer.startReplaceGroup(-1728617530);
+                    // The add action is rebuilt only when composer.changedInstance reports a change for the
                     // launcher or the slot holds N.l_2.a.
-                    boolean launcherChanged = composer.h(launcher);
-                    Object addAction = composer.M();
+                    boolean launcherChanged = composer.changedInstance(launcher);
+                    Object addAction = composer.rememberedValue();
                     if (launcherChanged || addAction == composerEmpty) {
                         addAction = new DialogDismissAction(0, launcher);
-                        composer.g0(addAction);
+                        composer.updateRememberedValue(addAction);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     MaterialComponents.actionButton(432, 8, composer, "添加自定义文件夹", "选择一个音乐目录", (Function0) addAction, H2.a_2.d, false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 u.w_2 scope = (u.w_2) scopeArg;
-                N.p_2 composer = (N.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((changedFlags & 17) != 16 || !composer.D()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Set set = state.blockedFolders;
                     if (set.isEmpty()) {
-                        composer.W(-2047420060);
+                        composer.startReplaceGroup(-2047420060);
                         MaterialComponents.infoText("这里的文件夹不会出现在曲库中", composer, 6);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-2047357130);
-                        composer.W(-1728610357);
+                        composer.startReplaceGroup(-2047357130);
+                        composer.startReplaceGroup(-1728610357);
                         int i = 0;
                         // Same iteration, spacing and overflow rules as the custom-folder list;
                         // here rows use ClickAction kind 1.
@@ -175,19 +175,19 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                             int next = i + 1;
                             if (i >= 0) {
                                 String path = (String) entry;
-                                composer.W(-1728609071);
+                                composer.startReplaceGroup(-1728609071);
                                 if (i > 0) {
                                     MaterialComponents.spacer(6, 0, composer, false);
                                 }
-                                composer.q(false);
-                                composer.W(-710543575);
-                                boolean changed = composer.f(onScanLambda) | composer.f(path);
-                                Object remembered = composer.M();
+                                composer.end(false);
+                                composer.startReplaceGroup(-710543575);
+                                boolean changed = composer.changed(onScanLambda) | composer.changed(path);
+                                Object remembered = composer.rememberedValue();
                                 if (changed || remembered == composerEmpty) {
                                     remembered = new ClickAction(1, path, onScanLambda);
-                                    composer.g0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
-                                composer.q(false);
+                                composer.end(false);
                                 MaterialComponents.listItem(path, (Function0) remembered, composer, 0);
                                 i = next;
                             } else {
@@ -195,9 +195,9 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                                 throw null;
                             }
                         }
-                        composer.q(false);
+                        composer.end(false);
                         MaterialComponents.spacer(6, 0, composer, false);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // Cached in LyricsUtilsKt.blockIcon the same way the folder icon is cached above.
                     if (app.lyric.LyricsUtilsKt.blockIcon == null) {
@@ -225,18 +225,18 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                         m0.d_2.a(builder, pathBuilder.j, solidColor);
                         app.lyric.LyricsUtilsKt.blockIcon = builder.b();
                     }
-                    composer.W(-1728601753);
-                    boolean launcherChanged = composer.h(launcher);
-                    Object addAction = composer.M();
+                    composer.startReplaceGroup(-1728601753);
+                    boolean launcherChanged = composer.changedInstance(launcher);
+                    Object addAction = composer.rememberedValue();
                     if (launcherChanged || addAction == composerEmpty) {
                         // Kind 1 matches the blocked list; the custom list passes kind 0.
                         addAction = new DialogDismissAction(1, launcher);
-                        composer.g0(addAction);
+                        composer.updateRememberedValue(addAction);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     MaterialComponents.actionButton(432, 8, composer, "添加屏蔽文件夹", "选择要排除的目录", (Function0) addAction, app.lyric.LyricsUtilsKt.blockIcon, false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -23,7 +23,7 @@ public final /* synthetic */ class HiddenRequest implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
         switch (this.kind) {
             case 0:

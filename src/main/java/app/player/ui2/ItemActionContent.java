@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import lazylist.LazyItemScope;
 import app.media.Artist;
 import app.playqueue.SelectionCallback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import java.util.List;

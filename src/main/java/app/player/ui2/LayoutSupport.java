@@ -29,7 +29,7 @@ public final class LayoutSupport {
     public static void pager(y.d_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             kotlin.jvm.functions.Function1 key, Object nestedScroll, Object snapPosition, kotlin.jvm.functions.Function4 pageContent,
-            N.p_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
                 pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, snapPosition,
                 pageContent, composer, changed, changed1, defaults);

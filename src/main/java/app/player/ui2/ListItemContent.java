@@ -27,7 +27,7 @@ import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
 import app.playqueue.SelectionCallback;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.MutableState;
@@ -144,7 +144,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                   ComposerHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                }
                StateOwner.updateNode($composer, materialized, NodeKeys.modifierSetter);
-               app.widgets.CoverArtKt.CoverArt(album.cover, 160, null, radius, (N.p_2) $composer, 0);
+               app.widgets.CoverArtKt.CoverArt(album.cover, 160, null, radius, $composer, 0);
                ThemeColors colors = (ThemeColors) this.styles;
                long titleSize = SortIconHolder.sp(14);
                FontFamilies titleWeight = FontFamilies.titleWeight;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.StateOwner;
 
 import java.util.List;

@@ -103,15 +103,15 @@ public final class MaterialComponents {
 
     /** The space that closes a card. */
     public static void cardFooter(int changed, Object composer) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1902116036);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1902116036);
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             androidx.compose.ui.node.Emit.node(c, "Spacer", null);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardFooterLambda(changed, 0);
+            scope.updateScope(new CardFooterLambda(changed, 0));
         }
     }
 
@@ -132,7 +132,7 @@ public final class MaterialComponents {
 
     /** isSystemInDarkTheme: the night bit of the composition's configuration. */
     public static boolean isDarkTheme(Object composer) {
-        android.content.res.Configuration config = (android.content.res.Configuration) ((androidx.compose.runtime.ComposerImpl) composer)
+        android.content.res.Configuration config = (android.content.res.Configuration) ((androidx.compose.runtime.Composer) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         return (config.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
@@ -143,7 +143,7 @@ public final class MaterialComponents {
 
     /** A settings row with a switch; enabled counts as true while its default bit (16) is set; a tap on the row flips it (ToggleCallback). */
     public static void switchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1343960123);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1343960123);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(title) ? 0x4 : 0x2;
@@ -167,15 +167,15 @@ public final class MaterialComponents {
             androidx.compose.ui.node.Emit.node(c, "Switch", null, "text", title, "label", subtitle, "value", checked,
                     "enabled", on, "onCheckedChange", on ? onCheckedChange : null, "onClick", on ? new ToggleCallback(onCheckedChange, checked) : null);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRowLambda(title, subtitle, checked, onCheckedChange, enabled, changed, defaults);
+            scope.updateScope(new SwitchRowLambda(title, subtitle, checked, onCheckedChange, enabled, changed, defaults));
         }
     }
 
     /** A divider line between card rows; changed and defaults are the composer's masks. */
     public static void spacer(int changed, int defaults, Object composer, boolean inset) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2133618419);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-2133618419);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(inset) ? 0x4 : 0x2;
@@ -185,9 +185,9 @@ public final class MaterialComponents {
         } else {
             androidx.compose.ui.node.Emit.node(c, "Divider", null, "inset", inset);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpacerLambda(changed, defaults, inset);
+            scope.updateScope(new SpacerLambda(changed, defaults, inset));
         }
     }
 
@@ -206,7 +206,7 @@ public final class MaterialComponents {
 
     /** A titled slider: the title, the value's label on the right, and the slider over range. */
     public static void sliderItem(String title, String label, float value, ranges.FloatRange range, Function1 onValueChange, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1026387590);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1026387590);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(title) ? 0x4 : 0x2;
@@ -229,9 +229,9 @@ public final class MaterialComponents {
             androidx.compose.ui.node.Emit.node(c, "Slider", null, "text", title, "label", label, "value", value,
                     "range", range, "onValueChange", onValueChange);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SliderItemLambda(title, label, value, range, onValueChange, changed);
+            scope.updateScope(new SliderItemLambda(title, label, value, range, onValueChange, changed));
         }
     }
 
@@ -240,9 +240,9 @@ public final class MaterialComponents {
         androidx.compose.ui.node.Emit.node(composer, "Row", (c, ch) -> {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
-                ((androidx.compose.runtime.ComposerImpl) c).startReplaceGroup(i);
+                ((androidx.compose.runtime.Composer) c).startReplaceGroup(i);
                 Chip(String.valueOf(options.get(i)), i == selected, () -> onSelect.invoke(index), c, 0);
-                ((androidx.compose.runtime.ComposerImpl) c).endReplaceGroup();
+                ((androidx.compose.runtime.Composer) c).endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -257,10 +257,10 @@ public final class MaterialComponents {
         androidx.compose.ui.node.Emit.node(composer, "Row", (c, ch) -> {
             for (int i = 0; i < options.size(); i++) {
                 kotlin.Pair option = (kotlin.Pair) options.get(i);
-                ((androidx.compose.runtime.ComposerImpl) c).startReplaceGroup(i);
+                ((androidx.compose.runtime.Composer) c).startReplaceGroup(i);
                 Chip(String.valueOf(option.getSecond()), Boolean.TRUE.equals(isSelected.invoke(option.getFirst())),
                         () -> onPick.invoke(option.getFirst()), c, 0);
-                ((androidx.compose.runtime.ComposerImpl) c).endReplaceGroup();
+                ((androidx.compose.runtime.Composer) c).endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -364,12 +364,12 @@ public final class MaterialComponents {
             Function1 onFollowSystemTheme, Function1 onCoverLyrics, Function1 onDarkTheme, Function1 onFadeInOut, Function1 onGapless,
             Function1 onShowNotification, Function1 onShowCloseButton, Function0 onBack, Object composer, int changed, int changed1,
             int changed2, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1849027714);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1849027714);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
         CoroutineScope updateScope = androidx.compose.runtime.Updater.rememberCoroutineScope(c);
         Object update = c.rememberedValue();
-        if (update == androidx.compose.runtime.ComposerImpl.EMPTY) {
+        if (update == androidx.compose.runtime.Composer.EMPTY) {
             update = new N.a0_2[] {N.d_2.P(Boolean.FALSE), N.d_2.P(null), N.d_2.P(null), N.d_2.P(SettingsPage.ROOT)};
             c.updateRememberedValue(update);
         }
@@ -379,16 +379,16 @@ public final class MaterialComponents {
         c.startReplaceGroup(-1849020160);
         boolean backChanged = c.changedInstance(onBack);
         Object backValue = c.rememberedValue();
-        if (backChanged || backValue == androidx.compose.runtime.ComposerImpl.EMPTY) {
+        if (backChanged || backValue == androidx.compose.runtime.Composer.EMPTY) {
             backValue = new app.player.ui.UiEventAction(onBack, 8, pageState);
             c.updateRememberedValue(backValue);
         }
         c.endReplaceGroup();
         Function0 back = (Function0) backValue;
-        PlayerUiHelpers.backHandler(true, back, (N.p_2) c, 0, 0);
+        PlayerUiHelpers.backHandler(true, back, c, 0, 0);
         SettingsPage page = (SettingsPage) pageState.getValue();
         androidx.compose.ui.node.Emit.node(c, "Column", (c1, ch) -> {
-            androidx.compose.runtime.ComposerImpl cc = (androidx.compose.runtime.ComposerImpl) c1;
+            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
             androidx.compose.ui.node.Emit.node(cc, "TopBar", (c2, ch2) -> {
                 BackButton(back, c2, 0);
                 return kotlin.Unit.INSTANCE;
@@ -431,13 +431,13 @@ public final class MaterialComponents {
             cc.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(s, onAccentFollowSystem, onUseMediaStore, onCarBrowsing, onReplayGain, onDefaultPreset, onMinDuration,
+            scope.updateScope(new SettingsScreenLambda(s, onAccentFollowSystem, onUseMediaStore, onCarBrowsing, onReplayGain, onDefaultPreset, onMinDuration,
                     onAccentColor, onSensitivity, onFlowStrength, onLyricMode, onRescan, scanning, trackCount, onExclusiveFocus, onAddCustom,
                     onRemoveCustom, onAddBlocked, onRemoveBlocked, volume, onVolume, sampleRate, onSampleRate, onForceLandscape, onImmersive,
                     onFollowSystemTheme, onCoverLyrics, onDarkTheme, onFadeInOut, onGapless, onShowNotification, onShowCloseButton, onBack,
-                    changed, changed1, changed2, defaults);
+                    changed, changed1, changed2, defaults));
         }
     }
 
@@ -448,7 +448,7 @@ public final class MaterialComponents {
 
     /** The back arrow on its own. */
     public static void BackButton(Function0 onBack, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1530873112);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1530873112);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changedInstance(onBack) ? 0x4 : 0x2;
@@ -458,9 +458,9 @@ public final class MaterialComponents {
         } else {
             androidx.compose.ui.node.Emit.node(c, "IconButton", null, "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackLambda(onBack, changed, 1);
+            scope.updateScope(new BackLambda(onBack, changed, 1));
         }
     }
 
@@ -471,22 +471,22 @@ public final class MaterialComponents {
 
     /** A card around a card body (ColumnScope, composer, changed). */
     public static void SettingsCard(lambda.ComposableLambda content, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1123582215);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1123582215);
         // No skip here: content is a remembered lambda given its caller's latest block, and the stand-in's
         // lambda takes a new block only when it is invoked.
         androidx.compose.ui.node.Emit.node(c, "Card", (c1, ch) -> {
             content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c1, 0);
             return kotlin.Unit.INSTANCE;
         });
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsCardLambda(content, changed, 0);
+            scope.updateScope(new SettingsCardLambda(content, changed, 0));
         }
     }
 
     /** The root page: one row for each page below it but 开源与致谢 (opened from 关于); a row's tap runs what open gives for its page. */
     public static void RootPage(Function1 open, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1107958473);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1107958473);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changedInstance(open) ? 0x4 : 0x2;
@@ -502,9 +502,9 @@ public final class MaterialComponents {
                 }
             }
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsCardLambda(open, changed, 1);
+            scope.updateScope(new SettingsCardLambda(open, changed, 1));
         }
     }
 
@@ -515,7 +515,7 @@ public final class MaterialComponents {
     public static void MediaSourcesPage(app.settings.Settings s, Function0 onRescan, boolean scanning, int trackCount, Function1 onUseMediaStore,
             Function1 onMinDuration, Function1 onAddCustom, Function1 onRemoveCustom,
             Function1 onAddBlocked, Function1 onRemoveBlocked, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-204518369);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-204518369);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -559,16 +559,16 @@ public final class MaterialComponents {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204510118, new MediaSettingsCardContent(s, onUseMediaStore::invoke, 1), c), c, 0);
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204508487, new MediaSettingsCardContent(s, onMinDuration::invoke, 2), c), c, 0);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new MediaSourcesPageLambda(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked,
-                    onRemoveBlocked, changed);
+            scope.updateScope(new MediaSourcesPageLambda(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked,
+                    onRemoveBlocked, changed));
         }
     }
 
     /** The 通知 page: the notification and close-button switches. */
     public static void NotificationPage(app.settings.Settings s, Function1 onShowNotification, Function1 onShowCloseButton, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1683339532);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1683339532);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -584,15 +584,15 @@ public final class MaterialComponents {
         } else {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(1683341163, new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0), c), c, 0);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchPageLambda(s, onShowNotification, onShowCloseButton, changed, 0);
+            scope.updateScope(new SwitchPageLambda(s, onShowNotification, onShowCloseButton, changed, 0));
         }
     }
 
     /** The 平板模式 page: the landscape-lock and cover-lyrics switches. */
     public static void TabletPage(app.settings.Settings s, Function1 onForceLandscape, Function1 onCoverLyrics, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-2051720370);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-2051720370);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -608,9 +608,9 @@ public final class MaterialComponents {
         } else {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-2051718739, new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1), c), c, 0);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchPageLambda(s, onForceLandscape, onCoverLyrics, changed, 1);
+            scope.updateScope(new SwitchPageLambda(s, onForceLandscape, onCoverLyrics, changed, 1));
         }
     }
 
@@ -641,7 +641,7 @@ public final class MaterialComponents {
      */
     public static void AudioPage(app.settings.Settings s, float volume, Function1 onVolume, int sampleRate, Function1 onSampleRate,
             Function1 onExclusiveFocus, Function1 onReplayGain, Function1 onFadeInOut, Function1 onGapless, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-872374402);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-872374402);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -681,16 +681,16 @@ public final class MaterialComponents {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872369509, new SettingsCardContent(context, 0), c), c, 0);
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872367878, new app.player.ui.EqualizerContent(colors, 2), c), c, 0);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new AudioPageLambda(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, changed);
+            scope.updateScope(new AudioPageLambda(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, changed));
         }
     }
 
     /** The 外观 page: the theme switches (follow system, dark, immersive) and the accent colour. */
     public static void AppearancePage(app.settings.Settings s, Function1 onFollowSystemTheme, Function1 onDarkTheme,
             Function1 onImmersive, Function1 onAccentFollowSystem, Function1 onAccentColor, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1404513927);
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1404513927);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -717,9 +717,9 @@ public final class MaterialComponents {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404515558, new app.playqueue.ChipSheetLambda(s, onFollowSystemTheme, onDarkTheme, onImmersive), c), c, 0);
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404517189, new app.playqueue.ChipSheetLambda(s, onAccentFollowSystem, colors, onAccentColor), c), c, 0);
         }
-        N.q0_2 scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, changed);
+            scope.updateScope(new ContentWrapper(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, changed));
         }
     }
 }

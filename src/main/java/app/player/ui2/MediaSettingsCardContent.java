@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import app.settings.Settings;
 import u.CardScope;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerEmpty;
 import app.navigation.AppNavigator;
 import r3.FloatRange;

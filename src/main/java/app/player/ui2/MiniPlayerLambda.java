@@ -20,7 +20,7 @@ public final /* synthetic */ class MiniPlayerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -30,12 +30,12 @@ public final /* synthetic */ class NotificationCardContent implements Function3 
         switch (this.kind) {
             case 0: {
                 u.w_2 scope = (u.w_2) scopeArg;
-                N.p_2 composer = (N.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule as in the other cards: flags masked with 17 equal to 16, together with
-                // composer.D() returning true, go to R().
-                if ((changedFlags & 17) != 16 || !composer.D()) {
+                // composer.getSkipping() returning true, go to skipToGroupEnd().
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Settings settings = this.settings;
                     // Switch states are read from settings on every run, so each row shows the
                     // current value rather than holding its own.
@@ -43,22 +43,22 @@ public final /* synthetic */ class NotificationCardContent implements Function3 
                     MaterialComponents.spacer(6, 0, composer, false);
                     MaterialComponents.switchRow("显示关闭按钮", "在通知里加一个关闭键，点击停止播放并移除通知", settings.showCloseButton, this.onSecondToggle, false, composer, 54, 16);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 u.w_2 scope = (u.w_2) scopeArg;
-                N.p_2 composer = (N.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((changedFlags & 17) != 16 || !composer.D()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Settings settings = this.settings;
                     MaterialComponents.switchRow("锁定横屏", "始终以横屏（平板）布局运行，适合平板或横置的车机 / 支架", settings.forceLandscape, this.onFirstToggle, false, composer, 54, 16);
                     MaterialComponents.spacer(6, 0, composer, false);
                     MaterialComponents.switchRow("封面歌词", "横屏播放页在左侧封面中央显示当前歌词", settings.coverLyrics, this.onSecondToggle, false, composer, 54, 16);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

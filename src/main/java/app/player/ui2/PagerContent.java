@@ -14,7 +14,6 @@ import java.util.List;
 import kotlin.Unit;
 import pager.PagerScope;
 import app.visualizer.Visualizer;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.NeverEqualPolicy;
@@ -81,7 +80,7 @@ public final class PagerContent implements Function4 {
     public final Object invoke(Object scope, Object page, Object composerArg, Object changedFlags) {
         PagerScope pagerScope = (PagerScope) scope;
         int pageNumber = ((Number) page).intValue();
-        N.p_2 composer = (N.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Visualizer visualizer = this.visualizer;

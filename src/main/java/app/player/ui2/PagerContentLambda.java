@@ -21,7 +21,7 @@ import node.NodeKeys;
 import node.NodeSetter;
 import pager.PagerScope;
 import pager.PagerState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
@@ -139,7 +139,7 @@ public final class PagerContentLambda implements Function4 {
         StateOwner.set(composer, materialize2, nodeSetter2);
         // timeline must hold an entry for every page index the pager requests; an index past its
         // end throws.
-        app.playqueue.SongCover.coverArt((Track) this.timeline.get(page), 512, null, 18, (androidx.compose.runtime.ComposerImpl) composer, 3504);
+        app.playqueue.SongCover.coverArt((Track) this.timeline.get(page), 512, null, 18, composer, 3504);
         // The two end(true) calls close the inner clickable box and then the outer box, matching
         // the two startReusableNode calls.
         composer.end(true);

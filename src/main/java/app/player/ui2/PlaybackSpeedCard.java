@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class PlaybackSpeedCard implements Function3 {
     public final float speed;
@@ -24,7 +24,7 @@ public final class PlaybackSpeedCard implements Function3 {
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope Card = (ColumnScope) scope;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {

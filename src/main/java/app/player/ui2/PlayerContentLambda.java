@@ -39,21 +39,21 @@ public final class PlayerContentLambda implements Function3 {
             case 0:
                 {
                     Function2 function2 = (Function2) obj;
-                    N.p_2 composer = (N.p_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(function2, "inner");
                     // When bits 1 and 2 of the incoming word are both clear, one is filled in from
-                    // composer.h: 4 if it returns true, else 2. For example, 0 becomes 2 or 4,
+                    // composer.changedInstance: 4 if it returns true, else 2. For example, 0 becomes 2 or 4,
                     // while 6 stays 6.
-                    int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.h(function2) ? 4 : 2) : changedFlags;
+                    int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(function2) ? 4 : 2) : changedFlags;
                     // Skipping needs bits 1 and 4 set and bit 0 clear, as in 18 or 22, and also
-                    // requires composer.D() to return true.
-                    if ((dirty & 19) == 18 && composer.D()) {
-                        composer.R();
+                    // requires composer.getSkipping() to return true.
+                    if ((dirty & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This call and q(false) run whether or not the empty check passes, so
                         // both paths go through the same pair.
-                        composer.W(1788440006);
+                        composer.startReplaceGroup(1788440006);
                         // Placeholder shown while the query is still empty
                         if (((String) ((N.a0_2) this.content).getValue()).length() == 0) {
                             ThemeColors colors = this.colors;
@@ -61,7 +61,7 @@ public final class PlayerContentLambda implements Function3 {
                             d2_2.b("搜索曲目", null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Only bits 1 to 3 are forwarded, so 22 & 14 gives 6.
                         function2.invoke(composer, dirty & 14);
                     }
@@ -70,12 +70,12 @@ public final class PlayerContentLambda implements Function3 {
             case 1:
                 {
                     u.f0_2 buttonScope = (u.f0_2) obj;
-                    N.p_2 composer2 = (N.p_2) obj2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$BrowseHeader");
                     // Skipping needs bit 4 set and bit 0 clear, so 16 can skip but 17 cannot.
-                    if ((changedFlags & 17) == 16 && composer2.D()) {
-                        composer2.R();
+                    if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         V.a_2 icon = V.f.b(1540504239, new PlaylistMenuContent(this.colors, 11), composer2);
                         K.Y_2.c((Function0) this.content, null, false, null, null, icon, composer2, 196608, 30);
@@ -85,11 +85,11 @@ public final class PlayerContentLambda implements Function3 {
             default:
                 {
                     u.w_2 cardScope = (u.w_2) obj;
-                    N.p_2 composer3 = (N.p_2) obj2;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changedFlags & 17) == 16 && composer3.D()) {
-                        composer3.R();
+                    if ((changedFlags & 17) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         Z.l_2 baseModifier = Z.l_2.a;
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16);
@@ -97,26 +97,26 @@ public final class PlayerContentLambda implements Function3 {
                         u.e0_2 measurePolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer3, 48);
                         // The inner column below repeats this same sequence, reusing nodeFactory
                         // and the four setters fetched here.
-                        int currentCompositeKeyHash = composer3.P;
-                        N.l0_2 currentCompositionLocalMap = composer3.m();
+                        int currentCompositeKeyHash = composer3.getCompoundKeyHash();
+                        N.l0_2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Z.o_2 materialize = Z.a_2.d(composer3, rowModifier);
                         x0.k_2.h.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
                         // Row node: logo on the left, name and version on the right
-                        composer3.a0();
-                        if (composer3.O_3) {
-                            composer3.l(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.j0();
+                            composer3.useNode();
                         }
                         x0.h_2 setMeasurePolicy = x0.j_2.f;
                         N.d_2.W(composer3, measurePolicy, setMeasurePolicy);
                         x0.h_2 setLocalMap = x0.j_2.e;
                         N.d_2.W(composer3, currentCompositionLocalMap, setLocalMap);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        // The key hash is written on the O_3 path or when composer3.M() differs
+                        // The key hash is written on the getInserting() path or when composer3.rememberedValue() differs
                         // from the current hash, and is skipped otherwise.
-                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.M(), currentCompositeKeyHash)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                             B1.c_2.o(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -126,18 +126,18 @@ public final class PlayerContentLambda implements Function3 {
                         u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(baseModifier, 14));
                         Z.o_2 columnModifier = u.f0_2.a();
                         u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer3, 0);
-                        int currentCompositeKeyHash2 = composer3.P;
-                        N.l0_2 currentCompositionLocalMap2 = composer3.m();
+                        int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
+                        N.l0_2 currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Z.o_2 materialize2 = Z.a_2.d(composer3, columnModifier);
-                        composer3.a0();
-                        if (composer3.O_3) {
-                            composer3.l(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.j0();
+                            composer3.useNode();
                         }
                         N.d_2.W(composer3, columnPolicy, setMeasurePolicy);
                         N.d_2.W(composer3, currentCompositionLocalMap2, setLocalMap);
-                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.M(), currentCompositeKeyHash2)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                             B1.c_2.o(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
                         }
                         N.d_2.W(composer3, materialize2, setModifier);
@@ -151,8 +151,8 @@ public final class PlayerContentLambda implements Function3 {
                         // These two calls pair with the two a0 calls, the inner column's first.
                         // They must stay after the version text, with cardSection and cardFooter
                         // following outside both.
-                        composer3.q(true);
-                        composer3.q(true);
+                        composer3.end(true);
+                        composer3.end(true);
                         MaterialComponents.cardSection(6, 0, composer3, false);
                         MaterialComponents.cardFooter(54, composer3);
                     }

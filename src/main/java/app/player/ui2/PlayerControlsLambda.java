@@ -37,7 +37,7 @@ public final /* synthetic */ class PlayerControlsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags, e.g. 8 becomes 9. Argument order must follow
         // playerControls' parameter list, with the composer before the flags.

@@ -36,7 +36,7 @@ import java.util.List;
  * Composable pieces of the player screen. Every method follows one scheme: each argument owns a
  * 3-bit group in a changed int. The group's value 4 means "differs", 2 means "same", and both bits
  * set means the caller vouches for it, so it is not compared. The body is skipped only when every
- * group reads "same", bit 0 is clear and composer.D() agrees.
+ * group reads "same", bit 0 is clear and composer.getSkipping() agrees.
  */
 public abstract class PlayerScreenKt {
     /**
@@ -55,48 +55,48 @@ public abstract class PlayerScreenKt {
     public static final void controlPanel(int selectedPreset, Function1 onPresetSelect, PlayMode playMode,
             Function0 onModeToggle, int sleepRemaining, Function0 onImmersiveToggle, Function0 onQueueClick,
             Function0 onTimerCycle, Function0 onAudioInfoClick, Function0 onEqualizerClick, Function0 onCollapse,
-            N.p_2 composer, int changed, int changed1) {
-        composer.Y(-460349612);
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-460349612);
         int bit4 = 4;
         int dirty;
         // The first argument's group is the pair of bits masked by 6. An argument is compared only
         // when the caller left its group at 0; otherwise the caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(selectedPreset) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedPreset) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onPresetSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onPresetSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(playMode) ? 256 : 128;
+            dirty |= composer.changed(playMode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onModeToggle) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onModeToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(sleepRemaining) ? 16384 : 8192;
+            dirty |= composer.changed(sleepRemaining) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onImmersiveToggle) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onImmersiveToggle) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onQueueClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onQueueClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onTimerCycle) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTimerCycle) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onAudioInfoClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onAudioInfoClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onEqualizerClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onEqualizerClick) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
             // onCollapse starts the second int, so its group lands back at bits 1-2 of dirty1.
-            dirty1 = changed1 | (!composer.h(onCollapse) ? 2 : bit4);
+            dirty1 = changed1 | (!composer.changedInstance(onCollapse) ? 2 : bit4);
         } else {
             dirty1 = changed1;
         }
@@ -104,8 +104,8 @@ public abstract class PlayerScreenKt {
         // groups, with bit 0 clear. Any group holding 4 ("differs") clears its "same" bit and
         // fails the match. For example, a new selectedPreset gives a low group of 4, so the panel
         // recomposes.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
-            composer.R();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only ordinals 0, 1 and 2 are mapped to an icon and label. A fourth PlayMode constant
             // reaches the throw.
@@ -137,19 +137,19 @@ public abstract class PlayerScreenKt {
             v0.F_2 boxPolicy = u.o_2.e(Z.b_2.j, false);
             // The hash and locals are captured before the node opens, so they describe the group
             // that owns this Box.
-            int boxHash = composer.P;
-            N.l0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            N.l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 boxMaterialized = Z.a_2.d(composer, backgroundModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            // When composer.O_3 is set, a new node is made from nodeFactory; otherwise j0() is
-            // called instead. Every node opened here must be closed by a matching composer.q(true)
+            composer.startReusableNode();
+            // When composer.getInserting() is set, a new node is made from nodeFactory; otherwise useNode() is
+            // called instead. Every node opened here must be closed by a matching composer.end(true)
             // further down.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h_2 setPolicy = x0.j_2.f;
             N.d_2.W(composer, boxPolicy, setPolicy);
@@ -158,7 +158,7 @@ public abstract class PlayerScreenKt {
             x0.h_2 setHash = x0.j_2.g;
             // The hash is written on a new node, or when the stored value no longer equals
             // boxHash. An unchanged node skips the write.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B1.c_2.o(boxHash, composer, boxHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -169,18 +169,18 @@ public abstract class PlayerScreenKt {
                     u.c_2.i(Z.a_2.b(u.c_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)),
                     new u.L_2(3, 3))), LayoutSupport.rememberScroll(composer)), 22, 16);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
-            int columnHash = composer.P;
-            N.l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, columnPolicy, setPolicy);
             N.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.c_2.o(columnHash, composer, columnHash, setHash);
             }
             N.d_2.W(composer, columnMaterialized, setModifier);
@@ -283,16 +283,16 @@ public abstract class PlayerScreenKt {
             controlRow(dirty1 << 9 & 0x1c00 | 0x1b0, 16, composer, "收起播放页", "返回曲库", onCollapse,
                     app.audio.AudioEffectHolder.collapseIcon(), false);
             // These close the scrolling column and then the background box, in that order.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
         // u() may return null. The restart callback is attached only to a non-null scope, and it
         // re-invokes with the caller's original changed values, not the computed dirty ones.
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ControlPanelLambda(selectedPreset, onPresetSelect, playMode, onModeToggle,
+            scope.updateScope(new ControlPanelLambda(selectedPreset, onPresetSelect, playMode, onModeToggle,
                     sleepRemaining, onImmersiveToggle, onQueueClick, onTimerCycle, onAudioInfoClick,
-                    onEqualizerClick, onCollapse, changed, changed1);
+                    onEqualizerClick, onCollapse, changed, changed1));
         }
     }
 
@@ -301,23 +301,23 @@ public abstract class PlayerScreenKt {
      * width. The argument order differs from the bit order: the groups are icon (bits 1-3), title,
      * subtitle, onClick, then highlighted.
      */
-    public static final void controlRow(int changed, int defaults, N.p_2 composer, String title, String subtitle,
+    public static final void controlRow(int changed, int defaults, androidx.compose.runtime.Composer composer, String title, String subtitle,
             Function0 onClick, m0.e_2 icon, boolean highlighted) {
-        composer.Y(1328224109);
+        composer.startRestartGroup(1328224109);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Defaults bit 0x10 marks highlighted as not supplied. Its group is then forced to 0x6000,
         // so it never triggers recomposition, and the body replaces it with false.
@@ -325,11 +325,11 @@ public abstract class PlayerScreenKt {
         if (highlightedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(highlighted) ? 16384 : 8192;
+            dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
         // 9362 is 0x2492, meaning all five groups read "same" and bit 0 is clear.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.R();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -343,23 +343,23 @@ public abstract class PlayerScreenKt {
                     false, null, onClick, 7), 4, 13);
             Z.f verticalCenter = Z.b_2.t;
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
-            int rowHash = composer.P;
-            N.l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h_2 setPolicy = x0.j_2.f;
             N.d_2.W(composer, rowPolicy, setPolicy);
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rowLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -373,18 +373,18 @@ public abstract class PlayerScreenKt {
             // u.f0_2.a() gives the text column the width left over after the icon and spacer.
             Z.o_2 textModifier = u.f0_2.a();
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
-            int columnHash = composer.P;
-            N.l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 columnMaterialized = Z.a_2.d(composer, textModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, columnPolicy, setPolicy);
             N.d_2.W(composer, columnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.c_2.o(columnHash, composer, columnHash, setHash);
             }
             N.d_2.W(composer, columnMaterialized, setModifier);
@@ -397,12 +397,12 @@ public abstract class PlayerScreenKt {
             d2_2.b(subtitle, null, highlighted ? Palette.accent : Palette.textSecondary, H2.a_2.s(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc00, 0,
                     131058);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsCardItem(icon, title, subtitle, onClick, highlighted, changed, defaults);
+            scope.updateScope(new SettingsCardItem(icon, title, subtitle, onClick, highlighted, changed, defaults));
         }
     }
 
@@ -411,62 +411,62 @@ public abstract class PlayerScreenKt {
      * transport buttons. The header and buttons fade out together after idle.
      */
     public static final void playerControls(Track track, List lyrics, long position, boolean isPlaying,
-            Function0 onTogglePlay, Function0 onPrev, Function0 onNext, Function0 onExit, N.p_2 composer, int changed) {
-        composer.Y(1279217362);
+            Function0 onTogglePlay, Function0 onPrev, Function0 onNext, Function0 onExit, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1279217362);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(track) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(track) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(lyrics) ? 32 : 16;
+            dirty |= composer.changedInstance(lyrics) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(position) ? 256 : 128;
+            dirty |= composer.changed(position) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isPlaying) ? 2048 : 1024;
+            dirty |= composer.changed(isPlaying) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onTogglePlay) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onTogglePlay) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onPrev) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPrev) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onNext) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNext) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onExit) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onExit) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492: all eight groups read "same" and bit 0 is clear.
-        if ((0x492493 & dirty) == 4793490 && composer.D()) {
-            composer.R();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(759916472);
-            Object chromeSlot = composer.M();
+            composer.startReplaceGroup(759916472);
+            Object chromeSlot = composer.rememberedValue();
             N.U_2 empty = N.l_2.a;
             // chromeVisible is created once, starting true. It then outlives recompositions of
             // this call; only leaving the composition discards it.
             if (chromeSlot == empty) {
                 chromeSlot = N.d_2.O(Boolean.TRUE, N.U_2.o);
-                composer.g0(chromeSlot);
+                composer.updateRememberedValue(chromeSlot);
             }
             N.a0_2 chromeVisible = (N.a0_2) chromeSlot;
-            composer.q(false);
+            composer.end(false);
             Boolean visible = (Boolean) chromeVisible.getValue();
             visible.getClass();
-            composer.W(759918719);
-            Object autoHideSlot = composer.M();
+            composer.startReplaceGroup(759918719);
+            Object autoHideSlot = composer.rememberedValue();
             // The auto-hide block is created once. It is relaunched by N.d_2.f whenever visible
             // flips, so each show restarts the hide countdown.
             if (autoHideSlot == empty) {
                 autoHideSlot = new ChromeAutoHideEffect(chromeVisible, null);
-                composer.g0(autoHideSlot);
+                composer.updateRememberedValue(autoHideSlot);
             }
             Function2 autoHideBlock = (Function2) autoHideSlot;
-            composer.q(false);
+            composer.end(false);
             N.d_2.f(composer, visible, autoHideBlock);
             // The alpha animates between 1 and 0 rather than removing the chrome, so the layout
             // does not jump when it hides.
@@ -475,41 +475,41 @@ public abstract class PlayerScreenKt {
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             Unit unit = Unit.INSTANCE;
-            composer.W(759928367);
-            Object tapSlot = composer.M();
+            composer.startReplaceGroup(759928367);
+            Object tapSlot = composer.rememberedValue();
             N.a0_2 chromeVisibleRef;
             // The tap handler is keyed on Unit below, so it is not rebuilt; it writes into the
             // same chromeVisible state it captured.
             if (tapSlot == empty) {
                 tapSlot = new ChromeTapHandler(chromeVisibleRef = chromeVisible, null);
-                composer.g0(tapSlot);
+                composer.updateRememberedValue(tapSlot);
             } else {
                 chromeVisibleRef = chromeVisible;
             }
             Function2 tapBlock = (Function2) tapSlot;
-            composer.q(false);
+            composer.end(false);
             // The pointer-input block sits on the full-size root, so a tap anywhere, including
             // over the lyrics, reaches it.
             Z.o_2 rootModifier = r0.x_2.a(fillModifier, unit, tapBlock);
             Z.g_2 topAlignment = Z.b_2.j;
             v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
-            int rootHash = composer.P;
-            N.l0_2 rootLocals = composer.m();
+            int rootHash = composer.getCompoundKeyHash();
+            N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rootMaterialized = Z.a_2.d(composer, rootModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h_2 setPolicy = x0.j_2.f;
             N.d_2.W(composer, rootPolicy, setPolicy);
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rootLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -536,35 +536,35 @@ public abstract class PlayerScreenKt {
                     new u.L_2(3, 3)), 22, 12), ((Number) chromeAlpha.getValue()).floatValue());
             Z.f verticalCenter = Z.b_2.t;
             u.e0_2 headerPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
-            int headerHash = composer.P;
-            N.l0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            N.l0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, headerPolicy, setPolicy);
             N.d_2.W(composer, headerLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 B1.c_2.o(headerHash, composer, headerHash, setHash);
             }
             N.d_2.W(composer, headerMaterialized, setModifier);
             Z.o_2 titleModifier = u.f0_2.a();
             u.v_2 titlePolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
-            int titleHash = composer.P;
-            N.l0_2 titleLocals = composer.m();
+            int titleHash = composer.getCompoundKeyHash();
+            N.l0_2 titleLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 titleMaterialized = Z.a_2.d(composer, titleModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, titlePolicy, setPolicy);
             N.d_2.W(composer, titleLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 B1.c_2.o(titleHash, composer, titleHash, setHash);
             }
             N.d_2.W(composer, titleMaterialized, setModifier);
@@ -578,13 +578,13 @@ public abstract class PlayerScreenKt {
             }
             d2_2.b(artist, null, Palette.textSecondary, H2.a_2.s(12), null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3456, 3120, 120818);
-            composer.q(true);
+            composer.end(true);
             // The enabled flag is the live chromeVisible value, so the close button ignores taps
             // while the chrome is faded out. onExit is at bits 22-24, so it is shifted right by
             // 21.
             K.Y_2.c(onExit, null, (Boolean) chromeVisibleState.getValue(), null, null, LambdaHolder.exitFullscreenIconKey,
                     composer, dirty >> 21 & 0xe | 0x30000, 26);
-            composer.q(true);
+            composer.end(true);
             Z.o_2 controlsBase = u.c_2.i(androidx.compose.foundation.layout.c_2.d(
                     boxScope.a(modifierCompanion, bottomAlignment), 1.0F));
             // The transport row keeps 40 on the left, right and bottom, and nothing on top.
@@ -592,18 +592,18 @@ public abstract class PlayerScreenKt {
             Z.o_2 controlsModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.m(controlsBase, padding,
                     0.0F, padding, padding, 2), ((Number) chromeAlpha.getValue()).floatValue());
             u.e0_2 controlsPolicy = u.d0_2.b(u.j_2.f, verticalCenter, composer, 54);
-            int controlsHash = composer.P;
-            N.l0_2 controlsLocals = composer.m();
+            int controlsHash = composer.getCompoundKeyHash();
+            N.l0_2 controlsLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 controlsMaterialized = Z.a_2.d(composer, controlsModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, controlsPolicy, setPolicy);
             N.d_2.W(composer, controlsLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), controlsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
                 B1.c_2.o(controlsHash, composer, controlsHash, setHash);
             }
             N.d_2.W(composer, controlsMaterialized, setModifier);
@@ -624,18 +624,18 @@ public abstract class PlayerScreenKt {
                     new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)),
                     (Boolean) chromeVisibleState.getValue(), null, onTogglePlay, 6);
             v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
-            int playHash = composer.P;
-            N.l0_2 playLocals = composer.m();
+            int playHash = composer.getCompoundKeyHash();
+            N.l0_2 playLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 playMaterialized = Z.a_2.d(composer, playButton);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, playPolicy, setPolicy);
             N.d_2.W(composer, playLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), playHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playHash)) {
                 B1.c_2.o(playHash, composer, playHash, setHash);
             }
             N.d_2.W(composer, playMaterialized, setModifier);
@@ -646,18 +646,18 @@ public abstract class PlayerScreenKt {
             long iconColor = Palette.background;
             K.U_2.a(playIcon, playLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34), iconColor,
                     composer, 3456, 0);
-            composer.q(true);
+            composer.end(true);
             // onNext is at bits 19-21, so it is shifted right by 18.
             K.Y_2.c(onNext, null, (Boolean) chromeVisibleState.getValue(), null, null, LambdaHolder.nextLargeIconKey,
                     composer, dirty >> 18 & 0xe | 0x30000, 26);
             // These close the transport row and then the root box.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerControlsLambda(track, lyrics, position, isPlaying, onTogglePlay, onPrev, onNext,
-                    onExit, changed);
+            scope.updateScope(new PlayerControlsLambda(track, lyrics, position, isPlaying, onTogglePlay, onPrev, onNext,
+                    onExit, changed));
         }
     }
 
@@ -666,28 +666,28 @@ public abstract class PlayerScreenKt {
      * title header. It shows a hint when lyrics is empty.
      */
     public static final void lyricsPage(List lyrics, long position, String title, String artist,
-            Function1 onJumpTo, N.p_2 composer, int changed) {
-        composer.Y(915675746);
+            Function1 onJumpTo, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(915675746);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(lyrics) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(lyrics) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(position) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(artist) ? 2048 : 1024;
+            dirty |= composer.changed(artist) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onJumpTo) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onJumpTo) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.R();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -729,23 +729,23 @@ public abstract class PlayerScreenKt {
                     new g0.D_2(colors, positions, gradientStart, gradientEnd, 0));
             Z.g_2 topAlignment = Z.b_2.j;
             v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
-            int rootHash = composer.P;
-            N.l0_2 rootLocals = composer.m();
+            int rootHash = composer.getCompoundKeyHash();
+            N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rootMaterialized = Z.a_2.d(composer, backgroundModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h_2 setPolicy = x0.j_2.f;
             N.d_2.W(composer, rootPolicy, setPolicy);
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rootLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -754,30 +754,30 @@ public abstract class PlayerScreenKt {
             // Only the hint or only the list is emitted. Each branch is its own keyed group, so
             // switching between them replaces the content instead of reusing it.
             if (lyrics.isEmpty()) {
-                composer.W(1554142394);
+                composer.startReplaceGroup(1554142394);
                 long hintColor = Palette.textSecondary;
                 long hintSize = H2.a_2.s(15);
                 d2_2.b("暂无歌词", boxScope.a(modifierCompanion, Z.b_2.n), hintColor, hintSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(1554343677);
+                composer.startReplaceGroup(1554343677);
                 Z.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                composer.W(-1612423975);
+                composer.startReplaceGroup(-1612423975);
                 // Bits 13-15 equal 16384 only when onJumpTo was reported different. Only then is
                 // the line-click wrapper rebuilt; otherwise the stored one is reused.
                 int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-                Object lineClickSlot = composer.M();
+                Object lineClickSlot = composer.rememberedValue();
                 if (callbackChanged != 0 || lineClickSlot == N.l_2.a) {
                     lineClickSlot = new ValueCallback(0, onJumpTo);
-                    composer.g0(lineClickSlot);
+                    composer.updateRememberedValue(lineClickSlot);
                 }
                 Function1 onLineClick = (Function1) lineClickSlot;
-                composer.q(false);
+                composer.end(false);
                 // The lyrics and position groups pass through unchanged. 0x180 marks the modifier
                 // as not compared.
                 app.lyric.LyricsUtilsKt.LyricList(lyrics, position, listModifier, onLineClick, composer, dirty & 0xe | 0x180 | dirty & 0x70);
-                composer.q(false);
+                composer.end(false);
             }
             // The 130-high scrim fades from 72% background to transparent at the top, so the
             // header stays readable over scrolling lines.
@@ -795,25 +795,25 @@ public abstract class PlayerScreenKt {
             Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerBase, horizontalPadding, 12,
                     horizontalPadding, 0.0F, 8);
             u.v_2 headerPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
-            int headerHash = composer.P;
-            N.l0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            N.l0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, headerPolicy, setPolicy);
             N.d_2.W(composer, headerLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 B1.c_2.o(headerHash, composer, headerHash, setHash);
             }
             N.d_2.W(composer, headerMaterialized, setModifier);
             // The title is at bits 7-9, so it is shifted right by 6.
             d2_2.b(title, null, Palette.textPrimary, H2.a_2.s(17), null, L0.k_2.o, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 3120, 120786);
-            composer.W(-1269251369);
+            composer.startReplaceGroup(-1269251369);
             // The artist line is skipped whenever StringsKt.isBlank(artist) is true. Its group comes from
             // bits 10-12, shifted by 9.
             if (!StringsKt.isBlank(artist)) {
@@ -823,13 +823,13 @@ public abstract class PlayerScreenKt {
                         artistColor, artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, dirty >> 9 & 0xe | 0xdb0, 3120, 120816);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LyricsPageLambda(lyrics, position, title, artist, onJumpTo, changed);
+            scope.updateScope(new LyricsPageLambda(lyrics, position, title, artist, onJumpTo, changed));
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class PlayerScreenKt {
             AudioAnalyzer analyzer, int presetIndex, int displayMode, float sensitivity, boolean showLyrics,
             int sleepRemaining, Function0 onTimerCycle, List queue, int queueIndex, Function1 onQueueSelect,
             PlayMode playMode, Function0 onModeToggle, Function0 onTogglePlay, Function0 onNext, Function0 onPrev,
-            Function1 onSeek, Function0 onArtistClick, Function0 onClose, N.p_2 composer, int changed, int changed1,
+            Function1 onSeek, Function0 onArtistClick, Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2) {
         // These arguments must not be null. Each check names the parameter that failed before any
         // composition work starts.
@@ -854,96 +854,96 @@ public abstract class PlayerScreenKt {
         Intrinsics.checkNotNullParameter(onPrev, "onPrev");
         Intrinsics.checkNotNullParameter(onSeek, "onSeek");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        composer.Y(-1274391716);
+        composer.startRestartGroup(-1274391716);
         int bit4 = 4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(track) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(track) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int bit16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isPlaying) ? 32 : 16;
+            dirty |= composer.changed(isPlaying) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(positionFlow) ? 256 : 128;
+            dirty |= composer.changedInstance(positionFlow) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(durationFlow) ? 2048 : 1024;
+            dirty |= composer.changedInstance(durationFlow) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(analyzer) ? 16384 : 8192;
+            dirty |= composer.changedInstance(analyzer) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(presetIndex) ? 131072 : 65536;
+            dirty |= composer.changed(presetIndex) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(displayMode) ? 1048576 : 524288;
+            dirty |= composer.changed(displayMode) ? 1048576 : 524288;
         }
         int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.c(sensitivity) ? 8388608 : 4194304;
+            dirty |= composer.changed(sensitivity) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(showLyrics) ? 67108864 : 33554432;
+            dirty |= composer.changed(showLyrics) ? 67108864 : 33554432;
         }
         // sleepRemaining takes the tenth group (bits 28-30), which fills the first int. Everything
         // from onTimerCycle onward goes to changed1.
         int dirtyAll = (changed & 0x30000000) == 0
-                ? dirty | (composer.d(sleepRemaining) ? 536870912 : 268435456) : dirty;
+                ? dirty | (composer.changed(sleepRemaining) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onTimerCycle) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onTimerCycle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(queue) ? 32 : 16;
+            dirty1 |= composer.changedInstance(queue) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.d(queueIndex) ? 256 : bit128;
+            dirty1 |= composer.changed(queueIndex) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onQueueSelect) ? 2048 : bit1024;
+            dirty1 |= composer.changedInstance(onQueueSelect) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.f(playMode) ? 16384 : bit8192;
+            dirty1 |= composer.changed(playMode) ? 16384 : bit8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(onModeToggle) ? 131072 : bit65536;
+            dirty1 |= composer.changedInstance(onModeToggle) ? 131072 : bit65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(onTogglePlay) ? 1048576 : bit524288;
+            dirty1 |= composer.changedInstance(onTogglePlay) ? 1048576 : bit524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(onNext) ? 8388608 : bit4194304;
+            dirty1 |= composer.changedInstance(onNext) ? 8388608 : bit4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.h(onPrev) ? 67108864 : bit33554432;
+            dirty1 |= composer.changedInstance(onPrev) ? 67108864 : bit33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.h(onSeek) ? 536870912 : 268435456;
+            dirty1 |= composer.changedInstance(onSeek) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
             // onArtistClick and onClose use only the two lowest groups of the third int.
-            dirty2 = changed2 | (!composer.h(onArtistClick) ? 2 : bit4);
+            dirty2 = changed2 | (!composer.changedInstance(onArtistClick) ? 2 : bit4);
         } else {
             dirty2 = changed2;
         }
-        int dirty2All = (changed2 & 0x30) == 0 ? dirty2 | (composer.h(onClose) ? 32 : bit16) : dirty2;
+        int dirty2All = (changed2 & 0x30) == 0 ? dirty2 | (composer.changedInstance(onClose) ? 32 : bit16) : dirty2;
         // The first two ints must each equal 0x12492492 (ten "same" groups). The third must equal
         // 18 (0x12) for its two groups.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2All & 0x13) == 18
-                && composer.D()) {
-            composer.R();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N.U_2 empty = N.l_2.a;
             // Positions are read as state here, so only readers of positionState recompose on each
@@ -951,16 +951,16 @@ public abstract class PlayerScreenKt {
             N.a0_2 positionState = N.d_2.x(positionFlow, composer, dirtyAll >> 6 & 0xe);
             N.a0_2 durationState = N.d_2.x(durationFlow, composer, dirtyAll >> 9 & 0xe);
             WindowInfo windowInfo = app.audio.AudioEffectHolder.rememberWindowInfo(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.W(-801111033);
-            Object visualizerSlot = composer.M();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-801111033);
+            Object visualizerSlot = composer.rememberedValue();
             // The visualizer is created once, on the first composition, from the application
             // context. A later call with a different analyzer reuses the first visualizer.
             if (visualizerSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 visualizerSlot = new Visualizer(applicationContext, analyzer);
-                composer.g0(visualizerSlot);
+                composer.updateRememberedValue(visualizerSlot);
             }
             Visualizer visualizer = (Visualizer) visualizerSlot;
             Object backgroundSlot = B1.c_2.h(composer, false, -801103108);
@@ -970,189 +970,189 @@ public abstract class PlayerScreenKt {
                 // writes a new one.
                 long initialColor = g0.K_2.c(-16119025);
                 backgroundSlot = N.d_2.O(new g0.u_2(initialColor), policy);
-                composer.g0(backgroundSlot);
+                composer.updateRememberedValue(backgroundSlot);
             }
             N.a0_2 backgroundColor = (N.a0_2) backgroundSlot;
-            composer.q(false);
+            composer.end(false);
             // The cover-colour effect is keyed on the album id, not the track id, so moving
             // between tracks of one album keeps the colour. A null track keys on null.
             Long albumKey = track != null ? Long.valueOf(track.albumId) : null;
-            composer.W(-801099885);
-            boolean coverInputsChanged = composer.h(track) | composer.h(context) | composer.h(visualizer);
-            Object coverEffectSlot = composer.M();
+            composer.startReplaceGroup(-801099885);
+            boolean coverInputsChanged = composer.changedInstance(track) | composer.changedInstance(context) | composer.changedInstance(visualizer);
+            Object coverEffectSlot = composer.rememberedValue();
             if (coverInputsChanged || coverEffectSlot == empty) {
                 CoverColorEffect coverEffect = new CoverColorEffect(track, visualizer, context, backgroundColor, null);
-                composer.g0(coverEffect);
+                composer.updateRememberedValue(coverEffect);
                 coverEffectSlot = coverEffect;
             }
             Function2 coverBlock = (Function2) coverEffectSlot;
-            composer.q(false);
+            composer.end(false);
             N.d_2.f(composer, albumKey, coverBlock);
             Long trackKey = track != null ? Long.valueOf(track.trackId) : null;
-            composer.W(-801086870);
-            boolean trackKeyChanged = composer.f(trackKey);
-            Object lyricsSlot = composer.M();
+            composer.startReplaceGroup(-801086870);
+            boolean trackKeyChanged = composer.changed(trackKey);
+            Object lyricsSlot = composer.rememberedValue();
             // A new track id replaces the lyrics state with a fresh one holding a3.t_2.j. Stale
             // lyrics therefore never show while the new ones load.
             if (trackKeyChanged || lyricsSlot == empty) {
                 lyricsSlot = N.d_2.O(a3.t_2.j, policy);
-                composer.g0(lyricsSlot);
+                composer.updateRememberedValue(lyricsSlot);
             }
             N.a0_2 lyricsState = (N.a0_2) lyricsSlot;
-            composer.q(false);
+            composer.end(false);
             // The load effect runs against the state just created. It is keyed on the same track
             // id, so the reset and the reload happen together.
             Long lyricsKey = track != null ? Long.valueOf(track.trackId) : null;
-            composer.W(-801083682);
-            boolean lyricsInputsChanged = composer.f(lyricsState) | composer.h(track) | composer.h(context);
-            Object lyricsEffectSlot = composer.M();
+            composer.startReplaceGroup(-801083682);
+            boolean lyricsInputsChanged = composer.changed(lyricsState) | composer.changedInstance(track) | composer.changedInstance(context);
+            Object lyricsEffectSlot = composer.rememberedValue();
             if (lyricsInputsChanged || lyricsEffectSlot == empty) {
                 lyricsEffectSlot = new LyricsLoadEffect(lyricsState, track, context, null);
-                composer.g0(lyricsEffectSlot);
+                composer.updateRememberedValue(lyricsEffectSlot);
             }
             Function2 lyricsBlock = (Function2) lyricsEffectSlot;
-            composer.q(false);
+            composer.end(false);
             N.d_2.f(composer, lyricsKey, lyricsBlock);
-            composer.W(-801080081);
-            Object presetSlot = composer.M();
+            composer.startReplaceGroup(-801080081);
+            Object presetSlot = composer.rememberedValue();
             // presetIndex is read only when this state is first created, after clamping to
             // 0..a3.m_2.N(presets). A later change to presetIndex does not reach presetState; only
             // the UI does.
             if (presetSlot == empty) {
                 presetSlot = N.d_2.O(PlayerUiHelpers.coerceIn(presetIndex, 0, CollectionsKt.getLastIndex(PlayerScreenKt.presets)), policy);
-                composer.g0(presetSlot);
+                composer.updateRememberedValue(presetSlot);
             }
             N.a0_2 presetState = (N.a0_2) presetSlot;
-            composer.q(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
-            composer.W(-801076869);
-            boolean visualizerChanged = composer.h(visualizer);
-            Object presetEffectSlot = composer.M();
+            composer.startReplaceGroup(-801076869);
+            boolean visualizerChanged = composer.changedInstance(visualizer);
+            Object presetEffectSlot = composer.rememberedValue();
             // This is keyed on Unit, so the block applies the preset state to the visualizer once
             // per launch. It is rebuilt only when the visualizer object changes.
             if (visualizerChanged || presetEffectSlot == empty) {
                 presetEffectSlot = new PresetSyncCoroutine(visualizer, (runtime.MutableState) presetState, null);
-                composer.g0(presetEffectSlot);
+                composer.updateRememberedValue(presetEffectSlot);
             }
             Function2 presetBlock = (Function2) presetEffectSlot;
-            composer.q(false);
+            composer.end(false);
             N.d_2.f(composer, unit, presetBlock);
             // The four UI flags (queue, audio info, immersive, keep screen on) all start false and
             // persist across recompositions.
-            composer.W(-801072472);
-            Object queueVisibleSlot = composer.M();
+            composer.startReplaceGroup(-801072472);
+            Object queueVisibleSlot = composer.rememberedValue();
             if (queueVisibleSlot == empty) {
                 queueVisibleSlot = N.d_2.O(Boolean.FALSE, policy);
-                composer.g0(queueVisibleSlot);
+                composer.updateRememberedValue(queueVisibleSlot);
             }
             N.a0_2 queueVisible = (N.a0_2) queueVisibleSlot;
             Object audioInfoVisibleSlot = B1.c_2.h(composer, false, -801070712);
             if (audioInfoVisibleSlot == empty) {
                 audioInfoVisibleSlot = N.d_2.O(Boolean.FALSE, policy);
-                composer.g0(audioInfoVisibleSlot);
+                composer.updateRememberedValue(audioInfoVisibleSlot);
             }
             N.a0_2 audioInfoVisible = (N.a0_2) audioInfoVisibleSlot;
             Object immersiveSlot = B1.c_2.h(composer, false, -801068920);
             if (immersiveSlot == empty) {
                 immersiveSlot = N.d_2.O(Boolean.FALSE, policy);
-                composer.g0(immersiveSlot);
+                composer.updateRememberedValue(immersiveSlot);
             }
             N.a0_2 immersive = (N.a0_2) immersiveSlot;
             Object keepScreenOnSlot = B1.c_2.h(composer, false, -801067032);
             if (keepScreenOnSlot == empty) {
                 keepScreenOnSlot = N.d_2.O(Boolean.FALSE, policy);
-                composer.g0(keepScreenOnSlot);
+                composer.updateRememberedValue(keepScreenOnSlot);
             }
             N.a0_2 keepScreenOn = (N.a0_2) keepScreenOnSlot;
-            composer.q(false);
+            composer.end(false);
             Boolean immersiveValue = (Boolean) immersive.getValue();
             immersiveValue.getClass();
             Boolean landscape = windowInfo.isLandscape;
-            composer.W(-801058420);
+            composer.startReplaceGroup(-801058420);
             // The immersive/landscape effect relaunches when either value flips. Its block is
             // recreated when the visualizer or windowInfo differs.
-            boolean modeInputsChanged = composer.h(visualizer) | composer.f(windowInfo);
-            Object modeEffectSlot = composer.M();
+            boolean modeInputsChanged = composer.changedInstance(visualizer) | composer.changed(windowInfo);
+            Object modeEffectSlot = composer.rememberedValue();
             if (modeInputsChanged || modeEffectSlot == empty) {
                 modeEffectSlot = new ElevationSyncCoroutine(visualizer, windowInfo, (runtime.MutableState) immersive, null);
-                composer.g0(modeEffectSlot);
+                composer.updateRememberedValue(modeEffectSlot);
             }
             Function2 modeBlock = (Function2) modeEffectSlot;
-            composer.q(false);
+            composer.end(false);
             N.d_2.g(immersiveValue, landscape, modeBlock, composer);
             Float sensitivityKey = sensitivity;
-            composer.W(-801051440);
+            composer.startReplaceGroup(-801051440);
             // Bits 22-24 equal 8388608 only when sensitivity was reported different, which
             // rebuilds the block that pushes it to the visualizer.
-            boolean sensitivityChanged = composer.h(visualizer) | (dirtyAll & 0x1c00000) == 8388608;
-            Object sensitivitySlot = composer.M();
+            boolean sensitivityChanged = composer.changedInstance(visualizer) | (dirtyAll & 0x1c00000) == 8388608;
+            Object sensitivitySlot = composer.rememberedValue();
             if (sensitivityChanged || sensitivitySlot == empty) {
                 sensitivitySlot = new OffsetSyncCoroutine(visualizer, sensitivity, null);
-                composer.g0(sensitivitySlot);
+                composer.updateRememberedValue(sensitivitySlot);
             }
             Function2 sensitivityBlock = (Function2) sensitivitySlot;
-            composer.q(false);
+            composer.end(false);
             N.d_2.f(composer, sensitivityKey, sensitivityBlock);
             boolean immersiveOn = (Boolean) immersive.getValue();
-            composer.W(-801046533);
-            Object exitImmersiveSlot = composer.M();
+            composer.startReplaceGroup(-801046533);
+            Object exitImmersiveSlot = composer.rememberedValue();
             if (exitImmersiveSlot == empty) {
                 exitImmersiveSlot = new app.player.ui.StateResetAction(immersive, 26);
-                composer.g0(exitImmersiveSlot);
+                composer.updateRememberedValue(exitImmersiveSlot);
             }
             Function0 exitImmersive = (Function0) exitImmersiveSlot;
-            composer.q(false);
+            composer.end(false);
             // Back is intercepted only while immersive is on, and it just clears immersive.
             // Otherwise back falls through to the normal handler.
             PlayerUiHelpers.backHandler(immersiveOn, exitImmersive, composer, 48, 0);
             Long audioInfoKey = track != null ? Long.valueOf(track.trackId) : null;
-            composer.W(-801045122);
-            boolean audioInfoKeyChanged = composer.f(audioInfoKey);
-            Object audioInfoSlot = composer.M();
+            composer.startReplaceGroup(-801045122);
+            boolean audioInfoKeyChanged = composer.changed(audioInfoKey);
+            Object audioInfoSlot = composer.rememberedValue();
             // As with lyrics, a new track id resets the audio info to null before the load effect
             // for that id runs.
             if (audioInfoKeyChanged || audioInfoSlot == empty) {
                 audioInfoSlot = N.d_2.O(null, policy);
-                composer.g0(audioInfoSlot);
+                composer.updateRememberedValue(audioInfoSlot);
             }
             N.a0_2 audioInfoState = (N.a0_2) audioInfoSlot;
-            composer.q(false);
+            composer.end(false);
             Long audioInfoLoadKey = track != null ? Long.valueOf(track.trackId) : null;
-            composer.W(-801042333);
-            boolean audioInfoInputsChanged = composer.f(audioInfoState) | composer.h(track) | composer.h(context);
-            Object audioInfoEffectSlot = composer.M();
+            composer.startReplaceGroup(-801042333);
+            boolean audioInfoInputsChanged = composer.changed(audioInfoState) | composer.changedInstance(track) | composer.changedInstance(context);
+            Object audioInfoEffectSlot = composer.rememberedValue();
             if (audioInfoInputsChanged || audioInfoEffectSlot == empty) {
                 audioInfoEffectSlot = new AudioInfoLoadEffect(audioInfoState, track, context, null);
-                composer.g0(audioInfoEffectSlot);
+                composer.updateRememberedValue(audioInfoEffectSlot);
             }
             Function2 audioInfoBlock = (Function2) audioInfoEffectSlot;
-            composer.q(false);
+            composer.end(false);
             N.d_2.f(composer, audioInfoLoadKey, audioInfoBlock);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
             // The view effect is keyed on the keep-screen-on value and rebuilt when the hosting
             // View changes. Toggling the switch therefore reapplies the flag to the current view.
             Boolean keepScreenOnValue = (Boolean) keepScreenOn.getValue();
             keepScreenOnValue.getClass();
-            composer.W(-801033562);
-            boolean viewChanged = composer.h(view);
-            Object screenOnEffectSlot = composer.M();
+            composer.startReplaceGroup(-801033562);
+            boolean viewChanged = composer.changedInstance(view);
+            Object screenOnEffectSlot = composer.rememberedValue();
             if (viewChanged || screenOnEffectSlot == empty) {
                 screenOnEffectSlot = new MultiCallback(view, 2, keepScreenOn);
-                composer.g0(screenOnEffectSlot);
+                composer.updateRememberedValue(screenOnEffectSlot);
             }
             Function1 screenOnEffect = (Function1) screenOnEffectSlot;
-            composer.q(false);
+            composer.end(false);
             N.d_2.e(keepScreenOnValue, screenOnEffect, composer);
             // Display mode 2 turns fullDisplay off; every other value leaves it on.
             boolean fullDisplay = displayMode != 2;
-            composer.W(-801020629);
-            Object pageCountSlot = composer.M();
+            composer.startReplaceGroup(-801020629);
+            Object pageCountSlot = composer.rememberedValue();
             if (pageCountSlot == empty) {
                 pageCountSlot = new SongCountAction(0);
-                composer.g0(pageCountSlot);
+                composer.updateRememberedValue(pageCountSlot);
             }
             Function0 pageCount = (Function0) pageCountSlot;
-            composer.q(false);
+            composer.end(false);
             // The pager starts on page 1 and gets its page count from the stored SongCountAction.
             y.d_2 pagerState = y.K_2.b(1, pageCount, composer, 390);
             Z.l_2 modifierCompanion = Z.l_2.a;
@@ -1162,46 +1162,46 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     ((g0.u_2) backgroundColor.getValue()).a, g0.K_2.a);
             v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
-            int rootHash = composer.P;
-            N.l0_2 rootLocals = composer.m();
+            int rootHash = composer.getCompoundKeyHash();
+            N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rootMaterialized = Z.a_2.d(composer, backgroundModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, rootPolicy, x0.j_2.f);
             N.d_2.W(composer, rootLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
             N.d_2.W(composer, rootMaterialized, x0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.W(-1091318883);
+            composer.startReplaceGroup(-1091318883);
             // In landscape the visualizer takes half the width unless immersive mode is on.
             VisualizerCanvas.render(visualizer,
                     windowInfo.isLandscape && !((Boolean) immersive.getValue()).booleanValue()
                     ? boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b,
                     0.5F), Z.b_2.m) : androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer, 0);
-            composer.W(1073181585);
+            composer.startReplaceGroup(1073181585);
             N.T0_2 audioInfoHolder;
             // Immersive mode replaces the pager and page dots entirely with playerControls.
             // Leaving it is done through the remembered exit lambda or the back handler.
             if ((Boolean) immersive.getValue()) {
                 List loadedLyrics = (List) lyricsState.getValue();
                 long currentPosition = ((Number) positionState.getValue()).longValue();
-                composer.W(1073191674);
-                Object exitSlot = composer.M();
+                composer.startReplaceGroup(1073191674);
+                Object exitSlot = composer.rememberedValue();
                 if (exitSlot == empty) {
                     exitSlot = new app.player.ui.StateResetAction(immersive, 27);
-                    composer.g0(exitSlot);
+                    composer.updateRememberedValue(exitSlot);
                 }
                 Function0 exitImmersiveClick = (Function0) exitSlot;
-                composer.q(false);
+                composer.end(false);
                 // Groups are relocated into playerControls' layout. The track stays at bits 1-3,
                 // and isPlaying moves from bits 4-6 up to bits 10-12. onTogglePlay moves from
                 // dirty1 bits 19-21 down to bits 13-15. onPrev moves from bits 25-27 to bits
@@ -1212,11 +1212,11 @@ public abstract class PlayerScreenKt {
                         exitImmersiveClick, composer,
                         dirtyAll & 0xe | 0xc00000 | dirtyAll << 6 & 0x1c00 | dirty1 >> 6 & 0xe000
                         | dirty1 >> 9 & 0x70000 | dirty1 >> 3 & 0x380000);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
                 audioInfoHolder = audioInfoState;
             } else {
-                composer.q(false);
+                composer.end(false);
                 Z.o_2 pagerModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 audioInfoHolder = audioInfoState;
                 // The page content lambda captures all the state holders, so the pages read and
@@ -1234,104 +1234,104 @@ public abstract class PlayerScreenKt {
                 pageIndicator(pagerState.j(), 6, composer,
                         androidx.compose.foundation.layout.a_2.m(u.c_2.i(boxScope.a(modifierCompanion, Z.b_2.q)),
                         0.0F, 0.0F, 0.0F, 8, 7));
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
-            composer.W(-800919730);
+            composer.end(true);
+            composer.startReplaceGroup(-800919730);
             // The queue sheet is drawn after the root box, so it sits above both the pager and the
             // immersive overlay.
             if ((Boolean) queueVisible.getValue()) {
-                composer.W(-800914725);
-                Object closeQueueSlot = composer.M();
+                composer.startReplaceGroup(-800914725);
+                Object closeQueueSlot = composer.rememberedValue();
                 if (closeQueueSlot == empty) {
                     closeQueueSlot = new app.player.ui.StateResetAction(queueVisible, 28);
-                    composer.g0(closeQueueSlot);
+                    composer.updateRememberedValue(closeQueueSlot);
                 }
                 Function0 closeQueue = (Function0) closeQueueSlot;
-                composer.q(false);
+                composer.end(false);
                 int shifted = dirty1 >> 3;
                 // shifted = dirty1 >> 3 moves queue, queueIndex and onQueueSelect down to the
                 // first three groups. 0xc00 marks the remembered close lambda as not compared.
                 app.playqueue.Sheets.queueSheet(queue, queueIndex, onQueueSelect, closeQueue, composer,
                         shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
             }
-            composer.q(false);
+            composer.end(false);
             // The audio-info sheet needs a track. With a null track the flag can stay true, but
             // nothing is shown.
             if ((Boolean) audioInfoVisible.getValue() && track != null) {
                 AudioInfo audioInfo = (AudioInfo) audioInfoHolder.getValue();
                 boolean keepScreenOnChecked = (Boolean) keepScreenOn.getValue();
-                composer.W(-800907461);
-                Object setKeepScreenOnSlot = composer.M();
+                composer.startReplaceGroup(-800907461);
+                Object setKeepScreenOnSlot = composer.rememberedValue();
                 if (setKeepScreenOnSlot == empty) {
                     setKeepScreenOnSlot = new AudioEffectToggle(keepScreenOn, 5);
-                    composer.g0(setKeepScreenOnSlot);
+                    composer.updateRememberedValue(setKeepScreenOnSlot);
                 }
                 Function1 setKeepScreenOn = (Function1) setKeepScreenOnSlot;
                 Object closeInfoSlot = B1.c_2.h(composer, false, -800905958);
                 if (closeInfoSlot == empty) {
                     closeInfoSlot = new app.player.ui.StateResetAction(audioInfoVisible, 25);
-                    composer.g0(closeInfoSlot);
+                    composer.updateRememberedValue(closeInfoSlot);
                 }
                 Function0 closeInfo = (Function0) closeInfoSlot;
-                composer.q(false);
+                composer.end(false);
                 // The track group passes through. 0x6c00 marks the two remembered callbacks
                 // (fourth and fifth arguments) as not compared.
                 app.playqueue.Sheets.audioInfoSheet(track, audioInfo, keepScreenOnChecked, setKeepScreenOn,
                         closeInfo, composer, dirtyAll & 0xe | 0x6c00);
             }
         }
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Every group needs all three original changed ints to restart.
-            scope.d = new PlayerScreenLambda(track, isPlaying, positionFlow, durationFlow, analyzer, presetIndex,
+            scope.updateScope(new PlayerScreenLambda(track, isPlaying, positionFlow, durationFlow, analyzer, presetIndex,
                     displayMode, sensitivity, showLyrics, sleepRemaining, onTimerCycle, queue, queueIndex,
                     onQueueSelect, playMode, onModeToggle, onTogglePlay, onNext, onPrev, onSeek, onArtistClick,
-                    onClose, changed, changed1, changed2);
+                    onClose, changed, changed1, changed2));
         }
     }
 
     /**
      * Row of exactly three dots. The page count of 3 is fixed and is not taken from the pager.
      */
-    public static final void pageIndicator(int currentPage, int changed, N.p_2 composer, Z.o_2 modifier) {
-        composer.Y(295558896);
+    public static final void pageIndicator(int currentPage, int changed, androidx.compose.runtime.Composer composer, Z.o_2 modifier) {
+        composer.startRestartGroup(295558896);
         int dirty;
         if ((changed & 6) == 0) {
             // The constant 3 is still compared in the first group, so that group reads "same" on
             // every call after the first.
-            dirty = (composer.d(3) ? 4 : 2) | changed;
+            dirty = (composer.changed(3) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(currentPage) ? 32 : 16;
+            dirty |= composer.changed(currentPage) ? 32 : 16;
         }
         // 146 is 0x92: all three groups read "same" and bit 0 is clear. Here the branch is
         // inverted, so the body runs unless skipping is allowed.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) != 146
-                || !composer.D()) {
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) != 146
+                || !composer.getSkipping()) {
             float dotSize = 6;
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.g(dotSize), Z.b_2.s, composer, 6);
-            int rowHash = composer.P;
-            N.l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowMaterialized = Z.a_2.d(composer, modifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, rowPolicy, x0.j_2.f);
             N.d_2.W(composer, rowLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
             N.d_2.W(composer, rowMaterialized, x0.j_2.d);
-            composer.W(303274231);
+            composer.startReplaceGroup(303274231);
             int page = 0;
             while (true) {
                 int selected = 1;
@@ -1349,14 +1349,14 @@ public abstract class PlayerScreenKt {
                         g0.K_2.a), composer, 0);
                 page++;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HiddenRequest(modifier, currentPage, changed, 1);
+            scope.updateScope(new HiddenRequest(modifier, currentPage, changed, 1));
         }
     }
 
@@ -1364,17 +1364,17 @@ public abstract class PlayerScreenKt {
      * Horizontally scrolling chips, one per preset. Selecting one only calls onPresetSelect with
      * the list index; the highlight moves only when the caller passes a new selectedPreset.
      */
-    public static final void visualPresets(int selectedPreset, Function1 onPresetSelect, N.p_2 composer, int changed) {
-        composer.Y(-1469341694);
+    public static final void visualPresets(int selectedPreset, Function1 onPresetSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1469341694);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(selectedPreset) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedPreset) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onPresetSelect) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.D()) {
-            composer.R();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPresetSelect) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 rowModifier = LayoutSupport.horizontalScroll(
@@ -1384,25 +1384,25 @@ public abstract class PlayerScreenKt {
             float spacing = 8;
             // The chips are spaced 8 apart, and the row scrolls once they exceed the width.
             u.e0_2 rowPolicy = u.d0_2.b(new u.g_2(spacing, true, new u.i_2(2, 1)), Z.b_2.s, composer, 6);
-            int rowHash = composer.P;
-            N.l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, rowPolicy, x0.j_2.f);
             N.d_2.W(composer, rowLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
             N.d_2.W(composer, rowMaterialized, x0.j_2.d);
-            composer.W(-722174919);
+            composer.startReplaceGroup(-722174919);
             Iterator iterator = presets.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1428,30 +1428,30 @@ public abstract class PlayerScreenKt {
                 Z.o_2 chipModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierCompanion,
                         B.e_2.a(999)), selected != 0 ? Palette.accent : g0.u_2.b(Palette.textPrimary, 0.1F),
                         g0.K_2.a);
-                composer.W(1049952141);
+                composer.startReplaceGroup(1049952141);
                 // The click wrapper is rebuilt when onPresetSelect changed (bits 4-6 equal 32) or
                 // when the index in this slot differs. The captured index therefore always matches
                 // the chip.
-                boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.d(index);
-                Object clickSlot = composer.M();
+                boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.changed(index);
+                Object clickSlot = composer.rememberedValue();
                 if (clickChanged || clickSlot == N.l_2.a) {
                     clickSlot = new IntegerCallbackAction(index, 0, onPresetSelect::invoke);
-                    composer.g0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
-                composer.q(false);
+                composer.end(false);
                 d2_2.b(label,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(chipModifier, false,
                         null, onClick, 7), 18, spacing), textColor, textSize, null, medium, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HiddenRequest(onPresetSelect, selectedPreset, changed, 0);
+            scope.updateScope(new HiddenRequest(onPresetSelect, selectedPreset, changed, 0));
         }
     }
 
@@ -1459,34 +1459,34 @@ public abstract class PlayerScreenKt {
      * Seek bar with elapsed and total labels. While a drag is in progress, the drag position
      * drives both the fill and the elapsed label.
      */
-    public static final void seekBar(long position, long duration, Function1 onSeek, N.p_2 composer, int changed) {
-        composer.Y(-2055205443);
+    public static final void seekBar(long position, long duration, Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2055205443);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(position) ? 4 : 2) | changed;
+            dirty = (composer.changed(position) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(duration) ? 32 : 16;
+            dirty |= composer.changed(duration) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSeek) ? 256 : 128;
+            dirty |= composer.changedInstance(onSeek) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.R();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(351950793);
-            Object dragSlot = composer.M();
+            composer.startReplaceGroup(351950793);
+            Object dragSlot = composer.rememberedValue();
             N.U_2 empty = N.l_2.a;
             // dragFraction is null when no drag is in progress. The gesture handler sets it during
             // a drag.
             if (dragSlot == empty) {
                 dragSlot = N.d_2.O(null, N.U_2.o);
-                composer.g0(dragSlot);
+                composer.updateRememberedValue(dragSlot);
             }
             N.a0_2 dragFraction = (N.a0_2) dragSlot;
-            composer.q(false);
+            composer.end(false);
             // With a zero or negative duration, the fill stays at 0 and no division happens. For
             // example, position 30000 and duration 120000 give 0.25. A position beyond the
             // duration is clamped to 1.
@@ -1506,23 +1506,23 @@ public abstract class PlayerScreenKt {
             Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
-            int columnHash = composer.P;
-            N.l0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h_2 setPolicy = x0.j_2.f;
             N.d_2.W(composer, columnPolicy, setPolicy);
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, columnLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.c_2.o(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1531,35 +1531,35 @@ public abstract class PlayerScreenKt {
             Z.o_2 touchArea = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 22);
             Long durationKey = duration;
-            composer.W(-1824377717);
+            composer.startReplaceGroup(-1824377717);
             // Only a reported change in duration (bits 4-6 equal 32) or onSeek (bits 7-9 equal
             // 256) rebuilds the handler. The position is not a key, so playback ticks do not
             // restart an active drag.
             int handlerChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object handlerSlot = composer.M();
+            Object handlerSlot = composer.rememberedValue();
             if (handlerChanged != 0 || handlerSlot == empty) {
                 SeekGestureHandler handler = new SeekGestureHandler(dragFraction, onSeek, duration, null);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
                 handlerSlot = handler;
             }
             Function2 gestureBlock = (Function2) handlerSlot;
-            composer.q(false);
+            composer.end(false);
             // The pointer input is keyed on duration, so a new track's length restarts gesture
             // handling with the new value.
             Z.o_2 gestureModifier = r0.x_2.a(touchArea, durationKey, gestureBlock);
             v0.F_2 boxPolicy = u.o_2.e(Z.b_2.m, false);
-            int boxHash = composer.P;
-            N.l0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            N.l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 boxMaterialized = Z.a_2.d(composer, gestureModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, boxPolicy, setPolicy);
             N.d_2.W(composer, boxLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B1.c_2.o(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(composer, boxMaterialized, setModifier);
@@ -1575,22 +1575,22 @@ public abstract class PlayerScreenKt {
             u.o_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, fraction), barHeight), pillShape),
                     Palette.accent, rectangleShape), composer, 0);
-            composer.q(true);
+            composer.end(true);
             Z.o_2 labelsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             u.e0_2 labelsPolicy = u.d0_2.b(u.j_2.f, Z.b_2.s, composer, 6);
-            int labelsHash = composer.P;
-            N.l0_2 labelsLocals = composer.m();
+            int labelsHash = composer.getCompoundKeyHash();
+            N.l0_2 labelsLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 labelsMaterialized = Z.a_2.d(composer, labelsModifier);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, labelsPolicy, setPolicy);
             N.d_2.W(composer, labelsLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), labelsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsHash)) {
                 B1.c_2.o(labelsHash, composer, labelsHash, setHash);
             }
             N.d_2.W(composer, labelsMaterialized, setModifier);
@@ -1602,12 +1602,12 @@ public abstract class PlayerScreenKt {
                     null, composer, 3456, 0, 131058);
             d2_2.b(app.audio.AudioEffectHolder.formatDuration(duration), null, labelColor, H2.a_2.s(11), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SeekBarLambda(position, duration, onSeek, changed);
+            scope.updateScope(new SeekBarLambda(position, duration, onSeek, changed));
         }
     }
 
@@ -1617,64 +1617,64 @@ public abstract class PlayerScreenKt {
      */
     public static final void showNowPlaying(Track track, boolean isPlaying, long position, long duration, List lyrics,
             boolean showLyrics, Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek,
-            Function0 onArtistClick, boolean compact, N.p_2 composer, int changed, int changed1, int defaults) {
-        composer.Y(1957714130);
+            Function0 onArtistClick, boolean compact, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(1957714130);
         int dirty;
         // The lowest group (bits 1-3) is never used here. Tracking starts with the track at bits
         // 4-6, which is why the skip mask below leaves out bit 1.
         if ((changed & 0x30) == 0) {
-            dirty = (composer.h(track) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(track) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isPlaying) ? 256 : 128;
+            dirty |= composer.changed(isPlaying) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(position) ? 2048 : 1024;
+            dirty |= composer.changed(position) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(duration) ? 16384 : 8192;
+            dirty |= composer.changed(duration) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(lyrics) ? 131072 : 65536;
+            dirty |= composer.changedInstance(lyrics) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(showLyrics) ? 1048576 : 524288;
+            dirty |= composer.changed(showLyrics) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onTogglePlay) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTogglePlay) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onNext) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onNext) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onPrev) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onPrev) ? 536870912 : 268435456;
         }
         int dirty1Base;
         if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composer.h(onSeek) ? 4 : 2);
+            dirty1Base = changed1 | (composer.changedInstance(onSeek) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
-        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (composer.h(onArtistClick) ? 32 : 16) : dirty1Base;
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (composer.changedInstance(onArtistClick) ? 32 : 16) : dirty1Base;
         // Defaults bit 0x800 means compact was not supplied. Its group is then forced to 0x180,
         // and the body uses false.
         int compactDefault = defaults & 0x800;
         if (compactDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.g(compact) ? 256 : 128;
+            dirty1 |= composer.changed(compact) ? 256 : 128;
         }
         // 306783376 is 0x12492490: the nine used groups read "same" and both bit 0 and the unused
         // bit 1 are clear.
-        if ((dirty & 0x12492491) == 306783376 && (dirty1 & 0x93) == 146 && composer.D()) {
-            composer.R();
+        if ((dirty & 0x12492491) == 306783376 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (compactDefault != 0) {
                 compact = false;
             }
-            composer.W(1598569662);
+            composer.startReplaceGroup(1598569662);
             Z.l_2 modifierCompanion = Z.l_2.a;
             // Lyrics appear only when requested and not compact. The default 0L sizes, with
             // defaults flag 24, leave the font sizes to the lyric view.
@@ -1684,7 +1684,7 @@ public abstract class PlayerScreenKt {
                         modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, composer,
                         dirty >> 15 & 0xe | 0x180 | dirty >> 6 & 0x70, 24);
             }
-            composer.q(false);
+            composer.end(false);
             // With no track, the placeholder title is shown and the artist is empty.
             String title = track != null ? track.title : "未在播放";
             long titleColor = Palette.textPrimary;
@@ -1704,17 +1704,17 @@ public abstract class PlayerScreenKt {
             // The artist text is clickable only when there is a track, so the placeholder state
             // cannot open an artist.
             boolean hasTrack = track != null;
-            composer.W(1598595486);
+            composer.startReplaceGroup(1598595486);
             // Bits 4-6 of dirty1 equal 32 only when onArtistClick was reported different, which
             // rebuilds the wrapper.
             int artistClickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
-            Object artistClickSlot = composer.M();
+            Object artistClickSlot = composer.rememberedValue();
             if (artistClickChanged != 0 || artistClickSlot == N.l_2.a) {
                 artistClickSlot = new ChipCallbackLambda(onArtistClick::invoke, 4);
-                composer.g0(artistClickSlot);
+                composer.updateRememberedValue(artistClickSlot);
             }
             Function0 onArtistTap = (Function0) artistClickSlot;
-            composer.q(false);
+            composer.end(false);
             d2_2.b(artist,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(artistModifier,
                     hasTrack, null, onArtistTap, 6), artistPadding, 3), artistColor, artistSize, null, null, null,
@@ -1725,23 +1725,23 @@ public abstract class PlayerScreenKt {
             Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.e, Z.b_2.t, composer, 54);
-            int rowHash = composer.P;
-            N.l0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h_2 setPolicy = x0.j_2.f;
             N.d_2.W(composer, rowPolicy, setPolicy);
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rowLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1763,18 +1763,18 @@ public abstract class PlayerScreenKt {
             Z.o_2 playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
                     new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)), false, null, onTogglePlay, 7);
             v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
-            int playHash = composer.P;
-            N.l0_2 playLocals = composer.m();
+            int playHash = composer.getCompoundKeyHash();
+            N.l0_2 playLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 playMaterialized = Z.a_2.d(composer, playButton);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, playPolicy, setPolicy);
             N.d_2.W(composer, playLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), playHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playHash)) {
                 B1.c_2.o(playHash, composer, playHash, setHash);
             }
             N.d_2.W(composer, playMaterialized, setModifier);
@@ -1783,16 +1783,16 @@ public abstract class PlayerScreenKt {
             long iconColor = Palette.background;
             K.U_2.a(playIcon, playLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                     compact ? 30 : 34), iconColor, composer, 3072, 0);
-            composer.q(true);
+            composer.end(true);
             // onNext is at bits 25-27, so it is shifted right by 24.
             K.Y_2.c(onNext, null, false, null, null, LambdaHolder.nextIconKey, composer,
                     dirty >> 24 & 0xe | 0x30000, 30);
-            composer.q(true);
+            composer.end(true);
         }
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowNowPlayingLambda(track, isPlaying, position, duration, lyrics, showLyrics,
-                    onTogglePlay, onNext, onPrev, onSeek, onArtistClick, compact, changed, changed1, defaults);
+            scope.updateScope(new ShowNowPlayingLambda(track, isPlaying, position, duration, lyrics, showLyrics,
+                    onTogglePlay, onNext, onPrev, onSeek, onArtistClick, compact, changed, changed1, defaults));
         }
     }
 
@@ -1804,94 +1804,94 @@ public abstract class PlayerScreenKt {
     public static final void visualizerPage(Visualizer visualizer, Track track, boolean landscape,
             boolean showSideLyrics, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics,
             Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek, Function0 onArtistClick,
-            N.p_2 composer, int changed, int changed1) {
-        composer.Y(85310571);
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(85310571);
         int bit4 = 4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(visualizer) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(visualizer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int bit16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(track) ? 32 : 16;
+            dirty |= composer.changedInstance(track) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(landscape) ? 256 : 128;
+            dirty |= composer.changed(landscape) ? 256 : 128;
         }
         int bit2048 = 2048;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showSideLyrics) ? 2048 : 1024;
+            dirty |= composer.changed(showSideLyrics) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isPlaying) ? 16384 : 8192;
+            dirty |= composer.changed(isPlaying) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(position) ? 131072 : 65536;
+            dirty |= composer.changed(position) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.e(duration) ? 1048576 : 524288;
+            dirty |= composer.changed(duration) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(lyrics) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(lyrics) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(showLyrics) ? 67108864 : 33554432;
+            dirty |= composer.changed(showLyrics) ? 67108864 : 33554432;
         }
         int dirtyAll = (changed & 0x30000000) == 0
-                ? dirty | (composer.h(onTogglePlay) ? 536870912 : 268435456) : dirty;
+                ? dirty | (composer.changedInstance(onTogglePlay) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (!composer.h(onNext) ? 2 : bit4) | changed1;
+            dirty1 = (!composer.changedInstance(onNext) ? 2 : bit4) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onPrev) ? 32 : bit16;
+            dirty1 |= composer.changedInstance(onPrev) ? 32 : bit16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(onSeek) ? 256 : bit128;
+            dirty1 |= composer.changedInstance(onSeek) ? 256 : bit128;
         }
-        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (!composer.h(onArtistClick) ? 1024 : bit2048) : dirty1;
+        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (!composer.changedInstance(onArtistClick) ? 1024 : bit2048) : dirty1;
         // The first int needs all ten groups to read "same". The second needs its four (onNext,
         // onPrev, onSeek, onArtistClick) to match 0x492.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x493) == 1170 && composer.D()) {
-            composer.R();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            composer.W(-981719886);
-            boolean visualizerChanged = composer.h(visualizer);
+            composer.startReplaceGroup(-981719886);
+            boolean visualizerChanged = composer.changedInstance(visualizer);
             // The touch handler is keyed on the visualizer, both here and in the pointer input
             // below, so a new visualizer restarts gesture handling.
-            Object touchSlot = composer.M();
+            Object touchSlot = composer.rememberedValue();
             if (visualizerChanged || touchSlot == N.l_2.a) {
                 touchSlot = new VisualizerTouchHandler(visualizer, null);
-                composer.g0(touchSlot);
+                composer.updateRememberedValue(touchSlot);
             }
             Function2 touchBlock = (Function2) touchSlot;
-            composer.q(false);
+            composer.end(false);
             Z.o_2 rootModifier = r0.x_2.a(fillModifier, visualizer, touchBlock);
             v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
-            int rootHash = composer.P;
-            N.l0_2 rootLocals = composer.m();
+            int rootHash = composer.getCompoundKeyHash();
+            N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rootMaterialized = Z.a_2.d(composer, rootModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x0.h_2 setPolicy = x0.j_2.f;
             N.d_2.W(composer, rootPolicy, setPolicy);
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.W(composer, rootLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1899,26 +1899,26 @@ public abstract class PlayerScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z.e_2 centerHorizontally = Z.b_2.w;
             if (landscape) {
-                composer.W(-688545049);
-                composer.W(1778905408);
+                composer.startReplaceGroup(-688545049);
+                composer.startReplaceGroup(1778905408);
                 // Side lyrics take half the width and need lyrics to be non-empty. Their fade band
                 // is 120 high.
                 if (showSideLyrics && !lyrics.isEmpty()) {
                     Z.o_2 lyricsBoxModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
                             Z.b_2.m).e(androidx.compose.foundation.layout.c_2.b), 0.5F);
                     v0.F_2 lyricsPolicy = u.o_2.e(Z.b_2.n, false);
-                    int lyricsHash = composer.P;
-                    N.l0_2 lyricsLocals = composer.m();
+                    int lyricsHash = composer.getCompoundKeyHash();
+                    N.l0_2 lyricsLocals = composer.getCurrentCompositionLocalMap();
                     Z.o_2 lyricsMaterialized = Z.a_2.d(composer, lyricsBoxModifier);
-                    composer.a0();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     N.d_2.W(composer, lyricsPolicy, setPolicy);
                     N.d_2.W(composer, lyricsLocals, setLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.M(), lyricsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lyricsHash)) {
                         B1.c_2.o(lyricsHash, composer, lyricsHash, setHash);
                     }
                     N.d_2.W(composer, lyricsMaterialized, setModifier);
@@ -1941,9 +1941,9 @@ public abstract class PlayerScreenKt {
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                             modifierCompanion, 1.0F), 18, 0.0F, 2), activeSize, inactiveSize, composer,
                             dirtyAll >> 21 & 0xe | 0x6d80 | dirtyAll >> 12 & 0x70, 0);
-                    composer.q(true);
+                    composer.end(true);
                 }
-                composer.q(false);
+                composer.end(false);
                 // The scrim and the compact controls share the half aligned with Z.b_2.o, opposite
                 // the lyrics.
                 Z.g_2 controlsAlignment = Z.b_2.o;
@@ -1960,18 +1960,18 @@ public abstract class PlayerScreenKt {
                         androidx.compose.foundation.layout.c_2.d(Z.a_2.b(boxScope.a(modifierCompanion,
                         controlsAlignment), new u.L_2(3, 7)), 0.5F), 20, 0.0F, 28, 0.0F, 10);
                 u.v_2 columnPolicy = u.u_2.a(u.j_2.d, centerHorizontally, composer, 54);
-                int columnHash = composer.P;
-                N.l0_2 columnLocals = composer.m();
+                int columnHash = composer.getCompoundKeyHash();
+                N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
-                composer.a0();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 N.d_2.W(composer, columnPolicy, setPolicy);
                 N.d_2.W(composer, columnLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     B1.c_2.o(columnHash, composer, columnHash, setHash);
                 }
                 N.d_2.W(composer, columnMaterialized, setModifier);
@@ -1988,10 +1988,10 @@ public abstract class PlayerScreenKt {
                         dirtyAll & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                         | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | shifted1 & 0xe000000
                         | shifted1 & 0x70000000, shifted1Down & 0xe | 0x180 | shifted1Down & 0x70, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(-686334718);
+                composer.startReplaceGroup(-686334718);
                 Z.g_2 bottomAlignment = Z.b_2.q;
                 Z.o_2 scrimModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, bottomAlignment),
@@ -2008,18 +2008,18 @@ public abstract class PlayerScreenKt {
                         u.c_2.i(boxScope.a(modifierCompanion, bottomAlignment)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34,
                         7), 1.0F);
                 u.v_2 columnPolicy = u.u_2.a(u.j_2.c, centerHorizontally, composer, 48);
-                int columnHash = composer.P;
-                N.l0_2 columnLocals = composer.m();
+                int columnHash = composer.getCompoundKeyHash();
+                N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
-                composer.a0();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 N.d_2.W(composer, columnPolicy, setPolicy);
                 N.d_2.W(composer, columnLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     B1.c_2.o(columnHash, composer, columnHash, setHash);
                 }
                 N.d_2.W(composer, columnMaterialized, setModifier);
@@ -2032,16 +2032,16 @@ public abstract class PlayerScreenKt {
                         dirtyAll & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
                         | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | shifted1 & 0xe000000
                         | shifted1 & 0x70000000, dirty1All >> 6 & 0x7e, 2048);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        N.q0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VisualizerPageLambda(visualizer, track, landscape, showSideLyrics, isPlaying, position,
+            scope.updateScope(new VisualizerPageLambda(visualizer, track, landscape, showSideLyrics, isPlaying, position,
                     duration, lyrics, showLyrics, onTogglePlay, onNext, onPrev, onSeek, onArtistClick, changed,
-                    changed1);
+                    changed1));
         }
     }
 }

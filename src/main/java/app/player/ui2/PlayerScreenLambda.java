@@ -72,7 +72,7 @@ public final /* synthetic */ class PlayerScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flags word gets bit 0 set, e.g. changed 0 becomes 1. changed1 and
         // changed2 pass through without that change.

@@ -155,37 +155,37 @@ abstract class PlayerUiHelpers {
             flingBehavior: r.V_2,
             interactionSource: t.j_2,
             bringIntoViewSpec: y.n_2?,
-            composer: N.p_2,
+            composer: androidx.compose.runtime.Composer,
             defaults: Int
         ): Z.o_2 {
             // Bit 0x40 of defaults marks bringIntoViewSpec as not supplied, and it is replaced by
             // null.
             val bringIntoView = if ((defaults and 0x40) != 0) null else bringIntoViewSpec
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val overscrollConfig = composer.k(p.m0_2.a) as p.l0_2?
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val overscrollConfig = composer.consume(p.m0_2.a) as p.l0_2?
             val overscrollEffect: p.n0_2
             // The overscroll object is remembered and rebuilt only when the context or the config
             // changes. A null config uses p.k0_2.l and stores nothing.
             if (overscrollConfig != null) {
-                composer.W(1586021609)
-                val changed = composer.f(context) or composer.f(overscrollConfig)
-                var cached = composer.M()
+                composer.startReplaceGroup(1586021609)
+                val changed = composer.changed(context) or composer.changed(overscrollConfig)
+                var cached = composer.rememberedValue()
                 if (changed || cached === N.l_2.a) {
                     cached = p.m_2(context, overscrollConfig)
-                    composer.g0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 overscrollEffect = cached as p.m_2
-                composer.q(false)
+                composer.end(false)
             } else {
-                composer.W(1586120933)
-                composer.q(false)
+                composer.startReplaceGroup(1586120933)
+                composer.end(false)
                 overscrollEffect = p.k0_2.l
             }
             val vertical = r.Y_2.Vertical
             // The flag passed on is the inverse of reverseDirection, except for horizontal
             // scrolling in a right-to-left layout, where it goes unchanged. For example, vertical
             // with reverseDirection false passes true.
-            val rtl = composer.k(y0.h0_2.l) as S0.k_2 == S0.k_2.Rtl
+            val rtl = composer.consume(y0.h0_2.l) as S0.k_2 == S0.k_2.Rtl
             return androidx.compose.foundation.gestures.a_2.b(
                 modifier.e(if (orientation == vertical) p.z_2.c else p.z_2.b).e(overscrollEffect.e()),
                 state, orientation, overscrollEffect, enabled,
@@ -238,64 +238,64 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: N.p_2, changed: Int, defaults: Int) {
+        fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             var isEnabled = enabled
-            composer.Y(-361453782)
+            composer.startRestartGroup(-361453782)
             val enabledDefault = defaults and 1
             val dirty: Int
             // A defaulted enabled counts as known, and isEnabled becomes true on the run path.
             if (enabledDefault != 0) {
                 dirty = changed or 6
             } else if ((changed and 6) == 0) {
-                dirty = (if (composer.g(isEnabled)) 4 else 2) or changed
+                dirty = (if (composer.changed(isEnabled)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
-            val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.f(onBack)) 32 else 16) else dirty
+            val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.changed(onBack)) 32 else 16) else dirty
             // The body is skipped only when both slots read "same" (2 + 16 = 18), bit 0 is clear
-            // and composer.D() holds.
-            if ((fullDirty and 0x13) == 18 && composer.D()) {
-                composer.R()
+            // and composer.getSkipping() holds.
+            if ((fullDirty and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 if (enabledDefault != 0) {
                     isEnabled = true
                 }
                 val currentOnBack = N.d_2.S(onBack, composer)
-                composer.X(-971159753)
-                var cachedCallback = composer.M()
+                composer.startReplaceableGroup(-971159753)
+                var cachedCallback = composer.rememberedValue()
                 val empty = N.l_2.a
                 if (cachedCallback === empty) {
                     // The callback is built once for this slot and never rebuilt. A new isEnabled
                     // reaches it only through the update action below, which is keyed on the
                     // callback and isEnabled.
                     cachedCallback = e.d_2(isEnabled, currentOnBack)
-                    composer.g0(cachedCallback)
+                    composer.updateRememberedValue(cachedCallback)
                 }
                 val backCallback = cachedCallback as e.d_2
-                composer.q(false)
-                composer.X(-971159481)
-                val callbackChanged = composer.f(backCallback) or composer.g(isEnabled)
-                var cachedUpdate = composer.M()
+                composer.end(false)
+                composer.startReplaceableGroup(-971159481)
+                val callbackChanged = composer.changed(backCallback) or composer.changed(isEnabled)
+                var cachedUpdate = composer.rememberedValue()
                 if (callbackChanged || cachedUpdate === empty) {
                     cachedUpdate = A.a_2(1, backCallback, isEnabled)
-                    composer.g0(cachedUpdate)
+                    composer.updateRememberedValue(cachedUpdate)
                 }
                 val updateEnabled = cachedUpdate as Function0<Any?>
-                composer.q(false)
+                composer.end(false)
                 N.d_2.i(updateEnabled, composer)
-                composer.X(-2068013981)
+                composer.startReplaceableGroup(-2068013981)
                 // The owner is looked up in order: the e.g_2.a local, then the tree of the current
                 // View, then the context chain. Finding none throws IllegalStateException.
-                var owner = composer.k(e.g_2.a) as d.E_2?
-                composer.X(1680121597)
+                var owner = composer.consume(e.g_2.a) as d.E_2?
+                composer.startReplaceableGroup(1680121597)
                 if (owner == null) {
-                    val view = composer.k(AndroidCompositionLocals_androidKt.f_2) as View
+                    val view = composer.consume(AndroidCompositionLocals_androidKt.f_2) as View
                     owner = t3.h_2.B(t3.h_2.D(t3.h_2.C(view, d.F_2.m), d.F_2.n)) as d.E_2?
                 }
-                composer.q(false)
+                composer.end(false)
                 if (owner == null) {
                     // Walk the context wrappers until one is a dispatcher owner.
-                    var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    var context: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                     while (true) {
                         if (context is ContextWrapper) {
                             if (context !is d.E_2) {
@@ -311,71 +311,71 @@ abstract class PlayerUiHelpers {
                         break
                     }
                 }
-                composer.q(false)
+                composer.end(false)
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.a()
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
-                composer.X(-971159120)
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
+                composer.startReplaceableGroup(-971159120)
                 // Registration is rebuilt whenever the dispatcher, the lifecycle owner or the
                 // callback changes.
-                val ownerChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(backCallback)
-                var cachedRegistration = composer.M()
+                val ownerChanged = composer.changed(dispatcher) or composer.changed(lifecycleOwner) or composer.changed(backCallback)
+                var cachedRegistration = composer.rememberedValue()
                 if (ownerChanged || cachedRegistration === empty) {
                     cachedRegistration = B3.o_2(dispatcher, lifecycleOwner, backCallback, 10)
-                    composer.g0(cachedRegistration)
+                    composer.updateRememberedValue(cachedRegistration)
                 }
                 val registerCallback = cachedRegistration as Function1<Any?, Any?>
-                composer.q(false)
+                composer.end(false)
                 N.d_2.d(lifecycleOwner, dispatcher, registerCallback, composer)
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart receives isEnabled, which may already be forced to true; defaults is
                 // passed along unchanged.
-                scope.d = BackHandlerRestart(isEnabled, onBack, changed, defaults)
+                scope.updateScope(BackHandlerRestart(isEnabled, onBack, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun canvas(modifier: Z.o_2, onDraw: Function1<Any?, Any?>, composer: N.p_2, changed: Int) {
-            composer.Y(-932836462)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
-            val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.h(onDraw)) 32 else 16) else dirty
-            if ((fullDirty and 0x13) == 18 && composer.D()) {
-                composer.R()
+        fun canvas(modifier: Z.o_2, onDraw: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-932836462)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty
+            if ((fullDirty and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 u.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = C.l_2(modifier, onDraw, changed, 6)
+                scope.updateScope(C.l_2(modifier, onDraw, changed, 6))
             }
         }
 
         @JvmStatic
-        fun popup(onDismissRequest: Function0<Any?>, properties: W0.q_2, content: V.a_2, composer: N.p_2, changed: Int) {
-            composer.Y(-2032877254)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(onDismissRequest)) 4 else 2) or changed else changed
+        fun popup(onDismissRequest: Function0<Any?>, properties: W0.q_2, content: V.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-2032877254)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(properties)) 32 else 16)
+                dirty = dirty or (if (composer.changed(properties)) 32 else 16)
             }
-            val fullDirty = if ((changed and 0x180) == 0) dirty or (if (composer.h(content)) 256 else 128) else dirty
+            val fullDirty = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty
             // There are three slots: 146 = 2 + 16 + 128 means all three read "same", with bit 0
             // clear.
-            if ((fullDirty and 0x93) == 146 && composer.D()) {
-                composer.R()
+            if ((fullDirty and 0x93) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val view = composer.k(AndroidCompositionLocals_androidKt.f_2) as View
-                val density = composer.k(y0.h0_2.f) as S0.b_2
-                val layoutDirection = composer.k(y0.h0_2.l) as S0.k_2
+                val view = composer.consume(AndroidCompositionLocals_androidKt.f_2) as View
+                val density = composer.consume(y0.h0_2.f) as S0.b_2
+                val layoutDirection = composer.consume(y0.h0_2.l) as S0.k_2
                 val parentComposition = N.d_2.R(composer)
                 val currentContent = N.d_2.S(content, composer)
                 val popupId = v_2.G(arrayOf<Any?>(), null, W0.c_2.l, composer, 3072, 6) as UUID
-                val hostChanged = composer.f(view) or composer.f(density)
-                var cachedPopup = composer.M()
+                val hostChanged = composer.changed(view) or composer.changed(density)
+                var cachedPopup = composer.rememberedValue()
                 val empty = N.l_2.a
                 // The popup is rebuilt only for a new host view or density. Changes to
                 // layoutDirection, onDismissRequest or properties go through the update action
@@ -392,30 +392,30 @@ abstract class PlayerUiHelpers {
                     popupLayout.s.value = layoutContent
                     popupLayout.u = true
                     popupLayout.c()
-                    composer.g0(cachedPopup)
+                    composer.updateRememberedValue(cachedPopup)
                 }
                 val popup = cachedPopup as W0.r_2
-                val popupChanged = composer.h(popup)
-                var cachedDisposer = composer.M()
+                val popupChanged = composer.changedInstance(popup)
+                var cachedDisposer = composer.rememberedValue()
                 // A new disposer is made whenever the popup object changes, so each popup has its
                 // own.
                 if (popupChanged || cachedDisposer === empty) {
                     cachedDisposer = W0.a_2(popup, 0)
-                    composer.g0(cachedDisposer)
+                    composer.updateRememberedValue(cachedDisposer)
                 }
                 N.d_2.e(popup, cachedDisposer as Function1<Any?, Any?>, composer)
-                val updateChanged = composer.h(popup) or ((fullDirty and 0xe) == 4) or ((fullDirty and 0x70) == 32) or
-                    composer.f(layoutDirection)
-                var cachedUpdate = composer.M()
+                val updateChanged = composer.changedInstance(popup) or ((fullDirty and 0xe) == 4) or ((fullDirty and 0x70) == 32) or
+                    composer.changed(layoutDirection)
+                var cachedUpdate = composer.rememberedValue()
                 if (updateChanged || cachedUpdate === empty) {
                     cachedUpdate = C.I(popup, onDismissRequest, properties, layoutDirection, 3)
-                    composer.g0(cachedUpdate)
+                    composer.updateRememberedValue(cachedUpdate)
                 }
                 N.d_2.i(cachedUpdate as Function0<Any?>, composer)
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = C.J_2(onDismissRequest, properties, content, changed, 5)
+                scope.updateScope(C.J_2(onDismissRequest, properties, content, changed, 5))
             }
         }
 
@@ -430,31 +430,31 @@ abstract class PlayerUiHelpers {
             flingBehavior: r.V_2,
             userScrollEnabled: Boolean,
             content: Function1<Any?, Any?>,
-            composer: N.p_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.Y(-740714857)
+            composer.startRestartGroup(-740714857)
             val modifierDefault = defaults and 1
             var dirty: Int
             var modifierValue = modifier
             if (modifierDefault != 0) {
                 dirty = changed or 6
             } else if ((changed and 6) == 0) {
-                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             var stateValue = state
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if ((defaults and 2) == 0 && composer.f(state)) 32 else 16)
+                dirty = dirty or (if ((defaults and 2) == 0 && composer.changed(state)) 32 else 16)
             }
             val paddingDefault = defaults and 4
             var paddingValue = contentPadding
             if (paddingDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
             }
             var dirty2 = dirty or 0xc00
             if ((changed and 0x6000) == 0) {
@@ -465,26 +465,26 @@ abstract class PlayerUiHelpers {
             if (alignmentDefault != 0) {
                 dirty2 = dirty2 or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty2 = dirty2 or (if (composer.f(horizontalAlignment)) 131072 else 65536)
+                dirty2 = dirty2 or (if (composer.changed(horizontalAlignment)) 131072 else 65536)
             }
             var dirty3 = (if ((0x180000 and changed) == 0) dirty2 or 0x80000 else dirty2) or 0xc00000
             if ((0x6000000 and changed) == 0) {
-                dirty3 = dirty3 or (if (composer.h(content)) 67108864 else 33554432)
+                dirty3 = dirty3 or (if (composer.changedInstance(content)) 67108864 else 33554432)
             }
             var reverse = reverseLayout
             var scrollEnabled = userScrollEnabled
             val arrangementValue: u.h_2
             val flingValue: r.V_2
             // 38347922 is 0x2492492: the mask without bit 0, meaning all nine slots read "same".
-            if ((0x2492493 and dirty3) == 38347922 && composer.D()) {
-                composer.R()
+            if ((0x2492493 and dirty3) == 38347922 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 arrangementValue = verticalArrangement
                 flingValue = flingBehavior
             } else {
-                composer.T()
+                composer.startDefaults()
                 val finalDirty: Int
-                if ((changed and 1) != 0 && !composer.B()) {
-                    composer.R()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     finalDirty = (if ((defaults and 2) != 0) dirty3 and 0x70.inv() else dirty3) and 0x38e000.inv()
                     arrangementValue = verticalArrangement
                     flingValue = flingBehavior
@@ -506,13 +506,13 @@ abstract class PlayerUiHelpers {
                         alignmentValue = Z.b_2.v
                     }
                     val overscroll = n.i_2.a(composer)
-                    val overscrollChanged = composer.f(overscroll)
-                    var cachedFling = composer.M()
+                    val overscrollChanged = composer.changed(overscroll)
+                    var cachedFling = composer.rememberedValue()
                     // The fling behaviour is remembered and rebuilt only when the overscroll
                     // object changes.
                     if (overscrollChanged || cachedFling === N.l_2.a) {
                         cachedFling = r.n_2(overscroll)
-                        composer.g0(cachedFling)
+                        composer.updateRememberedValue(cachedFling)
                     }
                     flingValue = cachedFling as r.n_2
                     reverse = false
@@ -520,7 +520,7 @@ abstract class PlayerUiHelpers {
                     finalDirty = dirty3 and 0x38e000.inv()
                     scrollEnabled = true
                 }
-                composer.r()
+                composer.endDefaults()
                 // These flag words move slots from this function's parameter order into the
                 // callee's; keep them in step if either parameter list changes.
                 v.m0_2.c(
@@ -531,43 +531,43 @@ abstract class PlayerUiHelpers {
                     (finalDirty shr 18) and 0x380
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = v.b_2(
+                scope.updateScope(v.b_2(
                     modifierValue, stateValue, paddingValue, reverse, arrangementValue, alignmentValue, flingValue,
                     scrollEnabled, content, changed, defaults
-                )
+                ))
             }
         }
 
         @JvmStatic
-        fun saveableStateHolderProvider(content: V.a_2, composer: N.p_2, changed: Int) {
-            composer.Y(674185128)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(content)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.D()) {
-                composer.R()
+        fun saveableStateHolderProvider(content: V.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+            composer.startRestartGroup(674185128)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val keys = arrayOfNulls<Any>(1)
                 val localRegistry = W.m_2.a
-                val parentRegistry = composer.k(localRegistry) as W.k_2?
+                val parentRegistry = composer.consume(localRegistry) as W.k_2?
                 keys[0] = parentRegistry
                 val save = x.O_2.k
                 val restore = x.N_2(parentRegistry, 1)
                 val saver = E.v_2(save, restore)
-                val registryChanged = composer.h(parentRegistry)
-                var cachedInit = composer.M()
+                val registryChanged = composer.changedInstance(parentRegistry)
+                var cachedInit = composer.rememberedValue()
                 // The init action is rebuilt when the parent registry changes; the registry is
                 // also the single key given to v_2.G.
                 if (registryChanged || cachedInit === N.l_2.a) {
                     cachedInit = q0.b_2(6, parentRegistry)
-                    composer.g0(cachedInit)
+                    composer.updateRememberedValue(cachedInit)
                 }
                 val holder = v_2.G(keys, saver, cachedInit as Function0<Any?>, composer, 0, 4) as x.P_2
                 N.d_2.a(localRegistry.a(holder), V.f.b(1863926504, K.c_2(holder, 12, content), composer), composer, 56)
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SaveableStateRestart(content, changed, 1)
+                scope.updateScope(SaveableStateRestart(content, changed, 1))
             }
         }
 
@@ -587,73 +587,73 @@ abstract class PlayerUiHelpers {
             onSort: Function2<Any?, Any?, Any?>,
             modifier: Z.o_2,
             contentPadding: u.Z_2,
-            composer: N.p_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             changed1: Int
         ) {
             var filtered: List<Track> = tracks
-            composer.Y(212064492)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(tracks)) 4 else 2) or changed else changed
+            composer.startRestartGroup(212064492)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(tracks)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(currentTrackId)) 32 else 16)
+                dirty = dirty or (if (composer.changed(currentTrackId)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(playMode)) 256 else 128)
+                dirty = dirty or (if (composer.changed(playMode)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onCyclePlayMode)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onCyclePlayMode)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(onTrackClick)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onTrackClick)) 16384 else 8192)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onBack)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onBack)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onOpenShelf)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changedInstance(onOpenShelf)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onTrackMenu)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changedInstance(onTrackMenu)) 67108864 else 33554432)
             }
             val dirtyA = if ((0x30000000 and changed) == 0) {
-                dirty or (if (composer.d(sortOrderIndex)) 536870912 else 268435456)
+                dirty or (if (composer.changed(sortOrderIndex)) 536870912 else 268435456)
             } else {
                 dirty
             }
-            var dirtyB = if ((changed1 and 6) == 0) (if (composer.g(ascending)) 4 else 2) or changed1 else changed1
+            var dirtyB = if ((changed1 and 6) == 0) (if (composer.changed(ascending)) 4 else 2) or changed1 else changed1
             if ((changed1 and 0x30) == 0) {
-                dirtyB = dirtyB or (if (composer.h(onSort)) 32 else 16)
+                dirtyB = dirtyB or (if (composer.changedInstance(onSort)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirtyB = dirtyB or (if (composer.f(modifier)) 256 else 128)
+                dirtyB = dirtyB or (if (composer.changed(modifier)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirtyB = dirtyB or (if (composer.f(contentPadding)) 2048 else 1024)
+                dirtyB = dirtyB or (if (composer.changed(contentPadding)) 2048 else 1024)
             }
             // Both words must show every checked slot as "same". 306717842 is 0x12482492 and 1170
             // is 0x492, each its mask without bit 0.
-            if ((dirtyA and 0x12482493) == 306717842 && (dirtyB and 0x493) == 1170 && composer.D()) {
-                composer.R()
+            if ((dirtyA and 0x12482493) == 306717842 && (dirtyB and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val colors = composer.k(ThemeColorsKt.localColors) as ThemeColors
-                composer.W(-187349980)
-                var cachedQuery = composer.M()
+                val colors = composer.consume(ThemeColorsKt.localColors) as ThemeColors
+                composer.startReplaceGroup(-187349980)
+                var cachedQuery = composer.rememberedValue()
                 val empty = N.l_2.a
                 val policy = N.U_2.o
                 // query, searching and showSortSheet are remembered without keys, so a
                 // recomposition keeps their values.
                 if (cachedQuery === empty) {
                     cachedQuery = N.d_2.O("", policy)
-                    composer.g0(cachedQuery)
+                    composer.updateRememberedValue(cachedQuery)
                 }
                 val query = cachedQuery as N.a0_2
                 var cachedSearching = B1.c_2.h(composer, false, -187348281)
                 if (cachedSearching === empty) {
                     cachedSearching = N.d_2.O(false, policy)
-                    composer.g0(cachedSearching)
+                    composer.updateRememberedValue(cachedSearching)
                 }
                 val searching = cachedSearching as N.a0_2
-                composer.q(false)
+                composer.end(false)
                 val sortOrders = SortOrder.values()
                 // An index outside SortOrder.values(), negative included, falls back to TITLE
                 // instead of throwing.
@@ -662,21 +662,21 @@ abstract class PlayerUiHelpers {
                 } else {
                     SortOrder.TITLE
                 }
-                composer.W(-187342969)
-                var cachedSheet = composer.M()
+                composer.startReplaceGroup(-187342969)
+                var cachedSheet = composer.rememberedValue()
                 if (cachedSheet === empty) {
                     cachedSheet = N.d_2.O(false, policy)
-                    composer.g0(cachedSheet)
+                    composer.updateRememberedValue(cachedSheet)
                 }
                 val showSortSheet = cachedSheet as N.a0_2
-                composer.q(false)
+                composer.end(false)
                 val queryValue = query.value as String
-                composer.W(-187340645)
+                composer.startReplaceGroup(-187340645)
                 // The filtered, sorted list is recomputed only when tracks, the query text,
                 // sortOrder or the ascending slot changes.
-                val listChanged = composer.f(tracks) or composer.f(queryValue) or composer.f(sortOrder) or
+                val listChanged = composer.changed(tracks) or composer.changed(queryValue) or composer.changed(sortOrder) or
                     ((dirtyB and 0xe) == 4)
-                var cachedList = composer.M()
+                var cachedList = composer.rememberedValue()
                 if (listChanged || cachedList === empty) {
                     // When the query is blank, no filtering happens and filtered stays tracks
                     // itself.
@@ -715,29 +715,29 @@ abstract class PlayerUiHelpers {
                         }
                     }
                     cachedList = result
-                    composer.g0(cachedList)
+                    composer.updateRememberedValue(cachedList)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val displayed = cachedList as List<Track>
-                composer.q(false)
+                composer.end(false)
                 val columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
                 val columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0)
-                val columnHash = composer.P
-                val columnLocals = composer.m()
+                val columnHash = composer.getCompoundKeyHash()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnMaterialized = Z.a_2.d(composer, columnModifier)
                 val constructor = x0.j_2.b
-                composer.a0()
-                if (composer.O_3) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.getInserting()) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = x0.j_2.f
                 N.d_2.W(composer, columnPolicy, setMeasurePolicy)
                 val setLocals = x0.j_2.e
                 N.d_2.W(composer, columnLocals, setLocals)
                 val setHash = x0.j_2.g
-                if (composer.O_3 || composer.M() != columnHash) {
+                if (composer.getInserting() || composer.rememberedValue() != columnHash) {
                     B1.c_2.o(columnHash, composer, columnHash, setHash)
                 }
                 val setModifier = x0.j_2.d
@@ -751,60 +751,60 @@ abstract class PlayerUiHelpers {
                 val centerVertically = Z.b_2.t
                 val start = u.j_2.a
                 val headerPolicy = u.d0_2.b(start, centerVertically, composer, 48)
-                val headerHash = composer.P
-                val headerLocals = composer.m()
+                val headerHash = composer.getCompoundKeyHash()
+                val headerLocals = composer.getCurrentCompositionLocalMap()
                 val headerMaterialized = Z.a_2.d(composer, headerModifier)
-                composer.a0()
-                if (composer.O_3) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.getInserting()) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 N.d_2.W(composer, headerPolicy, setMeasurePolicy)
                 N.d_2.W(composer, headerLocals, setLocals)
-                if (composer.O_3 || composer.M() != headerHash) {
+                if (composer.getInserting() || composer.rememberedValue() != headerHash) {
                     B1.c_2.o(headerHash, composer, headerHash, setHash)
                 }
                 N.d_2.W(composer, headerMaterialized, setModifier)
                 // Without onBack, a spacer as wide as the horizontal padding takes the button's
                 // place.
                 if (onBack != null) {
-                    composer.W(1778610482)
+                    composer.startReplaceGroup(1778610482)
                     K.Y_2.c(
                         onBack, null, false, null, null, V.f.b(-991448258, ThemedIcon(colors, 6), composer), composer,
                         ((dirtyA shr 18) and 0xe) or 0x30000, 30
                     )
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.W(1778723043)
+                    composer.startReplaceGroup(1778723043)
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, horizontalPadding))
-                    composer.q(false)
+                    composer.end(false)
                 }
                 // While searching is true, the title is replaced by a text field bound to query.
                 if (searching.value as Boolean) {
-                    composer.W(1778826738)
+                    composer.startReplaceGroup(1778826738)
                     val queryText = query.value as String
                     val textStyle = G0.L_2(colors.textPrimary, H2.a_2.s(18), null, null, 0L, 0, 0L, 16777212)
                     val cursorBrush = g0.U_2(colors.textPrimary)
                     val fieldModifier = androidx.compose.foundation.layout.a_2.m(
                         u.f0_2.a(), horizontalPadding, 0.0f, 0.0f, 0.0f, 14
                     )
-                    composer.W(473026289)
-                    var cachedSetter = composer.M()
+                    composer.startReplaceGroup(473026289)
+                    var cachedSetter = composer.rememberedValue()
                     if (cachedSetter === empty) {
                         cachedSetter = StateSetter(query, 4)
-                        composer.g0(cachedSetter)
+                        composer.updateRememberedValue(cachedSetter)
                     }
                     val onQueryChange = cachedSetter as Function1<Any?, Any?>
-                    composer.q(false)
+                    composer.end(false)
                     C.j_2.a(
                         queryText, onQueryChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null,
                         null, null, cursorBrush, V.f.b(-1456117739, SearchFieldDecoration(colors, query), composer),
                         composer, 100663344, 196608, 16088
                     )
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.W(1779403648)
+                    composer.startReplaceGroup(1779403648)
                     val titleColor = colors.textPrimary
                     val titleSize = H2.a_2.s(24)
                     val titleWeight = L0.k_2.o
@@ -814,16 +814,16 @@ abstract class PlayerUiHelpers {
                         titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131024
                     )
-                    composer.q(false)
+                    composer.end(false)
                 }
-                composer.W(473048185)
-                var cachedToggle = composer.M()
+                composer.startReplaceGroup(473048185)
+                var cachedToggle = composer.rememberedValue()
                 if (cachedToggle === empty) {
                     cachedToggle = PairedStateAction(2, searching, query)
-                    composer.g0(cachedToggle)
+                    composer.updateRememberedValue(cachedToggle)
                 }
                 val onToggleSearch = cachedToggle as Function0<Any?>
-                composer.q(false)
+                composer.end(false)
                 K.Y_2.c(
                     onToggleSearch, null, false, null, null, V.f.b(-217417053, ThemedIcon(colors, 7), composer),
                     composer, 196614, 30
@@ -832,23 +832,23 @@ abstract class PlayerUiHelpers {
                     onOpenShelf, null, false, null, null, V.f.b(-325537254, ThemedIcon(colors, 8), composer),
                     composer, ((dirtyA shr 21) and 0xe) or 0x30000, 30
                 )
-                composer.q(true)
+                composer.end(true)
                 val toolbarModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), horizontalPadding, 0.0f, 2
                 )
                 val toolbarPolicy = u.d0_2.b(start, centerVertically, composer, 48)
-                val toolbarHash = composer.P
-                val toolbarLocals = composer.m()
+                val toolbarHash = composer.getCompoundKeyHash()
+                val toolbarLocals = composer.getCurrentCompositionLocalMap()
                 val toolbarMaterialized = Z.a_2.d(composer, toolbarModifier)
-                composer.a0()
-                if (composer.O_3) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.getInserting()) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 N.d_2.W(composer, toolbarPolicy, setMeasurePolicy)
                 N.d_2.W(composer, toolbarLocals, setLocals)
-                if (composer.O_3 || composer.M() != toolbarHash) {
+                if (composer.getInserting() || composer.rememberedValue() != toolbarHash) {
                     B1.c_2.o(toolbarHash, composer, toolbarHash, setHash)
                 }
                 N.d_2.W(composer, toolbarMaterialized, setModifier)
@@ -886,49 +886,49 @@ abstract class PlayerUiHelpers {
                     countColor, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024
                 )
-                composer.W(473081462)
-                var cachedOpenSort = composer.M()
+                composer.startReplaceGroup(473081462)
+                var cachedOpenSort = composer.rememberedValue()
                 if (cachedOpenSort === empty) {
                     cachedOpenSort = StateAction(showSortSheet, 23)
-                    composer.g0(cachedOpenSort)
+                    composer.updateRememberedValue(cachedOpenSort)
                 }
                 val onOpenSort = cachedOpenSort as Function0<Any?>
-                composer.q(false)
+                composer.end(false)
                 K.Y_2.c(
                     onOpenSort, null, false, null, null, V.f.b(-2097858799, ThemedIcon(colors, 9), composer),
                     composer, 196614, 30
                 )
-                composer.q(true)
+                composer.end(true)
                 val cells = w.a_2(360f)
                 val gridModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
-                composer.W(-798073468)
+                composer.startReplaceGroup(-798073468)
                 // The grid content is rebuilt for a new displayed list, tracks or colors, or for a
                 // change in the currentTrackId, onTrackClick or onTrackMenu slot.
-                val contentChanged = composer.h(displayed) or composer.h(tracks) or composer.f(colors) or
+                val contentChanged = composer.changedInstance(displayed) or composer.changedInstance(tracks) or composer.changed(colors) or
                     ((dirtyA and 0x70) == 32) or ((dirtyA and 0xe000) == 16384) or ((dirtyA and 0xe000000) == 67108864)
-                var cachedContent = composer.M()
+                var cachedContent = composer.rememberedValue()
                 if (contentChanged || cachedContent === empty) {
                     cachedContent = TrackGridContent(displayed, tracks, colors, currentTrackId, onTrackClick, onTrackMenu)
-                    composer.g0(cachedContent)
+                    composer.updateRememberedValue(cachedContent)
                 }
                 val gridContent = cachedContent as Function1<Any?, Any?>
-                composer.q(false)
+                composer.end(false)
                 w.m_2.k(
                     cells, gridModifier, null, contentPadding, false, null, null, null, false, gridContent, composer,
                     (dirtyB and 0x1c00) or 0x30, 500
                 )
-                composer.W(-798045345)
+                composer.startReplaceGroup(-798045345)
                 // The sheet shows while showSortSheet is true; the open and dismiss actions are
                 // each cached once.
                 if (showSortSheet.value as Boolean) {
-                    composer.W(-798045288)
-                    var cachedDismiss = composer.M()
+                    composer.startReplaceGroup(-798045288)
+                    var cachedDismiss = composer.rememberedValue()
                     if (cachedDismiss === empty) {
                         cachedDismiss = StateAction(showSortSheet, 24)
-                        composer.g0(cachedDismiss)
+                        composer.updateRememberedValue(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as Function0<Any?>
-                    composer.q(false)
+                    composer.end(false)
                     val sheetContent = V.f.b(
                         -1594788646, SortSheetContent(colors, onSort as Function2<Any?, Any?, Any?>, sortOrder, ascending, showSortSheet as runtime.MutableState), composer
                     )
@@ -937,15 +937,15 @@ abstract class PlayerUiHelpers {
                         sheetContent, composer, 6, 384
                     )
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.end(false)
+                composer.end(true)
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TrackListScreenLambda(
+                scope.updateScope(TrackListScreenLambda(
                     tracks, currentTrackId, playMode, onCyclePlayMode, onTrackClick, onShuffle, onBack, onOpenShelf,
                     onTrackMenu, sortOrderIndex, ascending, onSort, modifier, contentPadding, changed, changed1
-                )
+                ))
             }
         }
 
@@ -963,21 +963,21 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun trackRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: N.p_2, changed: Int) {
-            composer.Y(-1260890603)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(track)) 4 else 2) or changed else changed
+        fun trackRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-1260890603)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(track)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(isPlaying)) 32 else 16)
+                dirty = dirty or (if (composer.changed(isPlaying)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
             }
-            val fullDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.h(onMenu)) 2048 else 1024) else dirty
+            val fullDirty = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onMenu)) 2048 else 1024) else dirty
             // 1170 is 0x492: all four slots read "same" and bit 0 is clear.
-            if ((fullDirty and 0x493) == 1170 && composer.D()) {
-                composer.R()
+            if ((fullDirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val colors = composer.k(ThemeColorsKt.localColors) as ThemeColors
+                val colors = composer.consume(ThemeColorsKt.localColors) as ThemeColors
                 val base = Z.l_2.a
                 val clickableRow = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, null, onClick, 7
@@ -989,22 +989,22 @@ abstract class PlayerUiHelpers {
                 val centerVertically = Z.b_2.t
                 val start = u.j_2.a
                 val rowPolicy = u.d0_2.b(start, centerVertically, composer, 48)
-                val rowHash = composer.P
-                val rowLocals = composer.m()
+                val rowHash = composer.getCompoundKeyHash()
+                val rowLocals = composer.getCurrentCompositionLocalMap()
                 val rowMaterialized = Z.a_2.d(composer, rowModifier)
                 val constructor = x0.j_2.b
-                composer.a0()
-                if (composer.O_3) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.getInserting()) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = x0.j_2.f
                 N.d_2.W(composer, rowPolicy, setMeasurePolicy)
                 val setLocals = x0.j_2.e
                 N.d_2.W(composer, rowLocals, setLocals)
                 val setHash = x0.j_2.g
-                if (composer.O_3 || composer.M() != rowHash) {
+                if (composer.getInserting() || composer.rememberedValue() != rowHash) {
                     B1.c_2.o(rowHash, composer, rowHash, setHash)
                 }
                 val setModifier = x0.j_2.d
@@ -1014,34 +1014,34 @@ abstract class PlayerUiHelpers {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 14f))
                 val textColumnModifier = u.f0_2.a()
                 val columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0)
-                val columnHash = composer.P
-                val columnLocals = composer.m()
+                val columnHash = composer.getCompoundKeyHash()
+                val columnLocals = composer.getCurrentCompositionLocalMap()
                 val columnMaterialized = Z.a_2.d(composer, textColumnModifier)
-                composer.a0()
-                if (composer.O_3) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.getInserting()) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 N.d_2.W(composer, columnPolicy, setMeasurePolicy)
                 N.d_2.W(composer, columnLocals, setLocals)
-                if (composer.O_3 || composer.M() != columnHash) {
+                if (composer.getInserting() || composer.rememberedValue() != columnHash) {
                     B1.c_2.o(columnHash, composer, columnHash, setHash)
                 }
                 N.d_2.W(composer, columnMaterialized, setModifier)
                 val titleRowPolicy = u.d0_2.b(start, centerVertically, composer, 48)
-                val titleRowHash = composer.P
-                val titleRowLocals = composer.m()
+                val titleRowHash = composer.getCompoundKeyHash()
+                val titleRowLocals = composer.getCurrentCompositionLocalMap()
                 val titleRowMaterialized = Z.a_2.d(composer, base)
-                composer.a0()
-                if (composer.O_3) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.getInserting()) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 N.d_2.W(composer, titleRowPolicy, setMeasurePolicy)
                 N.d_2.W(composer, titleRowLocals, setLocals)
-                if (composer.O_3 || composer.M() != titleRowHash) {
+                if (composer.getInserting() || composer.rememberedValue() != titleRowHash) {
                     B1.c_2.o(titleRowHash, composer, titleRowHash, setHash)
                 }
                 N.d_2.W(composer, titleRowMaterialized, setModifier)
@@ -1058,7 +1058,7 @@ abstract class PlayerUiHelpers {
                     QualityClassifier.classify(track),
                     androidx.compose.foundation.layout.a_2.m(base, 6f, 0.0f, 0.0f, 0.0f, 14), composer, 48
                 )
-                composer.q(true)
+                composer.end(true)
                 val builder = StringBuilder()
                 builder.append(track.getArtist())
                 val album = track.album
@@ -1073,9 +1073,9 @@ abstract class PlayerUiHelpers {
                     subtitle, null, colors.textTertiary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3072, 3120, 120818
                 )
-                composer.q(true)
+                composer.end(true)
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
-                composer.W(-944145558)
+                composer.startReplaceGroup(-944145558)
                 // The dot and its trailing spacer are drawn only for the playing row.
                 if (isPlaying) {
                     val dot = U0.M(androidx.compose.foundation.layout.c_2.j(base, 7f), B.e_2.a)
@@ -1083,7 +1083,7 @@ abstract class PlayerUiHelpers {
                     u.o_2.a(androidx.compose.foundation.a_2.b(dot, colors.accent, shape), composer, 0)
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
                 }
-                composer.q(false)
+                composer.end(false)
                 val durationText = app.audio.AudioEffectHolder.formatDuration(track.durationMs)
                 val durationSize = H2.a_2.s(12)
                 d2_2.b(
@@ -1094,27 +1094,27 @@ abstract class PlayerUiHelpers {
                     onMenu, null, false, null, null, V.f.b(1183145204, ThemedIcon(colors, 10), composer), composer,
                     ((fullDirty shr 9) and 0xe) or 0x30000, 30
                 )
-                composer.q(true)
+                composer.end(true)
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TrackItemRowLambda(track, isPlaying, onClick, onMenu, changed)
+                scope.updateScope(TrackItemRowLambda(track, isPlaying, onClick, onMenu, changed))
             }
         }
 
         @JvmStatic
-        fun simpleStack(modifier: Z.o_2, content: V.a_2, composer: N.p_2, changed: Int) {
-            composer.Y(-1177876616)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+        fun simpleStack(modifier: Z.o_2, content: V.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-1177876616)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(content)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && composer.D()) {
-                composer.R()
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val measurePolicy = W0.d_2.b
-                val hash = composer.P
-                val locals = composer.m()
+                val hash = composer.getCompoundKeyHash()
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = Z.a_2.d(composer, modifier)
                 val constructor = x0.j_2.b
                 // Only the content slot survives this mix. Bits 4-6 of dirty land in bits 7-9
@@ -1122,25 +1122,25 @@ abstract class PlayerUiHelpers {
                 // 0x20 (content changed), content receives 4.
                 val layoutFlags =
                     (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
-                composer.a0()
-                if (composer.O_3) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.getInserting()) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 N.d_2.W(composer, measurePolicy, x0.j_2.f)
                 N.d_2.W(composer, locals, x0.j_2.e)
                 val setHash = x0.j_2.g
-                if (composer.O_3 || composer.M() != hash) {
+                if (composer.getInserting() || composer.rememberedValue() != hash) {
                     B1.c_2.o(hash, composer, hash, setHash)
                 }
                 N.d_2.W(composer, materialized, x0.j_2.d)
                 content.invoke(composer, (layoutFlags shr 6) and 0xe)
-                composer.q(true)
+                composer.end(true)
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SimpleStackRestart(modifier, content, changed, 1)
+                scope.updateScope(SimpleStackRestart(modifier, content, changed, 1))
             }
         }
 
@@ -1359,22 +1359,22 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun collectInteractionAsState(interactionSource: t.j_2, composer: N.p_2, changed: Int): N.a0_2 {
-            var cachedState = composer.M()
+        fun collectInteractionAsState(interactionSource: t.j_2, composer: androidx.compose.runtime.Composer, changed: Int): N.a0_2 {
+            var cachedState = composer.rememberedValue()
             val empty = N.l_2.a
             if (cachedState === empty) {
                 cachedState = N.d_2.O(false, N.U_2.o)
-                composer.g0(cachedState)
+                composer.updateRememberedValue(cachedState)
             }
             // The state is created once, starting at false, and is kept across source changes.
             // Only the effect is rebuilt for a new interactionSource.
             val state = cachedState as N.a0_2
             val sourceChanged =
-                (((changed and 0xe) xor 6) > 4 && composer.f(interactionSource)) || (changed and 6) == 4
-            var cachedEffect = composer.M()
+                (((changed and 0xe) xor 6) > 4 && composer.changed(interactionSource)) || (changed and 6) == 4
+            var cachedEffect = composer.rememberedValue()
             if (sourceChanged || cachedEffect === empty) {
                 cachedEffect = t.f(interactionSource, state, null)
-                composer.g0(cachedEffect)
+                composer.updateRememberedValue(cachedEffect)
             }
             N.d_2.f(composer, interactionSource, cachedEffect as Function2<Any?, Any?, Any?>)
             return state
@@ -1388,14 +1388,14 @@ abstract class PlayerUiHelpers {
         @JvmStatic fun minFloat(value: Float, maximum: Float): Float = coerceAtMost(value, maximum)
         @JvmStatic fun maxLong(value: Long, minimum: Long): Long = coerceAtLeast(value, minimum)
         @JvmStatic fun randomIntInRange(random: kotlin.random.Random, range: r3.d_2): Int = nextIntInRange(random, range)
-        @JvmStatic fun TrackItemRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: N.p_2, changed: Int) =
+        @JvmStatic fun TrackItemRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
             trackRow(
                 track, isPlaying, onClick, onMenu, composer, changed
             )
         @JvmStatic fun TrackListScreen(
             tracks: List<Track>, currentTrackId: Long?, playMode: PlayMode, onCyclePlayMode: Function0<Any?>, onTrackClick: Function1<Any?, Any?>,
             onShuffle: Function0<Any?>, onBack: Function0<Any?>?, onOpenShelf: Function0<Any?>, onTrackMenu: Function1<Any?, Any?>, sortOrderIndex: Int, ascending: Boolean,
-            onSort: Function2<Any?, Any?, Any?>, modifier: Z.o_2, contentPadding: u.Z_2, composer: N.p_2, changed: Int, changed1: Int
+            onSort: Function2<Any?, Any?, Any?>, modifier: Z.o_2, contentPadding: u.Z_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int
         ) = trackList(
             tracks, currentTrackId, playMode, onCyclePlayMode, onTrackClick, onShuffle, onBack, onOpenShelf, onTrackMenu,
             sortOrderIndex, ascending, onSort, modifier, contentPadding, composer, changed, changed1
@@ -1403,7 +1403,7 @@ abstract class PlayerUiHelpers {
         // Java passes null for the parameters its default bits mark as not supplied; lazyColumn replaces those.
         @JvmStatic fun ScrollableListContainer(
             modifier: Z.o_2?, state: v.w_2?, contentPadding: u.Z_2?, reverseLayout: Boolean, verticalArrangement: u.h_2?,
-            horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: N.p_2,
+            horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int
         ) = lazyColumn(
             modifier ?: Z.l_2.a, state ?: v.z_2.a(composer), contentPadding ?: u.Z_2(0f, 0f, 0f, 0f), reverseLayout,

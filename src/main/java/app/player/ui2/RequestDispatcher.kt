@@ -36,14 +36,14 @@ object RequestDispatcher {
     /** The artists tab (the composable is app.views.ArtistListKt.showArtistItems). */
     @JvmStatic
     fun artistsTab(tracks: List<*>, currentId: Long?, playTrack: Function1<Any?, Any?>, onMenu: Function0<Any?>, artistName: String?,
-            onBack: Function0<Any?>, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+            onBack: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
         app.views.ArtistListKt.showArtistItems(tracks, currentId, playTrack, onMenu, artistName, onBack, composer, changed)
     }
 
     /** One artist's page (app.views.ArtistListKt.artistTracks). */
     @JvmStatic
     fun artistTracks(artist: app.media.Artist, tracks: List<*>, currentId: Long?, playTrack: Function1<Any?, Any?>, onBack: Function0<Any?>,
-            composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+            composer: androidx.compose.runtime.Composer, changed: Int) {
         app.views.ArtistListKt.artistTracks(artist, tracks, currentId, playTrack, onBack, composer, changed)
     }
 
@@ -56,10 +56,10 @@ object RequestDispatcher {
     /** One artist in the artists tab: name and song count; a tap opens the artist. */
     @JvmStatic
     fun artistListItem(artist: app.media.Artist, onClick: () -> Any?, composer: Any, changed: Int) {
-        val c = composer as androidx.compose.runtime.ComposerImpl
+        val c = composer as androidx.compose.runtime.Composer
         c.startRestartGroup(-1520245627)
         androidx.compose.ui.node.Emit.node(c, "Row", null, "text", artist.name, "label", "${artist.count} 首",
             "icon", "Filled.Person", "onClick", onClick)
-        c.endRestartGroup()?.let { it.d = ActionsWrapper(artist, onClick as Function0<Any?>, changed, 0) }
+        c.endRestartGroup()?.let { it.updateScope(ActionsWrapper(artist, onClick as Function0<Any?>, changed, 0)) }
     }
 }

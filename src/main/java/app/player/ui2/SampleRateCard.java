@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.ActionItemFactory;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ui.Alignment;
 import units.SortIconHolder;
 
@@ -29,7 +29,7 @@ public final class SampleRateCard implements Function3 {
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope Card = (ColumnScope) scope;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {

@@ -16,7 +16,7 @@ public final /* synthetic */ class SaveableStateRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PlayerUiHelpers.saveableStateHolderProvider(this.content, (N.p_2) composerArg, N.d_2.Z(this.changed | 1));
+        PlayerUiHelpers.saveableStateHolderProvider(this.content, (androidx.compose.runtime.Composer) composerArg, N.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

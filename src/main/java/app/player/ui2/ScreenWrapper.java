@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import app.media.Artist;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.StateOwner;
 import app.settings.Settings;
 

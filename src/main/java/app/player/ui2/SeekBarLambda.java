@@ -25,7 +25,7 @@ public final /* synthetic */ class SeekBarLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         int flags = N.d_2.Z(this.changed | 1);
-        PlayerScreenKt.seekBar(this.position, this.duration, this.onSeek, (N.p_2) composerArg, flags);
+        PlayerScreenKt.seekBar(this.position, this.duration, this.onSeek, (androidx.compose.runtime.Composer) composerArg, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import lazygrid.LazyScope;
 import app.media.Track;
 import app.navigation.AppNavigator;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import m0.ImageVectorBuilder;
 import m0.VectorDefaults;
 import g0.SolidColor;
 import g0.ColorValues;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerEmpty;
 import N.MutableState;
 import N.NeverEqualPolicy;

@@ -54,7 +54,7 @@ public final class SettingsCardItem implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                N.p_2 $composer = (N.p_2)p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)p1;
                 // The lowest flag bit is forced on before the stored flags are passed back.
                 // changedMask goes through unchanged.
                 int n2 = StateOwner.updateChangedFlags(this.changed | 0x1);
@@ -62,7 +62,7 @@ public final class SettingsCardItem implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                N.p_2 $composer = (N.p_2)p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)p1;
                 int n2 = StateOwner.updateChangedFlags(this.changed | 0x1);
                 MaterialComponents.actionItem(n2, this.changedMask, $composer, this.title, this.subtitle, this.onClick, this.icon, this.enabled);
                 return Unit.INSTANCE;

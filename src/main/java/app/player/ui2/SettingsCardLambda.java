@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import lambda.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.StateOwner;
 
 /**

@@ -98,7 +98,7 @@ public final class SettingsScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 0 forced on, so a stored 0x10 is converted as 0x11.
         // $$changed1 and $$changed2 are converted as stored; $$default, one bit a parameter, is

@@ -49,7 +49,7 @@ public final class ShowNowPlayingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        N.p_2 $composer = (N.p_2)p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)p1;
         // Only the first flag word gets its lowest bit forced on. The second word passes through
         // updateChangedFlags unchanged, and mask is passed as stored. Several neighbouring
         // parameters share a type, so argument order must match showNowPlaying exactly.

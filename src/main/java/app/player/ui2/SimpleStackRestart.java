@@ -18,7 +18,7 @@ public final /* synthetic */ class SimpleStackRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PlayerUiHelpers.simpleStack(this.modifier, this.content, (N.p_2) composerArg, N.d_2.Z(this.changed | 1));
+        PlayerUiHelpers.simpleStack(this.modifier, this.content, (androidx.compose.runtime.Composer) composerArg, N.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TitledContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        N.p_2 composer = (N.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer changed = (Integer) obj2;
         switch (mode) {
             case 0:

@@ -25,7 +25,7 @@ public final class TrackItemRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags word gets bit 0 set.
         int updateChangedFlags = N.d_2.Z(this.$$changed | 1);

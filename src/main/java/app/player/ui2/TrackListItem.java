@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.NeverEqualPolicy;
 
 /**
@@ -36,7 +36,7 @@ public final class TrackListItem extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         LazyItemScope items = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // Bits 2 and 4 record whether the scope argument is unchanged or changed. They are filled
         // in here only when the caller left them unknown.
@@ -85,7 +85,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             }
             Function0 menuAction = (Function0) rememberedValue2;
             composer.endGroup(false);
-            PlayerUiHelpers.TrackItemRow(track, isPlaying, clickAction, menuAction, (N.p_2) composer, 0);
+            PlayerUiHelpers.TrackItemRow(track, isPlaying, clickAction, menuAction, composer, 0);
             // This closes the outer group opened before the two inner ones. All three starts must
             // stay matched by ends.
             composer.endGroup(false);

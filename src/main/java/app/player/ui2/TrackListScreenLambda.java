@@ -50,7 +50,7 @@ public final class TrackListScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only $$changed gets bit 0 forced on before conversion. $$changed1 is converted as
         // stored, and sortOrderIndex is passed through raw as an ordinary argument.

@@ -33,69 +33,69 @@ public final class UpdateCard implements Function3 {
 
     @Override
     public final Object invoke(Object cardScope, Object composer, Object changed) {
-        invoke((u.w_2) cardScope, (N.p_2) composer, ((Number) changed).intValue());
+        invoke((u.w_2) cardScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u.w_2 cardScope, N.p_2 composer, int changed) {
+    public final void invoke(u.w_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 17) == 16 && composer.D()) {
-            composer.R();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.l_2 companion = Z.l_2.a;
             Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            composer.W(-265155100);
+            composer.startReplaceGroup(-265155100);
             // The click action is rebuilt only when context or scope changes, or when nothing is
             // cached yet. The state holders are not part of this key.
-            boolean invalid = composer.h(this.$context) | composer.h(this.$scope);
-            Object remembered = composer.M();
+            boolean invalid = composer.changedInstance(this.$context) | composer.changedInstance(this.$scope);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == N.l_2.a) {
                 remembered = new OpenUrlAction(this.$updateUrlState, this.$context, this.$scope, this.$checkingState, this.$statusState);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             // Closes the group opened for the remembered click action.
-            composer.q(false);
+            composer.end(false);
             Z.o_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick, 7);
             Z.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(clickable, 56, 0.0f, 2), 16, 12);
             Z.f verticalAlignment = Z.b_2.t;
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            N.l0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, padded);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, rowPolicy, x0.j_2.f);
             N.d_2.W(composer, rowLocals, x0.j_2.e);
             x0.h_2 setCompositeKey = x0.j_2.g;
             // The composite key is written on insert, or when it differs from the stored one.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B1.c_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.W(composer, rowModifier, x0.j_2.d);
             Z.o_2 columnPadding = androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), 0.0f, 0.0f, 12, 0.0f, 11);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
-            int columnKey = composer.P;
-            N.l0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 columnModifier = Z.a_2.d(composer, columnPadding);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             N.d_2.W(composer, columnPolicy, x0.j_2.f);
             N.d_2.W(composer, columnLocals, x0.j_2.e);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 B1.c_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.W(composer, columnModifier, x0.j_2.d);
@@ -126,15 +126,15 @@ public final class UpdateCard implements Function3 {
             float spacing = 2;
             d2_2.b(statusText, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, spacing, 0.0f, 0.0f, 13), statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // Ends the text column. The trailing icon is emitted next, inside the row.
-            composer.q(true);
+            composer.end(true);
             // Each branch has its own group key, so the spinner, download icon and retry icon
             // never share slots.
             if (((Boolean) stateSnapshot.getValue()).booleanValue()) {
-                composer.W(754595754);
+                composer.startReplaceGroup(754595754);
                 k1_2.a(androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, spacing, 0L, 0, composer, 390);
-                composer.q(false);
+                composer.end(false);
             } else if (((String) urlState.getValue()) != null) {
-                composer.W(754728527);
+                composer.startReplaceGroup(754728527);
                 // The icon is built on first use and kept in a static field for all later
                 // compositions.
                 m0.e_2 cachedIcon = app.lyric.LyricsUtilsKt.systemUpdateIcon;
@@ -178,14 +178,14 @@ public final class UpdateCard implements Function3 {
                     app.lyric.LyricsUtilsKt.systemUpdateIcon = (vector.ImageVector) cachedIcon;
                 }
                 K.U_2.a(cachedIcon, "下载新版本", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, composer, 432, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(754843382);
+                composer.startReplaceGroup(754843382);
                 K.U_2.a(app.lyric.LyricsUtilsKt.getRoundedRefreshIcon(), "重新检查", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.textSecondary, composer, 432, 0);
-                composer.q(false);
+                composer.end(false);
             }
             // Ends the row.
-            composer.q(true);
+            composer.end(true);
         }
     }
 }

@@ -12,18 +12,18 @@ public final class VisualizerCanvas {
     private VisualizerCanvas() {
     }
 
-    public static void render(Visualizer visualizer, Z.o_2 modifier, N.p_2 composer, int changed) {
-        composer.W(-1178);
-        Object slot = composer.M();
+    public static void render(Visualizer visualizer, Z.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1178);
+        Object slot = composer.rememberedValue();
         if (slot == N.l_2.a) {
             slot = N.d_2.O(null, N.U_2.o);
-            composer.g0(slot);
+            composer.updateRememberedValue(slot);
         }
         N.a0_2 viewState = (N.a0_2) slot;
         if (viewState.getValue() == null) {
-            new SurfaceViewFactory(visualizer, viewState, 1).invoke((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            new SurfaceViewFactory(visualizer, viewState, 1).invoke((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         }
-        composer.q(false);
+        composer.end(false);
         Emit.node(composer, "AndroidView", null, "modifier", modifier, "view", viewState.getValue());
     }
 }

@@ -51,7 +51,7 @@ public final class VisualizerPageLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is ORed into the low flag word only. The high word is passed through
         // updateChangedFlags without it.

@@ -41,7 +41,7 @@ public class PlayerScreenTest {
                     position -> {
                         calls.add("seek " + position);
                         return Unit.INSTANCE;
-                    }, call(calls, "artist"), call(calls, "close"), (N.p_2) composer, 0, 0, 0);
+                    }, call(calls, "artist"), call(calls, "close"), (androidx.compose.runtime.Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();

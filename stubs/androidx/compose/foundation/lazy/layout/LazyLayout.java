@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyLayout (real UI not used, DESIGN section 4): one node composing every item of its intervals, each in a group moved by its key; keys and content types recorded.
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class LazyLayout {
         all[attrs.length + 2] = "contentTypes";
         all[attrs.length + 3] = types;
         return Emit.node(composer, kind, (c, changed) -> {
-            ComposerImpl composerImpl = (ComposerImpl) c;
+            Composer composerImpl = (Composer) c;
             for (int i = 0; i < keys.size(); i++) {
                 composerImpl.startMovableGroup(-1, keys.get(i));
                 owners.get(i).item.invoke(itemScope, locals.get(i), composerImpl, 0);

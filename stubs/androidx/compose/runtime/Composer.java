@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer (real runtime not used, section 4): groups by key with per-group slots kept across recompositions, restart scopes, node building, locals.
+// Stand-in for Compose's Composer (real runtime not used, section 4): groups by key with per-group slots kept across recompositions, restart scopes, node building, locals.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -8,21 +8,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl {
+public class Composer {
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final N.U_2 EMPTY = N.U_2.EMPTY;
     /** The composer running a composition on this (main) thread, for state-read tracking. */
-    static ComposerImpl current;
+    static Composer current;
 
     /** The composer composing on this thread (Kotlin @Composable functions find it here), or null. */
-    public static ComposerImpl current() {
+    public static Composer current() {
         return current;
     }
 
     public boolean inserting;
-    public boolean O_3;
     public int compoundKeyHash;
-    public int P;
 
     /** A group of the slot table; it outlives a composition when the next one starts it with the same key. */
     static final class Group {
@@ -32,7 +30,7 @@ public class ComposerImpl {
         ArrayList<Group> children = new ArrayList<>();
         List<LayoutNode> emitted = new ArrayList<>();
         LayoutNode node;
-        runtime.RecomposeScope scope;
+        ScopeUpdateScope scope;
         boolean dirty;
 
         Group(int key, Group parent) {
@@ -83,7 +81,7 @@ public class ComposerImpl {
     int forceDepth;
     boolean composedOnce;
 
-    public ComposerImpl(LayoutNode root, Map<Object, Object> rootLocals) {
+    public Composer(LayoutNode root, Map<Object, Object> rootLocals) {
         this.root = root;
         this.rootLocals = rootLocals;
     }
@@ -92,14 +90,14 @@ public class ComposerImpl {
 
     /** Runs content (a Function2 of composer and changed flags) as the whole tree; later calls recompose it. */
     public void compose(kotlin.jvm.functions.Function2 content) {
-        ComposerImpl outer = current;
+        Composer outer = current;
         current = this;
         try {
             stack.clear();
             Frame f = new Frame(rootGroup, !composedOnce, 0, new ArrayList<>(), true, rootLocals);
             stack.add(f);
             setInserting(f.inserting);
-            compoundKeyHash = P = 0;
+            compoundKeyHash = 0;
             startRestartGroup(0x4d3);
             content.invoke(this, 0);
             endRestartGroup();
@@ -145,12 +143,10 @@ public class ComposerImpl {
 
     void setInserting(boolean value) {
         inserting = value;
-        O_3 = value;
     }
 
     void setHash(int value) {
         compoundKeyHash = value;
-        P = value;
     }
 
     // ---- groups ----
@@ -280,10 +276,10 @@ public class ComposerImpl {
         end(true);
     }
 
-    public ComposerImpl startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         Frame f = openGroup(key, false);
         if (f.group.scope == null) {
-            f.group.scope = new runtime.RecomposeScope();
+            f.group.scope = new ScopeUpdateScope();
         }
         return this;
     }
@@ -294,8 +290,8 @@ public class ComposerImpl {
     }
 
     /** Ends a restart group and hands back its scope so the caller can store the restart block. */
-    public runtime.RecomposeScope endRestartGroup() {
-        runtime.RecomposeScope scope = top().group.scope;
+    public ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope scope = top().group.scope;
         closeGroup(false);
         return scope;
     }
@@ -303,10 +299,6 @@ public class ComposerImpl {
     public boolean getSkipping() {
         Frame f = top();
         return !f.inserting && !f.group.dirty && !f.forced;
-    }
-
-    public boolean isSkipping() {
-        return getSkipping();
     }
 
     /** Keeps the group as it was: its slots, children and nodes stay from the last composition. */
@@ -409,18 +401,6 @@ public class ComposerImpl {
         return changed((Object) value);
     }
 
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
     public int getCompoundKeyHash() {
         return compoundKeyHash;
     }
@@ -470,7 +450,7 @@ public class ComposerImpl {
     }
 
     /** Updater.set: stores value in the node group's slot and applies it when it is new or changed. */
-    public static void set(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -478,7 +458,7 @@ public class ComposerImpl {
     }
 
     /** The set-composite-key-hash helper: writes the hash slot and applies it. */
-    public static void setKeyHash(int hash, ComposerImpl composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+    public static void setKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hash2, setter);
     }
@@ -490,18 +470,6 @@ public class ComposerImpl {
     }
 
     public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public runtime.CompositionLocalMap currentCompositionLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public runtime.CompositionLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public runtime.CompositionLocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 

@@ -1,17 +1,19 @@
 // Stand-in for material3 navigation drawer functions under the R8 name K.S0_2 (real Compose not used): e = rememberDrawerState, c = ModalNavigationDrawer, b = ModalDrawerSheet.
 package K;
 
+import androidx.compose.runtime.Composer;
+
 public class S0_2 extends androidx.compose.material3.NavigationDrawerKt {
-    public static N_2 e(androidx.compose.runtime.Composer composer) {
+    public static N_2 e(Composer composer) {
         return rememberDrawerState(composer);
     }
 
     public static void c(Object drawerContent, Object modifier, N_2 drawerState, boolean gesturesEnabled, long scrimColor, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed);
     }
 
-    public static void b(float drawerTonalElevation, int changed, long drawerContainerColor, long drawerContentColor, androidx.compose.runtime.Composer composer, Object content,
+    public static void b(float drawerTonalElevation, int changed, long drawerContainerColor, long drawerContentColor, Composer composer, Object content,
             Object modifier, Object drawerShape, Object windowInsets) {
         ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content, composer, changed);
     }

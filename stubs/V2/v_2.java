@@ -4,6 +4,7 @@ package V2;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public class v_2 {
     public static void J(Object result) {
@@ -19,13 +20,13 @@ public class v_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): kept in the caller's slot, made again when an input changes; nothing is restored across processes here. */
-    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.changed(input);
         }
         Object v = composer.rememberedValue();
-        if (changedInputs || v == androidx.compose.runtime.Composer.EMPTY) {
+        if (changedInputs || v == Composer.EMPTY) {
             v = init.invoke();
             composer.updateRememberedValue(v);
         }

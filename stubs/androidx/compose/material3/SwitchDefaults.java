@@ -1,11 +1,13 @@
 // Stand-in for material3 SwitchDefaults (real Compose not used): colors() keeps the given checked colours (unspecified ones stay 0, Color.Unspecified).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public class SwitchDefaults {
     public static final SwitchDefaults INSTANCE = new SwitchDefaults();
 
     public static material.SwitchColors colors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
-            androidx.compose.runtime.Composer composer, int defaults) {
+            Composer composer, int defaults) {
         return new material.SwitchColors(checkedThumbColor, checkedTrackColor, (defaults & 4) != 0 ? 0L : checkedBorderColor,
                 (defaults & 8) != 0 ? 0L : checkedIconColor);
     }

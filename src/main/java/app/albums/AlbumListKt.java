@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.LibraryGroups;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The library's Albums tab: a grid of the albums grouped from the tracks; a tapped album (or the one
@@ -185,7 +186,7 @@ public final class AlbumListKt {
             // Closes the Column node.
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.player.ui2.ContentWrapper(tracks, currentId, playTrack, onMenu,
                     openedAlbumId, onBack, changed, 0));

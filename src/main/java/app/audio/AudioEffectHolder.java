@@ -6,6 +6,7 @@ import android.media.audiofx.Equalizer;
 import app.player.ui.WindowInfo;
 import app.player.ui.WindowSizeClass;
 import constraints.ConstraintsFactory;
+import androidx.compose.runtime.Composer;
 
 /**
  * The audio effects of the playing session (equalizer, limiter) plus shared player-UI helpers:
@@ -85,12 +86,12 @@ public class AudioEffectHolder {
 
     /** The albums tab (the composable is app.albums.AlbumListKt.showAlbumItems). */
     public static void showPanel(java.util.List tracks, Long currentId, kotlin.jvm.functions.Function1 playTrack, kotlin.jvm.functions.Function0 onMenu,
-            Long openedAlbumId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+            Long openedAlbumId, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         app.albums.AlbumListKt.showAlbumItems(tracks, currentId, playTrack, onMenu, openedAlbumId, onBack, composer, changed);
     }
 
     /** The window's size class (compact below 600 dp wide, medium below 840 dp), orientation and size, read from the configuration. */
-    public static WindowInfo rememberWindowInfo(androidx.compose.runtime.Composer composer) {
+    public static WindowInfo rememberWindowInfo(Composer composer) {
         Configuration config = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         int w = config.screenWidthDp, h = config.screenHeightDp;
         WindowSizeClass sizeClass = w < 600 ? WindowSizeClass.COMPACT : w < 840 ? WindowSizeClass.MEDIUM : WindowSizeClass.EXPANDED;

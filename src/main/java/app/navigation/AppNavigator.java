@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Navigation pieces of the library screen: the tab rail (wide windows), the drawer body (narrow
@@ -128,7 +129,7 @@ public class AppNavigator {
             tabEntries(tab, onTabChange, openStats, openSettings, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
                 navigationRail(tab, onTabChange, openStats, openSettings, (Composer) c, changed | 1);
@@ -142,7 +143,7 @@ public class AppNavigator {
         composer.startRestartGroup(1467033818);
         text("音乐", null, composer);
         tabEntries(tab, onTabChange, openStats, openSettings, composer);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
                 showDrawer(tab, onTabChange, openStats, openSettings, (Composer) c, changed | 1);
@@ -159,7 +160,7 @@ public class AppNavigator {
             text(track.getArtist(), null, (Composer) c);
             return Unit.INSTANCE;
         }, "label", track.title, "value", selected, "onClick", onClick);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
                 trackRow(track, selected, onClick, (Composer) c, changed | 1);
@@ -188,7 +189,7 @@ public class AppNavigator {
             }, "label", track.title, "value", durationMs > 0 ? (float) positionMs / durationMs : 0f, "onClick", onOpen,
                     "modifier", modifier);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.playqueue.TrackRowRestart(track, playing, positionMs, durationMs, onPlayPause, onNext,
                     onPrevious, onOpen, (Z.Modifier) modifier, changed));

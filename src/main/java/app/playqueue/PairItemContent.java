@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import app.media.Track;
+import androidx.compose.runtime.Composer;
 
 /**
  * One row of the listening-stats lists: kind 0 a (Track, plays) pair shows the title and artist, any other kind
@@ -26,7 +27,7 @@ public final class PairItemContent extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
       int position = ((Number) indexValue).intValue();
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+      Composer composer = (Composer) composerValue;
       int changed = ((Number) changedValue).intValue();
       if ((changed & 0x91) == 144 && composer.getSkipping()) {
          composer.skipToGroupEnd();

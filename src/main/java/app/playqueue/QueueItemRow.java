@@ -19,6 +19,7 @@ import app.theme.ThemeColors;
 import u.d0_2;
 import u.e0_2;
 import u.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One clickable queue row showing title and artist; the current track is highlighted.
@@ -44,7 +45,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
    public final Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
       v.c_2 itemScope = (v.c_2) item;
       int position = ((Number) indexValue).intValue();
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+      Composer composer = (Composer) composerValue;
       int changed = ((Number) changedValue).intValue();
 
       // Bits 0x06 of dirty hold the item-scope check (4 changed, 2 unchanged) and bits 0x30 the

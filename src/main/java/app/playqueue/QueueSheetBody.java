@@ -12,6 +12,7 @@ import app.player.ui2.PlayerUiHelpers;
 import java.util.List;
 
 import app.theme.ThemeColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom sheet body: a title with the queue size above the scrollable queue list.
@@ -39,7 +40,7 @@ public final class QueueSheetBody implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       u.w_2 sheetScope = (u.w_2) receiver;
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+      Composer composer = (Composer) composerValue;
       int changed = ((Number) changedValue).intValue();
 
       Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");

@@ -24,6 +24,7 @@ import app.theme.ThemeColors;
 import u.f0_2;
 
 import app.player.ui.UiEventAction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0: sleep timer sheet with the remaining time and the timer options.
@@ -56,7 +57,7 @@ public final class SleepTimerSheet implements Function3 {
       switch (kind) {
          case 0: {
             u.w_2 sheetScope = (u.w_2) receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+            Composer composer = (Composer) composerValue;
             int changed = ((Number) changedValue).intValue();
 
             Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -224,7 +225,7 @@ public final class SleepTimerSheet implements Function3 {
          }
          default: {
             f0_2 headerScope = (f0_2) receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+            Composer composer = (Composer) composerValue;
             int changed = ((Number) changedValue).intValue();
 
             Intrinsics.checkNotNullParameter(headerScope, "$this$BrowseHeader");

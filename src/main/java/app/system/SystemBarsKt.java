@@ -7,6 +7,7 @@ import app.player.ui.ShowBarLambda;
 import app.player.ui.StatusBarEffect;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Applies the bar appearance and visibility to the window while composed (StatusBarEffect). */
 public final class SystemBarsKt {
@@ -15,7 +16,7 @@ public final class SystemBarsKt {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         N.d_2.e(Arrays.asList(view, lightBars, hideStatusBar, hideNavBar),
                 new StatusBarEffect(view, lightBars, hideStatusBar, hideNavBar), composer);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShowBarLambda(changed, lightBars, hideStatusBar, hideNavBar));
         }

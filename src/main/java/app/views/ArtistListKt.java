@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.LibraryGroups;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The library's Artists tab: a grid of the artists grouped from the tracks; a tapped artist (or the
@@ -145,7 +146,7 @@ public final class ArtistListKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.player.ui2.ContentWrapper(tracks, currentId, playTrack, onMenu,
                     artistName, onBack, changed, 1));
@@ -234,7 +235,7 @@ public final class ArtistListKt {
                     Arrangement.Top, null, null, (Function1) listContent, composer, 0, 0);
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.player.ui2.ScreenWrapper(artist, tracks, currentId, playTrack, onBack,
                     changed));

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Dialogs of the library screen. */
 public final class DialogsKt {
@@ -48,7 +49,7 @@ public final class DialogsKt {
             AlertDialogKt.AlertDialog(onDismiss, confirm, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
                 itemListDialog(items, onDismiss, (Composer) c, Updater.updateChangedFlags(changed | 1));

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The library's Playlists tab: the playlists (a new-playlist button in the bar); a tapped playlist
@@ -183,7 +184,7 @@ public final class PlaylistListKt {
             }
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.player.ui2.ListWrapper(playlists, tracks, currentId, playTrack, create,
                     deleteById, onMenu, changed));

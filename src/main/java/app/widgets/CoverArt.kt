@@ -8,11 +8,12 @@ import app.media.CoverBitmapLoader
 import app.media.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.Composer
 
 // The track's cover at size x size dp with rounded corners of corner dp: an "image" node whose value is
 // "cover" once the album art is decoded (off the main thread, through the shared cover cache), else
 // "placeholder". coverKey, when given, replaces the album-based cache key.
-fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1930412117)
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val px = (size * context.resources.displayMetrics.density).toInt().coerceAtLeast(1)
@@ -39,7 +40,7 @@ fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, compos
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope({ c: Any?, _: Any? ->
-            CoverArt(track, size, coverKey, corner, c as androidx.compose.runtime.Composer, N.d_2.Z(changed or 1))
+            CoverArt(track, size, coverKey, corner, c as Composer, N.d_2.Z(changed or 1))
         })
     }
 }

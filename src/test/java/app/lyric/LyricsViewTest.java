@@ -14,17 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LyricsViewTest {
     private static final List<LyricLine> LINES = List.of(new LyricLine(0, "first line"), new LyricLine(2000, "second line\ntranslation"),
             new LyricLine(5000, "third line"));
 
-    private static ComposeView show(Function1<androidx.compose.runtime.Composer, Object> content) {
+    private static ComposeView show(Function1<Composer, Object> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((composer, changed) -> content.invoke((androidx.compose.runtime.Composer) composer));
+        view.setContent((composer, changed) -> content.invoke((Composer) composer));
         return view;
     }
 

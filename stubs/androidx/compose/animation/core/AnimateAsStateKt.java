@@ -2,10 +2,11 @@
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotStateImpl;
+import androidx.compose.runtime.Composer;
 
 public class AnimateAsStateKt {
     /** animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener): jumps to targetValue. */
-    public static SnapshotStateImpl animateFloatAsState(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static SnapshotStateImpl animateFloatAsState(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.Updater.rememberUpdatedState(targetValue, composer);
     }
 }

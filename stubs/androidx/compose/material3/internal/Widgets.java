@@ -3,6 +3,7 @@ package androidx.compose.material3.internal;
 
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class Widgets {
     private Widgets() {
@@ -21,7 +22,7 @@ public final class Widgets {
     /** Several slots one after the other, each in its own group, null ones skipped. */
     public static kotlin.jvm.functions.Function2 slots(Object... contents) {
         return (c, changed) -> {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            Composer composer = (Composer) c;
             for (int i = 0; i < contents.length; i++) {
                 composer.startReplaceGroup(i + 1);
                 if (contents[i] != null) {

@@ -40,6 +40,8 @@ import app.theme.ThemeColorsKt;
 import app.audio.AudioEffectHolder;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MediaSettingsKt {
     /**
@@ -52,7 +54,7 @@ public abstract class MediaSettingsKt {
     /**
      * This is the sheet shown by MediaSettingsContent while showCreatePlaylist is true.
      */
-    public static final void showModalSheet(Function1 onConfirm, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showModalSheet(Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1536466984);
         int dirty;
         // If the caller already filled onConfirm's slot, it is used as given. Otherwise the
@@ -91,7 +93,7 @@ public abstract class MediaSettingsKt {
                     V.f.b(1096028539, new ThemeContentLambda(name, 2, colors), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting this scope calls back with the caller's original changed bits, not the
             // locally computed dirty2.
@@ -104,7 +106,7 @@ public abstract class MediaSettingsKt {
      * one full screen, and then emits whichever overlays are pending.
      */
     public static final void MediaSettingsContent(PlayerViewModel playerViewModel, Settings settings,
-            SettingsRepository transferClient, androidx.compose.runtime.Composer composer, int changed) {
+            SettingsRepository transferClient, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.startRestartGroup(470160288);
         int dirty;
@@ -1170,7 +1172,7 @@ public abstract class MediaSettingsKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-enters with the original changed bits and the same three
             // arguments.
@@ -1251,7 +1253,7 @@ public abstract class MediaSettingsKt {
      */
     public static final void MediaListItem(Track item, boolean selected, kotlinx.coroutines.flow.StateFlow positionsMsFlow,
             kotlinx.coroutines.flow.StateFlow durationsMsFlow, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onEdit, Function0 onDelete,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1447900987);
         int dirty;
         // Each argument owns a 3-bit slot above bit 0. If the caller left a slot at zero, it is
@@ -1302,7 +1304,7 @@ public abstract class MediaSettingsKt {
                     ((Number) duration.getValue()).longValue(), onPrimaryClick, onSecondaryClick, onEdit, onDelete,
                     modifier, composer, dirty & 0xfffe07e);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MediaListItemLambda(item, selected, positionsMsFlow, durationsMsFlow, onPrimaryClick,
                     onSecondaryClick, onEdit, onDelete, modifier, changed));

@@ -10,6 +10,7 @@ import app.player.ui2.MaterialComponents;
 import app.navigation.AppNavigator;
 import app.playqueue.ListKind;
 import app.settings.Settings;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsSectionContent implements Function3 {
   public final int caseId;
@@ -31,13 +32,13 @@ public final class SettingsSectionContent implements Function3 {
 
   @Override
   public final Object invoke(Object scopeParam, Object composerParam, Object changedParam) {
-    androidx.compose.runtime.Composer composer;
+    Composer composer;
     switch (this.caseId) {
       // In this case first is the coroutine scope, second the drawer state, third the queue
       // holder, and fourth and fifth the states for the two drawer actions.
       case 0: {
         u.w_2 scope = (u.w_2) scopeParam;
-        composer = (androidx.compose.runtime.Composer) composerParam;
+        composer = (Composer) composerParam;
         int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // Body is skipped when bit 4 of changed is set and bit 0 is clear (e.g. 0x10 or 0x30, not
@@ -93,7 +94,7 @@ public final class SettingsSectionContent implements Function3 {
       }
       default: {
         u.w_2 scope = (u.w_2) scopeParam;
-        composer = (androidx.compose.runtime.Composer) composerParam;
+        composer = (Composer) composerParam;
         int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.settings.Settings;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the AudioPage arguments. The float stored as volume goes in the second
@@ -36,7 +37,7 @@ public final class AudioPageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before conversion, so a stored 6 becomes 7. The unboxed Integer above
         // only makes a null value throw.

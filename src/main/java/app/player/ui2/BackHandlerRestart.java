@@ -3,6 +3,7 @@ package app.player.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of PlayerUiHelpers.backHandler: recomposes it with the same arguments, changed gets bit 0 set. */
 public final /* synthetic */ class BackHandlerRestart implements Function2 {
@@ -21,7 +22,7 @@ public final /* synthetic */ class BackHandlerRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PlayerUiHelpers.backHandler(this.enabled, this.onBack, (androidx.compose.runtime.Composer) composerArg, N.d_2.Z(this.changed | 1), this.defaults);
+        PlayerUiHelpers.backHandler(this.enabled, this.onBack, (Composer) composerArg, N.d_2.Z(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final /* synthetic */ class CardScanContent implements Function3 {
     public final /* synthetic */ boolean scanning;
@@ -19,7 +20,7 @@ public final /* synthetic */ class CardScanContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.w_2 scope = (u.w_2) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body runs unless the flags masked with 17 equal exactly 16 and composer.getSkipping() also

@@ -6,6 +6,7 @@ import app.media.PlayMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.StateOwner;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers a call to controlPanel with captured arguments and flags.
@@ -43,7 +44,7 @@ public final class ControlPanelLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the low word only, never into changedFlagsHigh.
         int updateChangedFlags = StateOwner.updateChangedFlags(this.changedFlags | 1);

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Kotlin stdlib helpers under the app's shrunk name (Result checks, stream reading, one-element lists). */
 public final class CoroutineUtils {
@@ -35,16 +37,16 @@ public final class CoroutineUtils {
     }
 
     /** The play-queue sheet (the same host as the player's): the queue, the current index, onSelect gets the picked index. */
-    public static void queueScreen(List queue, int index, Function1 onSelect, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void queueScreen(List queue, int index, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         app.playqueue.Sheets.queueSheet(queue, index, onSelect, onDismiss, composer, changed);
     }
 
     /** A sheet listing the options (their text), the one at index marked selected; tapping one passes its index to onSelect. */
     public static void optionSheet(List items, int index, Function1 onSelect, Function0 onDismiss,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1938472305);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
-            androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) c;
+            Composer k = (Composer) c;
             for (int i = 0; i < items.size(); i++) {
                 int option = i;
                 String label = String.valueOf(items.get(i));
@@ -60,10 +62,10 @@ public final class CoroutineUtils {
             return kotlin.Unit.INSTANCE;
         };
         K.G0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
-                optionSheet(items, index, onSelect, onDismiss, (androidx.compose.runtime.Composer) c, changed | 1);
+                optionSheet(items, index, onSelect, onDismiss, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body for the folder settings. Kind 0 lists settings.customFolders and any other kind lists
@@ -40,7 +41,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 u.w_2 scope = (u.w_2) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule: only flags masked with 17 equal to 16, together with composer.getSkipping()
@@ -156,7 +157,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
             }
             default: {
                 u.w_2 scope = (u.w_2) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {

@@ -3,6 +3,7 @@ package app.player.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback whose kind picks the call. Kind 0 draws tabRow with target as a Function1.
@@ -23,7 +24,7 @@ public final /* synthetic */ class HiddenRequest implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
         switch (this.kind) {
             case 0:

@@ -3,6 +3,7 @@ package app.player.ui2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.ModifierValue;
+import androidx.compose.runtime.Composer;
 
 /** Layout helpers of the player screen: scroll modifiers, the remembered scroll state, Offset packing and the pager. */
 public final class LayoutSupport {
@@ -29,7 +30,7 @@ public final class LayoutSupport {
     public static void pager(y.d_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             kotlin.jvm.functions.Function1 key, Object nestedScroll, Object snapPosition, kotlin.jvm.functions.Function4 pageContent,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
                 pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, snapPosition,
                 pageContent, composer, changed, changed1, defaults);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.StateOwner;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers a call to lyricsPage with captured arguments and flags.
@@ -28,7 +29,7 @@ public final class LyricsPageLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed in before the flags are passed on.
         int updateChangedFlags = StateOwner.updateChangedFlags(this.changedFlags | 1);

@@ -15,6 +15,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import kotlin.io.TextStreamsKt;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Shared settings and player components (the settings screen, its pages, cards and rows), and small helpers. */
 public final class MaterialComponents {
@@ -103,13 +105,13 @@ public final class MaterialComponents {
 
     /** The space that closes a card. */
     public static void cardFooter(int changed, Object composer) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1902116036);
+        Composer c = ((Composer) composer).startRestartGroup(1902116036);
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             androidx.compose.ui.node.Emit.node(c, "Spacer", null);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardFooterLambda(changed, 0));
         }
@@ -132,7 +134,7 @@ public final class MaterialComponents {
 
     /** isSystemInDarkTheme: the night bit of the composition's configuration. */
     public static boolean isDarkTheme(Object composer) {
-        android.content.res.Configuration config = (android.content.res.Configuration) ((androidx.compose.runtime.Composer) composer)
+        android.content.res.Configuration config = (android.content.res.Configuration) ((Composer) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         return (config.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
@@ -143,7 +145,7 @@ public final class MaterialComponents {
 
     /** A settings row with a switch; enabled counts as true while its default bit (16) is set; a tap on the row flips it (ToggleCallback). */
     public static void switchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1343960123);
+        Composer c = ((Composer) composer).startRestartGroup(-1343960123);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(title) ? 0x4 : 0x2;
@@ -167,7 +169,7 @@ public final class MaterialComponents {
             androidx.compose.ui.node.Emit.node(c, "Switch", null, "text", title, "label", subtitle, "value", checked,
                     "enabled", on, "onCheckedChange", on ? onCheckedChange : null, "onClick", on ? new ToggleCallback(onCheckedChange, checked) : null);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchRowLambda(title, subtitle, checked, onCheckedChange, enabled, changed, defaults));
         }
@@ -175,7 +177,7 @@ public final class MaterialComponents {
 
     /** A divider line between card rows; changed and defaults are the composer's masks. */
     public static void spacer(int changed, int defaults, Object composer, boolean inset) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-2133618419);
+        Composer c = ((Composer) composer).startRestartGroup(-2133618419);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(inset) ? 0x4 : 0x2;
@@ -185,7 +187,7 @@ public final class MaterialComponents {
         } else {
             androidx.compose.ui.node.Emit.node(c, "Divider", null, "inset", inset);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SpacerLambda(changed, defaults, inset));
         }
@@ -206,7 +208,7 @@ public final class MaterialComponents {
 
     /** A titled slider: the title, the value's label on the right, and the slider over range. */
     public static void sliderItem(String title, String label, float value, ranges.FloatRange range, Function1 onValueChange, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1026387590);
+        Composer c = ((Composer) composer).startRestartGroup(-1026387590);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(title) ? 0x4 : 0x2;
@@ -229,7 +231,7 @@ public final class MaterialComponents {
             androidx.compose.ui.node.Emit.node(c, "Slider", null, "text", title, "label", label, "value", value,
                     "range", range, "onValueChange", onValueChange);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SliderItemLambda(title, label, value, range, onValueChange, changed));
         }
@@ -240,9 +242,9 @@ public final class MaterialComponents {
         androidx.compose.ui.node.Emit.node(composer, "Row", (c, ch) -> {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
-                ((androidx.compose.runtime.Composer) c).startReplaceGroup(i);
+                ((Composer) c).startReplaceGroup(i);
                 Chip(String.valueOf(options.get(i)), i == selected, () -> onSelect.invoke(index), c, 0);
-                ((androidx.compose.runtime.Composer) c).endReplaceGroup();
+                ((Composer) c).endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -257,10 +259,10 @@ public final class MaterialComponents {
         androidx.compose.ui.node.Emit.node(composer, "Row", (c, ch) -> {
             for (int i = 0; i < options.size(); i++) {
                 kotlin.Pair option = (kotlin.Pair) options.get(i);
-                ((androidx.compose.runtime.Composer) c).startReplaceGroup(i);
+                ((Composer) c).startReplaceGroup(i);
                 Chip(String.valueOf(option.getSecond()), Boolean.TRUE.equals(isSelected.invoke(option.getFirst())),
                         () -> onPick.invoke(option.getFirst()), c, 0);
-                ((androidx.compose.runtime.Composer) c).endReplaceGroup();
+                ((Composer) c).endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -364,12 +366,12 @@ public final class MaterialComponents {
             Function1 onFollowSystemTheme, Function1 onCoverLyrics, Function1 onDarkTheme, Function1 onFadeInOut, Function1 onGapless,
             Function1 onShowNotification, Function1 onShowCloseButton, Function0 onBack, Object composer, int changed, int changed1,
             int changed2, int defaults) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1849027714);
+        Composer c = ((Composer) composer).startRestartGroup(-1849027714);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
         CoroutineScope updateScope = androidx.compose.runtime.Updater.rememberCoroutineScope(c);
         Object update = c.rememberedValue();
-        if (update == androidx.compose.runtime.Composer.EMPTY) {
+        if (update == Composer.EMPTY) {
             update = new N.a0_2[] {N.d_2.P(Boolean.FALSE), N.d_2.P(null), N.d_2.P(null), N.d_2.P(SettingsPage.ROOT)};
             c.updateRememberedValue(update);
         }
@@ -379,7 +381,7 @@ public final class MaterialComponents {
         c.startReplaceGroup(-1849020160);
         boolean backChanged = c.changedInstance(onBack);
         Object backValue = c.rememberedValue();
-        if (backChanged || backValue == androidx.compose.runtime.Composer.EMPTY) {
+        if (backChanged || backValue == Composer.EMPTY) {
             backValue = new app.player.ui.UiEventAction(onBack, 8, pageState);
             c.updateRememberedValue(backValue);
         }
@@ -388,7 +390,7 @@ public final class MaterialComponents {
         PlayerUiHelpers.backHandler(true, back, c, 0, 0);
         SettingsPage page = (SettingsPage) pageState.getValue();
         androidx.compose.ui.node.Emit.node(c, "Column", (c1, ch) -> {
-            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
+            Composer cc = (Composer) c1;
             androidx.compose.ui.node.Emit.node(cc, "TopBar", (c2, ch2) -> {
                 BackButton(back, c2, 0);
                 return kotlin.Unit.INSTANCE;
@@ -431,7 +433,7 @@ public final class MaterialComponents {
             cc.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsScreenLambda(s, onAccentFollowSystem, onUseMediaStore, onCarBrowsing, onReplayGain, onDefaultPreset, onMinDuration,
                     onAccentColor, onSensitivity, onFlowStrength, onLyricMode, onRescan, scanning, trackCount, onExclusiveFocus, onAddCustom,
@@ -448,7 +450,7 @@ public final class MaterialComponents {
 
     /** The back arrow on its own. */
     public static void BackButton(Function0 onBack, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1530873112);
+        Composer c = ((Composer) composer).startRestartGroup(-1530873112);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changedInstance(onBack) ? 0x4 : 0x2;
@@ -458,7 +460,7 @@ public final class MaterialComponents {
         } else {
             androidx.compose.ui.node.Emit.node(c, "IconButton", null, "icon", "AutoMirrored.Rounded.ArrowBack", "onClick", onBack);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BackLambda(onBack, changed, 1));
         }
@@ -471,14 +473,14 @@ public final class MaterialComponents {
 
     /** A card around a card body (ColumnScope, composer, changed). */
     public static void SettingsCard(lambda.ComposableLambda content, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1123582215);
+        Composer c = ((Composer) composer).startRestartGroup(1123582215);
         // No skip here: content is a remembered lambda given its caller's latest block, and the stand-in's
         // lambda takes a new block only when it is invoked.
         androidx.compose.ui.node.Emit.node(c, "Card", (c1, ch) -> {
             content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c1, 0);
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsCardLambda(content, changed, 0));
         }
@@ -486,7 +488,7 @@ public final class MaterialComponents {
 
     /** The root page: one row for each page below it but 开源与致谢 (opened from 关于); a row's tap runs what open gives for its page. */
     public static void RootPage(Function1 open, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1107958473);
+        Composer c = ((Composer) composer).startRestartGroup(-1107958473);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changedInstance(open) ? 0x4 : 0x2;
@@ -502,7 +504,7 @@ public final class MaterialComponents {
                 }
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsCardLambda(open, changed, 1));
         }
@@ -515,7 +517,7 @@ public final class MaterialComponents {
     public static void MediaSourcesPage(app.settings.Settings s, Function0 onRescan, boolean scanning, int trackCount, Function1 onUseMediaStore,
             Function1 onMinDuration, Function1 onAddCustom, Function1 onRemoveCustom,
             Function1 onAddBlocked, Function1 onRemoveBlocked, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-204518369);
+        Composer c = ((Composer) composer).startRestartGroup(-204518369);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -559,7 +561,7 @@ public final class MaterialComponents {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204510118, new MediaSettingsCardContent(s, onUseMediaStore::invoke, 1), c), c, 0);
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204508487, new MediaSettingsCardContent(s, onMinDuration::invoke, 2), c), c, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MediaSourcesPageLambda(s, onRescan, scanning, trackCount, onUseMediaStore, onMinDuration, onAddCustom, onRemoveCustom, onAddBlocked,
                     onRemoveBlocked, changed));
@@ -568,7 +570,7 @@ public final class MaterialComponents {
 
     /** The 通知 page: the notification and close-button switches. */
     public static void NotificationPage(app.settings.Settings s, Function1 onShowNotification, Function1 onShowCloseButton, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1683339532);
+        Composer c = ((Composer) composer).startRestartGroup(1683339532);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -584,7 +586,7 @@ public final class MaterialComponents {
         } else {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(1683341163, new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0), c), c, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchPageLambda(s, onShowNotification, onShowCloseButton, changed, 0));
         }
@@ -592,7 +594,7 @@ public final class MaterialComponents {
 
     /** The 平板模式 page: the landscape-lock and cover-lyrics switches. */
     public static void TabletPage(app.settings.Settings s, Function1 onForceLandscape, Function1 onCoverLyrics, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-2051720370);
+        Composer c = ((Composer) composer).startRestartGroup(-2051720370);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -608,7 +610,7 @@ public final class MaterialComponents {
         } else {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-2051718739, new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1), c), c, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchPageLambda(s, onForceLandscape, onCoverLyrics, changed, 1));
         }
@@ -641,7 +643,7 @@ public final class MaterialComponents {
      */
     public static void AudioPage(app.settings.Settings s, float volume, Function1 onVolume, int sampleRate, Function1 onSampleRate,
             Function1 onExclusiveFocus, Function1 onReplayGain, Function1 onFadeInOut, Function1 onGapless, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-872374402);
+        Composer c = ((Composer) composer).startRestartGroup(-872374402);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -681,7 +683,7 @@ public final class MaterialComponents {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872369509, new SettingsCardContent(context, 0), c), c, 0);
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872367878, new app.player.ui.EqualizerContent(colors, 2), c), c, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AudioPageLambda(s, volume, onVolume, sampleRate, onSampleRate, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, changed));
         }
@@ -690,7 +692,7 @@ public final class MaterialComponents {
     /** The 外观 page: the theme switches (follow system, dark, immersive) and the accent colour. */
     public static void AppearancePage(app.settings.Settings s, Function1 onFollowSystemTheme, Function1 onDarkTheme,
             Function1 onImmersive, Function1 onAccentFollowSystem, Function1 onAccentColor, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1404513927);
+        Composer c = ((Composer) composer).startRestartGroup(1404513927);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -717,7 +719,7 @@ public final class MaterialComponents {
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404515558, new app.playqueue.ChipSheetLambda(s, onFollowSystemTheme, onDarkTheme, onImmersive), c), c, 0);
             SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404517189, new app.playqueue.ChipSheetLambda(s, onAccentFollowSystem, colors, onAccentColor), c), c, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentWrapper(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, changed));
         }

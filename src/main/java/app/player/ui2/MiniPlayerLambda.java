@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws countRow and any other kind draws countBadge, both with the same value. The stored
@@ -20,7 +21,7 @@ public final /* synthetic */ class MiniPlayerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card with two switch rows. Kind 0 shows the notification and close-button settings, and any
@@ -30,7 +31,7 @@ public final /* synthetic */ class NotificationCardContent implements Function3 
         switch (this.kind) {
             case 0: {
                 u.w_2 scope = (u.w_2) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule as in the other cards: flags masked with 17 equal to 16, together with
@@ -49,7 +50,7 @@ public final /* synthetic */ class NotificationCardContent implements Function3 
             }
             default: {
                 u.w_2 scope = (u.w_2) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {

@@ -17,6 +17,7 @@ import app.visualizer.Visualizer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.NeverEqualPolicy;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page content for a HorizontalPager. Page 0 is the control panel, page 1 the player layout, and
@@ -80,7 +81,7 @@ public final class PagerContent implements Function4 {
     public final Object invoke(Object scope, Object page, Object composerArg, Object changedFlags) {
         PagerScope pagerScope = (PagerScope) scope;
         int pageNumber = ((Number) page).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Visualizer visualizer = this.visualizer;

@@ -3,6 +3,7 @@ package app.player.ui2;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import androidx.compose.runtime.Composer;
 
 /** The app theme (show), the text write that Kotlin's File.writeText inlines (writeText) and the playlists tab (playlistsTab). */
 public final class PermissionChecker {
@@ -13,19 +14,19 @@ public final class PermissionChecker {
      * The app theme: a Material colour scheme (light or dark around the primary colour) and the app's own
      * ThemeColors, provided to the content together with the typography.
      */
-    public static void show(boolean darkTheme, long primaryColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void show(boolean darkTheme, long primaryColor, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1401473283);
         // The scheme and the colours are rebuilt only when the mode or the primary colour changes.
         boolean changedColors = composer.changed(darkTheme) | composer.changed(primaryColor);
         Object remembered = composer.rememberedValue();
-        if (changedColors || remembered == androidx.compose.runtime.Composer.EMPTY) {
+        if (changedColors || remembered == Composer.EMPTY) {
             remembered = new Object[] {colorScheme(darkTheme, primaryColor), new app.theme.ThemeColors(darkTheme, primaryColor)};
             composer.updateRememberedValue(remembered);
         }
         Object[] values = (Object[]) remembered;
         material.ContentSlot scheme = (material.ContentSlot) values[0];
         composer.provide(new N.ProvidedValue[] {app.theme.ThemeColorsKt.localColors.provides(values[1])}, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            material.ScaffoldHost2.show(scheme, null, app.theme.ThemeDefaults.style, content, (androidx.compose.runtime.Composer) c, 384);
+            material.ScaffoldHost2.show(scheme, null, app.theme.ThemeDefaults.style, content, (Composer) c, 384);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();
@@ -55,7 +56,7 @@ public final class PermissionChecker {
     /** The playlists tab (the composable is app.views.PlaylistListKt.showItems). */
     public static void playlistsTab(java.util.List playlists, java.util.List tracks, Long currentId, kotlin.jvm.functions.Function1 playTrack,
             kotlin.jvm.functions.Function0 create, kotlin.jvm.functions.Function1 deleteById, kotlin.jvm.functions.Function0 onMenu,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         app.views.PlaylistListKt.showItems(playlists, tracks, currentId, playTrack, create, deleteById, onMenu, composer, changed);
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import K.d2_2;
 import app.player.ui.PlaylistMenuContent;
 import app.theme.ThemeColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * The type of content depends on mode: a state holding a String for 0, a Function0 for 1, and a
@@ -39,7 +40,7 @@ public final class PlayerContentLambda implements Function3 {
             case 0:
                 {
                     Function2 function2 = (Function2) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(function2, "inner");
                     // When bits 1 and 2 of the incoming word are both clear, one is filled in from
@@ -70,7 +71,7 @@ public final class PlayerContentLambda implements Function3 {
             case 1:
                 {
                     u.f0_2 buttonScope = (u.f0_2) obj;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$BrowseHeader");
                     // Skipping needs bit 4 set and bit 0 clear, so 16 can skip but 17 cannot.
@@ -85,7 +86,7 @@ public final class PlayerContentLambda implements Function3 {
             default:
                 {
                     u.w_2 cardScope = (u.w_2) obj;
-                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer3 = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 17) == 16 && composer3.getSkipping()) {

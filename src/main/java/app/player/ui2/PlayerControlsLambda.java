@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays a playerControls call with the captured values. The incoming flags argument is only cast
@@ -37,7 +38,7 @@ public final /* synthetic */ class PlayerControlsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags, e.g. 8 becomes 9. Argument order must follow
         // playerControls' parameter list, with the composer before the flags.

@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces of the player screen. Every method follows one scheme: each argument owns a
@@ -55,7 +57,7 @@ public abstract class PlayerScreenKt {
     public static final void controlPanel(int selectedPreset, Function1 onPresetSelect, PlayMode playMode,
             Function0 onModeToggle, int sleepRemaining, Function0 onImmersiveToggle, Function0 onQueueClick,
             Function0 onTimerCycle, Function0 onAudioInfoClick, Function0 onEqualizerClick, Function0 onCollapse,
-            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-460349612);
         int bit4 = 4;
         int dirty;
@@ -288,7 +290,7 @@ public abstract class PlayerScreenKt {
         }
         // u() may return null. The restart callback is attached only to a non-null scope, and it
         // re-invokes with the caller's original changed values, not the computed dirty ones.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ControlPanelLambda(selectedPreset, onPresetSelect, playMode, onModeToggle,
                     sleepRemaining, onImmersiveToggle, onQueueClick, onTimerCycle, onAudioInfoClick,
@@ -301,7 +303,7 @@ public abstract class PlayerScreenKt {
      * width. The argument order differs from the bit order: the groups are icon (bits 1-3), title,
      * subtitle, onClick, then highlighted.
      */
-    public static final void controlRow(int changed, int defaults, androidx.compose.runtime.Composer composer, String title, String subtitle,
+    public static final void controlRow(int changed, int defaults, Composer composer, String title, String subtitle,
             Function0 onClick, m0.e_2 icon, boolean highlighted) {
         composer.startRestartGroup(1328224109);
         int dirty;
@@ -400,7 +402,7 @@ public abstract class PlayerScreenKt {
             composer.end(true);
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsCardItem(icon, title, subtitle, onClick, highlighted, changed, defaults));
         }
@@ -411,7 +413,7 @@ public abstract class PlayerScreenKt {
      * transport buttons. The header and buttons fade out together after idle.
      */
     public static final void playerControls(Track track, List lyrics, long position, boolean isPlaying,
-            Function0 onTogglePlay, Function0 onPrev, Function0 onNext, Function0 onExit, androidx.compose.runtime.Composer composer, int changed) {
+            Function0 onTogglePlay, Function0 onPrev, Function0 onNext, Function0 onExit, Composer composer, int changed) {
         composer.startRestartGroup(1279217362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -654,7 +656,7 @@ public abstract class PlayerScreenKt {
             composer.end(true);
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PlayerControlsLambda(track, lyrics, position, isPlaying, onTogglePlay, onPrev, onNext,
                     onExit, changed));
@@ -666,7 +668,7 @@ public abstract class PlayerScreenKt {
      * title header. It shows a hint when lyrics is empty.
      */
     public static final void lyricsPage(List lyrics, long position, String title, String artist,
-            Function1 onJumpTo, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onJumpTo, Composer composer, int changed) {
         composer.startRestartGroup(915675746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -827,7 +829,7 @@ public abstract class PlayerScreenKt {
             composer.end(true);
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LyricsPageLambda(lyrics, position, title, artist, onJumpTo, changed));
         }
@@ -842,7 +844,7 @@ public abstract class PlayerScreenKt {
             AudioAnalyzer analyzer, int presetIndex, int displayMode, float sensitivity, boolean showLyrics,
             int sleepRemaining, Function0 onTimerCycle, List queue, int queueIndex, Function1 onQueueSelect,
             PlayMode playMode, Function0 onModeToggle, Function0 onTogglePlay, Function0 onNext, Function0 onPrev,
-            Function1 onSeek, Function0 onArtistClick, Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            Function1 onSeek, Function0 onArtistClick, Function0 onClose, Composer composer, int changed, int changed1,
             int changed2) {
         // These arguments must not be null. Each check names the parameter that failed before any
         // composition work starts.
@@ -1281,7 +1283,7 @@ public abstract class PlayerScreenKt {
                         closeInfo, composer, dirtyAll & 0xe | 0x6c00);
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Every group needs all three original changed ints to restart.
             scope.updateScope(new PlayerScreenLambda(track, isPlaying, positionFlow, durationFlow, analyzer, presetIndex,
@@ -1294,7 +1296,7 @@ public abstract class PlayerScreenKt {
     /**
      * Row of exactly three dots. The page count of 3 is fixed and is not taken from the pager.
      */
-    public static final void pageIndicator(int currentPage, int changed, androidx.compose.runtime.Composer composer, Z.o_2 modifier) {
+    public static final void pageIndicator(int currentPage, int changed, Composer composer, Z.o_2 modifier) {
         composer.startRestartGroup(295558896);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1354,7 +1356,7 @@ public abstract class PlayerScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HiddenRequest(modifier, currentPage, changed, 1));
         }
@@ -1364,7 +1366,7 @@ public abstract class PlayerScreenKt {
      * Horizontally scrolling chips, one per preset. Selecting one only calls onPresetSelect with
      * the list index; the highlight moves only when the caller passes a new selectedPreset.
      */
-    public static final void visualPresets(int selectedPreset, Function1 onPresetSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void visualPresets(int selectedPreset, Function1 onPresetSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1469341694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1449,7 +1451,7 @@ public abstract class PlayerScreenKt {
             composer.end(false);
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HiddenRequest(onPresetSelect, selectedPreset, changed, 0));
         }
@@ -1459,7 +1461,7 @@ public abstract class PlayerScreenKt {
      * Seek bar with elapsed and total labels. While a drag is in progress, the drag position
      * drives both the fill and the elapsed label.
      */
-    public static final void seekBar(long position, long duration, Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void seekBar(long position, long duration, Function1 onSeek, Composer composer, int changed) {
         composer.startRestartGroup(-2055205443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1605,7 +1607,7 @@ public abstract class PlayerScreenKt {
             composer.end(true);
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SeekBarLambda(position, duration, onSeek, changed));
         }
@@ -1617,7 +1619,7 @@ public abstract class PlayerScreenKt {
      */
     public static final void showNowPlaying(Track track, boolean isPlaying, long position, long duration, List lyrics,
             boolean showLyrics, Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek,
-            Function0 onArtistClick, boolean compact, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            Function0 onArtistClick, boolean compact, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1957714130);
         int dirty;
         // The lowest group (bits 1-3) is never used here. Tracking starts with the track at bits
@@ -1789,7 +1791,7 @@ public abstract class PlayerScreenKt {
                     dirty >> 24 & 0xe | 0x30000, 30);
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShowNowPlayingLambda(track, isPlaying, position, duration, lyrics, showLyrics,
                     onTogglePlay, onNext, onPrev, onSeek, onArtistClick, compact, changed, changed1, defaults));
@@ -1804,7 +1806,7 @@ public abstract class PlayerScreenKt {
     public static final void visualizerPage(Visualizer visualizer, Track track, boolean landscape,
             boolean showSideLyrics, boolean isPlaying, long position, long duration, List lyrics, boolean showLyrics,
             Function0 onTogglePlay, Function0 onNext, Function0 onPrev, Function1 onSeek, Function0 onArtistClick,
-            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(85310571);
         int bit4 = 4;
         int dirty;
@@ -2037,7 +2039,7 @@ public abstract class PlayerScreenKt {
             }
             composer.end(true);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VisualizerPageLambda(visualizer, track, landscape, showSideLyrics, isPlaying, position,
                     duration, lyrics, showLyrics, onTogglePlay, onNext, onPrev, onSeek, onArtistClick, changed,

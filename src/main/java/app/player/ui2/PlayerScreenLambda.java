@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one playerScreen call so it can be replayed later with a new composer.
@@ -72,7 +73,7 @@ public final /* synthetic */ class PlayerScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flags word gets bit 0 set, e.g. changed 0 becomes 1. changed1 and
         // changed2 pass through without that change.

@@ -1,6 +1,8 @@
 package app.player.ui2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Player-side names of shared pieces: Modifier.clip and the settings 视觉 page. */
 public final class PlayerUi {
@@ -15,7 +17,7 @@ public final class PlayerUi {
     /** The 视觉 page: the default preset, the lyric mode, the sensitivity, the flow strength, then the visual-source card. */
     public static void VisualPage(app.settings.Settings s, Function1 onDefaultPreset, Function1 onLyricMode,
             Function1 onSensitivity, Function1 onFlowStrength, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1915446263);
+        Composer c = ((Composer) composer).startRestartGroup(-1915446263);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             dirty |= c.changed(s) ? 0x4 : 0x2;
@@ -42,7 +44,7 @@ public final class PlayerUi {
             MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915439739, new MediaSettingsCardContent(s, onFlowStrength::invoke, 6), c), c, 0);
             MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915438108, new SettingsCardContent(context, 1), c), c, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenWrapper(s, onDefaultPreset, onLyricMode, onSensitivity, onFlowStrength, changed));
         }

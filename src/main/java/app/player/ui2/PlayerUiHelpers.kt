@@ -34,6 +34,7 @@ import java.util.Collections
 import java.util.UUID
 import app.player.ui2.SortField as SortOrder
 import app.player.ui2.PlayerContentLambda as SearchFieldDecoration
+import androidx.compose.runtime.Composer
 
 abstract class PlayerUiHelpers {
 
@@ -155,7 +156,7 @@ abstract class PlayerUiHelpers {
             flingBehavior: r.V_2,
             interactionSource: t.j_2,
             bringIntoViewSpec: y.n_2?,
-            composer: androidx.compose.runtime.Composer,
+            composer: Composer,
             defaults: Int
         ): Z.o_2 {
             // Bit 0x40 of defaults marks bringIntoViewSpec as not supplied, and it is replaced by
@@ -238,7 +239,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int, defaults: Int) {
             var isEnabled = enabled
             composer.startRestartGroup(-361453782)
             val enabledDefault = defaults and 1
@@ -340,7 +341,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun canvas(modifier: Z.o_2, onDraw: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun canvas(modifier: Z.o_2, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-932836462)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty
@@ -356,7 +357,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun popup(onDismissRequest: Function0<Any?>, properties: W0.q_2, content: V.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun popup(onDismissRequest: Function0<Any?>, properties: W0.q_2, content: V.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2032877254)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -430,7 +431,7 @@ abstract class PlayerUiHelpers {
             flingBehavior: r.V_2,
             userScrollEnabled: Boolean,
             content: Function1<Any?, Any?>,
-            composer: androidx.compose.runtime.Composer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -541,7 +542,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun saveableStateHolderProvider(content: V.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun saveableStateHolderProvider(content: V.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(674185128)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.getSkipping()) {
@@ -587,7 +588,7 @@ abstract class PlayerUiHelpers {
             onSort: Function2<Any?, Any?, Any?>,
             modifier: Z.o_2,
             contentPadding: u.Z_2,
-            composer: androidx.compose.runtime.Composer,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -963,7 +964,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun trackRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun trackRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1260890603)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(track)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1103,7 +1104,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun simpleStack(modifier: Z.o_2, content: V.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun simpleStack(modifier: Z.o_2, content: V.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1177876616)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1359,7 +1360,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun collectInteractionAsState(interactionSource: t.j_2, composer: androidx.compose.runtime.Composer, changed: Int): N.a0_2 {
+        fun collectInteractionAsState(interactionSource: t.j_2, composer: Composer, changed: Int): N.a0_2 {
             var cachedState = composer.rememberedValue()
             val empty = N.l_2.a
             if (cachedState === empty) {
@@ -1388,14 +1389,14 @@ abstract class PlayerUiHelpers {
         @JvmStatic fun minFloat(value: Float, maximum: Float): Float = coerceAtMost(value, maximum)
         @JvmStatic fun maxLong(value: Long, minimum: Long): Long = coerceAtLeast(value, minimum)
         @JvmStatic fun randomIntInRange(random: kotlin.random.Random, range: r3.d_2): Int = nextIntInRange(random, range)
-        @JvmStatic fun TrackItemRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        @JvmStatic fun TrackItemRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: Composer, changed: Int) =
             trackRow(
                 track, isPlaying, onClick, onMenu, composer, changed
             )
         @JvmStatic fun TrackListScreen(
             tracks: List<Track>, currentTrackId: Long?, playMode: PlayMode, onCyclePlayMode: Function0<Any?>, onTrackClick: Function1<Any?, Any?>,
             onShuffle: Function0<Any?>, onBack: Function0<Any?>?, onOpenShelf: Function0<Any?>, onTrackMenu: Function1<Any?, Any?>, sortOrderIndex: Int, ascending: Boolean,
-            onSort: Function2<Any?, Any?, Any?>, modifier: Z.o_2, contentPadding: u.Z_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int
+            onSort: Function2<Any?, Any?, Any?>, modifier: Z.o_2, contentPadding: u.Z_2, composer: Composer, changed: Int, changed1: Int
         ) = trackList(
             tracks, currentTrackId, playMode, onCyclePlayMode, onTrackClick, onShuffle, onBack, onOpenShelf, onTrackMenu,
             sortOrderIndex, ascending, onSort, modifier, contentPadding, composer, changed, changed1
@@ -1403,7 +1404,7 @@ abstract class PlayerUiHelpers {
         // Java passes null for the parameters its default bits mark as not supplied; lazyColumn replaces those.
         @JvmStatic fun ScrollableListContainer(
             modifier: Z.o_2?, state: v.w_2?, contentPadding: u.Z_2?, reverseLayout: Boolean, verticalArrangement: u.h_2?,
-            horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer,
+            horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Composer,
             changed: Int, defaults: Int
         ) = lazyColumn(
             modifier ?: Z.l_2.a, state ?: v.z_2.a(composer), contentPadding ?: u.Z_2(0f, 0f, 0f, 0f), reverseLayout,

@@ -4,6 +4,7 @@ import app.media.Track;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 needs item to be a Track and calls trackRow. Any other kind needs a String and calls
@@ -27,7 +28,7 @@ public final /* synthetic */ class PlaylistLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import preferences.MutablePreferences
+import androidx.compose.runtime.Composer
 
 object RequestDispatcher {
     /** Edits the store: the transform gets the preferences as a MutablePreferences and the edit's continuation. */
@@ -36,14 +37,14 @@ object RequestDispatcher {
     /** The artists tab (the composable is app.views.ArtistListKt.showArtistItems). */
     @JvmStatic
     fun artistsTab(tracks: List<*>, currentId: Long?, playTrack: Function1<Any?, Any?>, onMenu: Function0<Any?>, artistName: String?,
-            onBack: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            onBack: Function0<Any?>, composer: Composer, changed: Int) {
         app.views.ArtistListKt.showArtistItems(tracks, currentId, playTrack, onMenu, artistName, onBack, composer, changed)
     }
 
     /** One artist's page (app.views.ArtistListKt.artistTracks). */
     @JvmStatic
     fun artistTracks(artist: app.media.Artist, tracks: List<*>, currentId: Long?, playTrack: Function1<Any?, Any?>, onBack: Function0<Any?>,
-            composer: androidx.compose.runtime.Composer, changed: Int) {
+            composer: Composer, changed: Int) {
         app.views.ArtistListKt.artistTracks(artist, tracks, currentId, playTrack, onBack, composer, changed)
     }
 
@@ -56,7 +57,7 @@ object RequestDispatcher {
     /** One artist in the artists tab: name and song count; a tap opens the artist. */
     @JvmStatic
     fun artistListItem(artist: app.media.Artist, onClick: () -> Any?, composer: Any, changed: Int) {
-        val c = composer as androidx.compose.runtime.Composer
+        val c = composer as Composer
         c.startRestartGroup(-1520245627)
         androidx.compose.ui.node.Emit.node(c, "Row", null, "text", artist.name, "label", "${artist.count} 首",
             "icon", "Filled.Person", "onClick", onClick)

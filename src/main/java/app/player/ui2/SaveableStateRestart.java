@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of PlayerUiHelpers.saveableStateHolderProvider (mode 1): recomposes it with the same content. */
 public final /* synthetic */ class SaveableStateRestart implements Function2 {
@@ -16,7 +17,7 @@ public final /* synthetic */ class SaveableStateRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PlayerUiHelpers.saveableStateHolderProvider(this.content, (androidx.compose.runtime.Composer) composerArg, N.d_2.Z(this.changed | 1));
+        PlayerUiHelpers.saveableStateHolderProvider(this.content, (Composer) composerArg, N.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

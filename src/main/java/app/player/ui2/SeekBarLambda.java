@@ -3,6 +3,7 @@ package app.player.ui2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards position, duration and onSeek to progressBar. The incoming flags are only cast to
@@ -25,7 +26,7 @@ public final /* synthetic */ class SeekBarLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         int flags = N.d_2.Z(this.changed | 1);
-        PlayerScreenKt.seekBar(this.position, this.duration, this.onSeek, (androidx.compose.runtime.Composer) composerArg, flags);
+        PlayerScreenKt.seekBar(this.position, this.duration, this.onSeek, (Composer) composerArg, flags);
         return Unit.INSTANCE;
     }
 }

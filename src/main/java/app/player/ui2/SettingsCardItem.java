@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import m0.ImageVector;
 import N.StateOwner;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that redraws one settings row. Kind selects the target and is fixed by which
@@ -54,7 +55,7 @@ public final class SettingsCardItem implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)p1;
+                Composer $composer = (Composer)p1;
                 // The lowest flag bit is forced on before the stored flags are passed back.
                 // changedMask goes through unchanged.
                 int n2 = StateOwner.updateChangedFlags(this.changed | 0x1);
@@ -62,7 +63,7 @@ public final class SettingsCardItem implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)p1;
+                Composer $composer = (Composer)p1;
                 int n2 = StateOwner.updateChangedFlags(this.changed | 0x1);
                 MaterialComponents.actionItem(n2, this.changedMask, $composer, this.title, this.subtitle, this.onClick, this.icon, this.enabled);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.settings.Settings;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures all SettingsScreen arguments, including the four flag words, so l can repeat the call
@@ -98,7 +99,7 @@ public final class SettingsScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 0 forced on, so a stored 0x10 is converted as 0x11.
         // $$changed1 and $$changed2 are converted as stored; $$default, one bit a parameter, is

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.media.Track;
 import java.util.List;
 import N.StateOwner;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showNowPlaying. It stores every argument of the earlier call and replays them
@@ -49,7 +50,7 @@ public final class ShowNowPlayingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)p1;
+        Composer $composer = (Composer)p1;
         // Only the first flag word gets its lowest bit forced on. The second word passes through
         // updateChangedFlags unchanged, and mask is passed as stored. Several neighbouring
         // parameters share a type, so argument order must match showNowPlaying exactly.

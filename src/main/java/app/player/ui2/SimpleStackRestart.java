@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of PlayerUiHelpers.simpleStack (mode 1): recomposes it with the same modifier and content. */
 public final /* synthetic */ class SimpleStackRestart implements Function2 {
@@ -18,7 +19,7 @@ public final /* synthetic */ class SimpleStackRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PlayerUiHelpers.simpleStack(this.modifier, this.content, (androidx.compose.runtime.Composer) composerArg, N.d_2.Z(this.changed | 1));
+        PlayerUiHelpers.simpleStack(this.modifier, this.content, (Composer) composerArg, N.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composables share this class: mode 0 makes l call titledContent, and any other value calls
@@ -26,7 +27,7 @@ public final class TitledContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (mode) {
             case 0:

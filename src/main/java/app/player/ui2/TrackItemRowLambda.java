@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.media.Track;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats the TrackItemRow call with the captured track, playing flag and two callbacks.
@@ -25,7 +26,7 @@ public final class TrackItemRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags word gets bit 0 set.
         int updateChangedFlags = N.d_2.Z(this.$$changed | 1);

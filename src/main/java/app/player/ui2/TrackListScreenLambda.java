@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.media.PlayMode;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every TrackListScreen argument so l can repeat the call with the same values. Only the
@@ -50,7 +51,7 @@ public final class TrackListScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only $$changed gets bit 0 forced on before conversion. $$changed1 is converted as
         // stored, and sortOrderIndex is passed through raw as an ordinary argument.

@@ -9,6 +9,7 @@ import K.d2_2;
 import K.k1_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the update card: a clickable row with title and status on the left and a state icon
@@ -33,11 +34,11 @@ public final class UpdateCard implements Function3 {
 
     @Override
     public final Object invoke(Object cardScope, Object composer, Object changed) {
-        invoke((u.w_2) cardScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((u.w_2) cardScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u.w_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(u.w_2 cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.getSkipping()) {

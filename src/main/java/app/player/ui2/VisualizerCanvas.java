@@ -6,13 +6,14 @@ import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.visualizer.Visualizer;
+import androidx.compose.runtime.Composer;
 
 /** The visualizer's AndroidView: a SpectrumTextureView made once by SurfaceViewFactory and drawn by the visualizer. */
 public final class VisualizerCanvas {
     private VisualizerCanvas() {
     }
 
-    public static void render(Visualizer visualizer, Z.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void render(Visualizer visualizer, Z.o_2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1178);
         Object slot = composer.rememberedValue();
         if (slot == N.l_2.a) {

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.StateOwner;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers a call to visualizerPage with captured arguments and flags.
@@ -51,7 +52,7 @@ public final class VisualizerPageLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is ORed into the low flag word only. The high word is passed through
         // updateChangedFlags without it.

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
@@ -41,7 +42,7 @@ public class PlayerScreenTest {
                     position -> {
                         calls.add("seek " + position);
                         return Unit.INSTANCE;
-                    }, call(calls, "artist"), call(calls, "close"), (androidx.compose.runtime.Composer) composer, 0, 0, 0);
+                    }, call(calls, "artist"), call(calls, "close"), (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();

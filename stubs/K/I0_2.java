@@ -2,12 +2,13 @@
 package K;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public class I0_2 implements Function2 {
-    private final androidx.compose.runtime.State currentContent;
+    private final State currentContent;
     private final int mode;
 
-    public I0_2(androidx.compose.runtime.State currentContent, int mode) {
+    public I0_2(State currentContent, int mode) {
         this.currentContent = currentContent;
         this.mode = mode;
     }

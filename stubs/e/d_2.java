@@ -1,10 +1,12 @@
 // Stand-in for activity-compose BackHandler's OnBackPressedCallback under its R8 name e.d_2: a back press runs the latest onBack held in a State.
 package e;
 
-public class d_2 extends androidx.activity.OnBackPressedCallback {
-    private final androidx.compose.runtime.State onBack;
+import androidx.compose.runtime.State;
 
-    public d_2(boolean enabled, androidx.compose.runtime.State onBack) {
+public class d_2 extends androidx.activity.OnBackPressedCallback {
+    private final State onBack;
+
+    public d_2(boolean enabled, State onBack) {
         super(enabled);
         this.onBack = onBack;
     }

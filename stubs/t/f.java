@@ -2,12 +2,13 @@
 package t;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public class f implements Function2 {
     private final j_2 source;
-    private final N.a0_2 state;
+    private final MutableState state;
 
-    public f(j_2 source, N.a0_2 state, Object completion) {
+    public f(j_2 source, MutableState state, Object completion) {
         this.source = source;
         this.state = state;
     }

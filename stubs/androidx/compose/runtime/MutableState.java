@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under its real name, one of a chain of interfaces (SnapshotStateImpl is all of them).
+// Stand-in for Compose's MutableState (real runtime not used): a State that can be written; SnapshotStateImpl is every state type.
 package androidx.compose.runtime;
 
-public interface MutableState extends N.MutableState {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public class SnapshotStateImpl implements runtime.OffsetFractionState, N.e0_2 {
+public class SnapshotStateImpl implements MutableFloatState, MutableIntState {
     private volatile Object value;
     private final N.U_2 policy;
     final Set<Composer.Group> readers = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -63,16 +63,6 @@ public class SnapshotStateImpl implements runtime.OffsetFractionState, N.e0_2 {
 
     public long getLongValue() {
         return ((Number) getValue()).longValue();
-    }
-
-    @Override
-    public int j() {
-        return getIntValue();
-    }
-
-    @Override
-    public void k(int v) {
-        setIntValue(v);
     }
 
     @Override

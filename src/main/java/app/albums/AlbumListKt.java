@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.LibraryGroups;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The library's Albums tab: a grid of the albums grouped from the tracks; a tapped album (or the one
@@ -99,11 +100,11 @@ public final class AlbumListKt {
                 composer.updateRememberedValue(selectedState);
             }
             composer.endReplaceGroup();
-            N.a0_2 selected = (N.a0_2) selectedState;
+            MutableState selected = (MutableState) selectedState;
             // The album opened from outside: once its id arrives, the album with that id is shown and
             // onBack hands the request back.
             N.d_2.f(composer, openedAlbumId, new SelectItemJob(openedAlbumId, (List) albums, onBack,
-                    (runtime.MutableState) selected, null));
+                    selected, null));
             composer.startReplaceGroup(-1828997611);
             Object closeAction = composer.rememberedValue();
             if (((dirty & 0x70000) == 0x20000) | composer.changed(selected) || closeAction == empty) {
@@ -144,7 +145,7 @@ public final class AlbumListKt {
                 boolean contentChanged = composer.changedInstance(albums) | composer.changed(colors);
                 Object gridContent = composer.rememberedValue();
                 if (contentChanged || gridContent == empty) {
-                    gridContent = new GridContentBuilder((List) albums, (runtime.MutableState) selected, colors, 0);
+                    gridContent = new GridContentBuilder((List) albums, selected, colors, 0);
                     composer.updateRememberedValue(gridContent);
                 }
                 composer.endReplaceGroup();

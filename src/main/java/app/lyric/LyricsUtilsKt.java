@@ -118,7 +118,7 @@ import runtime.EmptyMarker;
 import runtime.PathBuilder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateOwner;
-import runtime.StateSnapshot;
+import androidx.compose.runtime.State;
 
 import selection.HandlePositionProvider;
 import selection.HandleSizes;
@@ -292,8 +292,8 @@ public abstract class LyricsUtilsKt {
         } else {
             // The active line animates to the highlight color at scale 1.14. Other lines animate
             // to the accent at 42% alpha and scale 0.86.
-            final StateSnapshot colorState = ColorAnimations.animateColor(active ? Palette.lyricHighlight : ColorValues.withAlpha(Palette.lyricAccent, 0.42f), null, "lyricColor", composer, 384, 10);
-            final StateSnapshot scaleState = FloatAnimations.animateFloat(active ? 1.14f : 0.86f, null, "lyricScale", composer, 3072, 22);
+            final State colorState = ColorAnimations.animateColor(active ? Palette.lyricHighlight : ColorValues.withAlpha(Palette.lyricAccent, 0.42f), null, "lyricColor", composer, 384, 10);
+            final State scaleState = FloatAnimations.animateFloat(active ? 1.14f : 0.86f, null, "lyricScale", composer, 3072, 22);
             // The first non-blank line is the main lyric; the remaining lines form a smaller secondary line
             Iterable parts = kotlin.text.StringsKt.split(line.text, new char[]{'\n'}, false, 0);
             ArrayList arrayList = new ArrayList();

@@ -37,7 +37,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
 import shapes.Shapes;
 import ui.Alignments;

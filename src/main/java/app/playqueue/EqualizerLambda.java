@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import V.ComposableLambda;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;

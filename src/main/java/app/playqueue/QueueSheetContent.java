@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class QueueSheetContent implements Function1 {
     * Kind 1: count decides whether the placeholder shows, and showAlt decides which of the two
     * lists appears. Count is never checked against either list's size.
     */
-   public QueueSheetContent(int count, List items, List altList, ThemeColors themeColors, a0_2 showAlt) {
+   public QueueSheetContent(int count, List items, List altList, ThemeColors themeColors, MutableState showAlt) {
       kind = 1;
       this.indexOrCount = count;
       this.items = items;
@@ -81,7 +81,7 @@ public final class QueueSheetContent implements Function1 {
                ThemeColors colors = this.colors;
                EqualizerContent emptyContent = new EqualizerContent(colors, 3);
                v.h_2.M(scope, new V.a_2(1089007245, emptyContent, true));
-            } else if (!(Boolean) ((a0_2) this.dismissOrToggle).getValue()) {
+            } else if (!(Boolean) ((MutableState) this.dismissOrToggle).getValue()) {
                // State false: the primary list, keyed by the trackId of the Track in each pair's
                // first element.
                ListKeySelector keySelector = new ListKeySelector(2);

@@ -7,7 +7,7 @@ import app.media.Album;
 import app.media.Artist;
 import app.settings.FavoriteItem;
 import app.lyrics.LyricLine;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionCallback implements Function0 {
     public final int variant;

@@ -49,7 +49,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.StateOwner;
 import shape.RoundedShapes;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import K.d2_2;
 
-import N.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import N.l0_2;
 
 import app.settings.PreferenceHolder;
@@ -53,7 +53,7 @@ public final class SleepTimerSheet implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       // Kind 0 expects callback and dismiss to be two callbacks. Other kinds expect a
-      // PreferenceHolder and an e0_2.
+      // PreferenceHolder and a MutableIntState.
       switch (kind) {
          case 0: {
             u.w_2 sheetScope = (u.w_2) receiver;
@@ -245,7 +245,7 @@ public final class SleepTimerSheet implements Function3 {
                composer.startReplaceGroup(-745617117);
 
                // Cast at composition, so this kind must be built with a PreferenceHolder as
-               // callback and an e0_2 as dismiss.
+               // callback and a MutableIntState as dismiss.
                PreferenceHolder viewModel = (PreferenceHolder) this.callback;
                boolean modelChanged = composer.changedInstance(viewModel);
                Object cached = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class SleepTimerSheet implements Function3 {
                // Rebuilt only when the view model changes or nothing is cached yet. Dismiss is
                // read only at that moment.
                if (modelChanged || cached == N.l_2.a) {
-                  cached = new UiEventAction(viewModel, 10, (e0_2) this.dismiss);
+                  cached = new UiEventAction(viewModel, 10, (MutableIntState) this.dismiss);
                   composer.updateRememberedValue(cached);
                }
 

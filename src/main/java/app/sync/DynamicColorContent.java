@@ -10,7 +10,7 @@ import app.settings.Settings;
 import app.settings.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -21,11 +21,11 @@ public final class DynamicColorContent implements Function2 {
 
     public final SettingsRepository client;
 
-    public final StateHolder settingsState;
+    public final MutableState settingsState;
 
     public final int variant;
 
-    public DynamicColorContent(SettingsRepository client, StateHolder settingsState, int variant) {
+    public DynamicColorContent(SettingsRepository client, MutableState settingsState, int variant) {
         this.client = client;
         this.settingsState = settingsState;
         this.variant = variant;

@@ -13,7 +13,7 @@ import material.ContentStyle;
 import material.ColorResourceReader;
 import material.ContentSlot;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Composable body shared by four call sites. The meaning of first and second depends on variant: 0
  * takes a SettingsRepository and initial Settings, 1 takes a Function0 and ThemeColors, 2 takes a
- * StateHolder and ThemeColors, and any other value takes a ContentSlot and a ComposableBlock.
+ * MutableState and ThemeColors, and any other value takes a ContentSlot and a ComposableBlock.
  */
 public final class ThemeContentLambda implements Function2 {
 
@@ -80,7 +80,7 @@ public final class ThemeContentLambda implements Function2 {
                     Settings initialSettings = (Settings) this.second;
                     // Collection starts from initialSettings, so the first frame has values before
                     // the flow emits. Every later read goes through settingsState.getValue().
-                    StateHolder settingsState = StateOwner.collectState(client.getSettings(), initialSettings, null, composer, 0, 2);
+                    MutableState settingsState = StateOwner.collectState(client.getSettings(), initialSettings, null, composer, 0, 2);
                     // The replace group brackets only the dark-theme choice, because isDarkTheme
                     // is called on just one of the two paths.
                     composer.startReplaceGroup(1167360590);
@@ -219,7 +219,7 @@ public final class ThemeContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateHolder filterState = (StateHolder) this.first;
+                    MutableState filterState = (MutableState) this.first;
                     ThemeColors themeColors2 = (ThemeColors) this.second;
                     String str = (String) filterState.getValue();
                     // The group keeps the remembered callback in a fixed slot, so it survives

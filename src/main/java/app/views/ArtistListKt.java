@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.LibraryGroups;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The library's Artists tab: a grid of the artists grouped from the tracks; a tapped artist (or the
@@ -86,11 +87,11 @@ public final class ArtistListKt {
                 composer.updateRememberedValue(selectedState);
             }
             composer.endReplaceGroup();
-            N.a0_2 selected = (N.a0_2) selectedState;
+            MutableState selected = (MutableState) selectedState;
             // The artist opened from outside: once its name arrives, the artist with that name is
             // shown and onBack hands the request back.
             N.d_2.f(composer, artistName, new SelectItemByNameCoroutine(artistName, (List) artists, onBack,
-                    (runtime.MutableState) selected, null));
+                    selected, null));
             composer.startReplaceGroup(1395127200);
             Object closeAction = composer.rememberedValue();
             if (((dirty & 0x70000) == 0x20000) | composer.changed(selected) || closeAction == empty) {

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The library's Playlists tab: the playlists (a new-playlist button in the bar); a tapped playlist
@@ -91,7 +92,7 @@ public final class PlaylistListKt {
                 composer.updateRememberedValue(selectedState);
             }
             composer.endReplaceGroup();
-            N.a0_2 selected = (N.a0_2) selectedState;
+            MutableState selected = (MutableState) selectedState;
             Long selectedId = (Long) selected.getValue();
             // A deleted playlist is no longer found, which leaves its page.
             FavoriteItem playlist = null;
@@ -140,7 +141,7 @@ public final class PlaylistListKt {
                 boolean contentChanged = ((dirty & 0xe) == 4) | composer.changed(colors);
                 Object gridContent = composer.rememberedValue();
                 if (contentChanged || gridContent == empty) {
-                    gridContent = new GridContentBuilder(playlists, (runtime.MutableState) selected, colors, 1);
+                    gridContent = new GridContentBuilder(playlists, selected, colors, 1);
                     composer.updateRememberedValue(gridContent);
                 }
                 composer.endReplaceGroup();
@@ -151,7 +152,7 @@ public final class PlaylistListKt {
                 composer.startReplaceGroup(-1507219844);
                 // The delete button (ChipSheetLambda variant 1): deleteById gets the playlist's id, then the list shows again.
                 AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, playlist.name, ComposableLambdas.rememberLambda(-1507216338,
-                        new ChipSheetLambda(deleteById, playlist, (runtime.MutableState) selected, colors), composer), composer);
+                        new ChipSheetLambda(deleteById, playlist, selected, colors), composer), composer);
                 composer.startReplaceGroup(-1507207109);
                 boolean listChanged = composer.changed(playlist) | ((dirty & 0x70) == 32);
                 Object playlistTracks = composer.rememberedValue();

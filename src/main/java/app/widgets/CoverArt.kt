@@ -9,6 +9,7 @@ import app.media.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 // The track's cover at size x size dp with rounded corners of corner dp: an "image" node whose value is
 // "cover" once the album art is decoded (off the main thread, through the shared cover cache), else
@@ -23,7 +24,7 @@ fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, compos
         cachedState = N.d_2.O(app.media.CoverCache.INSTANCE.get(key), N.U_2.o)
         composer.updateRememberedValue(cachedState)
     }
-    val bitmap = cachedState as N.a0_2
+    val bitmap = cachedState as MutableState
     val load: suspend (Any?) -> Unit = {
         if (bitmap.value == null) {
             bitmap.value = withContext(Dispatchers.IO) {

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.DynamicsProcessing;
 import android.util.Log;
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public final class AudioEffectToggle implements Function1 {
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public AudioEffectToggle(a0_2 state, int kind) {
+    public AudioEffectToggle(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -75,7 +75,7 @@ public final class AudioEffectToggle implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                a0_2 updated = this.state;
+                MutableState updated = this.state;
                 Boolean value = (Boolean) obj;
                 boolean enabled = value;
                 // The state is set before the effect is touched, so the switch shows the new value
@@ -117,7 +117,7 @@ public final class AudioEffectToggle implements Function1 {
                 }
             }
             default: {
-                a0_2 updated = this.state;
+                MutableState updated = this.state;
                 Boolean value = (Boolean) obj;
                 boolean enabled = value;
                 updated.setValue(value);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import activity.ActivityLauncher;
 import app.player.ui2.CoroutineUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Requests the permission named by MediaSettingsKt.AUDIO_PERMISSION whenever the state reports

@@ -13,7 +13,7 @@ import material.IconComposables;
 import material.ListState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
 
 /**

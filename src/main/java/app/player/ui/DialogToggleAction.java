@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import app.media.Track;
 
 /**
@@ -11,10 +11,10 @@ import app.media.Track;
  */
 public final class DialogToggleAction implements Function0 {
     public final int kind;
-    public final a0_2 flagState;
-    public final a0_2 textState;
+    public final MutableState flagState;
+    public final MutableState textState;
 
-    public DialogToggleAction(int kind, a0_2 flagState, a0_2 textState) {
+    public DialogToggleAction(int kind, MutableState flagState, MutableState textState) {
         this.kind = kind;
         this.flagState = flagState;
         this.textState = textState;
@@ -23,8 +23,8 @@ public final class DialogToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit value = Unit.INSTANCE;
-        a0_2 textState = this.textState;
-        a0_2 flagState = this.flagState;
+        MutableState textState = this.textState;
+        MutableState flagState = this.flagState;
         switch (this.kind) {
             case 0: {
                 flagState.setValue(null);

@@ -6,15 +6,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class DrawerAction implements Function0 {
   public final int caseId;
 
   public final CoroutineScope scope;
-  public final N.a0_2 state;
+  public final MutableState state;
   public final K.N_2 drawerState;
 
-  public DrawerAction(CoroutineScope scope, N.a0_2 state, K.N_2 drawerState, int caseId) {
+  public DrawerAction(CoroutineScope scope, MutableState state, K.N_2 drawerState, int caseId) {
     this.caseId = caseId;
     this.scope = scope;
     this.state = state;
@@ -29,7 +30,7 @@ public final class DrawerAction implements Function0 {
   public final Object invoke() {
     if (this.caseId == 0) {
       K.N_2 drawerState = this.drawerState;
-      N.a0_2 state = this.state;
+      MutableState state = this.state;
       // read only for its side effect of initialising MediaSettingsKt
       String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
       state.setValue(Boolean.TRUE);
@@ -39,7 +40,7 @@ public final class DrawerAction implements Function0 {
     }
 
     K.N_2 drawerState = this.drawerState;
-    N.a0_2 state = this.state;
+    MutableState state = this.state;
     // Read only to initialise MediaSettingsKt, as in the first branch.
     String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
     state.setValue(Boolean.TRUE);

@@ -43,7 +43,7 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import app.theme.ThemeColors;
 import uicore.Alignments;

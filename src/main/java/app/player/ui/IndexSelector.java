@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import app.media.PlayerViewModel;
 import app.media.Track;
 import java.util.List;
@@ -11,9 +11,9 @@ import java.util.List;
 public final class IndexSelector implements Function1 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final a0_2 queueState;
+    public final MutableState queueState;
 
-    public IndexSelector(PlayerViewModel viewModel, a0_2 queueState, int kind) {
+    public IndexSelector(PlayerViewModel viewModel, MutableState queueState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.queueState = queueState;

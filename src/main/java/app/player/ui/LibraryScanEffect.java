@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.media.PlayerViewModel;
 import app.settings.Settings;
+import androidx.compose.runtime.MutableState;
 
 public final class LibraryScanEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PlayerViewModel viewModel;
   public final Settings settings;
-  public final N.a0_2 permissionGranted;
+  public final MutableState permissionGranted;
 
-  public LibraryScanEffect(PlayerViewModel viewModel, Settings settings, N.a0_2 permissionGranted, Continuation completion) {
+  public LibraryScanEffect(PlayerViewModel viewModel, Settings settings, MutableState permissionGranted, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.settings = settings;

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import N.T0_2;
+import androidx.compose.runtime.State;
 import app.settings.FavoriteItem;
 import app.settings.PlaylistStore;
 
@@ -42,7 +42,7 @@ public final class ListFilterCallback implements Function1 {
             default: {
                 g0.O_2 layer = (g0.O_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                T0_2 pin = (T0_2) holder;
+                State pin = (State) holder;
                 float pinScale = ((Number) pin.getValue()).floatValue();
                 // The same pinScale goes to both k and m, so the two always stay equal.
                 layer.k(pinScale);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import K.S0_2;
 
-import N.T0_2;
+import androidx.compose.runtime.State;
 import N.U0;
 
 import android.app.Activity;
@@ -42,6 +42,7 @@ import app.audio.AudioEffectHolder;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MediaSettingsKt {
     /**
@@ -81,7 +82,7 @@ public abstract class MediaSettingsKt {
                 nameValue = N.d_2.O("", N.U_2.o);
                 composer.updateRememberedValue(nameValue);
             }
-            runtime.MutableState name = (runtime.MutableState) nameValue;
+            MutableState name = (MutableState) nameValue;
             composer.end(false);
             long containerColor = colors.surface;
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first-argument slot,
@@ -145,7 +146,7 @@ public abstract class MediaSettingsKt {
                 grantedValue = N.d_2.P(PermissionChecker.checkSelfPermission(context, MediaSettingsKt.AUDIO_PERMISSION) == 0);
                 composer.updateRememberedValue(grantedValue);
             }
-            runtime.MutableState permissionGranted = (runtime.MutableState) grantedValue;
+            MutableState permissionGranted = (MutableState) grantedValue;
             composer.endReplaceGroup();
             h.a_2 permissionContract = new h.a_2(1);
             composer.startReplaceGroup(-239293969);
@@ -288,13 +289,13 @@ public abstract class MediaSettingsKt {
             N.d_2.W(composer, materialized, x0.j_2.d());
             // All of these flows are collected at this level, so any emission re-runs this
             // function.
-            runtime.MutableState tracks = N.d_2.x(playerViewModel.getTracks(), composer, 0);
-            runtime.MutableState scanning = N.d_2.x(playerViewModel.getScanning(), composer, 0);
-            T0_2 currentIndex = N.d_2.x(playerViewModel.getCurrentIndex(), composer, 0);
-            runtime.MutableState currentTrack = N.d_2.x(playerViewModel.getCurrentTrack(), composer, 0);
-            runtime.MutableState playing = N.d_2.x(playerViewModel.getPlaying(), composer, 0);
-            runtime.MutableState playMode = N.d_2.x(playerViewModel.getPlayMode(), composer, 0);
-            runtime.MutableState volume = N.d_2.x(playerViewModel.getProgress(), composer, 0);
+            MutableState tracks = N.d_2.x(playerViewModel.getTracks(), composer, 0);
+            MutableState scanning = N.d_2.x(playerViewModel.getScanning(), composer, 0);
+            State currentIndex = N.d_2.x(playerViewModel.getCurrentIndex(), composer, 0);
+            MutableState currentTrack = N.d_2.x(playerViewModel.getCurrentTrack(), composer, 0);
+            MutableState playing = N.d_2.x(playerViewModel.getPlaying(), composer, 0);
+            MutableState playMode = N.d_2.x(playerViewModel.getPlayMode(), composer, 0);
+            MutableState volume = N.d_2.x(playerViewModel.getProgress(), composer, 0);
             // Every UI flag below starts false or null when its slot is first filled. A fresh
             // screen therefore shows the library with no sheet or dialog open.
             composer.startReplaceGroup(1627455282);
@@ -303,32 +304,32 @@ public abstract class MediaSettingsKt {
                 playerOpenValue = N.d_2.P(Boolean.FALSE);
                 composer.updateRememberedValue(playerOpenValue);
             }
-            runtime.MutableState playerOpen = (runtime.MutableState) playerOpenValue;
+            MutableState playerOpen = (MutableState) playerOpenValue;
             Object queueOpenValue = B1.c_2.g(1627457330, composer);
             if (queueOpenValue == empty) {
                 queueOpenValue = N.d_2.P(Boolean.FALSE);
                 composer.updateRememberedValue(queueOpenValue);
             }
-            runtime.MutableState queueOpen = (runtime.MutableState) queueOpenValue;
+            MutableState queueOpen = (MutableState) queueOpenValue;
             Object settingsOpenValue = B1.c_2.g(1627459346, composer);
             if (settingsOpenValue == empty) {
                 settingsOpenValue = N.d_2.P(Boolean.FALSE);
                 composer.updateRememberedValue(settingsOpenValue);
             }
-            runtime.MutableState settingsOpen = (runtime.MutableState) settingsOpenValue;
+            MutableState settingsOpen = (MutableState) settingsOpenValue;
             Object statsOpenValue = B1.c_2.g(1627461266, composer);
             if (statsOpenValue == empty) {
                 statsOpenValue = N.d_2.P(Boolean.FALSE);
                 composer.updateRememberedValue(statsOpenValue);
             }
-            runtime.MutableState statsOpen = (runtime.MutableState) statsOpenValue;
+            MutableState statsOpen = (MutableState) statsOpenValue;
             Object selectedTabValue = B1.c_2.g(1627463196, composer);
             if (selectedTabValue == empty) {
                 // The library tab starts on SONGS.
                 selectedTabValue = N.d_2.P(ListKind.SONGS);
                 composer.updateRememberedValue(selectedTabValue);
             }
-            runtime.MutableState selectedTab = (runtime.MutableState) selectedTabValue;
+            MutableState selectedTab = (MutableState) selectedTabValue;
             composer.endReplaceGroup();
             K.N_2 drawerState = S0_2.e(composer);
             composer.startReplaceGroup(1627467654);
@@ -343,57 +344,57 @@ public abstract class MediaSettingsKt {
             }
             PlaylistStore playlistStore = (PlaylistStore) storeValue;
             composer.endReplaceGroup();
-            runtime.MutableState playlists = N.d_2.x(playlistStore.getPlaylistsFlow(), composer, 0);
-            T0_2 sleepTimer = N.d_2.x(playerViewModel.getSleepTimer(), composer, 0);
+            MutableState playlists = N.d_2.x(playlistStore.getPlaylistsFlow(), composer, 0);
+            State sleepTimer = N.d_2.x(playerViewModel.getSleepTimer(), composer, 0);
             composer.startReplaceGroup(1627474713);
             Object menuTrackValue = composer.rememberedValue();
             if (menuTrackValue == empty) {
                 menuTrackValue = N.d_2.P(null);
                 composer.updateRememberedValue(menuTrackValue);
             }
-            runtime.MutableState menuTrack = (runtime.MutableState) menuTrackValue;
+            MutableState menuTrack = (MutableState) menuTrackValue;
             Object infoTrackValue = B1.c_2.g(1627476857, composer);
             if (infoTrackValue == empty) {
                 infoTrackValue = N.d_2.P(null);
                 composer.updateRememberedValue(infoTrackValue);
             }
-            runtime.MutableState infoTrack = (runtime.MutableState) infoTrackValue;
+            MutableState infoTrack = (MutableState) infoTrackValue;
             Object playlistTrackValue = B1.c_2.g(1627479289, composer);
             if (playlistTrackValue == empty) {
                 playlistTrackValue = N.d_2.P(null);
                 composer.updateRememberedValue(playlistTrackValue);
             }
-            runtime.MutableState playlistTrack = (runtime.MutableState) playlistTrackValue;
+            MutableState playlistTrack = (MutableState) playlistTrackValue;
             Object showCreateValue = B1.c_2.g(1627481650, composer);
             if (showCreateValue == empty) {
                 showCreateValue = N.d_2.P(Boolean.FALSE);
                 composer.updateRememberedValue(showCreateValue);
             }
-            runtime.MutableState showCreatePlaylist = (runtime.MutableState) showCreateValue;
+            MutableState showCreatePlaylist = (MutableState) showCreateValue;
             Object trackToAddValue = B1.c_2.g(1627483769, composer);
             if (trackToAddValue == empty) {
                 trackToAddValue = N.d_2.P(null);
                 composer.updateRememberedValue(trackToAddValue);
             }
-            runtime.MutableState trackToAdd = (runtime.MutableState) trackToAddValue;
+            MutableState trackToAdd = (MutableState) trackToAddValue;
             Object showSleepValue = B1.c_2.g(1627486066, composer);
             if (showSleepValue == empty) {
                 showSleepValue = N.d_2.P(Boolean.FALSE);
                 composer.updateRememberedValue(showSleepValue);
             }
-            runtime.MutableState showSleepTimer = (runtime.MutableState) showSleepValue;
+            MutableState showSleepTimer = (MutableState) showSleepValue;
             Object openedArtistValue = B1.c_2.g(1627488122, composer);
             if (openedArtistValue == empty) {
                 openedArtistValue = N.d_2.P(null);
                 composer.updateRememberedValue(openedArtistValue);
             }
-            runtime.MutableState openedArtist = (runtime.MutableState) openedArtistValue;
+            MutableState openedArtist = (MutableState) openedArtistValue;
             Object openedAlbumValue = B1.c_2.g(1627490456, composer);
             if (openedAlbumValue == empty) {
                 openedAlbumValue = N.d_2.P(null);
                 composer.updateRememberedValue(openedAlbumValue);
             }
-            runtime.MutableState openedAlbum = (runtime.MutableState) openedAlbumValue;
+            MutableState openedAlbum = (MutableState) openedAlbumValue;
             composer.endReplaceGroup();
             WindowInfo windowInfo = AudioEffectHolder.rememberWindowInfo(composer);
             Object contextValue = composer.consume(localContext);
@@ -1060,7 +1061,7 @@ public abstract class MediaSettingsKt {
                     audioInfoValue = N.d_2.P(null);
                     composer.updateRememberedValue(audioInfoValue);
                 }
-                runtime.MutableState audioInfo = (runtime.MutableState) audioInfoValue;
+                MutableState audioInfo = (MutableState) audioInfoValue;
                 composer.endReplaceGroup();
                 Long trackKey = trackId;
                 composer.startReplaceGroup(1221863036);
@@ -1185,65 +1186,65 @@ public abstract class MediaSettingsKt {
      * this must hold a Boolean. The same rule applies to queueOpenOf, settingsOpenOf, statsOpenOf,
      * showCreatePlaylistOf and showSleepTimerOf.
      */
-    public static final boolean scanningOf(N.a0_2 state) {
+    public static final boolean scanningOf(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final PlayMode playModeOf(N.a0_2 state) {
+    public static final PlayMode playModeOf(MutableState state) {
         return (PlayMode) state.getValue();
     }
 
-    public static final AudioInfo audioInfoOf(N.a0_2 state) {
+    public static final AudioInfo audioInfoOf(MutableState state) {
         return (AudioInfo) state.getValue();
     }
 
     /**
      * Accepts any Number and converts it to float.
      */
-    public static final float volumeOf(N.a0_2 state) {
+    public static final float volumeOf(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final boolean queueOpenOf(N.a0_2 state) {
+    public static final boolean queueOpenOf(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean settingsOpenOf(N.a0_2 state) {
+    public static final boolean settingsOpenOf(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean statsOpenOf(N.a0_2 state) {
+    public static final boolean statsOpenOf(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ListKind selectedTabOf(N.a0_2 state) {
+    public static final ListKind selectedTabOf(MutableState state) {
         return (ListKind) state.getValue();
     }
 
-    public static final List playlistsOf(N.a0_2 state) {
+    public static final List playlistsOf(MutableState state) {
         return (List) state.getValue();
     }
 
     /**
      * May return null. Callers test for null before use, and the same applies to infoTrackOf and playlistTrackOf.
      */
-    public static final Track menuTrackOf(N.a0_2 state) {
+    public static final Track menuTrackOf(MutableState state) {
         return (Track) state.getValue();
     }
 
-    public static final Track infoTrackOf(N.a0_2 state) {
+    public static final Track infoTrackOf(MutableState state) {
         return (Track) state.getValue();
     }
 
-    public static final Track playlistTrackOf(N.a0_2 state) {
+    public static final Track playlistTrackOf(MutableState state) {
         return (Track) state.getValue();
     }
 
-    public static final boolean showCreatePlaylistOf(N.a0_2 state) {
+    public static final boolean showCreatePlaylistOf(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean showSleepTimerOf(N.a0_2 state) {
+    public static final boolean showSleepTimerOf(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1297,9 +1298,9 @@ public abstract class MediaSettingsKt {
         } else {
             // This moves the positionsMsFlow slot (bits 7-9) down to the first-argument slot. For
             // example, dirty containing 256 gives 256 >> 6 = 4, the "changed" code.
-            T0_2 position = N.d_2.x(positionsMsFlow, composer, dirty >> 6 & 0xe);
+            State position = N.d_2.x(positionsMsFlow, composer, dirty >> 6 & 0xe);
             // The same move for durationsMsFlow, whose slot is bits 10-12, so the shift is 9.
-            T0_2 duration = N.d_2.x(durationsMsFlow, composer, dirty >> 9 & 0xe);
+            State duration = N.d_2.x(durationsMsFlow, composer, dirty >> 9 & 0xe);
             AppNavigator.trackRow(item, selected, ((Number) position.getValue()).longValue(),
                     ((Number) duration.getValue()).longValue(), onPrimaryClick, onSecondaryClick, onEdit, onDelete,
                     modifier, composer, dirty & 0xfffe07e);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import N.H;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 import app.common.LazyItemsFactory;
 import app.common.ObserverDisposer;
@@ -61,7 +61,7 @@ public final class MultiCallback implements Function1 {
                 int size = tracks.size();
                 LazyItemsFactory keys = new LazyItemsFactory(cache, 21, tracks);
                 ItemAccessorLambda accessor = new ItemAccessorLambda(5, tracks);
-                ItemActionContent content = new ItemActionContent(tracks, (a0_2) source);
+                ItemActionContent content = new ItemActionContent(tracks, (MutableState) source);
                 gridScope.M(size, keys, accessor, new V.a_2(699646206, content, true));
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class MultiCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The state is read once per effect run, so a later change only applies when the
                 // effect starts again.
-                boolean keepScreenOn = (Boolean) ((a0_2) source).getValue();
+                boolean keepScreenOn = (Boolean) ((MutableState) source).getValue();
                 View view = (View) target;
                 view.setKeepScreenOn(keepScreenOn);
                 return new ViewDisposable(2, view);
@@ -93,7 +93,7 @@ public final class MultiCallback implements Function1 {
             default: {
                 H effectScope = (H) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                LifecycleStateObserver observer = new LifecycleStateObserver(1, (a0_2) source);
+                LifecycleStateObserver observer = new LifecycleStateObserver(1, (MutableState) source);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
                 // The observer is added here; the returned disposer holds the owner and observer
                 // for the effect to use on leaving.

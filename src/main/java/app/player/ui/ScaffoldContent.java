@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import K.N_2;
 import K.S0_2;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import V.f;
 import Z.l_2;
@@ -21,12 +21,12 @@ public final class ScaffoldContent implements Function2 {
     public final ThemeColors theme;
     public final CoroutineScope scope;
     public final N_2 listState;
-    public final a0_2 titleState;
-    public final a0_2 bodyState;
-    public final a0_2 sheetState;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final MutableState sheetState;
 
     public ScaffoldContent(float padding, ThemeColors theme, CoroutineScope scope, N_2 listState,
-                           a0_2 titleState, a0_2 bodyState, a0_2 sheetState) {
+                           MutableState titleState, MutableState bodyState, MutableState sheetState) {
         this.padding = padding;
         this.theme = theme;
         this.scope = scope;

@@ -2,16 +2,16 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import app.media.Track;
 
 public final class SelectItemAction implements Function0 {
     public final int kind;
     public final Track item;
-    public final a0_2 selectedState;
-    public final a0_2 pendingState;
+    public final MutableState selectedState;
+    public final MutableState pendingState;
 
-    public SelectItemAction(Track item, a0_2 selectedState, a0_2 pendingState, int kind) {
+    public SelectItemAction(Track item, MutableState selectedState, MutableState pendingState, int kind) {
         this.kind = kind;
         this.item = item;
         this.selectedState = selectedState;

@@ -11,6 +11,7 @@ import app.navigation.AppNavigator;
 import app.playqueue.ListKind;
 import app.settings.Settings;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsSectionContent implements Function3 {
   public final int caseId;
@@ -48,7 +49,7 @@ public final class SettingsSectionContent implements Function3 {
         } else {
           // read only for its side effect of initialising MediaSettingsKt
           String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
-          N.a0_2 queueHolder = (N.a0_2) this.third;
+          MutableState queueHolder = (MutableState) this.third;
           ListKind queueState = (ListKind) queueHolder.getValue();
           composer.startReplaceGroup(-1961034522);
           CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -60,7 +61,7 @@ public final class SettingsSectionContent implements Function3 {
           Object cached = composer.rememberedValue();
           N.U_2 empty = N.l_2.a;
           if (invalid || cached == empty) {
-            cached = new StoreCallback(coroutineScope, (androidx.compose.runtime.MutableState) queueHolder, drawerState, 2);
+            cached = new StoreCallback(coroutineScope, queueHolder, drawerState, 2);
             composer.updateRememberedValue(cached);
           }
           Function1 onSelect = (Function1) cached;
@@ -71,7 +72,7 @@ public final class SettingsSectionContent implements Function3 {
           if (invalid || cached == empty) {
             // caseId 0 gets fourth and the block below gets caseId 1 with fifth.
             // Swapping either swaps which drawer task runs.
-            cached = new DrawerAction(coroutineScope, (N.a0_2) this.fourth, drawerState, 0);
+            cached = new DrawerAction(coroutineScope, (MutableState) this.fourth, drawerState, 0);
             composer.updateRememberedValue(cached);
           }
 
@@ -81,7 +82,7 @@ public final class SettingsSectionContent implements Function3 {
           invalid = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
           cached = composer.rememberedValue();
           if (invalid || cached == empty) {
-            cached = new DrawerAction(coroutineScope, (N.a0_2) this.fifth, drawerState, 1);
+            cached = new DrawerAction(coroutineScope, (MutableState) this.fifth, drawerState, 1);
             composer.updateRememberedValue(cached);
           }
 

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -15,9 +15,9 @@ public final class StateResetAction implements Function0 {
      * The state must accept both a Boolean and null, because some kinds clear it rather than set
      * false.
      */
-    public final a0_2 flag;
+    public final MutableState flag;
 
-    public StateResetAction(a0_2 flag, int kind) {
+    public StateResetAction(MutableState flag, int kind) {
         this.kind = kind;
         this.flag = flag;
     }
@@ -26,7 +26,7 @@ public final class StateResetAction implements Function0 {
     public final Object invoke() {
         // Every kind returns this same unit value, so the caller cannot tell which kind ran.
         Unit value = Unit.INSTANCE;
-        a0_2 state = this.flag;
+        MutableState state = this.flag;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

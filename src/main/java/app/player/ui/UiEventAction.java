@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import K.N_2;
-import N.a0_2;
-import N.e0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import androidx.media3.session.MediaController;
@@ -99,7 +99,7 @@ public final class UiEventAction implements Function0 {
                 return value;
             }
             case 3: {
-                a0_2 nameState = (a0_2) payload;
+                MutableState nameState = (MutableState) payload;
                 String nameValue = (String) nameState.getValue();
                 // When U(nameValue) is true, a fixed default name is passed instead.
                 String actualName = StringsKt.isBlank(nameValue) ? "\u65b0\u6b4c\u5355" : nameValue;
@@ -114,7 +114,7 @@ public final class UiEventAction implements Function0 {
                 return value;
             }
             case 5: {
-                a0_2 listState = (a0_2) payload;
+                MutableState listState = (MutableState) payload;
                 List currentList = (List) listState.getValue();
                 // An empty list plays nothing. Otherwise an index in 0..size-1 is picked, for
                 // example 0..9 for 10 tracks.
@@ -156,7 +156,7 @@ public final class UiEventAction implements Function0 {
                 return value;
             }
             case 8: {
-                a0_2 pageState = (a0_2) payload;
+                MutableState pageState = (MutableState) payload;
                 SettingsPage currentPage = (SettingsPage) pageState.getValue();
                 SettingsPage nextPage = SettingsPage.ROOT;
                 // On the root page the callback runs. On other pages, the page mapped to 1 moves
@@ -184,8 +184,8 @@ public final class UiEventAction implements Function0 {
                 PreferenceHolder prefs = (PreferenceHolder) owner;
                 // apply() returns before the cleared data is written to disk.
                 prefs.preferences.edit().clear().apply();
-                e0_2 trigger = (e0_2) payload;
-                trigger.k(trigger.j() + 1);
+                MutableIntState trigger = (MutableIntState) payload;
+                trigger.setIntValue(trigger.getIntValue() + 1);
                 return value;
             }
         }

@@ -9,15 +9,16 @@ import android.content.Context;
 
 import app.media.AudioInfoLoader;
 import app.media.Track;
+import androidx.compose.runtime.MutableState;
 
 /** Reads the track's format (AudioInfo, or null) on the IO dispatcher into the audio-info state. */
 public final class AudioInfoLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final N.a0_2 info;
+    public final MutableState info;
     public final Track track;
     public final Context context;
     public int label;
 
-    public AudioInfoLoadEffect(N.a0_2 info, Track track, Context context, Continuation continuation) {
+    public AudioInfoLoadEffect(MutableState info, Track track, Context context, Continuation continuation) {
         super(2, continuation);
         this.info = info;
         this.track = track;

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that runs one update check. It captures the card's states and keeps nothing of
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CheckUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
-    public final N.a0_2 $checkingState;
-    public final N.a0_2 $urlState;
-    public final N.a0_2 $statusState;
+    public final MutableState $checkingState;
+    public final MutableState $urlState;
+    public final MutableState $statusState;
 
-    public CheckUpdateJob(CoroutineScope scope, N.a0_2 checkingState, N.a0_2 urlState, N.a0_2 statusState, Continuation continuation) {
+    public CheckUpdateJob(CoroutineScope scope, MutableState checkingState, MutableState urlState, MutableState statusState, Continuation continuation) {
         // Arity 2 matches l, which takes the coroutine scope and the continuation.
         super(2, continuation);
         this.$scope = scope;

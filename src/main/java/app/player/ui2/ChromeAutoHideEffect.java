@@ -5,13 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Immersive chrome: while it is visible, hides it again after 3 s (relaunched on each show). */
 public final class ChromeAutoHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final N.a0_2 visible;
+    public final MutableState visible;
     public int label;
 
-    public ChromeAutoHideEffect(N.a0_2 visible, Continuation continuation) {
+    public ChromeAutoHideEffect(MutableState visible, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
     }

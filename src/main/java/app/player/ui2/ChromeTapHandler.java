@@ -5,14 +5,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** Pointer input of the immersive overlay: a tap flips the chrome's visibility. */
 public final class ChromeTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final N.a0_2 visible;
+    public final MutableState visible;
     public androidx.compose.ui.input.pointer.PointerInputScope scope;
     public int label;
 
-    public ChromeTapHandler(N.a0_2 visible, Continuation continuation) {
+    public ChromeTapHandler(MutableState visible, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
     }

@@ -11,16 +11,17 @@ import android.graphics.Bitmap;
 import app.media.CoverCache;
 import app.media.Track;
 import app.visualizer.Visualizer;
+import androidx.compose.runtime.MutableState;
 
 /** Loads the track's cover and writes its dark dominant colour into the background state. */
 public final class CoverColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Track track;
     public final Visualizer visualizer;
     public final Context context;
-    public final N.a0_2 background;
+    public final MutableState background;
     public int label;
 
-    public CoverColorEffect(Track track, Visualizer visualizer, Context context, N.a0_2 background, Continuation continuation) {
+    public CoverColorEffect(Track track, Visualizer visualizer, Context context, MutableState background, Continuation continuation) {
         super(2, continuation);
         this.track = track;
         this.visualizer = visualizer;

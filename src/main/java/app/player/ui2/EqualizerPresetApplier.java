@@ -9,7 +9,7 @@ import android.media.audiofx.Equalizer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.audio.AudioEffectHolder;
 import r3.IntProgression;
 import r3.IntIterator;

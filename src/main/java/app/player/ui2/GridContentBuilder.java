@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lists.LazyItemsFactory;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
 
 /**

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for the artist list. It renders items[index] as an artist list item, and the item's
@@ -18,9 +19,9 @@ import java.util.List;
  */
 public final class ItemActionContent extends Lambda implements Function4 {
    public final List items;
-   public final N.a0_2 selectedState;
+   public final MutableState selectedState;
 
-   public ItemActionContent(List items, N.a0_2 selectedState) {
+   public ItemActionContent(List items, MutableState selectedState) {
       super(4);
       this.items = items;
       this.selectedState = selectedState;

@@ -30,7 +30,7 @@ import app.playqueue.SelectionCallback;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
 import app.settings.FavoriteItem;
 import shapes.RoundedShapes;

@@ -9,15 +9,16 @@ import android.content.Context;
 
 import app.lyrics.LyricsInitializer;
 import app.media.Track;
+import androidx.compose.runtime.MutableState;
 
 /** Loads the track's lyrics (List of LyricLine) into the lyrics state. */
 public final class LyricsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final N.a0_2 lyrics;
+    public final MutableState lyrics;
     public final Track track;
     public final Context context;
     public int label;
 
-    public LyricsLoadEffect(N.a0_2 lyrics, Track track, Context context, Continuation continuation) {
+    public LyricsLoadEffect(MutableState lyrics, Track track, Context context, Continuation continuation) {
         super(2, continuation);
         this.lyrics = lyrics;
         this.track = track;

@@ -17,6 +17,7 @@ import kotlin.io.TextStreamsKt;
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /** Shared settings and player components (the settings screen, its pages, cards and rows), and small helpers. */
 public final class MaterialComponents {
@@ -40,7 +41,7 @@ public final class MaterialComponents {
      * "update.url") for the newest release off the main thread, then fills the download link and
      * the status text. manual is true when the user asked for the check.
      */
-    public static void checkForUpdate(Object scope, N.a0_2 checkingState, N.a0_2 urlState, N.a0_2 statusState, boolean manual) {
+    public static void checkForUpdate(Object scope, MutableState checkingState, MutableState urlState, MutableState statusState, boolean manual) {
         checkingState.setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
@@ -372,11 +373,11 @@ public final class MaterialComponents {
         CoroutineScope updateScope = androidx.compose.runtime.Updater.rememberCoroutineScope(c);
         Object update = c.rememberedValue();
         if (update == Composer.EMPTY) {
-            update = new N.a0_2[] {N.d_2.P(Boolean.FALSE), N.d_2.P(null), N.d_2.P(null), N.d_2.P(SettingsPage.ROOT)};
+            update = new MutableState[] {N.d_2.P(Boolean.FALSE), N.d_2.P(null), N.d_2.P(null), N.d_2.P(SettingsPage.ROOT)};
             c.updateRememberedValue(update);
         }
-        N.a0_2 checking = ((N.a0_2[]) update)[0], updateUrl = ((N.a0_2[]) update)[1], updateStatus = ((N.a0_2[]) update)[2];
-        N.a0_2 pageState = ((N.a0_2[]) update)[3];
+        MutableState checking = ((MutableState[]) update)[0], updateUrl = ((MutableState[]) update)[1], updateStatus = ((MutableState[]) update)[2];
+        MutableState pageState = ((MutableState[]) update)[3];
         N.d_2.f(c, kotlin.Unit.INSTANCE, new CheckUpdateJob(updateScope, checking, updateUrl, updateStatus, null));
         c.startReplaceGroup(-1849020160);
         boolean backChanged = c.changedInstance(onBack);
@@ -398,7 +399,7 @@ public final class MaterialComponents {
             cc.startReplaceGroup(page.ordinal());
             switch (page) {
                 case ROOT:
-                    RootPage((Function1) o -> new SettingsPageSetter((runtime.MutableState) pageState, ((SettingsPage) o).ordinal() + 5), cc, 0);
+                    RootPage((Function1) o -> new SettingsPageSetter(pageState, ((SettingsPage) o).ordinal() + 5), cc, 0);
                     break;
                 case APPEARANCE:
                     AppearancePage(s, onFollowSystemTheme, onDarkTheme, onImmersive, onAccentFollowSystem, onAccentColor, cc, 0);
@@ -424,7 +425,7 @@ public final class MaterialComponents {
                 case ABOUT:
                     SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849009347, new UpdateCard(context, updateScope, updateUrl, checking, updateStatus, colors), cc), cc, 0);
                     SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849008130, new SettingsCardContent(context, 3), cc), cc, 0);
-                    actionItem(0, 0, cc, SettingsPage.LICENSES.label, null, new SettingsPageSetter((runtime.MutableState) pageState, 5), null, false);
+                    actionItem(0, 0, cc, SettingsPage.LICENSES.label, null, new SettingsPageSetter(pageState, 5), null, false);
                     break;
                 default:
                     SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849006021, new SettingsCardContent(context, 2), cc), cc, 0);

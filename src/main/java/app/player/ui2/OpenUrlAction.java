@@ -7,15 +7,16 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 public final class OpenUrlAction implements Function0 {
-    public final N.a0_2 $urlState;
+    public final MutableState $urlState;
     public final Context $context;
     public final CoroutineScope $scope;
-    public final N.a0_2 $checkingState;
-    public final N.a0_2 $statusState;
+    public final MutableState $checkingState;
+    public final MutableState $statusState;
 
-    public OpenUrlAction(N.a0_2 urlState, Context context, CoroutineScope scope, N.a0_2 checkingState, N.a0_2 statusState) {
+    public OpenUrlAction(MutableState urlState, Context context, CoroutineScope scope, MutableState checkingState, MutableState statusState) {
         this.$urlState = urlState;
         this.$context = context;
         this.$scope = scope;
@@ -30,7 +31,7 @@ public final class OpenUrlAction implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.$context;
-        N.a0_2 urlState = this.$urlState;
+        MutableState urlState = this.$urlState;
         String current = (String) urlState.getValue();
         if (current != null) {
             String url = (String) urlState.getValue();

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import pager.PagerScope;
 import app.visualizer.Visualizer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import androidx.compose.runtime.Composer;
 

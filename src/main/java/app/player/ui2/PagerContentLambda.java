@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.OffsetFractionState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.StateOwner;
 
 /**
@@ -61,7 +61,7 @@ public final class PagerContentLambda implements Function4 {
         float pageDistance = pagerState.getCurrentPage() - page;
         // Example: current page 3, this page 2 and scroll fraction 0.4 give 1 + 0.4 = 1.4, clamped
         // to 1.0. Page 3 at fraction 0 gives 0.
-        float currentPageOffsetFraction = ((OffsetFractionState) pagerState.scrollPosition.offsetFractionState).getFloatValue() + pageDistance;
+        float currentPageOffsetFraction = ((MutableFloatState) pagerState.scrollPosition.offsetFractionState).getFloatValue() + pageDistance;
         float fraction = PlayerUiHelpers.coerceInFloat(Math.abs(currentPageOffsetFraction), 0.0f, 1.0f);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);

@@ -9,6 +9,7 @@ import K.d2_2;
 import app.player.ui.PlaylistMenuContent;
 import app.theme.ThemeColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The type of content depends on mode: a state holding a String for 0, a Function0 for 1, and a
@@ -22,7 +23,7 @@ public final class PlayerContentLambda implements Function3 {
     /**
      * This overload always selects mode 0.
      */
-    public PlayerContentLambda(ThemeColors colors, N.a0_2 state) {
+    public PlayerContentLambda(ThemeColors colors, MutableState state) {
         this.mode = 0;
         this.colors = colors;
         this.content = state;
@@ -56,7 +57,7 @@ public final class PlayerContentLambda implements Function3 {
                         // both paths go through the same pair.
                         composer.startReplaceGroup(1788440006);
                         // Placeholder shown while the query is still empty
-                        if (((String) ((N.a0_2) this.content).getValue()).length() == 0) {
+                        if (((String) ((MutableState) this.content).getValue()).length() == 0) {
                             ThemeColors colors = this.colors;
                             long fontSize = H2.a_2.s(18);
                             d2_2.b("搜索曲目", null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,

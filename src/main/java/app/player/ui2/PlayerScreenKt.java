@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable pieces of the player screen. Every method follows one scheme: each argument owns a
@@ -455,7 +457,7 @@ public abstract class PlayerScreenKt {
                 chromeSlot = N.d_2.O(Boolean.TRUE, N.U_2.o);
                 composer.updateRememberedValue(chromeSlot);
             }
-            N.a0_2 chromeVisible = (N.a0_2) chromeSlot;
+            MutableState chromeVisible = (MutableState) chromeSlot;
             composer.end(false);
             Boolean visible = (Boolean) chromeVisible.getValue();
             visible.getClass();
@@ -472,14 +474,14 @@ public abstract class PlayerScreenKt {
             N.d_2.f(composer, visible, autoHideBlock);
             // The alpha animates between 1 and 0 rather than removing the chrome, so the layout
             // does not jump when it hides.
-            N.T0_2 chromeAlpha = o.g_2.a(((Boolean) chromeVisible.getValue()).booleanValue() ? 1.0F : 0.0F, null,
+            State chromeAlpha = o.g_2.a(((Boolean) chromeVisible.getValue()).booleanValue() ? 1.0F : 0.0F, null,
                     "immersiveChrome", composer, 3072, 22);
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(759928367);
             Object tapSlot = composer.rememberedValue();
-            N.a0_2 chromeVisibleRef;
+            MutableState chromeVisibleRef;
             // The tap handler is keyed on Unit below, so it is not rebuilt; it writes into the
             // same chromeVisible state it captured.
             if (tapSlot == empty) {
@@ -525,7 +527,7 @@ public abstract class PlayerScreenKt {
             Z.o_2 lyricsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(
                     u.c_2.i(boxScope.a(modifierCompanion, bottomAlignment)), 0.0F, 0.0F, 0.0F, 150, 7), 1.0F);
             int shifted = dirty >> 3;
-            N.T0_2 chromeVisibleState = chromeVisibleRef;
+            State chromeVisibleState = chromeVisibleRef;
             // shifted = dirty >> 3 moves lyrics (bits 4-6) to bits 1-3 and position (bits 7-9) to
             // bits 4-6. 0x6c00 marks the two size arguments as not compared. The modifier group is
             // left 0, so it is compared.
@@ -950,8 +952,8 @@ public abstract class PlayerScreenKt {
             N.U_2 empty = N.l_2.a;
             // Positions are read as state here, so only readers of positionState recompose on each
             // tick. playerScreen's own arguments are not re-checked.
-            N.a0_2 positionState = N.d_2.x(positionFlow, composer, dirtyAll >> 6 & 0xe);
-            N.a0_2 durationState = N.d_2.x(durationFlow, composer, dirtyAll >> 9 & 0xe);
+            MutableState positionState = N.d_2.x(positionFlow, composer, dirtyAll >> 6 & 0xe);
+            MutableState durationState = N.d_2.x(durationFlow, composer, dirtyAll >> 9 & 0xe);
             WindowInfo windowInfo = app.audio.AudioEffectHolder.rememberWindowInfo(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-801111033);
@@ -974,7 +976,7 @@ public abstract class PlayerScreenKt {
                 backgroundSlot = N.d_2.O(new g0.u_2(initialColor), policy);
                 composer.updateRememberedValue(backgroundSlot);
             }
-            N.a0_2 backgroundColor = (N.a0_2) backgroundSlot;
+            MutableState backgroundColor = (MutableState) backgroundSlot;
             composer.end(false);
             // The cover-colour effect is keyed on the album id, not the track id, so moving
             // between tracks of one album keeps the colour. A null track keys on null.
@@ -1000,7 +1002,7 @@ public abstract class PlayerScreenKt {
                 lyricsSlot = N.d_2.O(a3.t_2.j, policy);
                 composer.updateRememberedValue(lyricsSlot);
             }
-            N.a0_2 lyricsState = (N.a0_2) lyricsSlot;
+            MutableState lyricsState = (MutableState) lyricsSlot;
             composer.end(false);
             // The load effect runs against the state just created. It is keyed on the same track
             // id, so the reset and the reload happen together.
@@ -1024,7 +1026,7 @@ public abstract class PlayerScreenKt {
                 presetSlot = N.d_2.O(PlayerUiHelpers.coerceIn(presetIndex, 0, CollectionsKt.getLastIndex(PlayerScreenKt.presets)), policy);
                 composer.updateRememberedValue(presetSlot);
             }
-            N.a0_2 presetState = (N.a0_2) presetSlot;
+            MutableState presetState = (MutableState) presetSlot;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-801076869);
@@ -1033,7 +1035,7 @@ public abstract class PlayerScreenKt {
             // This is keyed on Unit, so the block applies the preset state to the visualizer once
             // per launch. It is rebuilt only when the visualizer object changes.
             if (visualizerChanged || presetEffectSlot == empty) {
-                presetEffectSlot = new PresetSyncCoroutine(visualizer, (runtime.MutableState) presetState, null);
+                presetEffectSlot = new PresetSyncCoroutine(visualizer, presetState, null);
                 composer.updateRememberedValue(presetEffectSlot);
             }
             Function2 presetBlock = (Function2) presetEffectSlot;
@@ -1047,25 +1049,25 @@ public abstract class PlayerScreenKt {
                 queueVisibleSlot = N.d_2.O(Boolean.FALSE, policy);
                 composer.updateRememberedValue(queueVisibleSlot);
             }
-            N.a0_2 queueVisible = (N.a0_2) queueVisibleSlot;
+            MutableState queueVisible = (MutableState) queueVisibleSlot;
             Object audioInfoVisibleSlot = B1.c_2.h(composer, false, -801070712);
             if (audioInfoVisibleSlot == empty) {
                 audioInfoVisibleSlot = N.d_2.O(Boolean.FALSE, policy);
                 composer.updateRememberedValue(audioInfoVisibleSlot);
             }
-            N.a0_2 audioInfoVisible = (N.a0_2) audioInfoVisibleSlot;
+            MutableState audioInfoVisible = (MutableState) audioInfoVisibleSlot;
             Object immersiveSlot = B1.c_2.h(composer, false, -801068920);
             if (immersiveSlot == empty) {
                 immersiveSlot = N.d_2.O(Boolean.FALSE, policy);
                 composer.updateRememberedValue(immersiveSlot);
             }
-            N.a0_2 immersive = (N.a0_2) immersiveSlot;
+            MutableState immersive = (MutableState) immersiveSlot;
             Object keepScreenOnSlot = B1.c_2.h(composer, false, -801067032);
             if (keepScreenOnSlot == empty) {
                 keepScreenOnSlot = N.d_2.O(Boolean.FALSE, policy);
                 composer.updateRememberedValue(keepScreenOnSlot);
             }
-            N.a0_2 keepScreenOn = (N.a0_2) keepScreenOnSlot;
+            MutableState keepScreenOn = (MutableState) keepScreenOnSlot;
             composer.end(false);
             Boolean immersiveValue = (Boolean) immersive.getValue();
             immersiveValue.getClass();
@@ -1076,7 +1078,7 @@ public abstract class PlayerScreenKt {
             boolean modeInputsChanged = composer.changedInstance(visualizer) | composer.changed(windowInfo);
             Object modeEffectSlot = composer.rememberedValue();
             if (modeInputsChanged || modeEffectSlot == empty) {
-                modeEffectSlot = new ElevationSyncCoroutine(visualizer, windowInfo, (runtime.MutableState) immersive, null);
+                modeEffectSlot = new ElevationSyncCoroutine(visualizer, windowInfo, immersive, null);
                 composer.updateRememberedValue(modeEffectSlot);
             }
             Function2 modeBlock = (Function2) modeEffectSlot;
@@ -1117,7 +1119,7 @@ public abstract class PlayerScreenKt {
                 audioInfoSlot = N.d_2.O(null, policy);
                 composer.updateRememberedValue(audioInfoSlot);
             }
-            N.a0_2 audioInfoState = (N.a0_2) audioInfoSlot;
+            MutableState audioInfoState = (MutableState) audioInfoSlot;
             composer.end(false);
             Long audioInfoLoadKey = track != null ? Long.valueOf(track.trackId) : null;
             composer.startReplaceGroup(-801042333);
@@ -1190,7 +1192,7 @@ public abstract class PlayerScreenKt {
                     ? boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b,
                     0.5F), Z.b_2.m) : androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer, 0);
             composer.startReplaceGroup(1073181585);
-            N.T0_2 audioInfoHolder;
+            State audioInfoHolder;
             // Immersive mode replaces the pager and page dots entirely with playerControls.
             // Leaving it is done through the remembered exit lambda or the back handler.
             if ((Boolean) immersive.getValue()) {
@@ -1229,8 +1231,8 @@ public abstract class PlayerScreenKt {
                         V.f.b(-902615164,
                         new PagerContent(visualizer, playMode, onModeToggle, sleepRemaining, onTimerCycle,
                         context, onClose, track, windowInfo, showLyrics, isPlaying, fullDisplay, onTogglePlay, onNext,
-                        onPrev, onSeek, onArtistClick, (runtime.MutableState) presetState, (runtime.MutableState) immersive, (runtime.MutableState) queueVisible, (runtime.MutableState) audioInfoVisible,
-                        (runtime.MutableState) positionState, (runtime.MutableState) durationState, (runtime.MutableState) lyricsState), composer), composer, 48, 3072, 8188);
+                        onPrev, onSeek, onArtistClick, presetState, immersive, queueVisible, audioInfoVisible,
+                        positionState, durationState, lyricsState), composer), composer, 48, 3072, 8188);
                 // The dot row is bottom-centred, 8 above the bottom inset, and follows the pager's
                 // current page.
                 pageIndicator(pagerState.j(), 6, composer,
@@ -1487,7 +1489,7 @@ public abstract class PlayerScreenKt {
                 dragSlot = N.d_2.O(null, N.U_2.o);
                 composer.updateRememberedValue(dragSlot);
             }
-            N.a0_2 dragFraction = (N.a0_2) dragSlot;
+            MutableState dragFraction = (MutableState) dragSlot;
             composer.end(false);
             // With a zero or negative duration, the fill stays at 0 and no division happens. For
             // example, position 30000 and duration 120000 give 0.25. A position beyond the

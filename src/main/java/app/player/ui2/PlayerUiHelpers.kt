@@ -35,6 +35,7 @@ import java.util.UUID
 import app.player.ui2.SortField as SortOrder
 import app.player.ui2.PlayerContentLambda as SearchFieldDecoration
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 abstract class PlayerUiHelpers {
 
@@ -647,13 +648,13 @@ abstract class PlayerUiHelpers {
                     cachedQuery = N.d_2.O("", policy)
                     composer.updateRememberedValue(cachedQuery)
                 }
-                val query = cachedQuery as N.a0_2
+                val query = cachedQuery as MutableState
                 var cachedSearching = B1.c_2.h(composer, false, -187348281)
                 if (cachedSearching === empty) {
                     cachedSearching = N.d_2.O(false, policy)
                     composer.updateRememberedValue(cachedSearching)
                 }
-                val searching = cachedSearching as N.a0_2
+                val searching = cachedSearching as MutableState
                 composer.end(false)
                 val sortOrders = SortOrder.values()
                 // An index outside SortOrder.values(), negative included, falls back to TITLE
@@ -669,7 +670,7 @@ abstract class PlayerUiHelpers {
                     cachedSheet = N.d_2.O(false, policy)
                     composer.updateRememberedValue(cachedSheet)
                 }
-                val showSortSheet = cachedSheet as N.a0_2
+                val showSortSheet = cachedSheet as MutableState
                 composer.end(false)
                 val queryValue = query.value as String
                 composer.startReplaceGroup(-187340645)
@@ -931,7 +932,7 @@ abstract class PlayerUiHelpers {
                     val onDismiss = cachedDismiss as Function0<Any?>
                     composer.end(false)
                     val sheetContent = V.f.b(
-                        -1594788646, SortSheetContent(colors, onSort as Function2<Any?, Any?, Any?>, sortOrder, ascending, showSortSheet as runtime.MutableState), composer
+                        -1594788646, SortSheetContent(colors, onSort as Function2<Any?, Any?, Any?>, sortOrder, ascending, showSortSheet as MutableState), composer
                     )
                     K.G0_2.a(
                         onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null,
@@ -1360,7 +1361,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun collectInteractionAsState(interactionSource: t.j_2, composer: Composer, changed: Int): N.a0_2 {
+        fun collectInteractionAsState(interactionSource: t.j_2, composer: Composer, changed: Int): MutableState {
             var cachedState = composer.rememberedValue()
             val empty = N.l_2.a
             if (cachedState === empty) {
@@ -1369,7 +1370,7 @@ abstract class PlayerUiHelpers {
             }
             // The state is created once, starting at false, and is kept across source changes.
             // Only the effect is rebuilt for a new interactionSource.
-            val state = cachedState as N.a0_2
+            val state = cachedState as MutableState
             val sourceChanged =
                 (((changed and 0xe) xor 6) > 4 && composer.changed(interactionSource)) || (changed and 6) == 4
             var cachedEffect = composer.rememberedValue()

@@ -7,16 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.runtime.MutableState;
 
 /** Pointer input of the seek bar: a horizontal drag holds its fraction in dragFraction, its end seeks there and clears it. */
 public final class SeekGestureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final N.a0_2 dragFraction;
+    public final MutableState dragFraction;
     public final Function1 onSeek;
     public final long duration;
     public PointerInputScope scope;
     public int label;
 
-    public SeekGestureHandler(N.a0_2 dragFraction, Function1 onSeek, long duration, Continuation continuation) {
+    public SeekGestureHandler(MutableState dragFraction, Function1 onSeek, long duration, Continuation continuation) {
         super(2, continuation);
         this.dragFraction = dragFraction;
         this.onSeek = onSeek;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.media.Artist;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;

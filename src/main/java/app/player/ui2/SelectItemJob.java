@@ -9,7 +9,7 @@ import app.media.Album;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selects the album whose albumId equals id and then runs the callback.

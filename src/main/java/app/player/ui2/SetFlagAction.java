@@ -3,14 +3,15 @@ package app.player.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SetFlagAction implements Function0 {
     public final Function2 $onResult;
     public final SortField $kind;
     public final boolean $newChecked;
-    public final N.a0_2 $checked$delegate;
+    public final MutableState $checked$delegate;
 
-    public SetFlagAction(Function2 onResult, SortField kind, boolean newChecked, N.a0_2 checkedDelegate) {
+    public SetFlagAction(Function2 onResult, SortField kind, boolean newChecked, MutableState checkedDelegate) {
         this.$onResult = onResult;
         this.$kind = kind;
         this.$newChecked = newChecked;

@@ -16,7 +16,7 @@ import g0.SolidColor;
 import g0.ColorValues;
 import androidx.compose.runtime.Composer;
 import N.ComposerEmpty;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import N.NeverEqualPolicy;
 import N.StateOwner;
 import N.PathBuilder;

@@ -3,7 +3,7 @@ package app.player.ui2;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared click action. The index picks what is written into state, so that state may hold a

@@ -9,6 +9,7 @@ import app.visual.SpectrumTextureView;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 takes a preset index and kind 1 takes a Context. state holds the selected index in the
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final /* synthetic */ class SurfaceViewFactory implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Visualizer renderer;
-    public final /* synthetic */ N.a0_2 state;
+    public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ SurfaceViewFactory(Visualizer renderer, N.a0_2 state, int kind) {
+    public /* synthetic */ SurfaceViewFactory(Visualizer renderer, MutableState state, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.state = state;
@@ -30,7 +31,7 @@ public final /* synthetic */ class SurfaceViewFactory implements Function1 {
         switch (this.kind) {
             case 0:
                 Visualizer spectrumRenderer = this.renderer;
-                N.a0_2 selectedPreset = this.state;
+                MutableState selectedPreset = this.state;
                 Integer index = (Integer) arg;
                 int intValue = index.intValue();
                 // The index must lie within PlayerScreenKt.presets, or get throws after state has

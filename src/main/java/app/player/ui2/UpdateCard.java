@@ -10,6 +10,8 @@ import K.k1_2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the update card: a clickable row with title and status on the left and a state icon
@@ -18,12 +20,12 @@ import androidx.compose.runtime.Composer;
 public final class UpdateCard implements Function3 {
     public final Context $context;
     public final CoroutineScope $scope;
-    public final N.a0_2 $updateUrlState;
-    public final N.a0_2 $checkingState;
-    public final N.a0_2 $statusState;
+    public final MutableState $updateUrlState;
+    public final MutableState $checkingState;
+    public final MutableState $statusState;
     public final app.theme.ThemeColors $colors;
 
-    public UpdateCard(Context context, CoroutineScope scope, N.a0_2 updateUrlState, N.a0_2 checkingState, N.a0_2 statusState, app.theme.ThemeColors colors) {
+    public UpdateCard(Context context, CoroutineScope scope, MutableState updateUrlState, MutableState checkingState, MutableState statusState, app.theme.ThemeColors colors) {
         this.$context = context;
         this.$scope = scope;
         this.$updateUrlState = updateUrlState;
@@ -102,14 +104,14 @@ public final class UpdateCard implements Function3 {
             N.d_2.W(composer, columnModifier, x0.j_2.d);
             app.theme.ThemeColors colors = this.$colors;
             d2_2.b("检查更新", null, colors.textPrimary, H2.a_2.s(15), null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            N.T0_2 stateSnapshot = this.$checkingState;
+            State stateSnapshot = this.$checkingState;
             String statusText;
             // Status text priority: the checking text first, then the download text, then the
             // current version.
             if (((Boolean) stateSnapshot.getValue()).booleanValue()) {
                 statusText = "检查中…";
             } else {
-                N.T0_2 statusState = this.$statusState;
+                State statusState = this.$statusState;
                 if (((String) statusState.getValue()) != null) {
                     statusText = (String) statusState.getValue();
                     Intrinsics.checkNotNull(statusText);
@@ -117,7 +119,7 @@ public final class UpdateCard implements Function3 {
                     statusText = "当前 v0.1.0";
                 }
             }
-            N.T0_2 urlState = this.$updateUrlState;
+            State urlState = this.$updateUrlState;
             // The text comes from the download state, while color and icon come from the url
             // state, so the two can disagree.
             long statusColor = ((String) urlState.getValue()) != null ? colors.accent : colors.textSecondary;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.visualizer.Visualizer;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** The visualizer's AndroidView: a SpectrumTextureView made once by SurfaceViewFactory and drawn by the visualizer. */
 public final class VisualizerCanvas {
@@ -20,7 +21,7 @@ public final class VisualizerCanvas {
             slot = N.d_2.O(null, N.U_2.o);
             composer.updateRememberedValue(slot);
         }
-        N.a0_2 viewState = (N.a0_2) slot;
+        MutableState viewState = (MutableState) slot;
         if (viewState.getValue() == null) {
             new SurfaceViewFactory(visualizer, viewState, 1).invoke((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         }

@@ -7,7 +7,7 @@ import layout.PlacementAwareNode;
 
 import modifier.ModifierNode;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.NeverEqualPolicy;
 import state.StateOwner;
 

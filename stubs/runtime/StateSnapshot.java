@@ -1,5 +1,0 @@
-// Stand-in for Compose's State under a renamed name, one of a chain of interfaces (SnapshotStateImpl is all of them).
-package runtime;
-
-public interface StateSnapshot extends N.T0_2 {
-}

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ProvidableCompositionLocal (R8-renamed N.U0): a key for composer.consume with a default value factory. R8 also merged d0 readText, G addSuppressed and M clip here.
 package N;
 
+import androidx.compose.ui.Modifier;
+
 public class U0 {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     public final String name;
@@ -44,7 +46,7 @@ public class U0 {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
-    public static androidx.compose.ui.ModifierValue M(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.ModifierValue M(Modifier modifier, Object shape) {
         return androidx.compose.ui.ModifierElement.on(modifier, "clip", shape);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Modifier.Companion, misnamed Alignment by the decompiler (real UI not used): a = the empty Modifier.
 package Z;
 
-public interface Alignment extends ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface Alignment extends Modifier {
     androidx.compose.ui.ModifierCompanion a = androidx.compose.ui.ModifierCompanion.INSTANCE, DEFAULT = a;
 }

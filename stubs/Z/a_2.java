@@ -3,13 +3,14 @@ package Z;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierValue;
+import androidx.compose.ui.Modifier;
 
 public class a_2 extends androidx.compose.ui.ComposedModifier {
-    public static ModifierValue b(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function3 factory) {
+    public static ModifierValue b(Modifier m, kotlin.jvm.functions.Function3 factory) {
         return composed(m, factory);
     }
 
-    public static ModifierValue d(Composer composer, androidx.compose.ui.Modifier m) {
+    public static ModifierValue d(Composer composer, Modifier m) {
         return materializeModifier(composer, m);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Modifier.Companion, misnamed Alignment by the decompiler (real UI not used): DEFAULT = the empty Modifier.
 package layout;
 
-public interface Alignment extends ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface Alignment extends Modifier {
     androidx.compose.ui.ModifierCompanion DEFAULT = androidx.compose.ui.ModifierCompanion.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Modifier.Companion, a twin name (real UI not used): the empty Modifier.
 package modifiers;
 
-public interface ModifierCompanion extends ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierCompanion extends Modifier {
     androidx.compose.ui.ModifierCompanion INSTANCE = androidx.compose.ui.ModifierCompanion.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's AndroidEdgeEffectOverscrollEffect (R8-renamed p.m_2): an overscroll effect for a context and configuration, recorded as a modifier.
 package p;
 
+import androidx.compose.ui.Modifier;
+
 public class m_2 implements n0_2 {
     public final android.content.Context context;
     public final l0_2 configuration;
@@ -11,7 +13,7 @@ public class m_2 implements n0_2 {
     }
 
     @Override
-    public androidx.compose.ui.Modifier e() {
+    public Modifier e() {
         return androidx.compose.ui.ModifierElement.on(Z.l_2.a, "overscroll", configuration);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's clipScrollableContainer modifiers (R8-merged p.z_2): b horizontal, c vertical clip, recorded.
 package p;
 
+import androidx.compose.ui.Modifier;
+
 public class z_2 {
-    public static final androidx.compose.ui.Modifier b = androidx.compose.ui.ModifierElement.on(Z.l_2.a, "clipScrollableContainer", r.Y_2.Horizontal);
-    public static final androidx.compose.ui.Modifier c = androidx.compose.ui.ModifierElement.on(Z.l_2.a, "clipScrollableContainer", r.Y_2.Vertical);
+    public static final Modifier b = androidx.compose.ui.ModifierElement.on(Z.l_2.a, "clipScrollableContainer", r.Y_2.Horizontal);
+    public static final Modifier c = androidx.compose.ui.ModifierElement.on(Z.l_2.a, "clipScrollableContainer", r.Y_2.Vertical);
 }

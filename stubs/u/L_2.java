@@ -1,6 +1,8 @@
 // Stand-in for a composed window-insets padding factory under an obfuscated name (real UI not used): materialized it gives a recorded windowInsetsPadding element.
 package u;
 
+import androidx.compose.ui.Modifier;
+
 public class L_2 implements kotlin.jvm.functions.Function3 {
     public final int arity;
     public final int kind;
@@ -12,7 +14,7 @@ public class L_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding((androidx.compose.ui.Modifier) modifier, kind);
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding((Modifier) modifier, kind);
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for Compose's BoxKt under its obfuscated name (real UI not used): a = Box(modifier), e = maybeCachedBoxMeasurePolicy.
 package u;
 
+import androidx.compose.ui.Modifier;
+
 public class o_2 extends androidx.compose.foundation.layout.BoxKt {
-    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    public static void a(Modifier modifier, Object composer, int changed) {
         Box(modifier, composer, changed);
     }
 

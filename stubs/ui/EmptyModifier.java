@@ -1,6 +1,8 @@
 // Stand-in for Modifier.Companion, a twin name (real UI not used): the empty Modifier.
 package ui;
 
-public interface EmptyModifier extends ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface EmptyModifier extends Modifier {
     androidx.compose.ui.ModifierCompanion INSTANCE = androidx.compose.ui.ModifierCompanion.INSTANCE, instance = INSTANCE;
 }

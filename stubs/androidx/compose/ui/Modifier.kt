@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (real UI not used, DESIGN section 4): a value, a chain of recorded elements; twins (Z.o_2, ui.Modifier...) extend it.
+// Stand-in for Compose's Modifier (real UI not used, DESIGN section 4): a value, a chain of recorded elements; every modifier value is one.
 package androidx.compose.ui
 
 interface Modifier {
@@ -8,7 +8,7 @@ interface Modifier {
     fun elements(): List<ModifierElement>
 
     /** Modifier.Companion as a type; its INSTANCE is the empty Modifier. */
-    interface Companion : ui.Modifier {
+    interface Companion : Modifier {
         companion object {
             @JvmField val INSTANCE: ModifierCompanion = ModifierCompanion.INSTANCE
         }

@@ -1,10 +1,10 @@
-// Stand-in base of every Modifier value (real UI not used): one instance is every Modifier twin; then() chains, elements() lists.
+// Stand-in base of every Modifier value (real UI not used): then() chains, elements() lists.
 package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ModifierValue implements ui.Modifier {
+public abstract class ModifierValue implements Modifier {
     static {
         androidx.compose.ui.node.LayoutNode.modifierHook = ModifierValue::record;
     }

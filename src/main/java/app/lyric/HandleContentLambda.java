@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uiplatform.DensityValue;
 import selection.OffsetProvider;
 

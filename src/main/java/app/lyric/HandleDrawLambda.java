@@ -3,7 +3,7 @@ package app.lyric;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ModifierElement;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed factory of the handle icon: adds the draw step that paints the handle image (from

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import style.ResolvedDirection;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import selection.OffsetProvider;
 
 /**

@@ -145,7 +145,7 @@ import ui.Alignments;
 import ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 
 import uiplatform.DensityLocals;
@@ -186,10 +186,10 @@ public abstract class LyricsUtilsKt {
 
     public static m0.ImageVector openInNewIcon;
 
-    public static final void LyricText(final String text, final long color, final long maxSize, final long minSize, final L0.FontFamilies fontFamilies, Z.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void LyricText(final String text, final long color, final long maxSize, final long minSize, final L0.FontFamilies fontFamilies, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         int dirty;
-        Modifier modifier3 = (Modifier) modifier;
+        Modifier modifier3 = modifier;
         composer.startRestartGroup(-2061565490);
         // Each parameter has a 3-bit slot in the change mask. A slot the caller already set is
         // kept; otherwise the composer is asked. In a slot, 4 means changed and 2 means unchanged.
@@ -358,7 +358,7 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final void LyricList(final List<LyricLine> list, final long positionMs, Z.o_2 modifier, Function1 onLineClick, Composer composer, final int changed) {
+    public static final void LyricList(final List<LyricLine> list, final long positionMs, Modifier modifier, Function1 onLineClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-921708981);
         if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public abstract class LyricsUtilsKt {
                 composer.end(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ContentLambda(list, positionMs, (Z.Modifier) modifier, onLineClick, changed, 0));
+                    scope.updateScope(new ContentLambda(list, positionMs, modifier, onLineClick, changed, 0));
                 }
                 return;
             }
@@ -450,7 +450,7 @@ public abstract class LyricsUtilsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(list, positionMs, (Z.Modifier) modifier, onLineClick, changed, 1));
+            scope.updateScope(new ContentLambda(list, positionMs, modifier, onLineClick, changed, 1));
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final void SingleLyricLine(final List<LyricLine> list, final long positionMs, Z.o_2 modifier, long primarySize, long secondarySize, Composer composer, final int changed, final int defaults) {
+    public static final void SingleLyricLine(final List<LyricLine> list, final long positionMs, Modifier modifier, long primarySize, long secondarySize, Composer composer, final int changed, final int defaults) {
         int dirty;
         composer.startRestartGroup(-924009040);
         if ((changed & 6) == 0) {
@@ -594,7 +594,7 @@ public abstract class LyricsUtilsKt {
             if (list.isEmpty()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ListContentLambda(list, positionMs, (Z.Modifier) modifier, primarySize, secondarySize, changed, defaults, 0));
+                    scope.updateScope(new ListContentLambda(list, positionMs, modifier, primarySize, secondarySize, changed, defaults, 0));
                 }
                 return;
             }
@@ -630,7 +630,7 @@ public abstract class LyricsUtilsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListContentLambda(list, positionMs, (Z.Modifier) modifier, primarySize, secondarySize, changed, defaults, 1));
+            scope.updateScope(new ListContentLambda(list, positionMs, modifier, primarySize, secondarySize, changed, defaults, 1));
         }
     }
 

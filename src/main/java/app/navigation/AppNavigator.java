@@ -192,7 +192,7 @@ public class AppNavigator {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.playqueue.TrackRowRestart(track, playing, positionMs, durationMs, onPlayPause, onNext,
-                    onPrevious, onOpen, (Z.Modifier) modifier, changed));
+                    onPrevious, onOpen, modifier, changed));
         }
     }
 

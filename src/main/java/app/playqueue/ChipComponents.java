@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import text.FontWeightValue;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Sp;
 
 /**

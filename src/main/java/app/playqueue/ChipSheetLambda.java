@@ -41,7 +41,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
 import shapes.Shapes;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

@@ -9,7 +9,7 @@ import H2.SortIconHolder;
 import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import V.ComposableLambda;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ContentData;
 import java.util.List;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.lyric.LyricsUtilsKt;
 import androidx.compose.runtime.Composer;
 import N.StateOwner;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class ListContentLambda implements Function2 {

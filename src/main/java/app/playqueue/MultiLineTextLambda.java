@@ -17,7 +17,7 @@ import x0.NodeSetter;
 import Z.Alignment;
 import Z.Alignments;
 import Z.HorizontalAlignment;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import Z.ModifierUtils;
 import app.theme.Palette;
 import H2.SortIconHolder;

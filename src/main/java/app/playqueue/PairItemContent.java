@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.media.Track;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One row of the listening-stats lists: kind 0 a (Track, plays) pair shows the title and artist, any other kind
@@ -34,12 +35,12 @@ public final class PairItemContent extends Lambda implements Function4 {
       } else {
          Pair pair = (Pair) this.items.get(position);
          app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(app.theme.ThemeColorsKt.localColors);
-         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 16, 6);
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 16, 6);
          x0.i_2 nodeFactory = x0.j_2.b;
          u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.t, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-         Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+         Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -20,6 +20,7 @@ import u.d0_2;
 import u.e0_2;
 import u.f0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One clickable queue row showing title and artist; the current track is highlighted.
@@ -72,7 +73,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
          composer.startReplaceGroup(1065478757);
          // An index outside the queue, such as -1, highlights no row.
          int selected = position == this.currentIndex ? 1 : 0;
-         Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F);
+         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F);
          composer.startReplaceGroup(-381268446);
 
          Function1 onSelect = this.onSelect;
@@ -94,13 +95,13 @@ public final class QueueItemRow extends Lambda implements Function4 {
          Function0 onClick = (Function0) cached;
          composer.end(false);
 
-         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
             androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7), 24, 12);
          Z.f verticalAlignment = Z.b_2.t;
          e0_2 rowPolicy = d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-         Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+         Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
 
          x0.k_2.h.getClass();
          x0.i_2 nodeFactory = x0.j_2.b;
@@ -125,7 +126,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
          x0.h_2 setModifier = x0.j_2.d;
          N.d_2.W(composer, rowMaterialized, setModifier);
 
-         Z.o_2 columnModifier = f0_2.a();
+         Modifier columnModifier = f0_2.a();
          u.v_2 columnPolicy = u.u_2.a(
             u.j_2.c,
             Z.b_2.v,
@@ -135,7 +136,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
 
          int columnKeyHash = composer.getCompoundKeyHash();
          l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-         Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+         Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
 
          composer.startReusableNode();
          if (composer.getInserting()) {

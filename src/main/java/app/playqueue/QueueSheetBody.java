@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.theme.ThemeColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom sheet body: a title with the queue size above the scrollable queue list.
@@ -49,7 +50,7 @@ public final class QueueSheetBody implements Function3 {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Z.o_2 modifier = androidx.compose.foundation.layout.c_2.g(
+         Modifier modifier = androidx.compose.foundation.layout.c_2.g(
             androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F),
             0.0F,
             520,
@@ -65,7 +66,7 @@ public final class QueueSheetBody implements Function3 {
 
          int keyHash = composer.getCompoundKeyHash();
          l0_2 locals = composer.getCurrentCompositionLocalMap();
-         Z.o_2 materialized = Z.a_2.d(composer, modifier);
+         Modifier materialized = Z.a_2.d(composer, modifier);
 
          x0.k_2.h.getClass();
          x0.i_2 nodeFactory = x0.j_2.b;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.media.AudioQuality;
 import androidx.compose.runtime.Composer;
 import N.StateOwner;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenLambda implements Function2 {
     public final AudioQuality quality;

@@ -25,6 +25,7 @@ import u.f0_2;
 
 import app.player.ui.UiEventAction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0: sleep timer sheet with the remaining time and the timer options.
@@ -68,7 +69,7 @@ public final class SleepTimerSheet implements Function3 {
             } else {
                Z.l_2 baseModifier = Z.l_2.a;
 
-               Z.o_2 modifier = androidx.compose.foundation.layout.a_2.m(
+               Modifier modifier = androidx.compose.foundation.layout.a_2.m(
                   androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                   0.0F,
                   0.0F,
@@ -86,7 +87,7 @@ public final class SleepTimerSheet implements Function3 {
 
                int keyHash = composer.getCompoundKeyHash();
                l0_2 locals = composer.getCurrentCompositionLocalMap();
-               Z.o_2 materialized = Z.a_2.d(composer, modifier);
+               Modifier materialized = Z.a_2.d(composer, modifier);
 
                x0.k_2.h.getClass();
                x0.i_2 nodeFactory = x0.j_2.b;
@@ -237,7 +238,7 @@ public final class SleepTimerSheet implements Function3 {
 
                long secondaryTextSize = H2.a_2.s(14);
 
-               Z.o_2 clippedModifier = ClipModifiers.clip(
+               Modifier clippedModifier = ClipModifiers.clip(
                   Z.l_2.a,
                   B.e_2.a(10)
                );

@@ -35,7 +35,7 @@ import app.theme.ThemeColors;
 import Z.Alignment;
 import Z.Alignments;
 import Z.HorizontalAlignment;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import Z.ModifierUtils;
 
 

@@ -6,7 +6,7 @@ import app.lyric.LyricsUtilsKt;
 import L0.FontFamilies;
 import androidx.compose.runtime.Composer;
 import N.StateOwner;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls LyricText again with the captured arguments.

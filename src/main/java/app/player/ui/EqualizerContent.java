@@ -48,7 +48,7 @@ import runtime.NeverEqualPolicy;
 import app.theme.ThemeColors;
 import uicore.Alignments;
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierUtils;
 import uicore.VerticalAlignment;
 import units.TextUnits;

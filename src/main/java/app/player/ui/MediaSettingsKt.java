@@ -43,6 +43,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public abstract class MediaSettingsKt {
     /**
@@ -264,12 +265,12 @@ public abstract class MediaSettingsKt {
             composer.endReplaceGroup();
             N.d_2.h(scanKeys, scanEffect, composer);
             Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 rootModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            Modifier rootModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             Z.g_2 topStart = Z.b_2.j;
             v0.F_2 boxPolicy = u.o_2.e(topStart, false);
             int keyHash = N.d_2.I(composer);
             N.l0_2 localMap = composer.getCurrentCompositionLocalMap();
-            Z.o_2 materialized = Z.a_2.d(composer, rootModifier);
+            Modifier materialized = Z.a_2.d(composer, rootModifier);
             x0.i_2 nodeFactory = x0.j_2.a();
             composer.startReusableNode();
             // The first pass inserts a new layout node. Later passes keep the existing node and
@@ -886,12 +887,12 @@ public abstract class MediaSettingsKt {
                 // the same tab, stats and settings controls in a modal drawer.
                 if (windowInfo.isWide()) {
                     composer.startReplaceGroup(-1075643564);
-                    Z.o_2 rowModifier = androidx.compose.foundation.a_2.c(
+                    Modifier rowModifier = androidx.compose.foundation.a_2.c(
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion), colors.getBackground());
                     u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.s, composer, 0);
                     int rowKeyHash = N.d_2.I(composer);
                     N.l0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+                    Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
                     x0.i_2 rowNodeFactory = x0.j_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -928,11 +929,11 @@ public abstract class MediaSettingsKt {
                     Function0 openSettings = (Function0) openSettingsValue;
                     composer.endReplaceGroup();
                     AppNavigator.navigationRail(tab, onTabChange, openStats, openSettings, composer, 3504);
-                    Z.o_2 contentModifier = androidx.compose.foundation.layout.c_2.c(u.f0_2.a());
+                    Modifier contentModifier = androidx.compose.foundation.layout.c_2.c(u.f0_2.a());
                     v0.F_2 contentPolicy = u.o_2.e(topStart, false);
                     int contentKeyHash = N.d_2.I(composer);
                     N.l0_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Z.o_2 contentMaterialized = Z.a_2.d(composer, contentModifier);
+                    Modifier contentMaterialized = Z.a_2.d(composer, contentModifier);
                     x0.i_2 contentNodeFactory = x0.j_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1254,7 +1255,7 @@ public abstract class MediaSettingsKt {
      */
     public static final void MediaListItem(Track item, boolean selected, kotlinx.coroutines.flow.StateFlow positionsMsFlow,
             kotlinx.coroutines.flow.StateFlow durationsMsFlow, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onEdit, Function0 onDelete,
-            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1447900987);
         int dirty;
         // Each argument owns a 3-bit slot above bit 0. If the caller left a slot at zero, it is

@@ -291,7 +291,7 @@ public final class PlaylistScreen implements Function3 {
                 // sortToggle as static (3 in bits 22–24 and 25–27). In the second mask, 3072 marks
                 // contentPadding as static.
                 app.player.ui2.PlayerUiHelpers.trackList(tracks, currentId, playMode, playerAction, playerCallback, uiEventAction, action,
-                        searchReset, sortToggle, sortKey, settings.sortAscending, sortLauncher, (Z.o_2) listModifier,
+                        searchReset, sortToggle, sortKey, settings.sortAscending, sortLauncher, listModifier,
                         (u.Z_2) contentPadding, composer, dirty << 18 & 0x380000 | 0x6c00000, 3072);
                 composer.end(false);
             }

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /** Kotlin stdlib helpers under the app's shrunk name (Result checks, stream reading, one-element lists). */
 public final class CoroutineUtils {
@@ -52,7 +53,7 @@ public final class CoroutineUtils {
                 String label = String.valueOf(items.get(i));
                 k.startReplaceGroup(i + 1);
                 Object row = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
-                        androidx.compose.ui.Modifier.Companion, true, null, () -> onSelect.invoke(option), 6), 24.0f, 14.0f);
+                        Modifier.Companion, true, null, () -> onSelect.invoke(option), 6), 24.0f, 14.0f);
                 androidx.compose.ui.node.Emit.node(k, "Row", (c2, ch2) -> {
                     K.d2_2.b(label, null, 0L, units.Sp.fromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;

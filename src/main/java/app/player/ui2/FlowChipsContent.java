@@ -29,7 +29,7 @@ import runtime.StateOwner;
 import shape.ShapeDefaults;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 
 /**

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback whose kind picks the call. Kind 0 draws tabRow with target as a Function1.
- * Any other kind draws pageDots with target as a Z.o_2.
+ * Any other kind draws pageDots with target as a Modifier.
  */
 public final /* synthetic */ class HiddenRequest implements Function2 {
     public final /* synthetic */ int kind;
@@ -36,7 +37,7 @@ public final /* synthetic */ class HiddenRequest implements Function2 {
             default:
                 changedFlags.getClass();
                 // pageDots takes the flags before the composer and the target last, unlike tabRow.
-                PlayerScreenKt.pageIndicator(this.position, N.d_2.Z(this.changed | 1), composer, (Z.o_2) this.target);
+                PlayerScreenKt.pageIndicator(this.position, N.d_2.Z(this.changed | 1), composer, (Modifier) this.target);
                 return Unit.INSTANCE;
         }
     }

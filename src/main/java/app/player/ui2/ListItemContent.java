@@ -38,7 +38,7 @@ import text.FontFamilies;
 import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import units.SortIconHolder;

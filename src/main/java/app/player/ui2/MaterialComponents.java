@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /** Shared settings and player components (the settings screen, its pages, cards and rows), and small helpers. */
 public final class MaterialComponents {
@@ -203,7 +204,7 @@ public final class MaterialComponents {
     }
 
     /** Modifier.clip(shape). */
-    public static androidx.compose.ui.ModifierValue clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.ModifierValue clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

@@ -13,7 +13,7 @@ import measure.BoxMeasurePolicy;
 import app.media.Track;
 import modifiers.Alignments;
 import modifiers.ComposedModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import node.ComposeUiNode;
 import node.NodeFactory;

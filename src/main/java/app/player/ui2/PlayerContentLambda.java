@@ -10,6 +10,7 @@ import app.player.ui.PlaylistMenuContent;
 import app.theme.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The type of content depends on mode: a state holding a String for 0, a Function0 for 1, and a
@@ -94,14 +95,14 @@ public final class PlayerContentLambda implements Function3 {
                         composer3.skipToGroupEnd();
                     } else {
                         Z.l_2 baseModifier = Z.l_2.a;
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16);
                         Z.f verticalAlignment = Z.b_2.t;
                         u.e0_2 measurePolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer3, 48);
                         // The inner column below repeats this same sequence, reusing nodeFactory
                         // and the four setters fetched here.
                         int currentCompositeKeyHash = composer3.getCompoundKeyHash();
                         N.l0_2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        Z.o_2 materialize = Z.a_2.d(composer3, rowModifier);
+                        Modifier materialize = Z.a_2.d(composer3, rowModifier);
                         x0.k_2.h.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
                         // Row node: logo on the left, name and version on the right
@@ -123,14 +124,14 @@ public final class PlayerContentLambda implements Function3 {
                         }
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.W(composer3, materialize, setModifier);
-                        Z.o_2 logoModifier = (Z.o_2) ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), B.e_2.a(15));
+                        Modifier logoModifier = (Modifier) ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), B.e_2.a(15));
                         ImageComponents.image((g0.g_2) this.content, null, logoModifier, null, composer3, 48, 248);
                         u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(baseModifier, 14));
-                        Z.o_2 columnModifier = u.f0_2.a();
+                        Modifier columnModifier = u.f0_2.a();
                         u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer3, 0);
                         int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
                         N.l0_2 currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                        Z.o_2 materialize2 = Z.a_2.d(composer3, columnModifier);
+                        Modifier materialize2 = Z.a_2.d(composer3, columnModifier);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);

@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable pieces of the player screen. Every method follows one scheme: each argument owns a
@@ -135,7 +136,7 @@ public abstract class PlayerScreenKt {
             String modeLabel = (String) modeInfo.getSecond();
             Z.l_2 modifierCompanion = Z.l_2.a;
             // The panel fills its parent over the background colour at 62% alpha.
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     g0.u_2.b(Palette.background, 0.62F), g0.K_2.a);
             v0.F_2 boxPolicy = u.o_2.e(Z.b_2.j, false);
@@ -143,7 +144,7 @@ public abstract class PlayerScreenKt {
             // that owns this Box.
             int boxHash = composer.getCompoundKeyHash();
             N.l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 boxMaterialized = Z.a_2.d(composer, backgroundModifier);
+            Modifier boxMaterialized = Z.a_2.d(composer, backgroundModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -169,13 +170,13 @@ public abstract class PlayerScreenKt {
             N.d_2.W(composer, boxMaterialized, setModifier);
             // The column scrolls vertically, so rows past the screen height stay reachable. It is
             // padded 22 horizontally and 16 vertically.
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(LayoutSupport.verticalScroll(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(LayoutSupport.verticalScroll(
                     u.c_2.i(Z.a_2.b(u.c_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)),
                     new u.L_2(3, 3))), LayoutSupport.rememberScroll(composer)), 22, 16);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -342,14 +343,14 @@ public abstract class PlayerScreenKt {
             // The clip to a 14-radius shape comes before the click modifier, so the touch ripple
             // follows the rounded corners. Padding is applied after and stays inside the clickable
             // area.
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), B.e_2.a(14)),
                     false, null, onClick, 7), 4, 13);
             Z.f verticalCenter = Z.b_2.t;
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -375,11 +376,11 @@ public abstract class PlayerScreenKt {
                     dirty & 0xe | 0xdb0, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16));
             // u.f0_2.a() gives the text column the width left over after the icon and spacer.
-            Z.o_2 textModifier = u.f0_2.a();
+            Modifier textModifier = u.f0_2.a();
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 columnMaterialized = Z.a_2.d(composer, textModifier);
+            Modifier columnMaterialized = Z.a_2.d(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -477,7 +478,7 @@ public abstract class PlayerScreenKt {
             State chromeAlpha = o.g_2.a(((Boolean) chromeVisible.getValue()).booleanValue() ? 1.0F : 0.0F, null,
                     "immersiveChrome", composer, 3072, 22);
             Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(759928367);
             Object tapSlot = composer.rememberedValue();
@@ -494,12 +495,12 @@ public abstract class PlayerScreenKt {
             composer.end(false);
             // The pointer-input block sits on the full-size root, so a tap anywhere, including
             // over the lyrics, reaches it.
-            Z.o_2 rootModifier = r0.x_2.a(fillModifier, unit, tapBlock);
+            Modifier rootModifier = r0.x_2.a(fillModifier, unit, tapBlock);
             Z.g_2 topAlignment = Z.b_2.j;
             v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
             int rootHash = composer.getCompoundKeyHash();
             N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rootMaterialized = Z.a_2.d(composer, rootModifier);
+            Modifier rootMaterialized = Z.a_2.d(composer, rootModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -524,7 +525,7 @@ public abstract class PlayerScreenKt {
             Z.g_2 bottomAlignment = Z.b_2.q;
             // Lyrics stay bottom-aligned with 150 of bottom padding, which keeps them above the
             // transport row. Their active size is 24 and inactive size 16.
-            Z.o_2 lyricsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(
+            Modifier lyricsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(
                     u.c_2.i(boxScope.a(modifierCompanion, bottomAlignment)), 0.0F, 0.0F, 0.0F, 150, 7), 1.0F);
             int shifted = dirty >> 3;
             State chromeVisibleState = chromeVisibleRef;
@@ -535,14 +536,14 @@ public abstract class PlayerScreenKt {
                     shifted & 0xe | 0x6c00 | shifted & 0x70, 0);
             // The header alpha follows chromeAlpha. While hidden it is invisible, but it is still
             // laid out.
-            Z.o_2 headerModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.j(Z.a_2.b(u.c_2.j(
+            Modifier headerModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.j(Z.a_2.b(u.c_2.j(
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, topAlignment), 1.0F)),
                     new u.L_2(3, 3)), 22, 12), ((Number) chromeAlpha.getValue()).floatValue());
             Z.f verticalCenter = Z.b_2.t;
             u.e0_2 headerPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             N.l0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = Z.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -555,11 +556,11 @@ public abstract class PlayerScreenKt {
                 B1.c_2.o(headerHash, composer, headerHash, setHash);
             }
             N.d_2.W(composer, headerMaterialized, setModifier);
-            Z.o_2 titleModifier = u.f0_2.a();
+            Modifier titleModifier = u.f0_2.a();
             u.v_2 titlePolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             N.l0_2 titleLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 titleMaterialized = Z.a_2.d(composer, titleModifier);
+            Modifier titleMaterialized = Z.a_2.d(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -589,16 +590,16 @@ public abstract class PlayerScreenKt {
             K.Y_2.c(onExit, null, (Boolean) chromeVisibleState.getValue(), null, null, LambdaHolder.exitFullscreenIconKey,
                     composer, dirty >> 21 & 0xe | 0x30000, 26);
             composer.end(true);
-            Z.o_2 controlsBase = u.c_2.i(androidx.compose.foundation.layout.c_2.d(
+            Modifier controlsBase = u.c_2.i(androidx.compose.foundation.layout.c_2.d(
                     boxScope.a(modifierCompanion, bottomAlignment), 1.0F));
             // The transport row keeps 40 on the left, right and bottom, and nothing on top.
             float padding = 40;
-            Z.o_2 controlsModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.m(controlsBase, padding,
+            Modifier controlsModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.m(controlsBase, padding,
                     0.0F, padding, padding, 2), ((Number) chromeAlpha.getValue()).floatValue());
             u.e0_2 controlsPolicy = u.d0_2.b(u.j_2.f, verticalCenter, composer, 54);
             int controlsHash = composer.getCompoundKeyHash();
             N.l0_2 controlsLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 controlsMaterialized = Z.a_2.d(composer, controlsModifier);
+            Modifier controlsMaterialized = Z.a_2.d(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -616,7 +617,7 @@ public abstract class PlayerScreenKt {
                     composer, dirty >> 15 & 0xe | 0x30000, 26);
             // The play button is a 64-size circle with an accent-to-accentEnd gradient. It too is
             // enabled only while the chrome is visible.
-            Z.o_2 playModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64),
+            Modifier playModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 64),
                     B.e_2.a);
             g0.u_2[] gradientColors = new g0.u_2[2];
             long accent = Palette.accent;
@@ -624,13 +625,13 @@ public abstract class PlayerScreenKt {
             long accentEnd = Palette.accentEnd;
             gradientColors[1] = new g0.u_2(accentEnd);
             List gradient = CollectionsKt.listOf(gradientColors);
-            Z.o_2 playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
+            Modifier playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
                     new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)),
                     (Boolean) chromeVisibleState.getValue(), null, onTogglePlay, 6);
             v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
             int playHash = composer.getCompoundKeyHash();
             N.l0_2 playLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 playMaterialized = Z.a_2.d(composer, playButton);
+            Modifier playMaterialized = Z.a_2.d(composer, playButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -694,7 +695,7 @@ public abstract class PlayerScreenKt {
             composer.skipToGroupEnd();
         } else {
             Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // Three stops (0, 0.5, 1) at 32%, 55% and 32% background alpha darken the middle of
             // the page more than the edges.
             Pair[] stops = new Pair[3];
@@ -729,13 +730,13 @@ public abstract class PlayerScreenKt {
             for (int index = 0; index < length1; index++) {
                 positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
                     new g0.D_2(colors, positions, gradientStart, gradientEnd, 0));
             Z.g_2 topAlignment = Z.b_2.j;
             v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
             int rootHash = composer.getCompoundKeyHash();
             N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rootMaterialized = Z.a_2.d(composer, backgroundModifier);
+            Modifier rootMaterialized = Z.a_2.d(composer, backgroundModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -766,7 +767,7 @@ public abstract class PlayerScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1554343677);
-                Z.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                Modifier listModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(-1612423975);
                 // Bits 13-15 equal 16384 only when onJumpTo was reported different. Only then is
                 // the line-click wrapper rebuilt; otherwise the stored one is reused.
@@ -785,7 +786,7 @@ public abstract class PlayerScreenKt {
             }
             // The 130-high scrim fades from 72% background to transparent at the top, so the
             // header stays readable over scrolling lines.
-            Z.o_2 scrimModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
+            Modifier scrimModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                     boxScope.a(modifierCompanion, Z.b_2.k), 1.0F), 130);
             g0.u_2[] scrimColors = new g0.u_2[2];
             long shade = g0.u_2.b(Palette.background, 0.72F);
@@ -794,14 +795,14 @@ public abstract class PlayerScreenKt {
             scrimColors[1] = new g0.u_2(transparent);
             u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier, androidx.lifecycle.I.n(CollectionsKt.listOf(scrimColors))),
                     composer, 0);
-            Z.o_2 headerBase = Z.a_2.b(u.c_2.j(boxScope.a(modifierCompanion, topAlignment)), new u.L_2(3, 3));
+            Modifier headerBase = Z.a_2.b(u.c_2.j(boxScope.a(modifierCompanion, topAlignment)), new u.L_2(3, 3));
             float horizontalPadding = 24;
-            Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerBase, horizontalPadding, 12,
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(headerBase, horizontalPadding, 12,
                     horizontalPadding, 0.0F, 8);
             u.v_2 headerPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int headerHash = composer.getCompoundKeyHash();
             N.l0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = Z.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1162,13 +1163,13 @@ public abstract class PlayerScreenKt {
             Z.l_2 modifierCompanion = Z.l_2.a;
             // The root background reads the colour state, so a new cover colour recomposes only
             // from here down.
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     ((g0.u_2) backgroundColor.getValue()).a, g0.K_2.a);
             v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
             int rootHash = composer.getCompoundKeyHash();
             N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rootMaterialized = Z.a_2.d(composer, backgroundModifier);
+            Modifier rootMaterialized = Z.a_2.d(composer, backgroundModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -1221,7 +1222,7 @@ public abstract class PlayerScreenKt {
                 audioInfoHolder = audioInfoState;
             } else {
                 composer.end(false);
-                Z.o_2 pagerModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                Modifier pagerModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 audioInfoHolder = audioInfoState;
                 // The page content lambda captures all the state holders, so the pages read and
                 // write the same states as this method. The pager itself is not rebuilt when they
@@ -1298,7 +1299,7 @@ public abstract class PlayerScreenKt {
     /**
      * Row of exactly three dots. The page count of 3 is fixed and is not taken from the pager.
      */
-    public static final void pageIndicator(int currentPage, int changed, Composer composer, Z.o_2 modifier) {
+    public static final void pageIndicator(int currentPage, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(295558896);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1319,7 +1320,7 @@ public abstract class PlayerScreenKt {
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.g(dotSize), Z.b_2.s, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rowMaterialized = Z.a_2.d(composer, modifier);
+            Modifier rowMaterialized = Z.a_2.d(composer, modifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -1381,7 +1382,7 @@ public abstract class PlayerScreenKt {
             composer.skipToGroupEnd();
         } else {
             Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 rowModifier = LayoutSupport.horizontalScroll(
+            Modifier rowModifier = LayoutSupport.horizontalScroll(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     LayoutSupport.rememberScroll(composer));
             u.b_2 startArrangement = u.j_2.a;
@@ -1390,7 +1391,7 @@ public abstract class PlayerScreenKt {
             u.e0_2 rowPolicy = u.d0_2.b(new u.g_2(spacing, true, new u.i_2(2, 1)), Z.b_2.s, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -1429,7 +1430,7 @@ public abstract class PlayerScreenKt {
                 long textColor = selected != 0 ? Palette.background : Palette.textSecondary;
                 long textSize = H2.a_2.s(12);
                 L0.k_2 medium = L0.k_2.m;
-                Z.o_2 chipModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierCompanion,
+                Modifier chipModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierCompanion,
                         B.e_2.a(999)), selected != 0 ? Palette.accent : g0.u_2.b(Palette.textPrimary, 0.1F),
                         g0.K_2.a);
                 composer.startReplaceGroup(1049952141);
@@ -1507,12 +1508,12 @@ public abstract class PlayerScreenKt {
             // finger.
             float barHeight = (Float) dragFraction.getValue() != null ? 5 : 3;
             Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -1532,7 +1533,7 @@ public abstract class PlayerScreenKt {
             x0.h_2 setModifier = x0.j_2.d;
             N.d_2.W(composer, columnMaterialized, setModifier);
             // The touch area is 22 high, larger than the 3-5 bar, so the thin bar is easy to hit.
-            Z.o_2 touchArea = androidx.compose.foundation.layout.c_2.e(
+            Modifier touchArea = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 22);
             Long durationKey = duration;
             composer.startReplaceGroup(-1824377717);
@@ -1550,11 +1551,11 @@ public abstract class PlayerScreenKt {
             composer.end(false);
             // The pointer input is keyed on duration, so a new track's length restarts gesture
             // handling with the new value.
-            Z.o_2 gestureModifier = r0.x_2.a(touchArea, durationKey, gestureBlock);
+            Modifier gestureModifier = r0.x_2.a(touchArea, durationKey, gestureBlock);
             v0.F_2 boxPolicy = u.o_2.e(Z.b_2.m, false);
             int boxHash = composer.getCompoundKeyHash();
             N.l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 boxMaterialized = Z.a_2.d(composer, gestureModifier);
+            Modifier boxMaterialized = Z.a_2.d(composer, gestureModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1567,10 +1568,10 @@ public abstract class PlayerScreenKt {
                 B1.c_2.o(boxHash, composer, boxHash, setHash);
             }
             N.d_2.W(composer, boxMaterialized, setModifier);
-            Z.o_2 trackModifier = androidx.compose.foundation.layout.c_2.e(
+            Modifier trackModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), barHeight);
             B.d_2 pillShape = B.e_2.a;
-            Z.o_2 clippedTrack = ClipModifiers.clip(trackModifier, pillShape);
+            Modifier clippedTrack = ClipModifiers.clip(trackModifier, pillShape);
             long trackColor = Palette.trackBackground;
             androidx.lifecycle.I rectangleShape = g0.K_2.a;
             u.o_2.a(androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangleShape), composer, 0);
@@ -1580,12 +1581,12 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, fraction), barHeight), pillShape),
                     Palette.accent, rectangleShape), composer, 0);
             composer.end(true);
-            Z.o_2 labelsModifier = androidx.compose.foundation.layout.a_2.m(
+            Modifier labelsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             u.e0_2 labelsPolicy = u.d0_2.b(u.j_2.f, Z.b_2.s, composer, 6);
             int labelsHash = composer.getCompoundKeyHash();
             N.l0_2 labelsLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 labelsMaterialized = Z.a_2.d(composer, labelsModifier);
+            Modifier labelsMaterialized = Z.a_2.d(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1704,7 +1705,7 @@ public abstract class PlayerScreenKt {
             long artistColor = Palette.textSecondary;
             long artistSize = H2.a_2.s(12);
             float artistPadding = 8;
-            Z.o_2 artistModifier = ClipModifiers.clip(modifierCompanion, B.e_2.a(artistPadding));
+            Modifier artistModifier = ClipModifiers.clip(modifierCompanion, B.e_2.a(artistPadding));
             // The artist text is clickable only when there is a track, so the placeholder state
             // cannot open an artist.
             boolean hasTrack = track != null;
@@ -1726,12 +1727,12 @@ public abstract class PlayerScreenKt {
             // position (bits 10-12) and duration (bits 13-15) are shifted right by 9 into
             // seekBar's first two groups. onSeek moves from dirty1 bits 1-3 up to bits 7-9.
             seekBar(position, duration, onSeek, composer, dirty >> 9 & 0x7e | dirty1 << 6 & 0x380);
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.e, Z.b_2.t, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -1756,7 +1757,7 @@ public abstract class PlayerScreenKt {
                     dirty >> 27 & 0xe | 0x30000, 30);
             // The play button is 54 in compact mode and 62 otherwise. Its icon is 30 and 34
             // respectively.
-            Z.o_2 playModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+            Modifier playModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                     compact ? 54 : 62), B.e_2.a);
             g0.u_2[] gradientColors = new g0.u_2[2];
             long accent = Palette.accent;
@@ -1764,12 +1765,12 @@ public abstract class PlayerScreenKt {
             long accentEnd = Palette.accentEnd;
             gradientColors[1] = new g0.u_2(accentEnd);
             List gradient = CollectionsKt.listOf(gradientColors);
-            Z.o_2 playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
+            Modifier playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
                     new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)), false, null, onTogglePlay, 7);
             v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
             int playHash = composer.getCompoundKeyHash();
             N.l0_2 playLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 playMaterialized = Z.a_2.d(composer, playButton);
+            Modifier playMaterialized = Z.a_2.d(composer, playButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1865,7 +1866,7 @@ public abstract class PlayerScreenKt {
             composer.skipToGroupEnd();
         } else {
             Z.l_2 modifierCompanion = Z.l_2.a;
-            Z.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             composer.startReplaceGroup(-981719886);
             boolean visualizerChanged = composer.changedInstance(visualizer);
             // The touch handler is keyed on the visualizer, both here and in the pointer input
@@ -1877,11 +1878,11 @@ public abstract class PlayerScreenKt {
             }
             Function2 touchBlock = (Function2) touchSlot;
             composer.end(false);
-            Z.o_2 rootModifier = r0.x_2.a(fillModifier, visualizer, touchBlock);
+            Modifier rootModifier = r0.x_2.a(fillModifier, visualizer, touchBlock);
             v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
             int rootHash = composer.getCompoundKeyHash();
             N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rootMaterialized = Z.a_2.d(composer, rootModifier);
+            Modifier rootMaterialized = Z.a_2.d(composer, rootModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             composer.startReusableNode();
@@ -1908,12 +1909,12 @@ public abstract class PlayerScreenKt {
                 // Side lyrics take half the width and need lyrics to be non-empty. Their fade band
                 // is 120 high.
                 if (showSideLyrics && !lyrics.isEmpty()) {
-                    Z.o_2 lyricsBoxModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
-                            Z.b_2.m).e(androidx.compose.foundation.layout.c_2.b), 0.5F);
+                    Modifier lyricsBoxModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
+                            Z.b_2.m).then(androidx.compose.foundation.layout.c_2.b), 0.5F);
                     v0.F_2 lyricsPolicy = u.o_2.e(Z.b_2.n, false);
                     int lyricsHash = composer.getCompoundKeyHash();
                     N.l0_2 lyricsLocals = composer.getCurrentCompositionLocalMap();
-                    Z.o_2 lyricsMaterialized = Z.a_2.d(composer, lyricsBoxModifier);
+                    Modifier lyricsMaterialized = Z.a_2.d(composer, lyricsBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1926,7 +1927,7 @@ public abstract class PlayerScreenKt {
                         B1.c_2.o(lyricsHash, composer, lyricsHash, setHash);
                     }
                     N.d_2.W(composer, lyricsMaterialized, setModifier);
-                    Z.o_2 fadeModifier = androidx.compose.foundation.layout.c_2.e(
+                    Modifier fadeModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 120);
                     g0.u_2[] fadeColors = new g0.u_2[3];
                     long transparent = g0.u_2.f;
@@ -1951,8 +1952,8 @@ public abstract class PlayerScreenKt {
                 // The scrim and the compact controls share the half aligned with Z.b_2.o, opposite
                 // the lyrics.
                 Z.g_2 controlsAlignment = Z.b_2.o;
-                Z.o_2 scrimModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
-                        controlsAlignment).e(androidx.compose.foundation.layout.c_2.b), 0.5F);
+                Modifier scrimModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
+                        controlsAlignment).then(androidx.compose.foundation.layout.c_2.b), 0.5F);
                 g0.u_2[] scrimColors = new g0.u_2[2];
                 long transparent = g0.u_2.f;
                 scrimColors[0] = new g0.u_2(transparent);
@@ -1960,13 +1961,13 @@ public abstract class PlayerScreenKt {
                 scrimColors[1] = new g0.u_2(shade);
                 u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
                         androidx.lifecycle.I.k(CollectionsKt.listOf(scrimColors))), composer, 0);
-                Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.d(Z.a_2.b(boxScope.a(modifierCompanion,
                         controlsAlignment), new u.L_2(3, 7)), 0.5F), 20, 0.0F, 28, 0.0F, 10);
                 u.v_2 columnPolicy = u.u_2.a(u.j_2.d, centerHorizontally, composer, 54);
                 int columnHash = composer.getCompoundKeyHash();
                 N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1997,7 +1998,7 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.startReplaceGroup(-686334718);
                 Z.g_2 bottomAlignment = Z.b_2.q;
-                Z.o_2 scrimModifier = androidx.compose.foundation.layout.c_2.e(
+                Modifier scrimModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, bottomAlignment),
                         1.0F), 320);
                 g0.u_2[] scrimColors = new g0.u_2[2];
@@ -2007,14 +2008,14 @@ public abstract class PlayerScreenKt {
                 scrimColors[1] = new g0.u_2(shade);
                 u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
                         androidx.lifecycle.I.n(CollectionsKt.listOf(scrimColors))), composer, 0);
-                Z.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(
+                Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(
                         u.c_2.i(boxScope.a(modifierCompanion, bottomAlignment)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34,
                         7), 1.0F);
                 u.v_2 columnPolicy = u.u_2.a(u.j_2.c, centerHorizontally, composer, 48);
                 int columnHash = composer.getCompoundKeyHash();
                 N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                Z.o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -3,6 +3,7 @@ package app.player.ui2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /** Player-side names of shared pieces: Modifier.clip and the settings 视觉 page. */
 public final class PlayerUi {
@@ -10,7 +11,7 @@ public final class PlayerUi {
     }
 
     /** Modifier.clip(shape). */
-    public static androidx.compose.ui.ModifierValue clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.ModifierValue clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

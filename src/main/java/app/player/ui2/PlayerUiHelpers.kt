@@ -36,6 +36,7 @@ import app.player.ui2.SortField as SortOrder
 import app.player.ui2.PlayerContentLambda as SearchFieldDecoration
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 abstract class PlayerUiHelpers {
 
@@ -149,7 +150,7 @@ abstract class PlayerUiHelpers {
 
         @JvmStatic
         fun scrollableArea(
-            modifier: Z.o_2,
+            modifier: Modifier,
             state: r.x0_2,
             orientation: r.Y_2,
             enabled: Boolean,
@@ -159,7 +160,7 @@ abstract class PlayerUiHelpers {
             bringIntoViewSpec: y.n_2?,
             composer: Composer,
             defaults: Int
-        ): Z.o_2 {
+        ): Modifier {
             // Bit 0x40 of defaults marks bringIntoViewSpec as not supplied, and it is replaced by
             // null.
             val bringIntoView = if ((defaults and 0x40) != 0) null else bringIntoViewSpec
@@ -189,7 +190,7 @@ abstract class PlayerUiHelpers {
             // with reverseDirection false passes true.
             val rtl = composer.consume(y0.h0_2.l) as S0.k_2 == S0.k_2.Rtl
             return androidx.compose.foundation.gestures.a_2.b(
-                modifier.e(if (orientation == vertical) p.z_2.c else p.z_2.b).e(overscrollEffect.e()),
+                modifier.then(if (orientation == vertical) p.z_2.c else p.z_2.b).then(overscrollEffect.e()),
                 state, orientation, overscrollEffect, enabled,
                 if (rtl && orientation != vertical) reverseDirection else !reverseDirection,
                 flingBehavior, interactionSource, bringIntoView
@@ -342,7 +343,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun canvas(modifier: Z.o_2, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        fun canvas(modifier: Modifier, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-932836462)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty
@@ -423,7 +424,7 @@ abstract class PlayerUiHelpers {
 
         @JvmStatic
         fun lazyColumn(
-            modifier: Z.o_2,
+            modifier: Modifier,
             state: v.w_2,
             contentPadding: u.Z_2,
             reverseLayout: Boolean,
@@ -587,7 +588,7 @@ abstract class PlayerUiHelpers {
             sortOrderIndex: Int,
             ascending: Boolean,
             onSort: Function2<Any?, Any?, Any?>,
-            modifier: Z.o_2,
+            modifier: Modifier,
             contentPadding: u.Z_2,
             composer: Composer,
             changed: Int,
@@ -1105,7 +1106,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun simpleStack(modifier: Z.o_2, content: V.a_2, composer: Composer, changed: Int) {
+        fun simpleStack(modifier: Modifier, content: V.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1177876616)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1212,7 +1213,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun alpha(modifier: Z.o_2, alpha: Float): Z.o_2 {
+        fun alpha(modifier: Modifier, alpha: Float): Modifier {
             // Exactly 1.0 returns the modifier untouched. Any other value, NaN included, wraps it.
             return if (alpha != 1.0f) {
                 androidx.compose.ui.graphics.a_2.b(modifier, alpha, 0.0f, 0.0f, null, true, 126971)
@@ -1397,14 +1398,14 @@ abstract class PlayerUiHelpers {
         @JvmStatic fun TrackListScreen(
             tracks: List<Track>, currentTrackId: Long?, playMode: PlayMode, onCyclePlayMode: Function0<Any?>, onTrackClick: Function1<Any?, Any?>,
             onShuffle: Function0<Any?>, onBack: Function0<Any?>?, onOpenShelf: Function0<Any?>, onTrackMenu: Function1<Any?, Any?>, sortOrderIndex: Int, ascending: Boolean,
-            onSort: Function2<Any?, Any?, Any?>, modifier: Z.o_2, contentPadding: u.Z_2, composer: Composer, changed: Int, changed1: Int
+            onSort: Function2<Any?, Any?, Any?>, modifier: Modifier, contentPadding: u.Z_2, composer: Composer, changed: Int, changed1: Int
         ) = trackList(
             tracks, currentTrackId, playMode, onCyclePlayMode, onTrackClick, onShuffle, onBack, onOpenShelf, onTrackMenu,
             sortOrderIndex, ascending, onSort, modifier, contentPadding, composer, changed, changed1
         )
         // Java passes null for the parameters its default bits mark as not supplied; lazyColumn replaces those.
         @JvmStatic fun ScrollableListContainer(
-            modifier: Z.o_2?, state: v.w_2?, contentPadding: u.Z_2?, reverseLayout: Boolean, verticalArrangement: u.h_2?,
+            modifier: Modifier?, state: v.w_2?, contentPadding: u.Z_2?, reverseLayout: Boolean, verticalArrangement: u.h_2?,
             horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Composer,
             changed: Int, defaults: Int
         ) = lazyColumn(

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.media.PlayMode;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every TrackListScreen argument so l can repeat the call with the same values. Only the
@@ -19,7 +20,7 @@ public final class TrackListScreenLambda implements Function2 {
     public final Function2 onSort;
     public final u.Z_2 contentPadding;
     public final Long currentTrackId;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final Function0 onShuffle;
     public final Function0 onCyclePlayMode;
     public final Function0 onOpenShelf;
@@ -30,7 +31,7 @@ public final class TrackListScreenLambda implements Function2 {
     public final PlayMode playMode;
     public final List tracks;
 
-    public TrackListScreenLambda(List tracks, Long currentTrackId, PlayMode playMode, Function0 onCyclePlayMode, Function1 onTrackClick, Function0 onShuffle, Function0 onBack, Function0 onOpenShelf, Function1 onTrackMenu, int sortOrderIndex, boolean ascending, Function2 onSort, Z.o_2 modifier, u.Z_2 contentPadding, int changed, int changed1) {
+    public TrackListScreenLambda(List tracks, Long currentTrackId, PlayMode playMode, Function0 onCyclePlayMode, Function1 onTrackClick, Function0 onShuffle, Function0 onBack, Function0 onOpenShelf, Function1 onTrackMenu, int sortOrderIndex, boolean ascending, Function2 onSort, Modifier modifier, u.Z_2 contentPadding, int changed, int changed1) {
         this.tracks = tracks;
         this.currentTrackId = currentTrackId;
         this.playMode = playMode;

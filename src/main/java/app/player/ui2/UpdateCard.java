@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the update card: a clickable row with title and status on the left and a state icon
@@ -47,7 +48,7 @@ public final class UpdateCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Z.l_2 companion = Z.l_2.a;
-            Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             composer.startReplaceGroup(-265155100);
             // The click action is rebuilt only when context or scope changes, or when nothing is
             // cached yet. The state holders are not part of this key.
@@ -60,13 +61,13 @@ public final class UpdateCard implements Function3 {
             Function0 onClick = (Function0) remembered;
             // Closes the group opened for the remembered click action.
             composer.end(false);
-            Z.o_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick, 7);
-            Z.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(clickable, 56, 0.0f, 2), 16, 12);
+            Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick, 7);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(clickable, 56, 0.0f, 2), 16, 12);
             Z.f verticalAlignment = Z.b_2.t;
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rowModifier = Z.a_2.d(composer, padded);
+            Modifier rowModifier = Z.a_2.d(composer, padded);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
             // A new layout node is created only while inserting. On recomposition the existing
@@ -85,11 +86,11 @@ public final class UpdateCard implements Function3 {
                 B1.c_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.W(composer, rowModifier, x0.j_2.d);
-            Z.o_2 columnPadding = androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), 0.0f, 0.0f, 12, 0.0f, 11);
+            Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), 0.0f, 0.0f, 12, 0.0f, 11);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 columnModifier = Z.a_2.d(composer, columnPadding);
+            Modifier columnModifier = Z.a_2.d(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -8,13 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.visualizer.Visualizer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /** The visualizer's AndroidView: a SpectrumTextureView made once by SurfaceViewFactory and drawn by the visualizer. */
 public final class VisualizerCanvas {
     private VisualizerCanvas() {
     }
 
-    public static void render(Visualizer visualizer, Z.o_2 modifier, Composer composer, int changed) {
+    public static void render(Visualizer visualizer, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1178);
         Object slot = composer.rememberedValue();
         if (slot == N.l_2.a) {

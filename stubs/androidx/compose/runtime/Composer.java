@@ -465,12 +465,8 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return new LocalMap(top().locals);
-    }
-
-    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
     }
 
     public CompositionContext rememberCompositionContext() {
@@ -498,7 +494,7 @@ public class Composer {
         end(false);
     }
 
-    static final class LocalMap implements runtime.CompositionLocalMap {
+    static final class LocalMap implements CompositionLocalMap {
         final Map<Object, Object> map;
 
         LocalMap(Map<Object, Object> map) {

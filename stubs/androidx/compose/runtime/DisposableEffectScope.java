@@ -1,5 +1,5 @@
-// Stand-in for Compose's DisposableEffectScope under its real name, the same object as N.H.
+// Stand-in for Compose's DisposableEffectScope (real runtime not used): the receiver of a DisposableEffect block.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope extends N.H {
+public class DisposableEffectScope {
 }

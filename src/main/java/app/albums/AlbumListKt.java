@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.ComposedModifier;
@@ -123,7 +123,7 @@ public final class AlbumListKt {
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, fill);
             // Emits the Column node that holds the bar and the grid or the album's tracks.
             composer.startReusableNode();

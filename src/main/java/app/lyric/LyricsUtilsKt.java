@@ -113,7 +113,7 @@ import popup.SwipeBoxConfig;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.PathBuilder;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -327,7 +327,7 @@ public abstract class LyricsUtilsKt {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, scaledModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startReusableNode();
@@ -386,7 +386,7 @@ public abstract class LyricsUtilsKt {
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 FocusRequest measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocals locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, fillModifier);
                 NodeFactory nodeFactory = NodeKeys.constructor;
                 composer.startReusableNode();
@@ -607,7 +607,7 @@ public abstract class LyricsUtilsKt {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, TextUnits.rawValue(secondarySize) * 1.35f + primaryHeight + 12.0f);
             FocusRequest measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startReusableNode();

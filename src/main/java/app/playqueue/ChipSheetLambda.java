@@ -35,7 +35,7 @@ import node.NodeSetter;
 import outlined.OutlinedIcons;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
@@ -119,7 +119,7 @@ public final class ChipSheetLambda implements Function3 {
                             1.0F), 0.0F, 0.0F, 0.0F, 36, 7);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeKeys.Constructor;
                     // Inline column node. It is created while inserting and reused otherwise. It
@@ -255,7 +255,7 @@ public final class ChipSheetLambda implements Function3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, f, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                         NodeFactory factory = NodeKeys.Constructor;
                         composer.startReusableNode();
@@ -279,7 +279,7 @@ public final class ChipSheetLambda implements Function3 {
                         // setters, and the same key hash check.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {

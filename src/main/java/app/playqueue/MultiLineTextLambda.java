@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.lyric.LyricsUtilsKt;
 import L0.FontFamilies;
 import androidx.compose.runtime.Composer;
-import N.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.StateOwner;
 import x0.ComposeNodes;
 import x0.NodeFactory;
@@ -69,7 +69,7 @@ public final class MultiLineTextLambda implements Function3 {
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0x30);
             int compositeKey = composer.compoundKeyHash;
-            CompositionLocals currentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             ComposeNodes.NODE_SETTER.getClass();
             NodeFactory nodeFactory = NodeKeys.CONSTRUCTOR;

@@ -10,6 +10,7 @@ import java.util.List;
 import app.media.Track;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One row of the listening-stats lists: kind 0 a (Track, plays) pair shows the title and artist, any other kind
@@ -39,7 +40,7 @@ public final class PairItemContent extends Lambda implements Function4 {
          x0.i_2 nodeFactory = x0.j_2.b;
          u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.t, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
-         N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {

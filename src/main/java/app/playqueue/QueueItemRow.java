@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import K.d2_2;
 
-import N.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
          Z.f verticalAlignment = Z.b_2.t;
          e0_2 rowPolicy = d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
-         l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
 
          x0.k_2.h.getClass();
@@ -135,7 +135,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
          );
 
          int columnKeyHash = composer.getCompoundKeyHash();
-         l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
 
          composer.startReusableNode();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import N.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.player.ui2.PlayerUiHelpers;
 
@@ -65,7 +65,7 @@ public final class QueueSheetBody implements Function3 {
          );
 
          int keyHash = composer.getCompoundKeyHash();
-         l0_2 locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = Z.a_2.d(composer, modifier);
 
          x0.k_2.h.getClass();

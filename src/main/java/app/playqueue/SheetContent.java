@@ -48,7 +48,7 @@ import node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.StateOwner;
@@ -132,7 +132,7 @@ public final class SheetContent implements Function3 {
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocals currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierUtils.materialize(composer, sheetModifier);
                         // Each startNode below must be closed by its own end(true) in the same
                         // order. Here that is the outer column, the switch row, the audio column
@@ -170,7 +170,7 @@ public final class SheetContent implements Function3 {
                         // and the switch line up despite their different heights.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -290,7 +290,7 @@ public final class SheetContent implements Function3 {
                         ColumnMeasurePolicy audioInfoPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
                                 composer, 0);
                         int audioInfoKeyHash = composer.compoundKeyHash;
-                        CompositionLocals audioInfoLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap audioInfoLocals = composer.getCurrentCompositionLocalMap();
                         Modifier audioInfoMaterialized = ModifierUtils.materialize(composer, audioInfoModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -323,7 +323,7 @@ public final class SheetContent implements Function3 {
                         ColumnMeasurePolicy albumPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
                                 composer, 0);
                         int albumKeyHash = composer.compoundKeyHash;
-                        CompositionLocals albumLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap albumLocals = composer.getCurrentCompositionLocalMap();
                         Modifier albumMaterialized = ModifierUtils.materialize(composer, albumModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -382,7 +382,7 @@ public final class SheetContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
                                 Alignments.CenterHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocals currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierUtils.materialize(composer, sheetModifier);
                         ComposeNodes.Companion.getClass();
                         NodeFactory nodeFactory = NodeKeys.nodeFactory;
@@ -466,7 +466,7 @@ public final class SheetContent implements Function3 {
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically,
                                     composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierUtils.materialize(composer, optionModifier);
                             ComposeNodes.Companion.getClass();
                             NodeFactory rowNodeFactory = NodeKeys.nodeFactory;
@@ -531,7 +531,7 @@ public final class SheetContent implements Function3 {
                         RowMeasurePolicy orderPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically,
                                 composer, 48);
                         int orderKeyHash = composer.compoundKeyHash;
-                        CompositionLocals orderLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier orderMaterialized = ModifierUtils.materialize(composer, orderModifier);
                         ComposeNodes.Companion.getClass();
                         NodeFactory orderNodeFactory = NodeKeys.nodeFactory;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import K.d2_2;
 
 import androidx.compose.runtime.MutableIntState;
-import N.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.settings.PreferenceHolder;
 
@@ -86,7 +86,7 @@ public final class SleepTimerSheet implements Function3 {
                );
 
                int keyHash = composer.getCompoundKeyHash();
-               l0_2 locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = Z.a_2.d(composer, modifier);
 
                x0.k_2.h.getClass();

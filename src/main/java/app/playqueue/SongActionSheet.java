@@ -9,7 +9,7 @@ import K.Label;
 
 import N.ComposerEmpty;
 import androidx.compose.runtime.Composer;
-import N.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.NeverEqualPolicy;
 import N.PathBuilder;
 import N.StateOwner;
@@ -119,7 +119,7 @@ public final class SongActionSheet implements Function3 {
             // runs only while inserting or when the two differ. The same sequence repeats for each
             // of the three nested layouts.
             int columnKey = composer.getCompoundKeyHash();
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.d(composer, columnModifier);
             ComposeNodes.h.getClass();
             NodeFactory nodeFactory = NodeKeys.b;
@@ -142,7 +142,7 @@ public final class SongActionSheet implements Function3 {
             Modifier rowModifier = PaddingKt.j(alignment, 24, 8);
             MeasurePolicy rowPolicy = RowLayout.b(Arrangements.a, Alignments.t, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -161,7 +161,7 @@ public final class SongActionSheet implements Function3 {
             Spacing.b(composer, SizeKt.m(alignment, 14));
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
-            CompositionLocals textColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierUtils.d(composer, alignment);
             composer.startReusableNode();
             if (composer.getInserting()) {

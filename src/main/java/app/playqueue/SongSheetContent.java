@@ -10,7 +10,7 @@ import K.Label;
 
 import androidx.compose.runtime.Composer;
 import N.ComposerEmpty;
-import N.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.StateOwner;
 
 import H2.SortIconHolder;
@@ -106,7 +106,7 @@ public final class SongSheetContent implements Function3 {
                     HorizontalAlignment horizontalAlignment = Alignments.v;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
-                    CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierUtils.d(composer, columnModifier);
                     ComposeNodes.h.getClass();
                     NodeFactory nodeFactory = NodeKeys.b;
@@ -129,7 +129,7 @@ public final class SongSheetContent implements Function3 {
                     Modifier rowModifier = PaddingKt.j(alignment, 24, 8);
                     MeasurePolicy rowPolicy = RowLayout.b(Arrangements.a, Alignments.t, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
-                    CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.d(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -42,7 +42,7 @@ import ranges.IntRange;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import app.theme.ThemeColors;

@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MediaSettingsKt {
     /**
@@ -269,7 +270,7 @@ public abstract class MediaSettingsKt {
             Z.g_2 topStart = Z.b_2.j;
             v0.F_2 boxPolicy = u.o_2.e(topStart, false);
             int keyHash = N.d_2.I(composer);
-            N.l0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Z.a_2.d(composer, rootModifier);
             x0.i_2 nodeFactory = x0.j_2.a();
             composer.startReusableNode();
@@ -891,7 +892,7 @@ public abstract class MediaSettingsKt {
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion), colors.getBackground());
                     u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.s, composer, 0);
                     int rowKeyHash = N.d_2.I(composer);
-                    N.l0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
                     x0.i_2 rowNodeFactory = x0.j_2.a();
                     composer.startReusableNode();
@@ -932,7 +933,7 @@ public abstract class MediaSettingsKt {
                     Modifier contentModifier = androidx.compose.foundation.layout.c_2.c(u.f0_2.a());
                     v0.F_2 contentPolicy = u.o_2.e(topStart, false);
                     int contentKeyHash = N.d_2.I(composer);
-                    N.l0_2 contentLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = Z.a_2.d(composer, contentModifier);
                     x0.i_2 contentNodeFactory = x0.j_2.a();
                     composer.startReusableNode();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
-import N.H;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import android.view.View;
 import app.common.LazyItemsFactory;
@@ -66,7 +66,7 @@ public final class MultiCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                H effectScope = (H) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The state is read once per effect run, so a later change only applies when the
                 // effect starts again.
@@ -91,7 +91,7 @@ public final class MultiCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                H effectScope = (H) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LifecycleStateObserver observer = new LifecycleStateObserver(1, (MutableState) source);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -122,7 +122,7 @@ public final class PlaylistScreen implements Function3 {
                     RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeUpdaters.Constructor;

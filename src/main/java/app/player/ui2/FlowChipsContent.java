@@ -24,7 +24,7 @@ import node.NodeKeys;
 import node.NodeSetter;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateOwner;
 import shape.ShapeDefaults;
 import ui.Alignment;
@@ -92,7 +92,7 @@ public final class FlowChipsContent implements Function3 {
                 Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(background.then(element), enabled, null, (Function0) rememberedValue, 6);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = composer.compoundKeyHash;
-                CompositionLocals currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ModifierUtils.materialize(composer, clickable);
                 ComposeNodes.Constructor.getClass();
                 NodeFactory factory = NodeKeys.Constructor;

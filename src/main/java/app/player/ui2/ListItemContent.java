@@ -29,7 +29,7 @@ import node.NodeSetter;
 import app.playqueue.SelectionCallback;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
 import app.settings.FavoriteItem;
@@ -122,7 +122,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                      false, null, clickAction, 7), 4);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                int keyHash = $composer.compoundKeyHash;
-               CompositionLocals locals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize($composer, itemModifier);
                NodeFactory factory = NodeKeys.factory;
                // On first insertion a node is created. Otherwise the node already at this position
@@ -202,7 +202,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                VerticalAlignment centerVertically = Alignments.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                int rowKeyHash = $composer.compoundKeyHash;
-               CompositionLocals rowLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ModifierUtils.materialize($composer, rowModifier);
                // The factory and setters are read once and reused for the row, box and column
                // nodes.
@@ -230,7 +230,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, colors.iconBackground, rectangle);
                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                int boxKeyHash = $composer.compoundKeyHash;
-               CompositionLocals boxLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ModifierUtils.materialize($composer, iconBoxModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -251,7 +251,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                int columnKeyHash = $composer.compoundKeyHash;
-               CompositionLocals columnLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ModifierUtils.materialize($composer, modifier);
                $composer.startReusableNode();
                if ($composer.inserting) {

@@ -23,7 +23,7 @@ import pager.PagerScope;
 import pager.PagerState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.StateOwner;
@@ -67,7 +67,7 @@ public final class PagerContentLambda implements Function4 {
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Top, false);
         int outerKeyHash = composer.compoundKeyHash;
-        CompositionLocals outerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifier.materialize(composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeKeys.Constructor;
@@ -123,7 +123,7 @@ public final class PagerContentLambda implements Function4 {
         Modifier clickableModifier = androidx.compose.foundation.a_2.f(layerModifier, false, null, onClick, 7);
         BoxMeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.Center, false);
         int innerKeyHash = composer.compoundKeyHash;
-        CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifier.materialize(composer, clickableModifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -11,6 +11,7 @@ import app.theme.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The type of content depends on mode: a state holding a String for 0, a Function0 for 1, and a
@@ -101,7 +102,7 @@ public final class PlayerContentLambda implements Function3 {
                         // The inner column below repeats this same sequence, reusing nodeFactory
                         // and the four setters fetched here.
                         int currentCompositeKeyHash = composer3.getCompoundKeyHash();
-                        N.l0_2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = Z.a_2.d(composer3, rowModifier);
                         x0.k_2.h.getClass();
                         x0.i_2 nodeFactory = x0.j_2.b;
@@ -130,7 +131,7 @@ public final class PlayerContentLambda implements Function3 {
                         Modifier columnModifier = u.f0_2.a();
                         u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer3, 0);
                         int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
-                        N.l0_2 currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize2 = Z.a_2.d(composer3, columnModifier);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {

@@ -36,6 +36,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable pieces of the player screen. Every method follows one scheme: each argument owns a
@@ -143,7 +144,7 @@ public abstract class PlayerScreenKt {
             // The hash and locals are captured before the node opens, so they describe the group
             // that owns this Box.
             int boxHash = composer.getCompoundKeyHash();
-            N.l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Z.a_2.d(composer, backgroundModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -175,7 +176,7 @@ public abstract class PlayerScreenKt {
                     new u.L_2(3, 3))), LayoutSupport.rememberScroll(composer)), 22, 16);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -349,7 +350,7 @@ public abstract class PlayerScreenKt {
             Z.f verticalCenter = Z.b_2.t;
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -379,7 +380,7 @@ public abstract class PlayerScreenKt {
             Modifier textModifier = u.f0_2.a();
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Z.a_2.d(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -499,7 +500,7 @@ public abstract class PlayerScreenKt {
             Z.g_2 topAlignment = Z.b_2.j;
             v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
             int rootHash = composer.getCompoundKeyHash();
-            N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = Z.a_2.d(composer, rootModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -542,7 +543,7 @@ public abstract class PlayerScreenKt {
             Z.f verticalCenter = Z.b_2.t;
             u.e0_2 headerPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            N.l0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = Z.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -559,7 +560,7 @@ public abstract class PlayerScreenKt {
             Modifier titleModifier = u.f0_2.a();
             u.v_2 titlePolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
-            N.l0_2 titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = Z.a_2.d(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -598,7 +599,7 @@ public abstract class PlayerScreenKt {
                     0.0F, padding, padding, 2), ((Number) chromeAlpha.getValue()).floatValue());
             u.e0_2 controlsPolicy = u.d0_2.b(u.j_2.f, verticalCenter, composer, 54);
             int controlsHash = composer.getCompoundKeyHash();
-            N.l0_2 controlsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = Z.a_2.d(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -630,7 +631,7 @@ public abstract class PlayerScreenKt {
                     (Boolean) chromeVisibleState.getValue(), null, onTogglePlay, 6);
             v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
             int playHash = composer.getCompoundKeyHash();
-            N.l0_2 playLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             Modifier playMaterialized = Z.a_2.d(composer, playButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -735,7 +736,7 @@ public abstract class PlayerScreenKt {
             Z.g_2 topAlignment = Z.b_2.j;
             v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
             int rootHash = composer.getCompoundKeyHash();
-            N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = Z.a_2.d(composer, backgroundModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -801,7 +802,7 @@ public abstract class PlayerScreenKt {
                     horizontalPadding, 0.0F, 8);
             u.v_2 headerPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int headerHash = composer.getCompoundKeyHash();
-            N.l0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = Z.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1168,7 +1169,7 @@ public abstract class PlayerScreenKt {
                     ((g0.u_2) backgroundColor.getValue()).a, g0.K_2.a);
             v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
             int rootHash = composer.getCompoundKeyHash();
-            N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = Z.a_2.d(composer, backgroundModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -1319,7 +1320,7 @@ public abstract class PlayerScreenKt {
             float dotSize = 6;
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.g(dotSize), Z.b_2.s, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Z.a_2.d(composer, modifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -1390,7 +1391,7 @@ public abstract class PlayerScreenKt {
             // The chips are spaced 8 apart, and the row scrolls once they exceed the width.
             u.e0_2 rowPolicy = u.d0_2.b(new u.g_2(spacing, true, new u.i_2(2, 1)), Z.b_2.s, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -1512,7 +1513,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -1554,7 +1555,7 @@ public abstract class PlayerScreenKt {
             Modifier gestureModifier = r0.x_2.a(touchArea, durationKey, gestureBlock);
             v0.F_2 boxPolicy = u.o_2.e(Z.b_2.m, false);
             int boxHash = composer.getCompoundKeyHash();
-            N.l0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Z.a_2.d(composer, gestureModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1585,7 +1586,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             u.e0_2 labelsPolicy = u.d0_2.b(u.j_2.f, Z.b_2.s, composer, 6);
             int labelsHash = composer.getCompoundKeyHash();
-            N.l0_2 labelsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = Z.a_2.d(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1731,7 +1732,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.e, Z.b_2.t, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -1769,7 +1770,7 @@ public abstract class PlayerScreenKt {
                     new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)), false, null, onTogglePlay, 7);
             v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
             int playHash = composer.getCompoundKeyHash();
-            N.l0_2 playLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             Modifier playMaterialized = Z.a_2.d(composer, playButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1881,7 +1882,7 @@ public abstract class PlayerScreenKt {
             Modifier rootModifier = r0.x_2.a(fillModifier, visualizer, touchBlock);
             v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
             int rootHash = composer.getCompoundKeyHash();
-            N.l0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = Z.a_2.d(composer, rootModifier);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -1913,7 +1914,7 @@ public abstract class PlayerScreenKt {
                             Z.b_2.m).then(androidx.compose.foundation.layout.c_2.b), 0.5F);
                     v0.F_2 lyricsPolicy = u.o_2.e(Z.b_2.n, false);
                     int lyricsHash = composer.getCompoundKeyHash();
-                    N.l0_2 lyricsLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap lyricsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier lyricsMaterialized = Z.a_2.d(composer, lyricsBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1966,7 +1967,7 @@ public abstract class PlayerScreenKt {
                         controlsAlignment), new u.L_2(3, 7)), 0.5F), 20, 0.0F, 28, 0.0F, 10);
                 u.v_2 columnPolicy = u.u_2.a(u.j_2.d, centerHorizontally, composer, 54);
                 int columnHash = composer.getCompoundKeyHash();
-                N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2014,7 +2015,7 @@ public abstract class PlayerScreenKt {
                         7), 1.0F);
                 u.v_2 columnPolicy = u.u_2.a(u.j_2.c, centerHorizontally, composer, 48);
                 int columnHash = composer.getCompoundKeyHash();
-                N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the update card: a clickable row with title and status on the left and a state icon
@@ -66,7 +67,7 @@ public final class UpdateCard implements Function3 {
             Z.f verticalAlignment = Z.b_2.t;
             u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            N.l0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Z.a_2.d(composer, padded);
             x0.k_2.h.getClass();
             x0.i_2 nodeFactory = x0.j_2.b;
@@ -89,7 +90,7 @@ public final class UpdateCard implements Function3 {
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), 0.0f, 0.0f, 12, 0.0f, 11);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            N.l0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Z.a_2.d(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap under a renamed name, one of a chain of interfaces (Composer.LocalMap is all of them).
-package N;
-
-public interface CompositionLocals extends androidx.compose.runtime.CompositionLocals {
-}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's merged singletons (R8-merged class N.U_2): Composer.Empty and the snapshot mutation policies, told apart by kind.
 package N;
 
-public class U_2 implements N.ComposerEmpty, runtime.ComposerEmpty, androidx.compose.runtime.ComposerEmpty, runtime.ComposerDefaults, runtime.ComposerConstants, runtime.ComposerCompanion, runtime.EmptyMarker, runtime.EmptyValue, androidx.compose.runtime.EmptyValue, NeverEqualPolicy, runtime.NeverEqualPolicy, state.NeverEqualPolicy {
+public class U_2 implements NeverEqualPolicy, runtime.NeverEqualPolicy, state.NeverEqualPolicy {
     public static final U_2 EMPTY = new U_2(0);
     /** structuralEqualityPolicy(): equal values are not a change. */
     public static final U_2 o = new U_2(1);

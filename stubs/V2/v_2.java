@@ -26,7 +26,7 @@ public class v_2 {
             changedInputs |= composer.changed(input);
         }
         Object v = composer.rememberedValue();
-        if (changedInputs || v == Composer.EMPTY) {
+        if (changedInputs || v == Composer.Companion.getEmpty()) {
             v = init.invoke();
             composer.updateRememberedValue(v);
         }

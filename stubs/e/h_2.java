@@ -31,7 +31,7 @@ public class h_2 extends activity.ActivityLauncher implements RememberObserver {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         boolean changedContract = composer.changed(contract);
         Object v = composer.rememberedValue();
-        if (v == Composer.EMPTY) {
+        if (v == Composer.Companion.getEmpty()) {
             v = new h_2(contract, current, registryOf(context));
             composer.updateRememberedValue(v);
         } else if (changedContract) {

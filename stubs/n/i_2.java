@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public class i_2 {
     public static i_2 a(Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == Composer.EMPTY) {
+        if (v == Composer.Companion.getEmpty()) {
             v = new i_2();
             composer.updateRememberedValue(v);
         }

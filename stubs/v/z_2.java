@@ -7,7 +7,7 @@ public class z_2 {
     public static w_2 a(Composer composer) {
         composer.startReplaceGroup(1470655220);
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new lazy.ListScrollState(0, 0);
             composer.updateRememberedValue(state);
         }

@@ -7,7 +7,7 @@ public class K_2 {
     public static pager.PagerState b(int initialPage, kotlin.jvm.functions.Function0 pageCount, Composer composer, int changed) {
         composer.startReplaceGroup(-1210768637);
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new pager.PagerState(initialPage, 0f, pageCount);
             composer.updateRememberedValue(state);
         }

@@ -8,7 +8,7 @@ public class NavigationDrawerKt {
     /** rememberDrawerState(DrawerValue.Closed). */
     public static K.N_2 rememberDrawerState(Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == Composer.EMPTY) {
+        if (v == Composer.Companion.getEmpty()) {
             v = new material.ListState(false);
             composer.updateRememberedValue(v);
         }

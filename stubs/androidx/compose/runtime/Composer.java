@@ -10,7 +10,16 @@ import java.util.Objects;
 
 public class Composer {
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
-    public static final N.U_2 EMPTY = N.U_2.EMPTY;
+    public static final N.U_2 Empty = N.U_2.EMPTY;
+    /** Composer.Companion: getEmpty() is Composer.Empty. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
+
     /** The composer running a composition on this (main) thread, for state-read tracking. */
     static Composer current;
 
@@ -313,14 +322,14 @@ public class Composer {
     public Object rememberedValue() {
         Frame f = top();
         if (f.inserting) {
-            return EMPTY;
+            return Empty;
         }
         return f.slot < f.group.slots.size() ? f.group.slots.get(f.slot++) : slotPast(f);
     }
 
     private Object slotPast(Frame f) {
         f.slot++;
-        return EMPTY;
+        return Empty;
     }
 
     public Object nextSlot() {
@@ -339,7 +348,7 @@ public class Composer {
         } else {
             int i = f.slot - 1;
             while (slots.size() <= i) {
-                slots.add(EMPTY);
+                slots.add(Empty);
             }
             Object old = slots.set(i, value);
             if (old != value) {
@@ -361,7 +370,7 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object slot = rememberedValue();
-        if (slot == EMPTY || !Objects.equals(slot, value)) {
+        if (slot == Empty || !Objects.equals(slot, value)) {
             updateValue(value, false);
             return true;
         }

@@ -20,7 +20,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     var changed = false
     for (k in keys) changed = composer.changed(k) or changed
     var v = composer.rememberedValue()
-    if (changed || v === Composer.EMPTY) {
+    if (changed || v === Composer.Empty) {
         v = calculation()
         composer.updateRememberedValue(v)
     }

@@ -53,7 +53,7 @@ public class Updater {
         for (Object k : keys) {
             changed |= composer.changed(k);
         }
-        return composer.rememberedValue() == Composer.EMPTY || changed;
+        return composer.rememberedValue() == Composer.Companion.getEmpty() || changed;
     }
 
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
@@ -63,7 +63,7 @@ public class Updater {
     /** rememberUpdatedState: one remembered state, written with the latest value on each composition. */
     public static SnapshotStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == Composer.EMPTY) {
+        if (v == Composer.Companion.getEmpty()) {
             v = mutableStateOf(value);
             composer.updateRememberedValue(v);
         }
@@ -76,7 +76,7 @@ public class Updater {
     public static SnapshotStateImpl collectAsState(Flow flow, Object initial, Composer composer) {
         boolean changed = composer.changed(flow);
         Object v = composer.rememberedValue();
-        if (changed || v == Composer.EMPTY) {
+        if (changed || v == Composer.Companion.getEmpty()) {
             v = mutableStateOf(initial);
             composer.updateRememberedValue(v);
         }
@@ -95,7 +95,7 @@ public class Updater {
     /** rememberCoroutineScope: a main-dispatcher scope cancelled when it leaves the tree. */
     public static scopes.ContextScope rememberCoroutineScope(Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == Composer.EMPTY) {
+        if (v == Composer.Companion.getEmpty()) {
             v = new N.x_2(Effects.newScope());
             composer.updateRememberedValue(v);
         }

@@ -73,7 +73,7 @@ public final class AlbumListKt {
         if ((dirty & 0x12493) == 0x12492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(ThemeColorsKt.localColors);
             composer.startReplaceGroup(-1829008301);
             Object trackAction = composer.rememberedValue();

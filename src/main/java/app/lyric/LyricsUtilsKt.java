@@ -112,9 +112,7 @@ import popup.SwipeBox;
 import popup.SwipeBoxConfig;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.PathBuilder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateOwner;
@@ -261,7 +259,7 @@ public abstract class LyricsUtilsKt {
             // alignment is reported changed.
             boolean invalid = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(offsetProvider))) | ((dirty & 112) == 32);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.marker) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HandlePositionProvider(alignment, offsetProvider);
                 composer.updateRememberedValue(remembered);
             }
@@ -317,7 +315,7 @@ public abstract class LyricsUtilsKt {
             // The scale callback is rebuilt only when the animated state object changes.
             boolean scaleChanged = composer.changed(scaleState);
             Object remembered = composer.rememberedValue();
-            if (scaleChanged || remembered == ComposerEmpty.marker) {
+            if (scaleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListFilterCallback(1, scaleState);
                 composer.updateRememberedValue(remembered);
             }
@@ -422,7 +420,7 @@ public abstract class LyricsUtilsKt {
             composer.startReplaceGroup(701002552);
             boolean indexChanged = composer.changed(currentIndex) | composer.changed(listState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (indexChanged || remembered == empty) {
                 remembered = new ListScrollLambda(currentIndex, listState, null);
                 composer.updateRememberedValue(remembered);
@@ -510,7 +508,7 @@ public abstract class LyricsUtilsKt {
             // The semantics lambda is rebuilt when offsetProvider, isStartHandle or isLeft changed.
             boolean invalid = ((resolvedDirty & 112) == 32) | (providerBits == 4 || ((resolvedDirty & 8) != 0 && composer.changedInstance(offsetProvider))) | composer.changed(isLeft);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.marker) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HandleSemanticsLambda(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(remembered);
             }

@@ -18,8 +18,6 @@ import K0.LruCache;
 import L0.Density;
 import L0.FontFamilies;
 import androidx.compose.runtime.Composer;
-import N.ComposerEmpty;
-import N.NeverEqualPolicy;
 import R0.StyleSpec;
 import S0.ConstraintUtils;
 import S0.FontResolver;
@@ -68,7 +66,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             // changes.
             boolean layoutChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changed(layoutDirection) | composer.changed(8);
             Object rememberedValue = composer.rememberedValue();
-            NeverEqualPolicy neverEqualPolicy = ComposerEmpty.EMPTY;
+            Object neverEqualPolicy = Composer.Companion.getEmpty();
             if (layoutChanged || rememberedValue == neverEqualPolicy) {
                 rememberedValue = new LayoutCache(density, fontResolver, layoutDirection, 8);
                 composer.updateRememberedValue(rememberedValue);

@@ -34,9 +34,7 @@ import node.NodeKeys;
 import node.NodeSetter;
 import outlined.OutlinedIcons;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
 import shapes.Shapes;
@@ -149,7 +147,7 @@ public final class ChipSheetLambda implements Function3 {
                     Function0 onCreate = (Function0) payload;
                     boolean createChanged = composer.changed(onCreate);
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The wrapper is rebuilt only when onCreate changed or nothing is stored yet.
                     // Otherwise the same instance is reused and the entry sees a stable callback.
                     if (createChanged || remembered == empty) {
@@ -201,7 +199,7 @@ public final class ChipSheetLambda implements Function3 {
                     // already reports a change.
                     boolean anyChanged = playChanged | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
-                    if (anyChanged || remembered == ComposerDefaults.Empty) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         // In this variant, extra must be a MutableState.
                         remembered = new ActionRunner(onPlay, item, (MutableState) this.extra, 2);
                         composer.updateRememberedValue(remembered);

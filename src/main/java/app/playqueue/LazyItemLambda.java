@@ -9,7 +9,6 @@ import java.util.List;
 import app.lyrics.LyricLine;
 import app.lyric.LyricsUtilsKt;
 import androidx.compose.runtime.Composer;
-import N.ComposerEmpty;
 import v.LazyScope;
 
 public final class LazyItemLambda extends Lambda implements Function4 {
@@ -61,7 +60,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 // passes the line currently shown.
                 boolean callbackChanged = composer.changed(onSelect) | composer.changed(lyricLine);
                 Object rememberedValue = composer.rememberedValue();
-                if (callbackChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectionCallback(onSelect, 0, lyricLine);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -87,7 +87,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
 
          // The click object is rebuilt when the position or either callback changes, or when
          // nothing is cached yet. Otherwise the stored one is reused.
-         if (invalidAll || cached == N.l_2.a) {
+         if (invalidAll || cached == Composer.Companion.getEmpty()) {
             cached = new QueueItemClick(onSelect, position, onDismiss);
             composer.updateRememberedValue(cached);
          }

@@ -114,7 +114,7 @@ public final class QueueSheetBody implements Function3 {
 
          // Content is rebuilt when the queue, the current index, either callback or the colors
          // change. listState is not part of this check because it goes straight to the container.
-         if (invalid3 || cached == N.l_2.a) {
+         if (invalid3 || cached == Composer.Companion.getEmpty()) {
             cached = new QueueSheetContent(
                queue,
                currentIndex,

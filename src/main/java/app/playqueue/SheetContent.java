@@ -46,8 +46,6 @@ import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
@@ -416,7 +414,7 @@ public final class SheetContent implements Function3 {
                         int length = sortFields.length;
                         int index = 0;
                         VerticalAlignment centerVertically;
-                        ComposerEmpty empty;
+                        Object empty;
                         Function2 onSortChange;
                         SortField currentField;
                         boolean ascending;
@@ -425,7 +423,7 @@ public final class SheetContent implements Function3 {
                         // below relies on that.
                         while (true) {
                             centerVertically = Alignments.CenterVertically;
-                            empty = ComposerConstants.EMPTY;
+                            empty = Composer.Companion.getEmpty();
                             onSortChange = (Function2) this.unused;
                             currentField = (SortField) this.widthPx;
                             ascending = this.initialHeightPx;

@@ -199,7 +199,7 @@ public final class SleepTimerSheet implements Function3 {
 
                   Object cached = composer.rememberedValue();
 
-                  if (invalidAll || cached == N.l_2.a) {
+                  if (invalidAll || cached == Composer.Companion.getEmpty()) {
                      cached = new TimerOptionClick(onSelect, minutes, onDismiss);
                      composer.updateRememberedValue(cached);
                   }
@@ -253,7 +253,7 @@ public final class SleepTimerSheet implements Function3 {
 
                // Rebuilt only when the view model changes or nothing is cached yet. Dismiss is
                // read only at that moment.
-               if (modelChanged || cached == N.l_2.a) {
+               if (modelChanged || cached == Composer.Companion.getEmpty()) {
                   cached = new UiEventAction(viewModel, 10, (MutableIntState) this.dismiss);
                   composer.updateRememberedValue(cached);
                }

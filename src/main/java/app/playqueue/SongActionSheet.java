@@ -7,10 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import K.Label;
 
-import N.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.NeverEqualPolicy;
 import N.PathBuilder;
 import N.StateOwner;
 
@@ -251,13 +249,13 @@ public final class SongActionSheet implements Function3 {
                 Sheets.playlistAddIcon = playlistAddIcon;
             }
             // Each startReplaceGroup(key) here is closed by the end(false) after the callback is fetched. The object
-            // from rememberedValue() is reused unless changed() reports a change or rememberedValue() returns ComposerEmpty.a, so a
+            // from rememberedValue() is reused unless changed() reports a change or rememberedValue() returns Composer.Empty, so a
             // fresh lambda is not built on every pass.
             composer.startReplaceGroup(616227534);
             Function0 onAddToPlaylist = this.onAddToPlaylist;
             boolean addChanged = composer.changed(onAddToPlaylist);
             Object addToPlaylistRemembered = composer.rememberedValue();
-            NeverEqualPolicy neverEqualPolicy = ComposerEmpty.a;
+            Object neverEqualPolicy = Composer.Companion.getEmpty();
             if (addChanged || addToPlaylistRemembered == neverEqualPolicy) {
                 addToPlaylistRemembered = new ChipCallbackLambda(onAddToPlaylist, 1);
                 composer.updateRememberedValue(addToPlaylistRemembered);

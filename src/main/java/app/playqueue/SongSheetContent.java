@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import K.Label;
 
 import androidx.compose.runtime.Composer;
-import N.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import N.StateOwner;
 
@@ -212,13 +211,13 @@ public final class SongSheetContent implements Function3 {
                     composer2.startReplaceGroup(-258202369);
                     List list = (List) this.items;
                     // UiEventAction is rebuilt only when h reports that the list changed, f
-                    // reports that onSelect changed, or the slot holds ComposerEmpty.a. Using |
+                    // reports that onSelect changed, or the slot holds Composer.Empty. Using |
                     // keeps both checks running on every pass.
                     boolean h1 = composer2.changedInstance(list);
                     Function1 onSelect = (Function1) this.callback;
                     boolean zF = h1 | composer2.changed(onSelect);
                     Object objM = composer2.rememberedValue();
-                    if (zF || objM == ComposerEmpty.a) {
+                    if (zF || objM == Composer.Companion.getEmpty()) {
                         objM = new UiEventAction(list, 7, onSelect);
                         composer2.updateRememberedValue(objM);
                     }

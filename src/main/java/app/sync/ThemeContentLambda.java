@@ -15,7 +15,6 @@ import material.ContentSlot;
 
 import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 
 import app.settings.SettingsRepository;
@@ -228,7 +227,7 @@ public final class ThemeContentLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The callback is created only while the slot is empty. Later passes reuse the
                     // same AudioEffectToggle instance bound to filterState.
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new AudioEffectToggle(filterState, 2);
                         composer.updateRememberedValue(remembered);
                     }

@@ -70,7 +70,7 @@ public final class ArtistListKt {
         if ((dirty & 0x12493) == 0x12492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1395119693);
             Object artists = composer.rememberedValue();
             if ((dirty & 0xe) == 4 || artists == empty) {
@@ -181,7 +181,7 @@ public final class ArtistListKt {
         if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;

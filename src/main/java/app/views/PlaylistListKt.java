@@ -74,7 +74,7 @@ public final class PlaylistListKt {
         if ((dirty & 0x92493) == 0x92492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(ThemeColorsKt.localColors);
             composer.startReplaceGroup(-1507258210);
             Object trackAction = composer.rememberedValue();

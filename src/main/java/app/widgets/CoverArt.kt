@@ -20,7 +20,7 @@ fun CoverArt(track: Track, size: Float, coverKey: String?, corner: Float, compos
     val px = (size * context.resources.displayMetrics.density).toInt().coerceAtLeast(1)
     val key = coverKey ?: (track.albumId.toString() + "@" + px)
     var cachedState = composer.rememberedValue()
-    if (composer.changed(key) || cachedState === N.l_2.a) {
+    if (composer.changed(key) || cachedState === Composer.Empty) {
         cachedState = N.d_2.O(app.media.CoverCache.INSTANCE.get(key), N.U_2.o)
         composer.updateRememberedValue(cachedState)
     }

@@ -68,7 +68,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     /** rememberComposableLambda: the remembered lambda of this slot, given the latest block. */
     public static composable.ComposableLambda remember(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == Composer.EMPTY) {
+        if (v == Composer.Companion.getEmpty()) {
             v = new composable.ComposableLambda(key, block, true);
             composer.updateRememberedValue(v);
         }

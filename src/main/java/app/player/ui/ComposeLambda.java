@@ -12,7 +12,6 @@ import material.Button;
 import material.IconComposables;
 import material.ListState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
 
@@ -52,7 +51,7 @@ public final class ComposeLambda implements Function2 {
                     // state with the same handler keeps the old action.
                     boolean changed = composer.changed(handler);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new UiEventAction(handler, 3, (MutableState) this.binding);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -75,7 +74,7 @@ public final class ComposeLambda implements Function2 {
                     ListState listState = (ListState) this.extra;
                     boolean changed3 = changed2 | composer2.changed(listState);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed3 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new UiEventAction(coroutineScope, 4, listState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -41,7 +41,6 @@ import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
@@ -109,7 +108,7 @@ public final class EqualizerContent implements Function3 {
                         // composed. NeverEqualPolicy makes every write recompose, even when the
                         // same value is written.
                         Object enabledValue = composer3.rememberedValue();
-                        if (enabledValue == ComposerEmpty.EMPTY) {
+                        if (enabledValue == Composer.Companion.getEmpty()) {
                             AudioEffect audioEffect = AudioEffectHolder.equalizer;
                             enabledValue = ComposeRuntime.mutableStateOf(audioEffect != null ? audioEffect.getEnabled() : false, NeverEqualPolicy.INSTANCE);
                             composer3.updateRememberedValue(enabledValue);
@@ -118,7 +117,7 @@ public final class EqualizerContent implements Function3 {
                         // The band count is fixed at first composition. A null equalizer gives 0,
                         // which means no band rows and an empty levels list.
                         Object bandCountValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119844283);
-                        if (bandCountValue == ComposerEmpty.EMPTY) {
+                        if (bandCountValue == Composer.Companion.getEmpty()) {
                             Equalizer equalizer2 = AudioEffectHolder.equalizer;
                             bandCountValue = equalizer2 != null ? (int) equalizer2.getNumberOfBands() : 0;
                             composer3.updateRememberedValue(bandCountValue);
@@ -130,7 +129,7 @@ public final class EqualizerContent implements Function3 {
                         // Band limits come from getBandLevelRange as [min, max] in millibels. The
                         // -1500..1500 fallback is used when the effect is gone or returns no
                         // array.
-                        if (rangeValue == ComposerEmpty.EMPTY) {
+                        if (rangeValue == Composer.Companion.getEmpty()) {
                             Equalizer equalizer3 = AudioEffectHolder.equalizer;
                             short[] bandLevelRange;
                             if (equalizer3 != null && (bandLevelRange = equalizer3.getBandLevelRange()) != null) {
@@ -142,7 +141,7 @@ public final class EqualizerContent implements Function3 {
                         }
                         Pair bandLimits = (Pair) rangeValue;
                         Object presetsValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119840279);
-                        if (presetsValue == ComposerEmpty.EMPTY) {
+                        if (presetsValue == Composer.Companion.getEmpty()) {
                             Equalizer equalizer4 = AudioEffectHolder.equalizer;
                             if (equalizer4 == null) {
                                 presetsValue = EmptyList.INSTANCE;
@@ -162,7 +161,7 @@ public final class EqualizerContent implements Function3 {
                         }
                         List presets = (List) presetsValue;
                         Object levelsValue = ComposerHelpers.nextRememberedValue(composer3, false, -2119838127);
-                        if (levelsValue == ComposerEmpty.EMPTY) {
+                        if (levelsValue == Composer.Companion.getEmpty()) {
                             // There is one level per remembered band, and a band whose effect is
                             // gone reads as 0. Because of NeverEqualPolicy, even assigning the
                             // same list instance again triggers a redraw.
@@ -182,7 +181,7 @@ public final class EqualizerContent implements Function3 {
                         boolean enabled = (Boolean) enabledState.getValue();
                         composer3.startReplaceGroup(-2119833747);
                         Object toggleValue = composer3.rememberedValue();
-                        if (toggleValue == ComposerEmpty.EMPTY) {
+                        if (toggleValue == Composer.Companion.getEmpty()) {
                             // Built once and kept for the life of the group. It holds only the
                             // enabled state.
                             toggleValue = new AudioEffectToggle(enabledState, 8);
@@ -236,7 +235,7 @@ public final class EqualizerContent implements Function3 {
                                 // the preset index, the band count and both states.
                                 boolean changed = composer3.changed(i);
                                 Object applyValue = composer3.rememberedValue();
-                                if (changed || applyValue == ComposerEmpty.EMPTY) {
+                                if (changed || applyValue == Composer.Companion.getEmpty()) {
                                     applyValue = new EqualizerPresetApplier(i, bandCount, enabledState, bandLevelsState);
                                     composer3.updateRememberedValue(applyValue);
                                 }
@@ -336,7 +335,7 @@ public final class EqualizerContent implements Function3 {
                             // the levels and enabled states.
                             boolean changed2 = composer3.changed(bandIndex);
                             Object changeValue = composer3.rememberedValue();
-                            if (changed2 || changeValue == ComposerEmpty.EMPTY) {
+                            if (changed2 || changeValue == Composer.Companion.getEmpty()) {
                                 changeValue = new EqualizerLambda(bandIndex, bandLevelsState, enabledState);
                                 composer3.updateRememberedValue(changeValue);
                             }

@@ -80,7 +80,7 @@ public abstract class MediaSettingsKt {
             // empty, so it survives recompositions of the sheet. It starts out empty each time the
             // sheet is first composed.
             Object nameValue = composer.rememberedValue();
-            if (nameValue == N.l_2.a) {
+            if (nameValue == Composer.Companion.getEmpty()) {
                 nameValue = N.d_2.O("", N.U_2.o);
                 composer.updateRememberedValue(nameValue);
             }
@@ -131,7 +131,7 @@ public abstract class MediaSettingsKt {
             Context context = (Context) composer.consume(localContext);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsKt.getLocalColors());
             Object scopeHolder = composer.rememberedValue();
-            N.U_2 empty = N.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 CoroutineScope scope = N.d_2.B(composer);
                 N.x_2 holder = new N.x_2(scope);

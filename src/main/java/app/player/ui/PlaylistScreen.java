@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -145,7 +143,7 @@ public final class PlaylistScreen implements Function3 {
             // The branches follow ListKind ordinals 0–3. Any other ordinal throws
             // NoWhenBranchMatchedException.
             int ordinal = ((ListKind) selectedTabState.getValue()).ordinal();
-            EmptyValue empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             PlayerViewModel viewModel = this.viewModel;
             Long currentId = this.currentId;
             State tracksState = this.tracksState;

@@ -59,7 +59,7 @@ public final class SettingsSectionContent implements Function3 {
           // Each callback is rebuilt only when h or f reports a change for the scope or drawer
           // state, or M returns the empty marker. Otherwise the cached instance is reused.
           Object cached = composer.rememberedValue();
-          N.U_2 empty = N.l_2.a;
+          Object empty = Composer.Companion.getEmpty();
           if (invalid || cached == empty) {
             cached = new StoreCallback(coroutineScope, queueHolder, drawerState, 2);
             composer.updateRememberedValue(cached);

@@ -22,7 +22,6 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateOwner;
@@ -82,7 +81,7 @@ public final class FlowChipsContent implements Function3 {
                 boolean changed = composer.changed(onColorSelected) | composer.changed(argb);
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt when the callback or this swatch's color changes.
-                if (changed || rememberedValue == ComposerEmpty.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new IntegerCallbackAction(argb, 2, onColorSelected::invoke);
                     composer.updateRememberedValue(rememberedValue);
                 }

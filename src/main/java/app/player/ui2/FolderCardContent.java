@@ -36,7 +36,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         e.h_2 launcher = this.launcher;
         Function1 onScanLambda = this.onFolderClick;
-        N.U_2 composerEmpty = N.l_2.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
         final Settings state = this.settings;
         switch (this.kind) {
             case 0: {
@@ -80,7 +80,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                                 boolean changed = composer.changed(onScanLambda) | composer.changed(path);
                                 Object remembered = composer.rememberedValue();
                                 // A new ClickAction is built only when either check reports a
-                                // change or the slot holds N.l_2.a. Otherwise the stored one is
+                                // change or the slot holds Composer.Empty. Otherwise the stored one is
                                 // reused, so only a changed path or callback yields a new handler.
                                 if (changed || remembered == composerEmpty) {
                                     remembered = new ClickAction(0, path, onScanLambda);
@@ -141,7 +141,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                     }
                     composer.startReplaceGroup(-1728617530);
                     // The add action is rebuilt only when composer.changedInstance reports a change for the
-                    // launcher or the slot holds N.l_2.a.
+                    // launcher or the slot holds Composer.Empty.
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object addAction = composer.rememberedValue();
                     if (launcherChanged || addAction == composerEmpty) {

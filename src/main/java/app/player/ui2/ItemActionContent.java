@@ -8,7 +8,6 @@ import lazylist.LazyItemScope;
 import app.media.Artist;
 import app.playqueue.SelectionCallback;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +52,7 @@ public final class ItemActionContent extends Lambda implements Function4 {
          // changes or nothing is stored yet.
          boolean itemChanged = $composer.changedInstance(item);
          Object onClick = $composer.rememberedValue();
-         if (itemChanged || onClick == ComposerEmpty.INSTANCE) {
+         if (itemChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new SelectionCallback(item, 2, this.selectedState);
             $composer.updateRememberedValue(onClick);
          }

@@ -28,7 +28,6 @@ import node.NodeKeys;
 import node.NodeSetter;
 import app.playqueue.SelectionCallback;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
@@ -112,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                // changes or nothing is stored yet, so the same callback survives recomposition.
                boolean albumChanged = $composer.changedInstance(album);
                Object onClick = $composer.rememberedValue();
-               if (albumChanged || onClick == ComposerEmpty.INSTANCE) {
+               if (albumChanged || onClick == Composer.Companion.getEmpty()) {
                   onClick = new SelectionCallback(album, 1, (MutableState) this.selectedState);
                   $composer.updateRememberedValue(onClick);
                }
@@ -188,7 +187,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                $composer.startReplaceGroup(-119136999);
                boolean itemChanged = $composer.changedInstance(item);
                Object onClick = $composer.rememberedValue();
-               if (itemChanged || onClick == ComposerEmpty.INSTANCE) {
+               if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                   onClick = new SelectionCallback(item, 3, (MutableState) this.selectedState);
                   $composer.updateRememberedValue(onClick);
                }
@@ -313,7 +312,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                // handler or the track changes.
                boolean invalid = $composer.changed(onTrackSelected) | $composer.changedInstance(itemTrack);
                Object onClick = $composer.rememberedValue();
-               if (invalid || onClick == ComposerEmpty.INSTANCE) {
+               if (invalid || onClick == Composer.Companion.getEmpty()) {
                   onClick = new ItemClickAction(onTrackSelected, itemTrack, 3);
                   $composer.updateRememberedValue(onClick);
                }

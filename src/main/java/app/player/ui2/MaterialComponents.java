@@ -373,7 +373,7 @@ public final class MaterialComponents {
         app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
         CoroutineScope updateScope = androidx.compose.runtime.Updater.rememberCoroutineScope(c);
         Object update = c.rememberedValue();
-        if (update == Composer.EMPTY) {
+        if (update == Composer.Companion.getEmpty()) {
             update = new MutableState[] {N.d_2.P(Boolean.FALSE), N.d_2.P(null), N.d_2.P(null), N.d_2.P(SettingsPage.ROOT)};
             c.updateRememberedValue(update);
         }
@@ -383,7 +383,7 @@ public final class MaterialComponents {
         c.startReplaceGroup(-1849020160);
         boolean backChanged = c.changedInstance(onBack);
         Object backValue = c.rememberedValue();
-        if (backChanged || backValue == Composer.EMPTY) {
+        if (backChanged || backValue == Composer.Companion.getEmpty()) {
             backValue = new app.player.ui.UiEventAction(onBack, 8, pageState);
             c.updateRememberedValue(backValue);
         }

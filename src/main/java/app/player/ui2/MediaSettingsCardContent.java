@@ -9,7 +9,6 @@ import java.util.Collection;
 import app.settings.Settings;
 import u.CardScope;
 import androidx.compose.runtime.Composer;
-import N.ComposerEmpty;
 import app.navigation.AppNavigator;
 import r3.FloatRange;
 
@@ -78,7 +77,7 @@ public final class MediaSettingsCardContent implements Function3 {
                     // that check reports a change.
                     boolean changed = $composer.changed(onChange);
                     Object value$iv = $composer.rememberedValue();
-                    if (changed || value$iv == ComposerEmpty.empty) {
+                    if (changed || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ValueCallback(3, onChange);
                         $composer.updateRememberedValue(value$iv);
                     }

@@ -14,9 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import pager.PagerScope;
 import app.visualizer.Visualizer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import runtime.NeverEqualPolicy;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -121,7 +119,7 @@ public final class PagerContent implements Function4 {
             // reference.
             boolean visualizerChanged = composer.changed(visualizer);
             Object nextSlotForCache = composer.nextSlotForCache();
-            NeverEqualPolicy neverEqualPolicy = ComposerEmpty.EMPTY;
+            Object neverEqualPolicy = Composer.Companion.getEmpty();
             if (visualizerChanged || nextSlotForCache == neverEqualPolicy) {
                 nextSlotForCache = new SurfaceViewFactory(visualizer, presetState, 0);
                 composer.updateCachedValue(nextSlotForCache);

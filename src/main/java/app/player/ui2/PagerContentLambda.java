@@ -22,9 +22,7 @@ import node.NodeSetter;
 import pager.PagerScope;
 import pager.PagerState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.StateOwner;
 
@@ -93,7 +91,7 @@ public final class PagerContentLambda implements Function4 {
         // same instance is kept across recompositions.
         boolean layerChanged = composer.changed(currentPageOffsetFraction) | composer.changed(fraction);
         Object layerValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (layerChanged || layerValue == empty) {
             layerValue = new GraphicsLayerLambda(currentPageOffsetFraction, fraction);
             composer.updateRememberedValue(layerValue);

@@ -19,7 +19,7 @@ public final class PermissionChecker {
         // The scheme and the colours are rebuilt only when the mode or the primary colour changes.
         boolean changedColors = composer.changed(darkTheme) | composer.changed(primaryColor);
         Object remembered = composer.rememberedValue();
-        if (changedColors || remembered == Composer.EMPTY) {
+        if (changedColors || remembered == Composer.Companion.getEmpty()) {
             remembered = new Object[] {colorScheme(darkTheme, primaryColor), new app.theme.ThemeColors(darkTheme, primaryColor)};
             composer.updateRememberedValue(remembered);
         }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 
 public final class PlaybackSpeedCard implements Function3 {
@@ -45,7 +44,7 @@ public final class PlaybackSpeedCard implements Function3 {
             boolean changed = composer.changed(currentSpeed);
             Object rememberedValue = composer.rememberedValue();
             // The predicate is rebuilt only when the current speed changes.
-            if (changed || rememberedValue == ComposerEmpty.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FloatNearPredicate(currentSpeed);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -452,7 +452,7 @@ public abstract class PlayerScreenKt {
         } else {
             composer.startReplaceGroup(759916472);
             Object chromeSlot = composer.rememberedValue();
-            N.U_2 empty = N.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // chromeVisible is created once, starting true. It then outlives recompositions of
             // this call; only leaving the composition discards it.
             if (chromeSlot == empty) {
@@ -774,7 +774,7 @@ public abstract class PlayerScreenKt {
                 // the line-click wrapper rebuilt; otherwise the stored one is reused.
                 int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object lineClickSlot = composer.rememberedValue();
-                if (callbackChanged != 0 || lineClickSlot == N.l_2.a) {
+                if (callbackChanged != 0 || lineClickSlot == Composer.Companion.getEmpty()) {
                     lineClickSlot = new ValueCallback(0, onJumpTo);
                     composer.updateRememberedValue(lineClickSlot);
                 }
@@ -951,7 +951,7 @@ public abstract class PlayerScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N.U_2 empty = N.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Positions are read as state here, so only readers of positionState recompose on each
             // tick. playerScreen's own arguments are not re-checked.
             MutableState positionState = N.d_2.x(positionFlow, composer, dirtyAll >> 6 & 0xe);
@@ -1440,7 +1440,7 @@ public abstract class PlayerScreenKt {
                 // the chip.
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.changed(index);
                 Object clickSlot = composer.rememberedValue();
-                if (clickChanged || clickSlot == N.l_2.a) {
+                if (clickChanged || clickSlot == Composer.Companion.getEmpty()) {
                     clickSlot = new IntegerCallbackAction(index, 0, onPresetSelect::invoke);
                     composer.updateRememberedValue(clickSlot);
                 }
@@ -1484,7 +1484,7 @@ public abstract class PlayerScreenKt {
         } else {
             composer.startReplaceGroup(351950793);
             Object dragSlot = composer.rememberedValue();
-            N.U_2 empty = N.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // dragFraction is null when no drag is in progress. The gesture handler sets it during
             // a drag.
             if (dragSlot == empty) {
@@ -1715,7 +1715,7 @@ public abstract class PlayerScreenKt {
             // rebuilds the wrapper.
             int artistClickChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object artistClickSlot = composer.rememberedValue();
-            if (artistClickChanged != 0 || artistClickSlot == N.l_2.a) {
+            if (artistClickChanged != 0 || artistClickSlot == Composer.Companion.getEmpty()) {
                 artistClickSlot = new ChipCallbackLambda(onArtistClick::invoke, 4);
                 composer.updateRememberedValue(artistClickSlot);
             }
@@ -1873,7 +1873,7 @@ public abstract class PlayerScreenKt {
             // The touch handler is keyed on the visualizer, both here and in the pointer input
             // below, so a new visualizer restarts gesture handling.
             Object touchSlot = composer.rememberedValue();
-            if (visualizerChanged || touchSlot == N.l_2.a) {
+            if (visualizerChanged || touchSlot == Composer.Companion.getEmpty()) {
                 touchSlot = new VisualizerTouchHandler(visualizer, null);
                 composer.updateRememberedValue(touchSlot);
             }

@@ -173,7 +173,7 @@ abstract class PlayerUiHelpers {
                 composer.startReplaceGroup(1586021609)
                 val changed = composer.changed(context) or composer.changed(overscrollConfig)
                 var cached = composer.rememberedValue()
-                if (changed || cached === N.l_2.a) {
+                if (changed || cached === Composer.Empty) {
                     cached = p.m_2(context, overscrollConfig)
                     composer.updateRememberedValue(cached)
                 }
@@ -266,7 +266,7 @@ abstract class PlayerUiHelpers {
                 val currentOnBack = N.d_2.S(onBack, composer)
                 composer.startReplaceableGroup(-971159753)
                 var cachedCallback = composer.rememberedValue()
-                val empty = N.l_2.a
+                val empty = Composer.Empty
                 if (cachedCallback === empty) {
                     // The callback is built once for this slot and never rebuilt. A new isEnabled
                     // reaches it only through the update action below, which is keyed on the
@@ -379,7 +379,7 @@ abstract class PlayerUiHelpers {
                 val popupId = v_2.G(arrayOf<Any?>(), null, W0.c_2.l, composer, 3072, 6) as UUID
                 val hostChanged = composer.changed(view) or composer.changed(density)
                 var cachedPopup = composer.rememberedValue()
-                val empty = N.l_2.a
+                val empty = Composer.Empty
                 // The popup is rebuilt only for a new host view or density. Changes to
                 // layoutDirection, onDismissRequest or properties go through the update action
                 // instead.
@@ -513,7 +513,7 @@ abstract class PlayerUiHelpers {
                     var cachedFling = composer.rememberedValue()
                     // The fling behaviour is remembered and rebuilt only when the overscroll
                     // object changes.
-                    if (overscrollChanged || cachedFling === N.l_2.a) {
+                    if (overscrollChanged || cachedFling === Composer.Empty) {
                         cachedFling = r.n_2(overscroll)
                         composer.updateRememberedValue(cachedFling)
                     }
@@ -561,7 +561,7 @@ abstract class PlayerUiHelpers {
                 var cachedInit = composer.rememberedValue()
                 // The init action is rebuilt when the parent registry changes; the registry is
                 // also the single key given to v_2.G.
-                if (registryChanged || cachedInit === N.l_2.a) {
+                if (registryChanged || cachedInit === Composer.Empty) {
                     cachedInit = q0.b_2(6, parentRegistry)
                     composer.updateRememberedValue(cachedInit)
                 }
@@ -641,7 +641,7 @@ abstract class PlayerUiHelpers {
                 val colors = composer.consume(ThemeColorsKt.localColors) as ThemeColors
                 composer.startReplaceGroup(-187349980)
                 var cachedQuery = composer.rememberedValue()
-                val empty = N.l_2.a
+                val empty = Composer.Empty
                 val policy = N.U_2.o
                 // query, searching and showSortSheet are remembered without keys, so a
                 // recomposition keeps their values.
@@ -1364,7 +1364,7 @@ abstract class PlayerUiHelpers {
         @JvmStatic
         fun collectInteractionAsState(interactionSource: t.j_2, composer: Composer, changed: Int): MutableState {
             var cachedState = composer.rememberedValue()
-            val empty = N.l_2.a
+            val empty = Composer.Empty
             if (cachedState === empty) {
                 cachedState = N.d_2.O(false, N.U_2.o)
                 composer.updateRememberedValue(cachedState)

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.ActionItemFactory;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import ui.Alignment;
 import units.SortIconHolder;
@@ -44,7 +43,7 @@ public final class SampleRateCard implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The predicate is rebuilt only when sampleRate changes. It is true only for a key
             // equal to sampleRate, so a rate outside this list matches none.
-            if (changed || rememberedValue == ComposerEmpty.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IntEqualsPredicate(rate);
                 composer.updateRememberedValue(rememberedValue);
             }

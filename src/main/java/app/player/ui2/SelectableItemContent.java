@@ -9,7 +9,6 @@ import lazygrid.LazyScope;
 import app.media.Track;
 import app.navigation.AppNavigator;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 
 import java.util.List;
 
@@ -68,7 +67,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                // onSelect or the track instance changes.
                boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(item);
                Object onClick = $composer.rememberedValue();
-               if (invalid || onClick == ComposerEmpty.INSTANCE) {
+               if (invalid || onClick == Composer.Companion.getEmpty()) {
                   onClick = new ItemClickAction(onSelect, item, 0);
                   $composer.updateRememberedValue(onClick);
                }
@@ -104,7 +103,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                Function1 onSelect = this.onSelect;
                boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(item);
                Object onClick = $composer.rememberedValue();
-               if (invalid || onClick == ComposerEmpty.INSTANCE) {
+               if (invalid || onClick == Composer.Companion.getEmpty()) {
                   onClick = new ItemClickAction(onSelect, item, 1);
                   $composer.updateRememberedValue(onClick);
                }

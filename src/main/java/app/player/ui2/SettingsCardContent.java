@@ -15,7 +15,6 @@ import m0.VectorDefaults;
 import g0.SolidColor;
 import g0.ColorValues;
 import androidx.compose.runtime.Composer;
-import N.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import N.NeverEqualPolicy;
 import N.StateOwner;
@@ -68,7 +67,7 @@ public final class SettingsCardContent implements Function3 {
                     // The stored action is reused unless the context instance changed or nothing
                     // was stored yet, so recomposing does not hand the item a new lambda each
                     // time.
-                    if (changedInstance || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 1);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -83,7 +82,7 @@ public final class SettingsCardContent implements Function3 {
                     // This value has no key, so the compressor is read only the first time this
                     // slot is filled. Changes made to the effect outside this state are not picked
                     // up while the card stays in the composition.
-                    if (value$iv2 == ComposerEmpty.empty) {
+                    if (value$iv2 == Composer.Companion.getEmpty()) {
                         // Any failure while reading the effect counts as disabled
                         boolean enabled;
                         try {
@@ -110,7 +109,7 @@ public final class SettingsCardContent implements Function3 {
                     Object value$iv3 = $composer.rememberedValue();
                     // The toggle holds the same state object the switch reads, so it is built once
                     // and never re-keyed.
-                    if (value$iv3 == ComposerEmpty.empty) {
+                    if (value$iv3 == Composer.Companion.getEmpty()) {
                         value$iv3 = new AudioEffectToggle(enabled$delegate, 7);
                         $composer.updateRememberedValue(value$iv3);
                     }
@@ -134,7 +133,7 @@ public final class SettingsCardContent implements Function3 {
                     $composer.startReplaceGroup(1031735508);
                     boolean changedInstance = $composer.changedInstance(this.context);
                     Object value$iv = $composer.rememberedValue();
-                    if (changedInstance || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 2);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -157,7 +156,7 @@ public final class SettingsCardContent implements Function3 {
                     $composer.startReplaceGroup(1031741455);
                     boolean changedInstance = $composer.changedInstance(this.context);
                     Object value$iv = $composer.rememberedValue();
-                    if (changedInstance || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 3);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -170,7 +169,7 @@ public final class SettingsCardContent implements Function3 {
                     $composer.startReplaceGroup(1031748227);
                     boolean changedInstance$iv = $composer.changedInstance(this.context);
                     value$iv = $composer.rememberedValue();
-                    if (changedInstance$iv || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 4);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -181,7 +180,7 @@ public final class SettingsCardContent implements Function3 {
                     $composer.startReplaceGroup(1031755184);
                     changedInstance$iv = $composer.changedInstance(this.context);
                     value$iv = $composer.rememberedValue();
-                    if (changedInstance$iv || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 5);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -192,7 +191,7 @@ public final class SettingsCardContent implements Function3 {
                     $composer.startReplaceGroup(1031762534);
                     changedInstance$iv = $composer.changedInstance(this.context);
                     value$iv = $composer.rememberedValue();
-                    if (changedInstance$iv || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 6);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -203,7 +202,7 @@ public final class SettingsCardContent implements Function3 {
                     $composer.startReplaceGroup(1031769678);
                     changedInstance$iv = $composer.changedInstance(this.context);
                     value$iv = $composer.rememberedValue();
-                    if (changedInstance$iv || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 7);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -214,7 +213,7 @@ public final class SettingsCardContent implements Function3 {
                     $composer.startReplaceGroup(1031775841);
                     changedInstance$iv = $composer.changedInstance(this.context);
                     value$iv = $composer.rememberedValue();
-                    if (changedInstance$iv || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 8);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -225,7 +224,7 @@ public final class SettingsCardContent implements Function3 {
                     $composer.startReplaceGroup(1031781472);
                     changedInstance$iv = $composer.changedInstance(this.context);
                     value$iv = $composer.rememberedValue();
-                    if (changedInstance$iv || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 9);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -301,7 +300,7 @@ public final class SettingsCardContent implements Function3 {
                     $composer.startReplaceGroup(-1728590931);
                     boolean changedInstance = $composer.changedInstance(this.context);
                     Object value$iv = $composer.rememberedValue();
-                    if (changedInstance || value$iv == ComposerEmpty.empty) {
+                    if (changedInstance || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new ExternalLinkAction(this.context, 10);
                         $composer.updateRememberedValue(value$iv);
                     }

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
-import runtime.NeverEqualPolicy;
 
 /**
  * Builds one lazy-list row for tracks[index]. It takes the item scope, the index, the composer and
@@ -66,7 +64,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             List queue = this.queue;
             boolean changed = composer.changed(clickCallback) | composer.changedInstance(queue) | composer.changedInstance(track);
             Object rememberedValue = composer.rememberedValue();
-            NeverEqualPolicy neverEqualPolicy = ComposerEmpty.Empty;
+            Object neverEqualPolicy = Composer.Companion.getEmpty();
             // The click action is rebuilt when the callback, queue or track changed, or when no
             // value has been stored in this slot yet. Otherwise the stored one is reused.
             if (changed || rememberedValue == neverEqualPolicy) {

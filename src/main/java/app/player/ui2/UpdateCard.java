@@ -55,7 +55,7 @@ public final class UpdateCard implements Function3 {
             // cached yet. The state holders are not part of this key.
             boolean invalid = composer.changedInstance(this.$context) | composer.changedInstance(this.$scope);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == N.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OpenUrlAction(this.$updateUrlState, this.$context, this.$scope, this.$checkingState, this.$statusState);
                 composer.updateRememberedValue(remembered);
             }

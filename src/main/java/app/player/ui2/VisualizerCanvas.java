@@ -18,7 +18,7 @@ public final class VisualizerCanvas {
     public static void render(Visualizer visualizer, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1178);
         Object slot = composer.rememberedValue();
-        if (slot == N.l_2.a) {
+        if (slot == Composer.Companion.getEmpty()) {
             slot = N.d_2.O(null, N.U_2.o);
             composer.updateRememberedValue(slot);
         }

@@ -4,5 +4,5 @@ package Z;
 import androidx.compose.ui.Modifier;
 
 public interface Alignment extends Modifier {
-    androidx.compose.ui.ModifierCompanion a = androidx.compose.ui.ModifierCompanion.INSTANCE, DEFAULT = a;
+    androidx.compose.ui.ModifierCompanion a = Modifier.Companion, DEFAULT = a;
 }

@@ -4,5 +4,5 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public interface Alignment extends Modifier {
-    androidx.compose.ui.ModifierCompanion DEFAULT = androidx.compose.ui.ModifierCompanion.INSTANCE;
+    androidx.compose.ui.ModifierCompanion DEFAULT = Modifier.Companion;
 }

@@ -8,6 +8,6 @@ public class k0_2 implements n0_2 {
 
     @Override
     public Modifier e() {
-        return Z.l_2.a;
+        return Modifier.Companion;
     }
 }

@@ -14,6 +14,6 @@ public class m_2 implements n0_2 {
 
     @Override
     public Modifier e() {
-        return androidx.compose.ui.ModifierElement.on(Z.l_2.a, "overscroll", configuration);
+        return androidx.compose.ui.ModifierElement.on(Modifier.Companion, "overscroll", configuration);
     }
 }

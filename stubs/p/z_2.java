@@ -4,6 +4,6 @@ package p;
 import androidx.compose.ui.Modifier;
 
 public class z_2 {
-    public static final Modifier b = androidx.compose.ui.ModifierElement.on(Z.l_2.a, "clipScrollableContainer", r.Y_2.Horizontal);
-    public static final Modifier c = androidx.compose.ui.ModifierElement.on(Z.l_2.a, "clipScrollableContainer", r.Y_2.Vertical);
+    public static final Modifier b = androidx.compose.ui.ModifierElement.on(Modifier.Companion, "clipScrollableContainer", r.Y_2.Horizontal);
+    public static final Modifier c = androidx.compose.ui.ModifierElement.on(Modifier.Companion, "clipScrollableContainer", r.Y_2.Vertical);
 }

@@ -17,13 +17,13 @@ public class ComposedModifier {
             any |= e.name.equals("composed");
         }
         if (!any) {
-            return m instanceof ModifierValue ? (ModifierValue) m : ModifierCompanion.INSTANCE;
+            return m instanceof ModifierValue ? (ModifierValue) m : Modifier.Companion;
         }
         composer.startReplaceGroup(0x48ae8da7);
-        ModifierValue out = ModifierCompanion.INSTANCE;
+        ModifierValue out = Modifier.Companion;
         for (ModifierElement e : elements) {
             if (e.name.equals("composed")) {
-                Object made = ((kotlin.jvm.functions.Function3) e.arg(0)).invoke(ModifierCompanion.INSTANCE, composer, 0);
+                Object made = ((kotlin.jvm.functions.Function3) e.arg(0)).invoke(Modifier.Companion, composer, 0);
                 out = out.then(materializeModifier(composer, (Modifier) made));
             } else {
                 out = out.then(e);

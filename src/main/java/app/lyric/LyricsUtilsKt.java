@@ -141,7 +141,6 @@ import app.theme.Palette;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
@@ -209,7 +208,7 @@ public abstract class LyricsUtilsKt {
             dirty |= composer.changed(fontFamilies) ? 16384 : 8192;
         }
         // Bit 32 of defaults means modifier was not passed. Its slot is then marked static, and
-        // EmptyModifier is used below.
+        // Modifier.Companion is used below.
         if ((defaults & 32) != 0) {
             dirty |= 196608;
             modifier2 = modifier3;
@@ -224,7 +223,7 @@ public abstract class LyricsUtilsKt {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier4 = (defaults & 32) != 0 ? EmptyModifier.instance : modifier2;
+            Modifier modifier4 = (defaults & 32) != 0 ? Modifier.Companion : modifier2;
             // The content lambda is remembered under a fixed key and captures all five text
             // arguments.
             Surface.box(androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f), Alignments.center, false, ComposableLambdas.rememberLambda(1495745208, new BoxWithConstraintsLambda(text, maxSize, minSize, fontFamilies, color), composer), composer, 3120);
@@ -308,7 +307,7 @@ public abstract class LyricsUtilsKt {
             // Lines after the first non-blank one are joined with spaces. Example: "a\n\nb\nc"
             // shows "a" with "b c" below it. A single non-blank line has no secondary text.
             final String secondary = arrayList.size() > 1 ? CollectionUtils.joinToString(CollectionsKt.drop(arrayList, 1), " ", null, null, null, 62) : null;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // With a null onClick, no click handling is added.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f).then(onClick != null ? androidx.compose.foundation.a_2.f(emptyModifier, false, null, onClick, 7) : emptyModifier), 28, 9);
             composer.startReplaceGroup(-1920317819);

@@ -40,7 +40,6 @@ import runtime.StateOwner;
 import shapes.Shapes;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.Sp;
@@ -113,7 +112,7 @@ public final class ChipSheetLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                             1.0F), 0.0F, 0.0F, 0.0F, 36, 7);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
@@ -234,7 +233,7 @@ public final class ChipSheetLambda implements Function3 {
                     Settings settings = (Settings) payload;
                     MaterialComponents.switchRow("跟随系统取色", "使用系统主题色（需 Android 12+）", settings.accentFollowSystem, this.onClick, false, composer, 54, 16);
                     MaterialComponents.divider(6, 0, composer, false);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     // The same 16 is used for the outer padding and for the chip spacing in both
                     // directions.

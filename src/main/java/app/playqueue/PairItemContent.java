@@ -36,7 +36,7 @@ public final class PairItemContent extends Lambda implements Function4 {
       } else {
          Pair pair = (Pair) this.items.get(position);
          app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(app.theme.ThemeColorsKt.localColors);
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 16, 6);
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 16, 6);
          x0.i_2 nodeFactory = x0.j_2.b;
          u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.t, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();

@@ -73,7 +73,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
          composer.startReplaceGroup(1065478757);
          // An index outside the queue, such as -1, highlights no row.
          int selected = position == this.currentIndex ? 1 : 0;
-         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F);
+         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
          composer.startReplaceGroup(-381268446);
 
          Function1 onSelect = this.onSelect;

@@ -51,7 +51,7 @@ public final class QueueSheetBody implements Function3 {
          composer.skipToGroupEnd();
       } else {
          Modifier modifier = androidx.compose.foundation.layout.c_2.g(
-            androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F),
+            androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F),
             0.0F,
             520,
             1

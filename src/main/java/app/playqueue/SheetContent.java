@@ -55,7 +55,6 @@ import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import units.TextUnits;
@@ -123,7 +122,7 @@ public final class SheetContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier sheetModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 36, 7);
                         VerticalArrangement top = Arrangements.Top;
@@ -370,7 +369,7 @@ public final class SheetContent implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                     // Same skip rule as the details layout, with the branches reversed.
                     if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         // This value of 20 is also the size of the check icon and the order arrow,
                         // so changing it resizes both icons.

@@ -67,7 +67,7 @@ public final class SleepTimerSheet implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Z.l_2 baseModifier = Z.l_2.a;
+               Modifier.Companion baseModifier = Modifier.Companion;
 
                Modifier modifier = androidx.compose.foundation.layout.a_2.m(
                   androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
@@ -239,7 +239,7 @@ public final class SleepTimerSheet implements Function3 {
                long secondaryTextSize = H2.a_2.s(14);
 
                Modifier clippedModifier = ClipModifiers.clip(
-                  Z.l_2.a,
+                  Modifier.Companion,
                   B.e_2.a(10)
                );
 

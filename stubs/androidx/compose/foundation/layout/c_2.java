@@ -2,11 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ModifierValue;
 
 public class c_2 extends SizeKt {
-    public static final ModifierValue b = fillMaxHeight(ModifierCompanion.INSTANCE, 1f);
+    public static final ModifierValue b = fillMaxHeight(Modifier.Companion, 1f);
 
     public static ModifierValue b(Modifier m, float fraction) {
         return fillMaxSize(m, fraction);

@@ -46,7 +46,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import app.theme.ThemeColors;
 import uicore.Alignments;
-import uicore.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierUtils;
 import uicore.VerticalAlignment;
@@ -100,7 +99,7 @@ public final class EqualizerContent implements Function3 {
                     // AudioEffectHolder.equalizer again, so each one still handles null on its
                     // own.
                     Equalizer equalizer = AudioEffectHolder.equalizer;
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     if (equalizer != null) {
                         composer3.startReplaceGroup(-1290692502);
                         composer3.startReplaceGroup(-2119846765);
@@ -368,7 +367,7 @@ public final class EqualizerContent implements Function3 {
             default: {
                 Composer composer4 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
-                    ActionItemFactory.text("\u8fd8\u6ca1\u6709\u542c\u6b4c\u8bb0\u5f55\n\u5b8c\u6574\u542c\u5b8c\u4e00\u9996\u6b4c(30 \u79d2\u4ee5\u4e0a)\u5c31\u4f1a\u8bb0\u5f55", PaddingKt.j(EmptyModifier.INSTANCE, 22, 24), theme.hintText, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, composer4, 3126, 6, 130032);
+                    ActionItemFactory.text("\u8fd8\u6ca1\u6709\u542c\u6b4c\u8bb0\u5f55\n\u5b8c\u6574\u542c\u5b8c\u4e00\u9996\u6b4c(30 \u79d2\u4ee5\u4e0a)\u5c31\u4f1a\u8bb0\u5f55", PaddingKt.j(Modifier.Companion, 22, 24), theme.hintText, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, composer4, 3126, 6, 130032);
                 } else {
                     composer4.skipToGroupEnd();
                 }

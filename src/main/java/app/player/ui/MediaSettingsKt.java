@@ -265,7 +265,7 @@ public abstract class MediaSettingsKt {
             Function2 scanEffect = (Function2) scanEffectValue;
             composer.endReplaceGroup();
             N.d_2.h(scanKeys, scanEffect, composer);
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             Z.g_2 topStart = Z.b_2.j;
             v0.F_2 boxPolicy = u.o_2.e(topStart, false);

@@ -115,7 +115,7 @@ public final class PlaylistScreen implements Function3 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(companion, 1.0F), colors.background,
                     RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);

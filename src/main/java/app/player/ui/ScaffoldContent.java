@@ -8,7 +8,6 @@ import K.S0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import V.f;
-import Z.l_2;
 import androidx.compose.ui.Modifier;
 import app.theme.ThemeColors;
 
@@ -41,7 +40,7 @@ public final class ScaffoldContent implements Function2 {
         Composer composer = (Composer) obj;
         // Compose only when the changed flags ask for it or the composer cannot skip
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.m(l_2.a, padding);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, padding);
             long color = theme.surfaceColor;
             S0_2.b(0.0f, 1572864, color, 0L, composer,
                     f.b(-484438930,

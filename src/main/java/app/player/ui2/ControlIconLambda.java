@@ -7,13 +7,13 @@ import graphics.Color;
 import graphics.SolidColor;
 import app.audio.AudioEffectHolder;
 import material.IconView;
-import modifiers.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import app.theme.Palette;
 import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the player's transport and exit icons. kind picks the icon (0 to 4, as in
@@ -37,7 +37,7 @@ public final class ControlIconLambda implements Function2 {
         // Draws unless the low two flag bits equal 2 while the composer is skipping; in that case
         // skipToGroupEnd keeps the previous output.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             switch (this.kind) {
                 case 0:
                     // Previous and next are drawn at 32 in the primary colour. Kinds 3 and 4 reuse

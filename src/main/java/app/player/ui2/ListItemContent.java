@@ -36,7 +36,6 @@ import shapes.RoundedShapes;
 import text.FontFamilies;
 import app.theme.ThemeColors;
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
@@ -101,7 +100,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                // end(true), innermost first. Reordering or dropping one corrupts the composer's
                // group structure.
                $composer.startReplaceGroup(1372918234);
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                // The same radius clips the whole cell and rounds the cover image, so their corners
                // match.
                float radius = 14;
@@ -182,7 +181,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             } else {
                FavoriteItem item = (FavoriteItem) this.items.get(index);
                $composer.startReplaceGroup(601672280);
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                $composer.startReplaceGroup(-119136999);
                boolean itemChanged = $composer.changedInstance(item);

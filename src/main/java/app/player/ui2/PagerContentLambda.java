@@ -14,7 +14,6 @@ import app.media.Track;
 import modifiers.Alignments;
 import modifiers.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeKeys;
@@ -61,7 +60,7 @@ public final class PagerContentLambda implements Function4 {
         // to 1.0. Page 3 at fraction 0 gives 0.
         float currentPageOffsetFraction = ((MutableFloatState) pagerState.scrollPosition.offsetFractionState).getFloatValue() + pageDistance;
         float fraction = PlayerUiHelpers.coerceInFloat(Math.abs(currentPageOffsetFraction), 0.0f, 1.0f);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Top, false);
         int outerKeyHash = composer.compoundKeyHash;

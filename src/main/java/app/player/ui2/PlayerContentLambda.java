@@ -95,7 +95,7 @@ public final class PlayerContentLambda implements Function3 {
                     if ((changedFlags & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Z.l_2 baseModifier = Z.l_2.a;
+                        Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16);
                         Z.f verticalAlignment = Z.b_2.t;
                         u.e0_2 measurePolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer3, 48);

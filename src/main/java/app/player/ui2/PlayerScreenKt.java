@@ -135,7 +135,7 @@ public abstract class PlayerScreenKt {
             // modeInfo is a plain pair, with the icon in j and the label in k.
             m0.e_2 modeIcon = (m0.e_2) modeInfo.getFirst();
             String modeLabel = (String) modeInfo.getSecond();
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The panel fills its parent over the background colour at 62% alpha.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
@@ -340,7 +340,7 @@ public abstract class PlayerScreenKt {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The clip to a 14-radius shape comes before the click modifier, so the touch ripple
             // follows the rounded corners. Padding is applied after and stays inside the clickable
             // area.
@@ -478,7 +478,7 @@ public abstract class PlayerScreenKt {
             // does not jump when it hides.
             State chromeAlpha = o.g_2.a(((Boolean) chromeVisible.getValue()).booleanValue() ? 1.0F : 0.0F, null,
                     "immersiveChrome", composer, 3072, 22);
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(759928367);
@@ -695,7 +695,7 @@ public abstract class PlayerScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // Three stops (0, 0.5, 1) at 32%, 55% and 32% background alpha darken the middle of
             // the page more than the edges.
@@ -1161,7 +1161,7 @@ public abstract class PlayerScreenKt {
             composer.end(false);
             // The pager starts on page 1 and gets its page count from the stored SongCountAction.
             y.d_2 pagerState = y.K_2.b(1, pageCount, composer, 390);
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The root background reads the colour state, so a new cover colour recomposes only
             // from here down.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
@@ -1350,7 +1350,7 @@ public abstract class PlayerScreenKt {
                 }
                 // The current page is drawn as a wider, opaque dot.
                 u.o_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(
-                        androidx.compose.foundation.layout.c_2.e(Z.l_2.a, dotSize), selected != 0 ? 18 : dotSize),
+                        androidx.compose.foundation.layout.c_2.e(Modifier.Companion, dotSize), selected != 0 ? 18 : dotSize),
                         B.e_2.a), selected != 0 ? Palette.textPrimary : g0.u_2.b(Palette.textPrimary, 0.32F),
                         g0.K_2.a), composer, 0);
                 page++;
@@ -1382,7 +1382,7 @@ public abstract class PlayerScreenKt {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = LayoutSupport.horizontalScroll(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     LayoutSupport.rememberScroll(composer));
@@ -1508,7 +1508,7 @@ public abstract class PlayerScreenKt {
             // The bar thickens from 3 to 5 while dragging, giving visible feedback under the
             // finger.
             float barHeight = (Float) dragFraction.getValue() != null ? 5 : 3;
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
             u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
@@ -1681,7 +1681,7 @@ public abstract class PlayerScreenKt {
                 compact = false;
             }
             composer.startReplaceGroup(1598569662);
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Lyrics appear only when requested and not compact. The default 0L sizes, with
             // defaults flag 24, leave the font sizes to the lyric view.
             if (showLyrics && !compact) {
@@ -1866,7 +1866,7 @@ public abstract class PlayerScreenKt {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.l_2 modifierCompanion = Z.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             composer.startReplaceGroup(-981719886);
             boolean visualizerChanged = composer.changedInstance(visualizer);

@@ -492,7 +492,7 @@ abstract class PlayerUiHelpers {
                     arrangementValue = verticalArrangement
                     flingValue = flingBehavior
                 } else {
-                    modifierValue = if (modifierDefault != 0) Z.l_2.a else modifierValue
+                    modifierValue = if (modifierDefault != 0) Modifier else modifierValue
                     if ((defaults and 2) != 0) {
                         // A defaulted state comes from the composer, and its dirty bits are
                         // cleared because the caller's slot says nothing about it.
@@ -745,7 +745,7 @@ abstract class PlayerUiHelpers {
                 }
                 val setModifier = x0.j_2.d
                 N.d_2.W(composer, columnMaterialized, setModifier)
-                val base = Z.l_2.a
+                val base = Modifier
                 val fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
                 val horizontalPadding = 6f
                 val headerModifier = androidx.compose.foundation.layout.a_2.l(
@@ -981,7 +981,7 @@ abstract class PlayerUiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val colors = composer.consume(ThemeColorsKt.localColors) as ThemeColors
-                val base = Z.l_2.a
+                val base = Modifier
                 val clickableRow = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, null, onClick, 7
                 )
@@ -1409,7 +1409,7 @@ abstract class PlayerUiHelpers {
             horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Composer,
             changed: Int, defaults: Int
         ) = lazyColumn(
-            modifier ?: Z.l_2.a, state ?: v.z_2.a(composer), contentPadding ?: u.Z_2(0f, 0f, 0f, 0f), reverseLayout,
+            modifier ?: Modifier, state ?: v.z_2.a(composer), contentPadding ?: u.Z_2(0f, 0f, 0f, 0f), reverseLayout,
             verticalArrangement ?: u.j_2.c, horizontalAlignment ?: Z.b_2.v, flingBehavior ?: r.n_2(null), userScrollEnabled,
             content, composer, changed, defaults
         )

@@ -48,7 +48,7 @@ public final class UpdateCard implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.l_2 companion = Z.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             composer.startReplaceGroup(-265155100);
             // The click action is rebuilt only when context or scope changes, or when nothing is

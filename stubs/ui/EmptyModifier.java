@@ -1,8 +1,0 @@
-// Stand-in for Modifier.Companion, a twin name (real UI not used): the empty Modifier.
-package ui;
-
-import androidx.compose.ui.Modifier;
-
-public interface EmptyModifier extends Modifier {
-    androidx.compose.ui.ModifierCompanion INSTANCE = androidx.compose.ui.ModifierCompanion.INSTANCE, instance = INSTANCE;
-}

@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged catch-all H2.a_2 (Compose TextUnit helpers and material icons): s(n) = n.sp; m()/p() the Timer/PlayArrow icons; d/e icon caches filled by callers.
 package H2;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public class a_2 {
     public static m0.e_2 d;
     public static m0.e_2 e;
@@ -42,7 +44,7 @@ public class a_2 {
 
     /** Builds a filled icon from material SVG path data (commands M m L l H h V v C c S s Z). */
     public static graphics.ImageVector icon(String name, String data) {
-        runtime.PathBuilder p = new runtime.PathBuilder();
+        PathBuilder p = new PathBuilder();
         java.util.regex.Matcher t = java.util.regex.Pattern.compile("[A-Za-z]|-?[0-9]*\\.?[0-9]+").matcher(data);
         java.util.List<String> tok = new java.util.ArrayList<>();
         while (t.find()) {

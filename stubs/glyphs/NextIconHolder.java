@@ -1,12 +1,14 @@
 // Stand-in for material-icons' Icons.Rounded.SkipNext under a renamed holder: built on first use (material path) and cached.
 package glyphs;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public class NextIconHolder {
     private static vector.ImageVector next;
 
     public static vector.ImageVector getNextIcon() {
         if (next == null) {
-            runtime.PathBuilder p = new runtime.PathBuilder();
+            PathBuilder p = new PathBuilder();
             p.moveTo(7.58f, 16.89f);
             p.lineToRelative(5.77f, -4.07f);
             p.curveToRelative(0.56f, -0.4f, 0.56f, -1.24f, 0f, -1.63f);

@@ -3,6 +3,7 @@ package helpers;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public class ComposerHelpers extends hashing.ComposerHelpers {
     /** The outlined Updater.set of the composite key hash. */
@@ -45,11 +46,11 @@ public class ComposerHelpers extends hashing.ComposerHelpers {
         return nextRememberedValue(composer, isNode, key);
     }
 
-    public static N.S0_2 startPath(float x, float y) {
-        return N.S0_2.start(x, y);
+    public static PathBuilder startPath(float x, float y) {
+        return PathBuilder.start(x, y);
     }
 
-    public static N.S0_2 f(float x, float y) {
+    public static PathBuilder f(float x, float y) {
         return startPath(x, y);
     }
 }

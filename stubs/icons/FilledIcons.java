@@ -1,12 +1,14 @@
 // Stand-in for material-icons' Icons.Filled.Add under a renamed holder: built on first use (material path) and cached.
 package icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public class FilledIcons {
     private static vector.ImageVector add;
 
     public static vector.ImageVector add() {
         if (add == null) {
-            runtime.PathBuilder p = new runtime.PathBuilder();
+            PathBuilder p = new PathBuilder();
             p.moveTo(19f, 13f);
             p.horizontalLineToRelative(-6f);
             p.verticalLineToRelative(6f);

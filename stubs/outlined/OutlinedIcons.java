@@ -1,12 +1,14 @@
 // Stand-in for material-icons' Icons.AutoMirrored.Outlined.List under a renamed holder: built on first use (material path, three bullets and lines) and cached.
 package outlined;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public class OutlinedIcons {
     private static vector.ImageVector list;
 
     public static vector.ImageVector listIcon() {
         if (list == null) {
-            runtime.PathBuilder p = new runtime.PathBuilder();
+            PathBuilder p = new PathBuilder();
             float[][] bars = {{3f, 13f, 2f}, {3f, 17f, 2f}, {3f, 9f, 2f}, {7f, 13f, 14f}, {7f, 17f, 14f}, {7f, 9f, 14f}};
             for (float[] r : bars) {
                 p.moveTo(r[0], r[1]);

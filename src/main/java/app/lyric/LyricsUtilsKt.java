@@ -113,7 +113,7 @@ import popup.SwipeBoxConfig;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateOwner;
 import androidx.compose.runtime.State;

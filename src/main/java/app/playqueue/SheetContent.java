@@ -48,7 +48,7 @@ import node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.StateOwner;
 import shape.RoundedShapes;
 import app.theme.ThemeColors;

@@ -12,7 +12,7 @@ import app.audio.AudioEffectHolder;
 import layout.Alignment;
 import app.navigation.AppNavigator;
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.theme.ThemeColors;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

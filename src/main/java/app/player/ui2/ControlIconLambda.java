@@ -8,7 +8,7 @@ import graphics.SolidColor;
 import app.audio.AudioEffectHolder;
 import material.IconView;
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.theme.Palette;
 import vector.ImageVector;
 import vector.VectorBuilder;

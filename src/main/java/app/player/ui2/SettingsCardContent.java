@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import N.NeverEqualPolicy;
 import N.StateOwner;
-import N.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.audio.AudioEffectHolder;
 import u.CardScope;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's vector PathBuilder (renamed package runtime): records each path command (name and arguments) in nodes; nothing is drawn.
-package runtime;
+// Stand-in for Compose's vector PathBuilder (real UI not used): records each path command (name and arguments) in nodes; nothing is drawn.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +24,10 @@ public class PathBuilder {
 
     public PathBuilder moveTo(float x, float y) {
         return add("moveTo", x, y);
+    }
+
+    public PathBuilder moveToRelative(float dx, float dy) {
+        return add("moveToRelative", dx, dy);
     }
 
     public PathBuilder lineTo(float x, float y) {
@@ -80,5 +84,12 @@ public class PathBuilder {
 
     public PathBuilder relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) {
         return reflectiveCurveToRelative(x1, y1, x2, y2);
+    }
+
+    /** A new path starting with moveTo(x, y). */
+    public static PathBuilder start(float x, float y) {
+        PathBuilder p = new PathBuilder(2);
+        p.moveTo(x, y);
+        return p;
     }
 }

@@ -2,7 +2,7 @@ package app.lyric;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import selection.OffsetProvider;
@@ -14,11 +14,11 @@ import ui.Alignment;
 public final class CardRecomposeLambda implements Function2 {
     public final OffsetProvider offsetProvider;
     public final Alignment alignment;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int flags;
     public final int mode;
 
-    public CardRecomposeLambda(OffsetProvider offsetProvider, Alignment alignment, ComposableLambda content, int flags, int mode) {
+    public CardRecomposeLambda(OffsetProvider offsetProvider, Alignment alignment, ComposableLambdaImpl content, int flags, int mode) {
         this.offsetProvider = offsetProvider;
         this.alignment = alignment;
         this.content = content;

@@ -45,8 +45,8 @@ import compose.Crossfades;
 import compose.LazyListHelpers;
 import app.player.ui2.MaterialComponents;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import constraints.ConstraintsFactory;
 
@@ -226,7 +226,7 @@ public abstract class LyricsUtilsKt {
             Modifier modifier4 = (defaults & 32) != 0 ? Modifier.Companion : modifier2;
             // The content lambda is remembered under a fixed key and captures all five text
             // arguments.
-            Surface.box(androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f), Alignments.center, false, ComposableLambdas.rememberLambda(1495745208, new BoxWithConstraintsLambda(text, maxSize, minSize, fontFamilies, color), composer), composer, 3120);
+            Surface.box(androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f), Alignments.center, false, ComposableLambdaKt.rememberComposableLambda(1495745208, new BoxWithConstraintsLambda(text, maxSize, minSize, fontFamilies, color), composer), composer, 3120);
             modifier2 = modifier4;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -237,7 +237,7 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final void LyricCard(final OffsetProvider offsetProvider, final Alignment alignment, final ComposableLambda content, Composer composer, final int changed) {
+    public static final void LyricCard(final OffsetProvider offsetProvider, final Alignment alignment, final ComposableLambdaImpl content, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(476043083);
         if ((changed & 6) == 0) {
@@ -515,7 +515,7 @@ public abstract class LyricsUtilsKt {
             DensityValue densityValue = (DensityValue) composer.consume(DensityLocals.densityValueLocal);
             // Density and the resolved minTouchTargetSize are captured in the content lambda, which LyricCard shows
             // at the chosen alignment.
-            LyricCard(offsetProvider, alignment, ComposableLambdas.rememberLambda(280174801, new HandleContentLambda(densityValue, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerBits | 384);
+            LyricCard(offsetProvider, alignment, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(densityValue, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerBits | 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -622,7 +622,7 @@ public abstract class LyricsUtilsKt {
             StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
             // The crossfade is keyed on the text, so it runs for 320 ms only when the shown string
             // changes. A repeated line shows no animation.
-            Crossfades.crossfade(text, null, AnimationSpecs.tween(320, 6, null), "singleLyric", ComposableLambdas.rememberLambda(1851120500, new MultiLineTextLambda(primarySize, secondarySize), composer), composer, 28032);
+            Crossfades.crossfade(text, null, AnimationSpecs.tween(320, 6, null), "singleLyric", ComposableLambdaKt.rememberComposableLambda(1851120500, new MultiLineTextLambda(primarySize, secondarySize), composer), composer, 28032);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Navigation pieces of the library screen: the tab rail (wide windows), the drawer body (narrow
@@ -183,7 +184,7 @@ public class AppNavigator {
                 text(track.getArtist(), null, c);
                 IconButtonKt.IconButton(onPrevious, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.previousButton, c, 0, 0);
                 IconButtonKt.IconButton(onPlayPause, Modifier.Companion, true, null, null,
-                        V.f.b(-1433506390, new app.playqueue.PlayPauseIcon(playing), c), c, 0, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1433506390, new app.playqueue.PlayPauseIcon(playing), c), c, 0, 0);
                 IconButtonKt.IconButton(onNext, Modifier.Companion, true, null, null, app.playqueue.SkipButtonHolder.nextButton, c, 0, 0);
                 return Unit.INSTANCE;
             }, "label", track.title, "value", durationMs > 0 ? (float) positionMs / durationMs : 0f, "onClick", onOpen,

@@ -17,7 +17,7 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 import helpers.ComposerHelpers;
 import icons.FilledIcons;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ButtonScope;
@@ -205,7 +205,7 @@ public final class ChipSheetLambda implements Function3 {
                     }
                     Function0 onButtonClick = (Function0) remembered;
                     composer.end(false);
-                    Button.render(onButtonClick, null, false, null, null, ComposableLambdas.rememberLambda(-592187514, new PlaylistMenuContent((app.theme.ThemeColors) state, 12), composer), composer,
+                    Button.render(onButtonClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-592187514, new PlaylistMenuContent((app.theme.ThemeColors) state, 12), composer), composer,
                             196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class ChipSheetLambda implements Function3 {
                     ThemeColors colors = (ThemeColors) state;
                     Function1 onPick = (Function1) this.extra;
                     FlowRowLayout.flowRow(androidx.compose.foundation.layout.a_2.j(fill, f, f), Arrangements.spacedBy(f), Arrangements.spacedBy(f), 0, 0, null,
-                            ComposableLambdas.rememberLambda(-208381661, new FlowChipsContent(followSystem, settings, colors, onPick), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-208381661, new FlowChipsContent(followSystem, settings, colors, onPick), composer),
                             composer, 1573302);
                     // The custom color block appears only when the accent does not follow the
                     // system. It holds a label row with a 22-size circle filled with

@@ -8,7 +8,7 @@ import app.lyric.LyricsUtilsKt;
 import H2.SortIconHolder;
 import androidx.compose.runtime.Composer;
 import N.StateOwner;
-import V.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import g0.ContentData;
 import java.util.List;
@@ -22,9 +22,9 @@ public final class ContentLambda implements Function2 {
     public final long color;
     /**
      * This constructor always uses branch 2, so data must be a ContentData and callback a
-     * ComposableLambda.
+     * ComposableLambdaImpl.
      */
-    public ContentLambda(Modifier modifier, ContentData contentData, long color, ComposableLambda content, int flags) {
+    public ContentLambda(Modifier modifier, ContentData contentData, long color, ComposableLambdaImpl content, int flags) {
         this.variant = 2;
         this.modifier = modifier;
         this.data = contentData;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
     /**
      * With variant 0 or 1, data must be a List and callback a Function1 (the lyric lines and the
      * line click of LyricList; color then holds the position in ms). Any larger variant reaches the
-     * drawIcon branch, whose casts expect a ContentData and a ComposableLambda.
+     * drawIcon branch, whose casts expect a ContentData and a ComposableLambdaImpl.
      */
     public ContentLambda(List lines, long positionMs, Modifier modifier, Function1 onLineClick, int flags, int variant) {
         this.variant = variant;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer4 = (Composer) composer;
                 ((Integer) intValue).intValue();
                 // The cast order here must match the first constructor's argument types.
-                SortIconHolder.drawIcon(this.modifier, (ContentData) this.data, this.color, (ComposableLambda) this.callback, composer4, StateOwner.updateChangedFlags(this.flags | 1));
+                SortIconHolder.drawIcon(this.modifier, (ContentData) this.data, this.color, (ComposableLambdaImpl) this.callback, composer4, StateOwner.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.playqueue;
 
-import V.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EmptyContentHolder {
     /**
      * One shared instance with a fixed key, so every caller reuses the same lambda.
      */
-    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(-1588828021, EmptyContentLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl EMPTY_CONTENT = new ComposableLambdaImpl(-1588828021, EmptyContentLambda.INSTANCE, false);
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import V.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class EqualizerLambda implements Function1 {
         ItemAccessorLambda fn0 = new ItemAccessorLambda(0, items);
         LazyItemLambda lazyItem = new LazyItemLambda(items, bandIndex, (Function1) enabledState);
         // One item per element; each item is rendered by LazyItemLambda.
-        scope.items(size, null, fn0, new ComposableLambda(-1091073711, lazyItem, true));
+        scope.items(size, null, fn0, new ComposableLambdaImpl(-1091073711, lazyItem, true));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import app.theme.ThemeColors;
 
 import app.player.ui.EqualizerContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lazy list content. Kind 0 lists the play queue. Kind 1 shows a placeholder when the count is zero,
@@ -71,7 +72,7 @@ public final class QueueSheetContent implements Function1 {
             Function0 onDismiss = (Function0) this.dismissOrToggle;
             QueueItemRow row = new QueueItemRow(queue, currentIndex, onSelect, onDismiss, colors);
             // Rows are keyed by position and track id, so a track queued twice still gets two keys.
-            scope.N(size, keyFactory, contentType, new V.a_2(-1091073711, row, true));
+            scope.N(size, keyFactory, contentType, new ComposableLambdaImpl(-1091073711, row, true));
             return Unit.INSTANCE;
          }
          default:
@@ -80,7 +81,7 @@ public final class QueueSheetContent implements Function1 {
             if (this.indexOrCount == 0) {
                ThemeColors colors = this.colors;
                EqualizerContent emptyContent = new EqualizerContent(colors, 3);
-               v.h_2.M(scope, new V.a_2(1089007245, emptyContent, true));
+               v.h_2.M(scope, new ComposableLambdaImpl(1089007245, emptyContent, true));
             } else if (!(Boolean) ((MutableState) this.dismissOrToggle).getValue()) {
                // State false: the primary list, keyed by the trackId of the Track in each pair's
                // first element.
@@ -90,7 +91,7 @@ public final class QueueSheetContent implements Function1 {
                C.S_2 keyFactory = new C.S_2(keySelector, 25, list);
                ItemAccessorLambda contentType = new ItemAccessorLambda(8, list);
                PairItemContent itemContent = new PairItemContent(0, list);
-               scope.N(size, keyFactory, contentType, new V.a_2(-1091073711, itemContent, true));
+               scope.N(size, keyFactory, contentType, new ComposableLambdaImpl(-1091073711, itemContent, true));
             } else {
                // State true: the alternate list, keyed by each pair's first element itself.
                ListKeySelector keySelector = new ListKeySelector(3);
@@ -99,7 +100,7 @@ public final class QueueSheetContent implements Function1 {
                C.S_2 keyFactory = new C.S_2(keySelector, 26, altList);
                ItemAccessorLambda contentType = new ItemAccessorLambda(9, altList);
                PairItemContent itemContent = new PairItemContent(1, altList);
-               scope.N(size, keyFactory, contentType, new V.a_2(-1091073711, itemContent, true));
+               scope.N(size, keyFactory, contentType, new ComposableLambdaImpl(-1091073711, itemContent, true));
             }
             return Unit.INSTANCE;
       }

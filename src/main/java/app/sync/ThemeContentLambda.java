@@ -24,8 +24,8 @@ import app.player.ui.AudioEffectToggle;
 import app.player.ui.EqualizerContent;
 import app.player.ui.PlaylistMenuContent;
 
-import composable.ComposableBlock;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.player.ui2.MaterialComponents;
 import app.player.ui2.PermissionChecker;
@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Composable body shared by four call sites. The meaning of first and second depends on variant: 0
  * takes a SettingsRepository and initial Settings, 1 takes a Function0 and ThemeColors, 2 takes a
- * MutableState and ThemeColors, and any other value takes a ContentSlot and a ComposableBlock.
+ * MutableState and ThemeColors, and any other value takes a ContentSlot and a ComposableLambda.
  */
 public final class ThemeContentLambda implements Function2 {
 
@@ -195,7 +195,7 @@ public final class ThemeContentLambda implements Function2 {
                     }
                     // The content lambda gets the client and the live settings state, so it reads
                     // updates rather than the initial snapshot.
-                    PermissionChecker.show(darkTheme, primaryColor, ComposableLambdas.rememberBlock(778179233, new DynamicColorContent(client, settingsState, 1), composer), composer, 384);
+                    PermissionChecker.show(darkTheme, primaryColor, ComposableLambdaKt.rememberComposableLambda(778179233, new DynamicColorContent(client, settingsState, 1), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class ThemeContentLambda implements Function2 {
                 } else {
                     Function0 function0 = (Function0) this.first;
                     ThemeColors themeColors = (ThemeColors) this.second;
-                    ComposableBlock content = ComposableLambdas.rememberBlock(130537793, new EqualizerContent(themeColors, 1), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(130537793, new EqualizerContent(themeColors, 1), composer);
                     // The Function0 goes in as Button.show's first argument, and the
                     // EqualizerContent block goes in as its content.
                     Button.show(function0, null, false, null, null, null, null, null, null, content, composer, 805306368);
@@ -234,7 +234,7 @@ public final class ThemeContentLambda implements Function2 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
                     // The text shown is the state's current value, read once per recomposition.
-                    TextInput.show(str, onValueChange, null, false, false, null, null, ComposableLambdas.rememberBlock(636487842, new PlaylistMenuContent(themeColors2, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0);
+                    TextInput.show(str, onValueChange, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(636487842, new PlaylistMenuContent(themeColors2, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class ThemeContentLambda implements Function2 {
                     // Any variant other than 0 to 2 lands here. It renders the slot with
                     // ThemeDefaults.style and the given content.
                     ContentStyle contentStyle = ThemeDefaults.style;
-                    ComposableBlock content = (ComposableBlock) this.second;
+                    ComposableLambda content = (ComposableLambda) this.second;
                     ScaffoldHost2.show((ContentSlot) this.first, null, contentStyle, content, composer, 384);
                 }
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.player.ui2.PlayerUiHelpers;
 import app.settings.FavoriteItem;
 import app.theme.ThemeColorsKt;
 import helpers.ComposerHelpers;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -151,7 +151,7 @@ public final class PlaylistListKt {
             } else {
                 composer.startReplaceGroup(-1507219844);
                 // The delete button (ChipSheetLambda variant 1): deleteById gets the playlist's id, then the list shows again.
-                AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, playlist.name, ComposableLambdas.rememberLambda(-1507216338,
+                AppNavigator.topBar(AudioEffectHolder.backIcon(), "返回", onClose, playlist.name, ComposableLambdaKt.rememberComposableLambda(-1507216338,
                         new ChipSheetLambda(deleteById, playlist, selected, colors), composer), composer);
                 composer.startReplaceGroup(-1507207109);
                 boolean listChanged = composer.changed(playlist) | ((dirty & 0x70) == 32);

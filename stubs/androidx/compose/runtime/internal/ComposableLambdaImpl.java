@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableBlock {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -66,13 +66,13 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     }
 
     /** rememberComposableLambda: the remembered lambda of this slot, given the latest block. */
-    public static composable.ComposableLambda remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {
-            v = new composable.ComposableLambda(key, block, true);
+            v = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(v);
         }
-        composable.ComposableLambda lambda = (composable.ComposableLambda) v;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) v;
         lambda.update(block);
         return lambda;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import graphics.ImageVector;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.Button;
 import material.IconComposables;
 import material.ListState;
@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     Button.Button(onClick, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-1871348477, new EqualizerContent((ThemeColors) this.extra, 0), composer), composer, 805306368);
+                            ComposableLambdaKt.rememberComposableLambda(-1871348477, new EqualizerContent((ThemeColors) this.extra, 0), composer), composer, 805306368);
                 }
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                     composer2.end(false);
                     // Passed to the wrapped lambda as its changed flags.
                     Integer changedFlags = 48;
-                    ((ComposableLambda) this.content).invoke(onClick2, composer2, changedFlags);
+                    ((ComposableLambdaImpl) this.content).invoke(onClick2, composer2, changedFlags);
                 }
                 return unit;
             }

@@ -20,6 +20,7 @@ import app.player.ui2.SelectableItemContent;
 import app.settings.Settings;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 deletes a track. Any other kind fills an artist's list, with the header first and then
@@ -82,14 +83,14 @@ public final class MediaDeleteAction implements Function1 {
                 List list = (List) context;
                 SongSheetContent content = new SongSheetContent((Artist) handler, list, onDelete, 1);
                 // The header is added before the items, so it stays the first row.
-                v.h_2.M(listScope, new V.a_2(-1366608150, content, true));
+                v.h_2.M(listScope, new ComposableLambdaImpl(-1366608150, content, true));
                 SettingsItemMapper cache = new SettingsItemMapper(4);
                 int size = list.size();
                 LazyItemsFactory items = new LazyItemsFactory(cache, 20, list);
                 ItemAccessorLambda accessor = new ItemAccessorLambda(4, list);
                 // Every row gets the same Long payload and delete callback.
                 SelectableItemContent selectableItem = new SelectableItemContent(list, (Long) payload, onDelete, 1);
-                V.a_2 itemContent = new V.a_2(-632812321, selectableItem, true);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, selectableItem, true);
                 listScope.N(size, items, accessor, itemContent);
                 return Unit.INSTANCE;
             }

@@ -45,6 +45,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MediaSettingsKt {
     /**
@@ -90,10 +92,10 @@ public abstract class MediaSettingsKt {
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first-argument slot,
             // because onDismiss is the first argument here. The constant 0x1b0c30 is OR-ed in for
             // the other slots.
-            K.Y_2.a(onDismiss, V.f.b(-1761203488, new ComposeLambda(onConfirm, name, colors, 0), composer), null,
-                    V.f.b(240682782, new ThemeContentLambda(onDismiss, 1, colors), composer), null,
-                    V.f.b(-2052398244, new PlaylistMenuContent(colors, 0), composer),
-                    V.f.b(1096028539, new ThemeContentLambda(name, 2, colors), composer), null, containerColor, 0L, 0L,
+            K.Y_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1761203488, new ComposeLambda(onConfirm, name, colors, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(240682782, new ThemeContentLambda(onDismiss, 1, colors), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-2052398244, new PlaylistMenuContent(colors, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1096028539, new ThemeContentLambda(name, 2, colors), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -878,7 +880,7 @@ public abstract class MediaSettingsKt {
                 composer.endReplaceGroup();
                 // Built once, before the layout choice, so the rail layout and the drawer layout
                 // host the same content block.
-                V.a_2 libraryContent = V.f.b(1994398108,
+                ComposableLambdaImpl libraryContent = ComposableLambdaKt.rememberComposableLambda(1994398108,
                         new PlaylistScreen(colors, currentId, playerViewModel, tracks, settings, coroutineScope,
                                 transferClient, onPlayTrack, playlistStore, currentTrack, selectedTab, playMode,
                                 queueOpen, menuTrack, openedAlbum, openedArtist, playlists, trackToAdd,
@@ -961,9 +963,9 @@ public abstract class MediaSettingsKt {
                     // 240 dp drawer.
                     float drawerWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.c())).screenWidthDp
                             * 0.6F;
-                    S0_2.c(V.f.b(-1392295790, new ScaffoldContent(drawerWidth, colors, coroutineScope, drawerState,
+                    S0_2.c(ComposableLambdaKt.rememberComposableLambda(-1392295790, new ScaffoldContent(drawerWidth, colors, coroutineScope, drawerState,
                             selectedTab, statsOpen, settingsOpen), composer), null, drawerState, false, 0L,
-                            V.f.b(766322861, new ComposeLambda(libraryContent, coroutineScope, drawerState, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(766322861, new ComposeLambda(libraryContent, coroutineScope, drawerState, 1), composer),
                             composer, 196614);
                     composer.endReplaceGroup();
                 }

@@ -19,6 +19,7 @@ import app.settings.Settings;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind picks the case, and target and source are cast to different types in each case; a kind
@@ -62,7 +63,7 @@ public final class MultiCallback implements Function1 {
                 LazyItemsFactory keys = new LazyItemsFactory(cache, 21, tracks);
                 ItemAccessorLambda accessor = new ItemAccessorLambda(5, tracks);
                 ItemActionContent content = new ItemActionContent(tracks, (MutableState) source);
-                gridScope.M(size, keys, accessor, new V.a_2(699646206, content, true));
+                gridScope.M(size, keys, accessor, new ComposableLambdaImpl(699646206, content, true));
                 return Unit.INSTANCE;
             }
             case 2: {

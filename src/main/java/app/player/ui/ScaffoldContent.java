@@ -7,7 +7,7 @@ import K.N_2;
 import K.S0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import V.f;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.theme.ThemeColors;
 
@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, padding);
             long color = theme.surfaceColor;
             S0_2.b(0.0f, 1572864, color, 0L, composer,
-                    f.b(-484438930,
+                    ComposableLambdaKt.rememberComposableLambda(-484438930,
                             new SettingsSectionContent(scope, listState, titleState, bodyState, sheetState, 0), composer),
                     modifier, null, null);
         } else {

@@ -7,7 +7,7 @@ import app.playqueue.ItemAccessorLambda;
 import grid.LazyGridScope;
 import java.util.List;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lists.LazyItemsFactory;
 import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
@@ -46,7 +46,7 @@ public final class GridContentBuilder implements Function1 {
                 ListItemContent listItemContent = new ListItemContent(list, this.state, this.colors, 0);
                 // Both branches use the same composable lambda key and differ only in the numeric
                 // arguments given to the mapper, factory, accessor and content.
-                lazyGridScope.items(size, lazyItemsFactory, itemAccessorLambda, new ComposableLambda(699646206, listItemContent, true));
+                lazyGridScope.items(size, lazyItemsFactory, itemAccessorLambda, new ComposableLambdaImpl(699646206, listItemContent, true));
                 return Unit.INSTANCE;
             default:
                 SettingsItemMapper otherItemMapper = new SettingsItemMapper(6);
@@ -55,7 +55,7 @@ public final class GridContentBuilder implements Function1 {
                 LazyItemsFactory otherItemsFactory = new LazyItemsFactory(otherItemMapper, 23, otherList);
                 ItemAccessorLambda otherItemAccessor = new ItemAccessorLambda(7, otherList);
                 ListItemContent otherItemContent = new ListItemContent(otherList, this.state, this.colors, 1);
-                lazyGridScope.items(otherSize, otherItemsFactory, otherItemAccessor, new ComposableLambda(699646206, otherItemContent, true));
+                lazyGridScope.items(otherSize, otherItemsFactory, otherItemAccessor, new ComposableLambdaImpl(699646206, otherItemContent, true));
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Shared settings and player components (the settings screen, its pages, cards and rows), and small helpers. */
 public final class MaterialComponents {
@@ -418,18 +420,18 @@ public final class MaterialComponents {
                     NotificationPage(s, onShowNotification, onShowCloseButton, cc, 0);
                     break;
                 case CAR:
-                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849011298, new MediaSettingsCardContent(s, onCarBrowsing::invoke, 0), cc), cc, 0);
+                    SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1849011298, new MediaSettingsCardContent(s, onCarBrowsing::invoke, 0), cc), cc, 0);
                     break;
                 case TABLET:
                     TabletPage(s, onForceLandscape, onCoverLyrics, cc, 0);
                     break;
                 case ABOUT:
-                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849009347, new UpdateCard(context, updateScope, updateUrl, checking, updateStatus, colors), cc), cc, 0);
-                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849008130, new SettingsCardContent(context, 3), cc), cc, 0);
+                    SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1849009347, new UpdateCard(context, updateScope, updateUrl, checking, updateStatus, colors), cc), cc, 0);
+                    SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1849008130, new SettingsCardContent(context, 3), cc), cc, 0);
                     actionItem(0, 0, cc, SettingsPage.LICENSES.label, null, new SettingsPageSetter(pageState, 5), null, false);
                     break;
                 default:
-                    SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1849006021, new SettingsCardContent(context, 2), cc), cc, 0);
+                    SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1849006021, new SettingsCardContent(context, 2), cc), cc, 0);
                     break;
             }
             cc.endReplaceGroup();
@@ -474,7 +476,7 @@ public final class MaterialComponents {
     }
 
     /** A card around a card body (ColumnScope, composer, changed). */
-    public static void SettingsCard(lambda.ComposableLambda content, Object composer, int changed) {
+    public static void SettingsCard(ComposableLambdaImpl content, Object composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(1123582215);
         // No skip here: content is a remembered lambda given its caller's latest block, and the stand-in's
         // lambda takes a new block only when it is invoked.
@@ -557,11 +559,11 @@ public final class MaterialComponents {
             androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree pickTree = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
             e.h_2 customLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(1, onAddCustom), c, 0);
             e.h_2 blockedLauncher = e.h_2.rememberLauncherForActivityResult(pickTree, new ValueCallback(2, onAddBlocked), c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204515011, new CardScanContent(scanning, trackCount, onRescan), c), c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204513380, new FolderCardContent(s, customLauncher, onRemoveCustom, 0), c), c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204511749, new FolderCardContent(s, blockedLauncher, onRemoveBlocked, 1), c), c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204510118, new MediaSettingsCardContent(s, onUseMediaStore::invoke, 1), c), c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-204508487, new MediaSettingsCardContent(s, onMinDuration::invoke, 2), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-204515011, new CardScanContent(scanning, trackCount, onRescan), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-204513380, new FolderCardContent(s, customLauncher, onRemoveCustom, 0), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-204511749, new FolderCardContent(s, blockedLauncher, onRemoveBlocked, 1), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-204510118, new MediaSettingsCardContent(s, onUseMediaStore::invoke, 1), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-204508487, new MediaSettingsCardContent(s, onMinDuration::invoke, 2), c), c, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -586,7 +588,7 @@ public final class MaterialComponents {
         if ((dirty & 0x93) == 0x92 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(1683341163, new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(1683341163, new NotificationCardContent(s, onShowNotification, onShowCloseButton, 0), c), c, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -610,7 +612,7 @@ public final class MaterialComponents {
         if ((dirty & 0x93) == 0x92 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-2051718739, new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-2051718739, new NotificationCardContent(s, onForceLandscape, onCoverLyrics, 1), c), c, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -679,11 +681,11 @@ public final class MaterialComponents {
         } else {
             android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872372771, new app.player.ui.SettingsSectionContent(s, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, 1), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-872372771, new app.player.ui.SettingsSectionContent(s, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, 1), c), c, 0);
             sliderItem("音量", Math.round(volume * 100) + "%", volume, new ranges.FloatRange(0f, 1f), onVolume, c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872371140, new SampleRateCard(sampleRate, onSampleRate, colors), c), c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872369509, new SettingsCardContent(context, 0), c), c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(-872367878, new app.player.ui.EqualizerContent(colors, 2), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-872371140, new SampleRateCard(sampleRate, onSampleRate, colors), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-872369509, new SettingsCardContent(context, 0), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-872367878, new app.player.ui.EqualizerContent(colors, 2), c), c, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -718,8 +720,8 @@ public final class MaterialComponents {
             c.skipToGroupEnd();
         } else {
             app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404515558, new app.playqueue.ChipSheetLambda(s, onFollowSystemTheme, onDarkTheme, onImmersive), c), c, 0);
-            SettingsCard(lambdas.ComposableLambdas.rememberLambda(1404517189, new app.playqueue.ChipSheetLambda(s, onAccentFollowSystem, colors, onAccentColor), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(1404515558, new app.playqueue.ChipSheetLambda(s, onFollowSystemTheme, onDarkTheme, onImmersive), c), c, 0);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(1404517189, new app.playqueue.ChipSheetLambda(s, onAccentFollowSystem, colors, onAccentColor), c), c, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The type of content depends on mode: a state holding a String for 0, a Function0 for 1, and a
@@ -81,7 +83,7 @@ public final class PlayerContentLambda implements Function3 {
                     if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        V.a_2 icon = V.f.b(1540504239, new PlaylistMenuContent(this.colors, 11), composer2);
+                        ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1540504239, new PlaylistMenuContent(this.colors, 11), composer2);
                         K.Y_2.c((Function0) this.content, null, false, null, null, icon, composer2, 196608, 30);
                     }
                     return Unit.INSTANCE;

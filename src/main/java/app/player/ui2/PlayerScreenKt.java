@@ -38,6 +38,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable pieces of the player screen. Every method follows one scheme: each argument owns a
@@ -1231,7 +1232,7 @@ public abstract class PlayerScreenKt {
                 // change.
                 LayoutSupport.pager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null,
                         null, null,
-                        V.f.b(-902615164,
+                        ComposableLambdaKt.rememberComposableLambda(-902615164,
                         new PagerContent(visualizer, playMode, onModeToggle, sleepRemaining, onTimerCycle,
                         context, onClose, track, windowInfo, showLyrics, isPlaying, fullDisplay, onTogglePlay, onNext,
                         onPrev, onSeek, onArtistClick, presetState, immersive, queueVisible, audioInfoVisible,

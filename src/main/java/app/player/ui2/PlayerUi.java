@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Player-side names of shared pieces: Modifier.clip and the settings 视觉 page. */
 public final class PlayerUi {
@@ -39,11 +40,11 @@ public final class PlayerUi {
             c.skipToGroupEnd();
         } else {
             android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915444632, new MediaSettingsCardContent(s, onDefaultPreset::invoke, 3), c), c, 0);
-            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915443001, new MediaSettingsCardContent(s, onLyricMode::invoke, 4), c), c, 0);
-            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915441370, new MediaSettingsCardContent(s, onSensitivity::invoke, 5), c), c, 0);
-            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915439739, new MediaSettingsCardContent(s, onFlowStrength::invoke, 6), c), c, 0);
-            MaterialComponents.SettingsCard(lambdas.ComposableLambdas.rememberLambda(-1915438108, new SettingsCardContent(context, 1), c), c, 0);
+            MaterialComponents.SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1915444632, new MediaSettingsCardContent(s, onDefaultPreset::invoke, 3), c), c, 0);
+            MaterialComponents.SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1915443001, new MediaSettingsCardContent(s, onLyricMode::invoke, 4), c), c, 0);
+            MaterialComponents.SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1915441370, new MediaSettingsCardContent(s, onSensitivity::invoke, 5), c), c, 0);
+            MaterialComponents.SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1915439739, new MediaSettingsCardContent(s, onFlowStrength::invoke, 6), c), c, 0);
+            MaterialComponents.SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1915438108, new SettingsCardContent(context, 1), c), c, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

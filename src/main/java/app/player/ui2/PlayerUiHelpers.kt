@@ -37,6 +37,8 @@ import app.player.ui2.PlayerContentLambda as SearchFieldDecoration
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 abstract class PlayerUiHelpers {
 
@@ -359,7 +361,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun popup(onDismissRequest: Function0<Any?>, properties: W0.q_2, content: V.a_2, composer: Composer, changed: Int) {
+        fun popup(onDismissRequest: Function0<Any?>, properties: W0.q_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2032877254)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -387,7 +389,7 @@ abstract class PlayerUiHelpers {
                     val created = W0.r_2(onDismissRequest, properties, view, layoutDirection, density, popupId)
                     cachedPopup = created
                     val contentWrapper = K.I0_2(currentContent, 2)
-                    val layoutContent = V.a_2(488261145, contentWrapper, true)
+                    val layoutContent = ComposableLambdaImpl(488261145, contentWrapper, true)
                     val popupLayout = created.p
                     // The parent composition context is attached before the content is stored and
                     // c() is called.
@@ -544,7 +546,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun saveableStateHolderProvider(content: V.a_2, composer: Composer, changed: Int) {
+        fun saveableStateHolderProvider(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(674185128)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.getSkipping()) {
@@ -566,7 +568,7 @@ abstract class PlayerUiHelpers {
                     composer.updateRememberedValue(cachedInit)
                 }
                 val holder = v_2.G(keys, saver, cachedInit as Function0<Any?>, composer, 0, 4) as x.P_2
-                N.d_2.a(localRegistry.a(holder), V.f.b(1863926504, K.c_2(holder, 12, content), composer), composer, 56)
+                N.d_2.a(localRegistry.a(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, K.c_2(holder, 12, content), composer), composer, 56)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -774,7 +776,7 @@ abstract class PlayerUiHelpers {
                 if (onBack != null) {
                     composer.startReplaceGroup(1778610482)
                     K.Y_2.c(
-                        onBack, null, false, null, null, V.f.b(-991448258, ThemedIcon(colors, 6), composer), composer,
+                        onBack, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-991448258, ThemedIcon(colors, 6), composer), composer,
                         ((dirtyA shr 18) and 0xe) or 0x30000, 30
                     )
                     composer.end(false)
@@ -802,7 +804,7 @@ abstract class PlayerUiHelpers {
                     composer.end(false)
                     C.j_2.a(
                         queryText, onQueryChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null,
-                        null, null, cursorBrush, V.f.b(-1456117739, SearchFieldDecoration(colors, query), composer),
+                        null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1456117739, SearchFieldDecoration(colors, query), composer),
                         composer, 100663344, 196608, 16088
                     )
                     composer.end(false)
@@ -828,11 +830,11 @@ abstract class PlayerUiHelpers {
                 val onToggleSearch = cachedToggle as Function0<Any?>
                 composer.end(false)
                 K.Y_2.c(
-                    onToggleSearch, null, false, null, null, V.f.b(-217417053, ThemedIcon(colors, 7), composer),
+                    onToggleSearch, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-217417053, ThemedIcon(colors, 7), composer),
                     composer, 196614, 30
                 )
                 K.Y_2.c(
-                    onOpenShelf, null, false, null, null, V.f.b(-325537254, ThemedIcon(colors, 8), composer),
+                    onOpenShelf, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-325537254, ThemedIcon(colors, 8), composer),
                     composer, ((dirtyA shr 21) and 0xe) or 0x30000, 30
                 )
                 composer.end(true)
@@ -875,7 +877,7 @@ abstract class PlayerUiHelpers {
                 val modeLabel = modeIcon.second as String
                 K.Y_2.c(
                     onCyclePlayMode, null, false, null, null,
-                    V.f.b(-1273560742, LabeledIcon(modeImage, modeLabel, colors, 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1273560742, LabeledIcon(modeImage, modeLabel, colors, 2), composer), composer,
                     ((dirtyA shr 9) and 0xe) or 0x30000, 30
                 )
                 // The count uses the full tracks size, not the size of the displayed list.
@@ -898,7 +900,7 @@ abstract class PlayerUiHelpers {
                 val onOpenSort = cachedOpenSort as Function0<Any?>
                 composer.end(false)
                 K.Y_2.c(
-                    onOpenSort, null, false, null, null, V.f.b(-2097858799, ThemedIcon(colors, 9), composer),
+                    onOpenSort, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-2097858799, ThemedIcon(colors, 9), composer),
                     composer, 196614, 30
                 )
                 composer.end(true)
@@ -932,7 +934,7 @@ abstract class PlayerUiHelpers {
                     }
                     val onDismiss = cachedDismiss as Function0<Any?>
                     composer.end(false)
-                    val sheetContent = V.f.b(
+                    val sheetContent = ComposableLambdaKt.rememberComposableLambda(
                         -1594788646, SortSheetContent(colors, onSort as Function2<Any?, Any?, Any?>, sortOrder, ascending, showSortSheet as MutableState), composer
                     )
                     K.G0_2.a(
@@ -1094,7 +1096,7 @@ abstract class PlayerUiHelpers {
                     false, 0, 0, null, null, composer, 3072, 0, 131058
                 )
                 K.Y_2.c(
-                    onMenu, null, false, null, null, V.f.b(1183145204, ThemedIcon(colors, 10), composer), composer,
+                    onMenu, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1183145204, ThemedIcon(colors, 10), composer), composer,
                     ((fullDirty shr 9) and 0xe) or 0x30000, 30
                 )
                 composer.end(true)
@@ -1106,7 +1108,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun simpleStack(modifier: Modifier, content: V.a_2, composer: Composer, changed: Int) {
+        fun simpleStack(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1177876616)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

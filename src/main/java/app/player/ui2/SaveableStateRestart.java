@@ -3,13 +3,14 @@ package app.player.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart block of PlayerUiHelpers.saveableStateHolderProvider (mode 1): recomposes it with the same content. */
 public final /* synthetic */ class SaveableStateRestart implements Function2 {
-    public final /* synthetic */ V.a_2 content;
+    public final /* synthetic */ ComposableLambdaImpl content;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ SaveableStateRestart(V.a_2 content, int changed, int mode) {
+    public /* synthetic */ SaveableStateRestart(ComposableLambdaImpl content, int changed, int mode) {
         this.content = content;
         this.changed = changed;
     }

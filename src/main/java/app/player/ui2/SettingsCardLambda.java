@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import runtime.StateOwner;
 
 /**
  * Kind 0 reruns SettingsCard and any other kind reruns RootPage. content is cast to
- * ComposableLambda or Function1 to match, so a mismatched pairing throws ClassCastException on
+ * ComposableLambdaImpl or Function1 to match, so a mismatched pairing throws ClassCastException on
  * rerun.
  */
 public final class SettingsCardLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class SettingsCardLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MaterialComponents.SettingsCard((ComposableLambda) this.content, composer, StateOwner.updateChangedFlags(this.changed | 1));
+                MaterialComponents.SettingsCard((ComposableLambdaImpl) this.content, composer, StateOwner.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

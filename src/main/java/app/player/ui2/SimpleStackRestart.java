@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart block of PlayerUiHelpers.simpleStack (mode 1): recomposes it with the same modifier and content. */
 public final /* synthetic */ class SimpleStackRestart implements Function2 {
     public final /* synthetic */ Modifier modifier;
-    public final /* synthetic */ V.a_2 content;
+    public final /* synthetic */ ComposableLambdaImpl content;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ SimpleStackRestart(Modifier modifier, V.a_2 content, int changed, int mode) {
+    public /* synthetic */ SimpleStackRestart(Modifier modifier, ComposableLambdaImpl content, int changed, int mode) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -8,7 +8,7 @@ import grid.GridIntervalContent;
 import grid.GridScope;
 import java.util.List;
 import keys.ContentTypeProvider;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lookup.SpanLookup;
 import app.player.ui.SettingsItemMapper;
 import app.playqueue.ItemAccessorLambda;
@@ -44,15 +44,15 @@ public final class TrackGridContent implements Function1 {
         if (list.isEmpty()) {
             // a single full-width header item when there is nothing to list
             SettingsItemMapper mapper = new SettingsItemMapper(5);
-            ComposableLambda headerContent = new ComposableLambda(940298891, new BrowseHeaderContent(this.keys, this.colors, 2), true);
-            GridIntervalContent interval = new GridIntervalContent(null, new SpanLookup(15, mapper), new ContentTypeProvider(2, null), new ComposableLambda(-34608120, new SpanContentLambda(headerContent, 1), true));
+            ComposableLambdaImpl headerContent = new ComposableLambdaImpl(940298891, new BrowseHeaderContent(this.keys, this.colors, 2), true);
+            GridIntervalContent interval = new GridIntervalContent(null, new SpanLookup(15, mapper), new ContentTypeProvider(2, null), new ComposableLambdaImpl(-34608120, new SpanContentLambda(headerContent, 1), true));
             // The interval is added with a count of 1, so exactly one header cell appears.
             // hasCustomSpans is raised because this interval carries a SpanLookup.
             gridScope.intervals.addInterval(1, interval);
             gridScope.hasCustomSpans = true;
         } else {
             // selectedId may be null and is handed to TrackListItem as it is.
-            gridScope.items(list.size(), new IndexedKeyLambda(new SettingsItemMapper(1), 22, list), new ItemAccessorLambda(6, list), new ComposableLambda(1229287273, new TrackListItem(list, this.selectedId, this.onSelect, this.keys, this.onLongPress), true));
+            gridScope.items(list.size(), new IndexedKeyLambda(new SettingsItemMapper(1), 22, list), new ItemAccessorLambda(6, list), new ComposableLambdaImpl(1229287273, new TrackListItem(list, this.selectedId, this.onSelect, this.keys, this.onLongPress), true));
         }
         return Unit.INSTANCE;
     }

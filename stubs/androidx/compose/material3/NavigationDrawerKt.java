@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 
 public class NavigationDrawerKt {
     /** rememberDrawerState(DrawerValue.Closed). */
-    public static K.N_2 rememberDrawerState(Composer composer) {
+    public static DrawerState rememberDrawerState(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {
-            v = new material.ListState(false);
+            v = new DrawerState(false);
             composer.updateRememberedValue(v);
         }
-        return (K.N_2) v;
+        return (DrawerState) v;
     }
 
     public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,

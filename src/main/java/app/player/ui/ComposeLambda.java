@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.Button;
 import material.IconComposables;
-import material.ListState;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.binding;
                     // Rebuilt when either the scope instance or the list state changes.
                     boolean changed2 = composer2.changedInstance(coroutineScope);
-                    ListState listState = (ListState) this.extra;
+                    DrawerState listState = (DrawerState) this.extra;
                     boolean changed3 = changed2 | composer2.changed(listState);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {

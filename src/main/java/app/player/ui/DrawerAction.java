@@ -7,15 +7,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.DrawerState;
 
 public final class DrawerAction implements Function0 {
   public final int caseId;
 
   public final CoroutineScope scope;
   public final MutableState state;
-  public final K.N_2 drawerState;
+  public final DrawerState drawerState;
 
-  public DrawerAction(CoroutineScope scope, MutableState state, K.N_2 drawerState, int caseId) {
+  public DrawerAction(CoroutineScope scope, MutableState state, DrawerState drawerState, int caseId) {
     this.caseId = caseId;
     this.scope = scope;
     this.state = state;
@@ -29,23 +30,23 @@ public final class DrawerAction implements Function0 {
   @Override
   public final Object invoke() {
     if (this.caseId == 0) {
-      K.N_2 drawerState = this.drawerState;
+      DrawerState drawerState = this.drawerState;
       MutableState state = this.state;
       // read only for its side effect of initialising MediaSettingsKt
       String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
       state.setValue(Boolean.TRUE);
       CoroutineScope coroutineScope = this.scope;
-      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerTask((K.N_2) drawerState, false, null));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerTask(drawerState, false, null));
       return Unit.INSTANCE;
     }
 
-    K.N_2 drawerState = this.drawerState;
+    DrawerState drawerState = this.drawerState;
     MutableState state = this.state;
     // Read only to initialise MediaSettingsKt, as in the first branch.
     String audioPermission = MediaSettingsKt.AUDIO_PERMISSION;
     state.setValue(Boolean.TRUE);
     CoroutineScope coroutineScope = this.scope;
-    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerTask((K.N_2) drawerState, false, null));
+    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawerTask(drawerState, false, null));
     return Unit.INSTANCE;
   }
 }

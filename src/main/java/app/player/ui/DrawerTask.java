@@ -4,14 +4,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.DrawerState;
 
 /** Opens (open true: the menu button) or closes (after a drawer entry is picked) the library drawer. */
 public final class DrawerTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final K.N_2 drawerState;
+    public final DrawerState drawerState;
     public final boolean open;
     public int label;
 
-    public DrawerTask(K.N_2 drawerState, boolean open, Continuation continuation) {
+    public DrawerTask(DrawerState drawerState, boolean open, Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
         this.open = open;

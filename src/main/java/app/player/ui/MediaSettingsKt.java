@@ -47,6 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.DrawerState;
 
 public abstract class MediaSettingsKt {
     /**
@@ -335,7 +336,7 @@ public abstract class MediaSettingsKt {
             }
             MutableState selectedTab = (MutableState) selectedTabValue;
             composer.endReplaceGroup();
-            K.N_2 drawerState = S0_2.e(composer);
+            DrawerState drawerState = S0_2.e(composer);
             composer.startReplaceGroup(1627467654);
             Object storeValue = composer.rememberedValue();
             if (storeValue == empty) {

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import K.N_2;
+import androidx.compose.material3.DrawerState;
 import K.S0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -19,12 +19,12 @@ public final class ScaffoldContent implements Function2 {
     public final float padding;
     public final ThemeColors theme;
     public final CoroutineScope scope;
-    public final N_2 listState;
+    public final DrawerState listState;
     public final MutableState titleState;
     public final MutableState bodyState;
     public final MutableState sheetState;
 
-    public ScaffoldContent(float padding, ThemeColors theme, CoroutineScope scope, N_2 listState,
+    public ScaffoldContent(float padding, ThemeColors theme, CoroutineScope scope, DrawerState listState,
                            MutableState titleState, MutableState bodyState, MutableState sheetState) {
         this.padding = padding;
         this.theme = theme;

@@ -12,6 +12,7 @@ import app.playqueue.ListKind;
 import app.settings.Settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.DrawerState;
 
 public final class SettingsSectionContent implements Function3 {
   public final int caseId;
@@ -54,7 +55,7 @@ public final class SettingsSectionContent implements Function3 {
           composer.startReplaceGroup(-1961034522);
           CoroutineScope coroutineScope = (CoroutineScope) this.first;
           boolean scopeChanged = composer.changedInstance(coroutineScope);
-          K.N_2 drawerState = (K.N_2) this.second;
+          DrawerState drawerState = (DrawerState) this.second;
           boolean invalid = scopeChanged | composer.changed(drawerState);
           // Each callback is rebuilt only when h or f reports a change for the scope or drawer
           // state, or M returns the empty marker. Otherwise the cached instance is reused.

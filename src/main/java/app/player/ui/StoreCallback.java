@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Single-argument callback with five modes. Each mode casts store, state, context and o
@@ -98,7 +99,7 @@ public final class StoreCallback implements Function1 {
                     ListKind kind = (ListKind) o;
                     Intrinsics.checkNotNullParameter(kind, "it");
                     ((MutableState) state).setValue(kind);
-                    DrawerTask task = new DrawerTask((K.N_2) context, false, null);
+                    DrawerTask task = new DrawerTask((DrawerState) context, false, null);
                     BuildersKt.launch((CoroutineScope) store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import K.N_2;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -109,7 +109,7 @@ public final class UiEventAction implements Function0 {
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) owner;
-                DrawerTask openDrawer = new DrawerTask((N_2) payload, true, null);
+                DrawerTask openDrawer = new DrawerTask((DrawerState) payload, true, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openDrawer);
                 return value;
             }

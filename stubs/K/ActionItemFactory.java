@@ -1,8 +1,10 @@
 // Stand-in for material3 Text under a renamed name (real Compose not used): createItem = K.d2_2.b.
 package K;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class ActionItemFactory extends d2_2 {
-    public static void createItem(String text, Object modifier, long color, long fontSize, Object fontStyle, L0.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, R0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, style.TextStyle style, Object composer, int changed, int changed1, int defaults) {
+    public static void createItem(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, R0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, style.TextStyle style, Object composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

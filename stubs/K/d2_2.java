@@ -2,13 +2,14 @@
 package K;
 
 import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class d2_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults).
      */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, L0.k_2 fontWeight, Object fontFamily,
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, R0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, kotlin.jvm.functions.Function1 onTextLayout, style.TextStyle style, Object composer, int changed, int changed1,
             int defaults) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's FontFamily.Resolver (renamed S0.FontResolver): resolves font weights to Android typefaces for text measuring.
 package S0;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class FontResolver {
     public final android.content.Context context;
 
@@ -8,7 +10,7 @@ public class FontResolver {
         this.context = context;
     }
 
-    public android.graphics.Typeface resolve(L0.k_2 weight) {
+    public android.graphics.Typeface resolve(FontWeight weight) {
         int w = weight == null ? 400 : weight.getWeight();
         return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, w >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }

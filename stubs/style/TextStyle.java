@@ -2,6 +2,7 @@
 package style;
 
 import java.util.Objects;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class TextStyle {
     /** Color.Unspecified and TextUnit.Unspecified as packed values. */
@@ -10,13 +11,13 @@ public class TextStyle {
 
     public final long color;
     public final long fontSize;
-    public final L0.k_2 fontWeight;
+    public final FontWeight fontWeight;
     public final Object fontStyle;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
 
-    public TextStyle(long color, long fontSize, L0.k_2 fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -27,7 +28,7 @@ public class TextStyle {
     }
 
     /** The shrunk defaults constructor: a set bit in mask (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 15 textAlign, 17 lineHeight) takes the default. */
-    public TextStyle(long color, long fontSize, L0.k_2 fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this((mask & 1) != 0 ? UNSPECIFIED_COLOR : color,
                 (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
                 (mask & 4) != 0 ? null : fontWeight,

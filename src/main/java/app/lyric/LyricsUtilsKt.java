@@ -60,7 +60,7 @@ import drawscope.CanvasScope;
 import drawscope.DrawHelpers;
 import drawscope.DrawParams;
 
-import font.FontFamilies;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.BoxPolicies;
 import foundation.ColumnArrangement;
@@ -183,7 +183,7 @@ public abstract class LyricsUtilsKt {
 
     public static m0.ImageVector openInNewIcon;
 
-    public static final void LyricText(final String text, final long color, final long maxSize, final long minSize, final L0.FontFamilies fontFamilies, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void LyricText(final String text, final long color, final long maxSize, final long minSize, final FontWeight fontFamilies, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         int dirty;
         Modifier modifier3 = modifier;
@@ -340,11 +340,11 @@ public abstract class LyricsUtilsKt {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
-            LyricText(str, ((ColorValues) colorState.getValue()).value, SortIconHolder.sp(18), SortIconHolder.sp(14), FontFamilies.fontStyleNormal, null, composer, 28032, 32);
+            LyricText(str, ((ColorValues) colorState.getValue()).value, SortIconHolder.sp(18), SortIconHolder.sp(14), FontWeight.Normal, null, composer, 28032, 32);
             composer.startReplaceGroup(250957276);
             // The secondary line uses smaller italic text, and its alpha depends on active.
             if (secondary != null) {
-                LyricText(secondary, active ? ColorValues.withAlpha(Palette.lyricAccent, 0.72f) : ColorValues.withAlpha(Palette.lyricAccent, 0.3f), SortIconHolder.sp(13), SortIconHolder.sp(11), FontFamilies.fontStyleItalic, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 3, 0.0f, 0.0f, 13), composer, 224640, 0);
+                LyricText(secondary, active ? ColorValues.withAlpha(Palette.lyricAccent, 0.72f) : ColorValues.withAlpha(Palette.lyricAccent, 0.3f), SortIconHolder.sp(13), SortIconHolder.sp(11), FontWeight.Normal, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 3, 0.0f, 0.0f, 13), composer, 224640, 0);
             }
             composer.end(false);
             composer.end(true);

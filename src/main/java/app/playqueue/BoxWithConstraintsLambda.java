@@ -16,7 +16,7 @@ import G0.TextStyleSpec;
 import K.ActionItemFactory;
 import K0.LruCache;
 import L0.Density;
-import L0.FontFamilies;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import R0.StyleSpec;
 import S0.ConstraintUtils;
@@ -39,9 +39,9 @@ public final class BoxWithConstraintsLambda implements Function3 {
     public final String text;
     public final long maxSize;
     public final long minSize;
-    public final FontFamilies fontStyle;
+    public final FontWeight fontStyle;
     public final long color;
-    public BoxWithConstraintsLambda(String text, long maxSize, long minSize, FontFamilies fontFamilies, long color) {
+    public BoxWithConstraintsLambda(String text, long maxSize, long minSize, FontWeight fontFamilies, long color) {
         this.text = text;
         this.maxSize = maxSize;
         this.minSize = minSize;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import text.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import units.Sp;
 
@@ -73,7 +73,7 @@ public abstract class ChipComponents {
             String label = (String) labelAndColor.getFirst();
             long color = ((ColorValue) labelAndColor.getSecond()).value;
             long fontSize = Sp.fromInt(9);
-            FontWeightValue weight = FontWeightValue.Emphasis;
+            FontWeight weight = FontWeight.SemiBold;
             long letterSpacing = Sp.fromDouble(0.5);
             float radius = 4;
             // The fill is the badge color at 14% alpha, clipped to the same rounded shape as the

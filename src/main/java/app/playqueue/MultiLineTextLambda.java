@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import app.lyric.LyricsUtilsKt;
-import L0.FontFamilies;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import N.StateOwner;
@@ -90,12 +90,12 @@ public final class MultiLineTextLambda implements Function3 {
             StateOwner.updateNode(composer, materialized, NodeKeys.SET_MODIFIER);
             // First non-blank line in full size, the remaining lines joined below it
             String firstLine = (String) (lines.size() > 0 ? lines.get(0) : "");
-            LyricsUtilsKt.LyricText(firstLine, Palette.textPrimary, this.primarySize, SortIconHolder.sp(13), FontFamilies.REGULAR, null, composer, 0x6c30, 0x20);
+            LyricsUtilsKt.LyricText(firstLine, Palette.textPrimary, this.primarySize, SortIconHolder.sp(13), FontWeight.Normal, null, composer, 0x6c30, 0x20);
             // This replace group must be closed before the node group.
             composer.startReplaceGroup(660543899);
             // The second text appears only when at least two lines were kept.
             if (lines.size() > 1) {
-                LyricsUtilsKt.LyricText(CollectionUtils.joinToString(lines.subList(1, lines.size()), " ", null, null, null, 62), ColorValues.b(Palette.accent, 0.7f), this.secondarySize, SortIconHolder.sp(11), FontFamilies.MEDIUM, PaddingKt.padding(alignment, 0.0f, 3, 0.0f, 0.0f, 13), composer, 0x36c30, 0);
+                LyricsUtilsKt.LyricText(CollectionUtils.joinToString(lines.subList(1, lines.size()), " ", null, null, null, 62), ColorValues.b(Palette.accent, 0.7f), this.secondarySize, SortIconHolder.sp(11), FontWeight.Medium, PaddingKt.padding(alignment, 0.0f, 3, 0.0f, 0.0f, 13), composer, 0x36c30, 0);
             }
             composer.endGroup(false);
             // Closes the node opened by startNode.

@@ -11,6 +11,7 @@ import app.media.Track;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One row of the listening-stats lists: kind 0 a (Track, plays) pair shows the title and artist, any other kind
@@ -54,7 +55,7 @@ public final class PairItemContent extends Lambda implements Function4 {
             B1.c_2.o(rowKeyHash, composer, rowKeyHash, x0.j_2.g);
          }
          N.d_2.W(composer, rowMaterialized, x0.j_2.d);
-         K.d2_2.b(String.valueOf(position + 1), null, colors.textTertiary, H2.a_2.s(13), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+         K.d2_2.b(String.valueOf(position + 1), null, colors.textTertiary, H2.a_2.s(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          String name;
          String detail;
          if (this.kind == 0) {
@@ -65,13 +66,13 @@ public final class PairItemContent extends Lambda implements Function4 {
             name = String.valueOf(pair.getFirst());
             detail = null;
          }
-         K.d2_2.b(name, androidx.compose.foundation.layout.a_2.j(u.f0_2.a(), 12, 0), colors.textPrimary, H2.a_2.s(15), null, L0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
+         K.d2_2.b(name, androidx.compose.foundation.layout.a_2.j(u.f0_2.a(), 12, 0), colors.textPrimary, H2.a_2.s(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
          composer.startReplaceGroup(-1290155153);
          if (detail != null) {
             K.d2_2.b(detail, null, colors.textTertiary, H2.a_2.s(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
          }
          composer.end(false);
-         K.d2_2.b(pair.getSecond() + " 次", null, colors.accent, H2.a_2.s(12), null, L0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+         K.d2_2.b(pair.getSecond() + " 次", null, colors.accent, H2.a_2.s(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          composer.end(true);
       }
       return Unit.INSTANCE;

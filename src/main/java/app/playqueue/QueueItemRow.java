@@ -21,6 +21,7 @@ import u.e0_2;
 import u.f0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One clickable queue row showing title and artist; the current track is highlighted.
@@ -162,7 +163,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
             selected != 0 ? colors.accent : colors.textPrimary,
             H2.a_2.s(15),
             null,
-            selected != 0 ? L0.k_2.n : L0.k_2.l,
+            selected != 0 ? FontWeight.SemiBold : FontWeight.Normal,
             null,
             0L,
             null,

@@ -21,7 +21,7 @@ import app.player.ui2.SetFlagAction;
 import app.player.ui2.SortField;
 import app.player.ui2.ClearFlagAction;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorValues;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;

@@ -11,6 +11,7 @@ import drawscope.CanvasScope;
 import graphics.BitmapCanvas;
 import graphics.BitmapImage;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The app's own sheets and their pieces: the sheet title, the action and info rows, the song action,
@@ -79,7 +80,7 @@ public class Sheets {
             composer.skipToGroupEnd();
         } else {
             Object modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 24.0f, 8.0f, 24.0f, 12.0f);
-            K.d2_2.b(title, modifier, 0L, units.Sp.fromInt(18), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            K.d2_2.b(title, modifier, 0L, units.Sp.fromInt(18), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0);
         }
         restart(composer, new TitleRestart(changed, 0, title));

@@ -26,6 +26,7 @@ import u.f0_2;
 import app.player.ui.UiEventAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind 0: sleep timer sheet with the remaining time and the timer options.
@@ -137,7 +138,7 @@ public final class SleepTimerSheet implements Function3 {
 
                   ThemeColors colors = this.colors;
                   long fontSize = H2.a_2.s(13);
-                  L0.k_2 weight = L0.k_2.n;
+                  FontWeight weight = FontWeight.SemiBold;
 
                   d2_2.b(
                      m,

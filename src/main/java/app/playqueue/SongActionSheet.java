@@ -16,7 +16,7 @@ import H2.SortIconHolder;
 
 import B1.ComposerHelpers;
 
-import L0.FontFamilies;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.media.Track;
 
@@ -174,7 +174,7 @@ public final class SongActionSheet implements Function3 {
             }
             StateOwner.W(composer, textColumnMaterialized, setModifier);
             ThemeColors themeColors = this.colors;
-            Label.b(track.title, null, themeColors.textPrimary, SortIconHolder.s(15), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            Label.b(track.title, null, themeColors.textPrimary, SortIconHolder.s(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             // The subtitle is the artist alone, or the artist, " · " and the album when U(album)
             // is false. For example, artist A and album B give "A · B". The album row further down
             // uses the same test.

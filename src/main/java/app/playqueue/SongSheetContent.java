@@ -16,7 +16,7 @@ import H2.SortIconHolder;
 
 import B1.ComposerHelpers;
 
-import L0.FontFamilies;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.media.Artist;
 import app.media.AudioInfo;
@@ -152,7 +152,7 @@ public final class SongSheetContent implements Function3 {
                     }
                     // The title gets weight 1.0 without fill, so it takes only the row width that
                     // the cover and the quality chip leave over.
-                    Label.b(title, new LayoutWeightElement(PlayerUiHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), false), themeColors.textPrimary, SortIconHolder.s(16), null, FontFamilies.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120784);
+                    Label.b(title, new LayoutWeightElement(PlayerUiHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), false), themeColors.textPrimary, SortIconHolder.s(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120784);
                     AudioInfo audioInfo = (AudioInfo) this.items;
                     AudioQuality quality;
                     if (audioInfo != null) {

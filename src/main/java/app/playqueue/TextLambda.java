@@ -3,7 +3,7 @@ package app.playqueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lyric.LyricsUtilsKt;
-import L0.FontFamilies;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import N.StateOwner;
 import androidx.compose.ui.Modifier;
@@ -16,11 +16,11 @@ public final class TextLambda implements Function2 {
     public final long color;
     public final long maxSize;
     public final long minSize;
-    public final FontFamilies fontStyle;
+    public final FontWeight fontStyle;
     public final Modifier modifier;
     public final int flags;
     public final int defaults;
-    public TextLambda(String text, long color, long maxSize, long minSize, FontFamilies fontFamilies, Modifier modifier, int flags, int defaults) {
+    public TextLambda(String text, long color, long maxSize, long minSize, FontWeight fontFamilies, Modifier modifier, int flags, int defaults) {
         this.text = text;
         this.color = color;
         this.maxSize = maxSize;

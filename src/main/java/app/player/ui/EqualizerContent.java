@@ -19,7 +19,7 @@ import app.player.ui2.ScrollModifiers;
 import app.audio.AudioEffectHolder;
 import collections.EmptyList;
 import composeutil.ComposerHelpers;
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -314,7 +314,7 @@ public final class EqualizerContent implements Function3 {
                             String frequencyLabel = builder.append(suffix).toString();
                             long labelColor = theme.labelColor;
                             long fontSize = TextUnits.sp(12);
-                            TextWeight labelWeight = TextWeight.LABEL;
+                            FontWeight labelWeight = FontWeight.Medium;
                             ActionItemFactory.text(frequencyLabel, SizeKt.m(baseModifier, 60), labelColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
                             List levelList = (List) bandLevelsState.getValue();
                             // If the levels list is shorter than the band count, the band falls

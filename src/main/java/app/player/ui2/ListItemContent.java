@@ -33,7 +33,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
 import app.settings.FavoriteItem;
 import shapes.RoundedShapes;
-import text.FontFamilies;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -145,7 +145,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                app.widgets.CoverArtKt.CoverArt(album.cover, 160, null, radius, $composer, 0);
                ThemeColors colors = (ThemeColors) this.styles;
                long titleSize = SortIconHolder.sp(14);
-               FontFamilies titleWeight = FontFamilies.titleWeight;
+               FontWeight titleWeight = FontWeight.SemiBold;
                // Title and artist share this start padding so the two text lines stay
                // left-aligned.
                float startPadding = 2;
@@ -265,7 +265,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                StateOwner.updateNode($composer, columnMaterialized, modifierSetter);
                String name = item.name;
                long nameSize = SortIconHolder.sp(16);
-               FontFamilies titleWeight = FontFamilies.titleWeight;
+               FontWeight titleWeight = FontWeight.SemiBold;
                ActionItemFactory.text(name, null, colors.primaryText, nameSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                      199680, 0, 131026);
                // The count is the number of tracks followed by a fixed suffix: 3 tracks gives "3"

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The type of content depends on mode: a state holding a String for 0, a Function0 for 1, and a
@@ -148,7 +149,7 @@ public final class PlayerContentLambda implements Function3 {
                         }
                         N.d_2.W(composer3, materialize2, setModifier);
                         ThemeColors colors = this.colors;
-                        d2_2.b("MinePlayer", null, colors.titleColor, H2.a_2.s(19), null, L0.k_2.o, null, 0L, null, null, 0L, 0,
+                        d2_2.b("MinePlayer", null, colors.titleColor, H2.a_2.s(19), null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer3, 199686, 0, 131026);
                         long colorOf3 = H2.a_2.s(13);
                         d2_2.b("版本 0.1.0",

@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable pieces of the player screen. Every method follows one scheme: each argument owns a
@@ -192,10 +193,10 @@ public abstract class PlayerScreenKt {
                 B1.c_2.o(columnHash, composer, columnHash, setHash);
             }
             N.d_2.W(composer, columnMaterialized, setModifier);
-            d2_2.b("控制台", null, Palette.textPrimary, H2.a_2.s(22), null, L0.k_2.o, null, 0L, null, null, 0L, 0,
+            d2_2.b("控制台", null, Palette.textPrimary, H2.a_2.s(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18));
-            d2_2.b("视觉预设", null, Palette.textSecondary, H2.a_2.s(13), null, L0.k_2.n, null, 0L, null, null, 0L,
+            d2_2.b("视觉预设", null, Palette.textSecondary, H2.a_2.s(13), null, FontWeight.SemiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             float spacing = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
@@ -398,7 +399,7 @@ public abstract class PlayerScreenKt {
             N.d_2.W(composer, columnMaterialized, setModifier);
             // The title group (bits 4-6) is shifted right by 3 into the first group of the text
             // call.
-            d2_2.b(title, null, Palette.textPrimary, H2.a_2.s(16), null, L0.k_2.n, null, 0L, null, null, 0L, 0, false,
+            d2_2.b(title, null, Palette.textPrimary, H2.a_2.s(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             // A highlighted row shows its subtitle in the accent colour; otherwise it uses the
             // secondary colour. The subtitle group comes from bits 7-9, shifted right by 6.
@@ -576,7 +577,7 @@ public abstract class PlayerScreenKt {
                 B1.c_2.o(titleHash, composer, titleHash, setHash);
             }
             N.d_2.W(composer, titleMaterialized, setModifier);
-            d2_2.b(track != null ? track.title : "", null, Palette.textPrimary, H2.a_2.s(16), null, L0.k_2.n, null,
+            d2_2.b(track != null ? track.title : "", null, Palette.textPrimary, H2.a_2.s(16), null, FontWeight.SemiBold, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             String artist;
             // A null track or a null artist both fall back to an empty string, so the text call
@@ -819,7 +820,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, headerMaterialized, setModifier);
             // The title is at bits 7-9, so it is shifted right by 6.
-            d2_2.b(title, null, Palette.textPrimary, H2.a_2.s(17), null, L0.k_2.o, null, 0L, null, null, 0L, 2, false,
+            d2_2.b(title, null, Palette.textPrimary, H2.a_2.s(17), null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 3120, 120786);
             composer.startReplaceGroup(-1269251369);
             // The artist line is skipped whenever StringsKt.isBlank(artist) is true. Its group comes from
@@ -1432,7 +1433,7 @@ public abstract class PlayerScreenKt {
                 // show secondary text on a 10% tint of the primary text colour.
                 long textColor = selected != 0 ? Palette.background : Palette.textSecondary;
                 long textSize = H2.a_2.s(12);
-                L0.k_2 medium = L0.k_2.m;
+                FontWeight medium = FontWeight.Medium;
                 Modifier chipModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierCompanion,
                         B.e_2.a(999)), selected != 0 ? Palette.accent : g0.u_2.b(Palette.textPrimary, 0.1F),
                         g0.K_2.a);
@@ -1697,7 +1698,7 @@ public abstract class PlayerScreenKt {
             String title = track != null ? track.title : "未在播放";
             long titleColor = Palette.textPrimary;
             long titleSize = H2.a_2.s(compact ? 17 : 19);
-            L0.k_2 bold = L0.k_2.o;
+            FontWeight bold = FontWeight.Bold;
             d2_2.b(title, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), titleColor, titleSize,
                     null, bold, null, 0L, null, new R0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 197040, 3120,
                     120272);

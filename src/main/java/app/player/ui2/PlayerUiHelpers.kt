@@ -39,6 +39,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.text.font.FontWeight
 
 abstract class PlayerUiHelpers {
 
@@ -812,7 +813,7 @@ abstract class PlayerUiHelpers {
                     composer.startReplaceGroup(1779403648)
                     val titleColor = colors.textPrimary
                     val titleSize = H2.a_2.s(24)
-                    val titleWeight = L0.k_2.o
+                    val titleWeight = FontWeight.Bold
                     d2_2.b(
                         "\u6b4c\u66f2",
                         androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), horizontalPadding, 0.0f, 0.0f, 0.0f, 14),
@@ -884,7 +885,7 @@ abstract class PlayerUiHelpers {
                 val countText = tracks.size.toString() + " \u9996"
                 val countColor = colors.textSecondary
                 val countSize = H2.a_2.s(15)
-                val countWeight = L0.k_2.m
+                val countWeight = FontWeight.Medium
                 d2_2.b(
                     countText,
                     androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), horizontalPadding, 0.0f, 0.0f, 0.0f, 14),
@@ -1054,7 +1055,7 @@ abstract class PlayerUiHelpers {
                 val titleColor = colors.textPrimary
                 val titleSize = H2.a_2.s(16)
                 // The playing track is drawn with a heavier weight.
-                val titleWeight = if (isPlaying) L0.k_2.o else L0.k_2.n
+                val titleWeight = if (isPlaying) FontWeight.Bold else FontWeight.SemiBold
                 d2_2.b(
                     title, rowScope.b(false), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 3072, 3120, 120784

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the update card: a clickable row with title and status on the left and a state icon
@@ -106,7 +107,7 @@ public final class UpdateCard implements Function3 {
             }
             N.d_2.W(composer, columnModifier, x0.j_2.d);
             app.theme.ThemeColors colors = this.$colors;
-            d2_2.b("检查更新", null, colors.textPrimary, H2.a_2.s(15), null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            d2_2.b("检查更新", null, colors.textPrimary, H2.a_2.s(15), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             State stateSnapshot = this.$checkingState;
             String statusText;
             // Status text priority: the checking text first, then the download text, then the

@@ -3,6 +3,7 @@ package android.support.v4.media.session;
 
 import G0.TextStyleSpec;
 import style.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class TextStyleResolver {
     public static TextStyleSpec resolveDefaults(TextStyleSpec style, S0.LayoutDirection direction) {
@@ -11,7 +12,7 @@ public class TextStyleResolver {
         return new TextStyleSpec(
                 style.color == TextStyle.UNSPECIFIED_COLOR ? 0xFF000000L << 32 : style.color,
                 sizeSet ? style.fontSize : H2.a_2.s(14),
-                style.fontWeight != null ? style.fontWeight : L0.k_2.l,
+                style.fontWeight != null ? style.fontWeight : FontWeight.Normal,
                 style.fontStyle,
                 spacingSet ? style.letterSpacing : H2.a_2.s(0),
                 style.textAlign != 0 ? style.textAlign : 5,

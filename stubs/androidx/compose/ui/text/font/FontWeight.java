@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontWeight (real Compose not served): a weight 1..1000; its constants are every renamed FontWeight name at once.
+// Stand-in for Compose's FontWeight (real Compose not served): a weight 1..1000.
 package androidx.compose.ui.text.font;
 
-public final class FontWeight implements text.FontFamilies, Comparable<FontWeight> {
+public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
@@ -18,7 +18,6 @@ public final class FontWeight implements text.FontFamilies, Comparable<FontWeigh
         this.weight = weight;
     }
 
-    @Override
     public int getWeight() {
         return weight;
     }

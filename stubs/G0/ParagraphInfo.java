@@ -3,14 +3,15 @@ package G0;
 
 import android.text.TextPaint;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 public class ParagraphInfo {
-    public final text.TextContent text;
+    public final AnnotatedString text;
     public final style.TextStyle style;
     public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
     private float maxWidth = -1;
 
-    public ParagraphInfo(text.TextContent text, style.TextStyle style, List placeholders, S0.FontResolver fontResolver, S0.b_2 density) {
+    public ParagraphInfo(AnnotatedString text, style.TextStyle style, List placeholders, S0.FontResolver fontResolver, S0.b_2 density) {
         this.text = text;
         this.style = style;
         long size = style.hasFontSize() ? style.fontSize : H2.a_2.s(14);

@@ -3,9 +3,10 @@ package G0;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.AnnotatedString;
 
 public class ParagraphParams {
-    public final text.TextContent text;
+    public final AnnotatedString text;
     public final style.TextStyle style;
     public final List placeholders;
     public final int maxLines;
@@ -16,7 +17,7 @@ public class ParagraphParams {
     public final S0.b_2 density;
     public final long constraints;
 
-    public ParagraphParams(text.TextContent text, style.TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow,
+    public ParagraphParams(AnnotatedString text, style.TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow,
             S0.FontResolver fontResolver, S0.LayoutDirection layoutDirection, S0.b_2 density, long constraints) {
         this.text = text;
         this.style = style;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's EditingBuffer (renamed editing.EditingBuffer): the text being edited, its selection and composition.
 package editing;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public class EditingBuffer {
     /** The text (a StringBuilder standing in for the gap buffer). */
     public final Object gapBuffer;
@@ -9,7 +11,7 @@ public class EditingBuffer {
     public int compositionStart = -1;
     public int compositionEnd = -1;
 
-    public EditingBuffer(text.TextContent value, long selection) {
+    public EditingBuffer(AnnotatedString value, long selection) {
         gapBuffer = new StringBuilder(value.text);
         selectionStart = text.ColorFactory.getStart(selection);
         selectionEnd = text.ColorFactory.getEnd(selection);

@@ -1,8 +1,10 @@
 // Stand-in for Compose's TextFieldValue under a renamed name (subtype of input.SendIndexContinuation).
 package editing;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public class TextFieldValue extends input.SendIndexContinuation {
-    public TextFieldValue(text.TextContent annotatedText, long selection, richtext.SendPinContinuation composition) {
+    public TextFieldValue(AnnotatedString annotatedText, long selection, richtext.SendPinContinuation composition) {
         super(annotatedText, selection, composition);
     }
 }

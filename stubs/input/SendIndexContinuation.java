@@ -1,12 +1,14 @@
 // Stand-in for Compose's TextFieldValue (renamed input.SendIndexContinuation), root of its names: text, selection (packed TextRange) and composition range or null.
 package input;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public class SendIndexContinuation {
-    public final text.TextContent annotatedText;
+    public final AnnotatedString annotatedText;
     public final long selection;
     public final richtext.SendPinContinuation composition;
 
-    public SendIndexContinuation(text.TextContent annotatedText, long selection, richtext.SendPinContinuation composition) {
+    public SendIndexContinuation(AnnotatedString annotatedText, long selection, richtext.SendPinContinuation composition) {
         int len = annotatedText.length();
         this.annotatedText = annotatedText;
         this.selection = (long) Math.max(0, Math.min(len, (int) (selection >> 32))) << 32

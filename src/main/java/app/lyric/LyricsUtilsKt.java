@@ -134,7 +134,7 @@ import support.ComposeHelpers;
 import androidx.media3.common.util.Util;
 
 import text.ColorFactory;
-import text.TextContent;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.theme.Palette;
 
@@ -786,22 +786,22 @@ public abstract class LyricsUtilsKt {
                 && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
-    public static final TextContent getSelectedText(SendIndexContinuation value) {
-        TextContent text = value.annotatedText;
+    public static final AnnotatedString getSelectedText(SendIndexContinuation value) {
+        AnnotatedString text = value.annotatedText;
         long selection = value.selection;
         return text.subSequence(ColorFactory.getMin(selection), ColorFactory.getMax(selection));
     }
 
-    public static final TextContent getTextAfterSelection(SendIndexContinuation value, int maxChars) {
-        TextContent text = value.annotatedText;
+    public static final AnnotatedString getTextAfterSelection(SendIndexContinuation value, int maxChars) {
+        AnnotatedString text = value.annotatedText;
         long selection = value.selection;
         // The end is clamped to the text length, so a maxChars that runs past the end returns only
         // the characters that exist.
         return text.subSequence(ColorFactory.getMax(selection), Math.min(ColorFactory.getMax(selection) + maxChars, value.annotatedText.text.length()));
     }
 
-    public static final TextContent getTextBeforeSelection(SendIndexContinuation value, int maxChars) {
-        TextContent text = value.annotatedText;
+    public static final AnnotatedString getTextBeforeSelection(SendIndexContinuation value, int maxChars) {
+        AnnotatedString text = value.annotatedText;
         long selection = value.selection;
         // The start is clamped at 0 when fewer than maxChars characters come before the selection.
         return text.subSequence(Math.max(0, ColorFactory.getMin(selection) - maxChars), ColorFactory.getMin(selection));

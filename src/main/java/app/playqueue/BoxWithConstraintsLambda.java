@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import B2.MeasureCache;
-import G0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import G0.CacheKey;
 import G0.CachedLayout;
 import G0.LayoutCache;

@@ -145,7 +145,7 @@ import app.lyric.LyricsUtilsKt;
 import renderers.ImageRenderer;
 import renderers.RendererRegistry;
 
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import richtext.SendPinContinuation;
 
 import scroll.PinRequest;

@@ -1,15 +1,15 @@
-// Stand-in for Compose's AnnotatedString (real Compose not served), root of its renamed names: the plain text (span styles are not kept).
-package text;
+// Stand-in for Compose's AnnotatedString (real Compose not served): the plain text (span styles are not kept).
+package androidx.compose.ui.text;
 
-public class TextContent implements CharSequence {
+public class AnnotatedString implements CharSequence {
     public final String text;
 
-    public TextContent(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
     /** The shrunk defaults constructor AnnotatedString(text, spanStyles, mask). */
-    public TextContent(String text, java.util.List spanStyles, int mask) {
+    public AnnotatedString(String text, java.util.List spanStyles, int mask) {
         this(text);
     }
 
@@ -24,13 +24,13 @@ public class TextContent implements CharSequence {
     }
 
     @Override
-    public TextContent subSequence(int start, int end) {
-        return new G0.AnnotatedString(text.substring(start, end), null, 6);
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end), null, 6);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextContent && ((TextContent) o).text.equals(text);
+        return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text);
     }
 
     @Override

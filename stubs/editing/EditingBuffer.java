@@ -2,6 +2,7 @@
 package editing;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 
 public class EditingBuffer {
     /** The text (a StringBuilder standing in for the gap buffer). */
@@ -17,8 +18,8 @@ public class EditingBuffer {
         selectionEnd = text.ColorFactory.getEnd(selection);
     }
 
-    public richtext.SendPinContinuation getComposition() {
-        return compositionStart < 0 ? null : new richtext.SendPinContinuation((long) compositionStart << 32 | (compositionEnd & 0xFFFFFFFFL));
+    public TextRange getComposition() {
+        return compositionStart < 0 ? null : new TextRange((long) compositionStart << 32 | (compositionEnd & 0xFFFFFFFFL));
     }
 
     /** Replaces start..end with text and puts the cursor after it; the composition is dropped. */

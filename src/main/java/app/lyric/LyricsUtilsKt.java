@@ -80,7 +80,7 @@ import graphics.DrawCanvas;
 import graphics.GraphicsFactory;
 import graphics.SolidColor;
 
-import input.SendIndexContinuation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 
 import java.io.Serializable;
@@ -786,13 +786,13 @@ public abstract class LyricsUtilsKt {
                 && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
-    public static final AnnotatedString getSelectedText(SendIndexContinuation value) {
+    public static final AnnotatedString getSelectedText(TextFieldValue value) {
         AnnotatedString text = value.annotatedText;
         long selection = value.selection;
         return text.subSequence(ColorFactory.getMin(selection), ColorFactory.getMax(selection));
     }
 
-    public static final AnnotatedString getTextAfterSelection(SendIndexContinuation value, int maxChars) {
+    public static final AnnotatedString getTextAfterSelection(TextFieldValue value, int maxChars) {
         AnnotatedString text = value.annotatedText;
         long selection = value.selection;
         // The end is clamped to the text length, so a maxChars that runs past the end returns only
@@ -800,7 +800,7 @@ public abstract class LyricsUtilsKt {
         return text.subSequence(ColorFactory.getMax(selection), Math.min(ColorFactory.getMax(selection) + maxChars, value.annotatedText.text.length()));
     }
 
-    public static final AnnotatedString getTextBeforeSelection(SendIndexContinuation value, int maxChars) {
+    public static final AnnotatedString getTextBeforeSelection(TextFieldValue value, int maxChars) {
         AnnotatedString text = value.annotatedText;
         long selection = value.selection;
         // The start is clamped at 0 when fewer than maxChars characters come before the selection.
@@ -1016,7 +1016,7 @@ public abstract class LyricsUtilsKt {
         }
     }
 
-    public static final ExtractedText toExtractedText(SendIndexContinuation value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText text = new ExtractedText();
         String content = value.annotatedText.text;
         text.text = content;

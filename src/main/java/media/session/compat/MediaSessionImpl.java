@@ -88,7 +88,7 @@ import drm.DrmSessionImpl;
 
 import editing.EditCommand;
 import editing.EditingBuffer;
-import editing.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 
 import extension.ExtensionLoader;
 
@@ -146,7 +146,7 @@ import renderers.ImageRenderer;
 import renderers.RendererRegistry;
 
 import androidx.compose.ui.text.AnnotatedString;
-import richtext.SendPinContinuation;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import scroll.PinRequest;
 import scroll.SyncRequest;
@@ -484,7 +484,7 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
             int length = ((WordBreaker) ((EditingBuffer) secondary).gapBuffer).length();
             String composition = String.valueOf(((EditingBuffer) secondary).getComposition());
             EditingBuffer buffer = (EditingBuffer) secondary;
-            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + SendPinContinuation.describe(LyricsUtilsKt.textRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
+            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.describe(LyricsUtilsKt.textRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             builder.append('\n');
             CollectionUtils.joinTo(list, builder, new LazyItemsFactory(command, 11, this), 60);
             String message = builder.toString();
@@ -497,15 +497,15 @@ public class MediaSessionImpl implements FutureCallback<Object>, CacheBitmapLoad
         AnnotatedString text = new AnnotatedString(((WordBreaker) buffer.gapBuffer).toString(), null, 6);
         EditingBuffer buffer1 = (EditingBuffer) secondary;
         long packed = LyricsUtilsKt.textRange(buffer1.selectionStart, buffer1.selectionEnd);
-        SendPinContinuation pinSelectionValue = new SendPinContinuation(packed);
+        TextRange pinSelectionValue = new TextRange(packed);
         // If the previous value's selection was collapsed, the new one is normalised to min..max.
         // Otherwise the buffer's order is kept. For example, start 5 and end 2 stays (5,2) after a
         // ranged selection and becomes (2,5) after a collapsed one.
-        if (SendPinContinuation.isCollapsed(((TextFieldValue) primary).selection)) {
+        if (TextRange.isCollapsed(((TextFieldValue) primary).selection)) {
             pinSelectionValue = null;
         }
-        long selection = pinSelectionValue != null ? pinSelectionValue.packedValue : LyricsUtilsKt.textRange(SendPinContinuation.getMin(packed), SendPinContinuation.getMax(packed));
-        SendPinContinuation composition = ((EditingBuffer) secondary).getComposition();
+        long selection = pinSelectionValue != null ? pinSelectionValue.packedValue : LyricsUtilsKt.textRange(TextRange.getMin(packed), TextRange.getMax(packed));
+        TextRange composition = ((EditingBuffer) secondary).getComposition();
         TextFieldValue value = new TextFieldValue(text, selection, composition);
         primary = value;
         return value;

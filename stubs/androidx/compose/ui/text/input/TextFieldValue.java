@@ -1,14 +1,15 @@
-// Stand-in for Compose's TextFieldValue (renamed input.SendIndexContinuation), root of its names: text, selection (packed TextRange) and composition range or null.
-package input;
+// Stand-in for Compose's TextFieldValue (real Compose not served): text, selection (packed TextRange) and composition range or null.
+package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 
-public class SendIndexContinuation {
+public class TextFieldValue {
     public final AnnotatedString annotatedText;
     public final long selection;
-    public final richtext.SendPinContinuation composition;
+    public final TextRange composition;
 
-    public SendIndexContinuation(AnnotatedString annotatedText, long selection, richtext.SendPinContinuation composition) {
+    public TextFieldValue(AnnotatedString annotatedText, long selection, TextRange composition) {
         int len = annotatedText.length();
         this.annotatedText = annotatedText;
         this.selection = (long) Math.max(0, Math.min(len, (int) (selection >> 32))) << 32
@@ -22,10 +23,10 @@ public class SendIndexContinuation {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof SendIndexContinuation)) {
+        if (!(o instanceof TextFieldValue)) {
             return false;
         }
-        SendIndexContinuation v = (SendIndexContinuation) o;
+        TextFieldValue v = (TextFieldValue) o;
         return v.selection == selection && v.annotatedText.equals(annotatedText) && java.util.Objects.equals(v.composition, composition);
     }
 
@@ -36,7 +37,7 @@ public class SendIndexContinuation {
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + annotatedText + "', selection=" + richtext.SendPinContinuation.describe(selection)
+        return "TextFieldValue(text='" + annotatedText + "', selection=" + TextRange.describe(selection)
                 + ", composition=" + composition + ')';
     }
 }

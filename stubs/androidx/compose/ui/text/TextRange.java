@@ -1,10 +1,10 @@
-// Stand-in for Compose's TextRange (boxed, renamed richtext.SendPinContinuation): a packed start/end range.
-package richtext;
+// Stand-in for Compose's TextRange (boxed): a packed start/end range.
+package androidx.compose.ui.text;
 
-public class SendPinContinuation extends text.ColorFactory {
+public class TextRange extends text.ColorFactory {
     public final long packedValue;
 
-    public SendPinContinuation(long packedValue) {
+    public TextRange(long packedValue) {
         this.packedValue = packedValue;
     }
 
@@ -19,7 +19,7 @@ public class SendPinContinuation extends text.ColorFactory {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof SendPinContinuation && ((SendPinContinuation) o).packedValue == packedValue;
+        return o instanceof TextRange && ((TextRange) o).packedValue == packedValue;
     }
 
     @Override

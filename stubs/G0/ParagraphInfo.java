@@ -4,6 +4,7 @@ package G0;
 import android.text.TextPaint;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 
 public class ParagraphInfo {
     public final AnnotatedString text;
@@ -11,11 +12,11 @@ public class ParagraphInfo {
     public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
     private float maxWidth = -1;
 
-    public ParagraphInfo(AnnotatedString text, style.TextStyle style, List placeholders, S0.FontResolver fontResolver, S0.b_2 density) {
+    public ParagraphInfo(AnnotatedString text, style.TextStyle style, List placeholders, S0.FontResolver fontResolver, Density density) {
         this.text = text;
         this.style = style;
         long size = style.hasFontSize() ? style.fontSize : H2.a_2.s(14);
-        paint.setTextSize(S0.b_2.spToPx(density, size));
+        paint.setTextSize(Density.spToPx(density, size));
         paint.density = density.getDensity();
         if (fontResolver != null) {
             paint.setTypeface(fontResolver.resolve(style.fontWeight));

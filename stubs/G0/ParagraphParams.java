@@ -4,6 +4,7 @@ package G0;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
 
 public class ParagraphParams {
     public final AnnotatedString text;
@@ -14,11 +15,11 @@ public class ParagraphParams {
     public final int overflow;
     public final S0.FontResolver fontResolver;
     public final S0.LayoutDirection layoutDirection;
-    public final S0.b_2 density;
+    public final Density density;
     public final long constraints;
 
     public ParagraphParams(AnnotatedString text, style.TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow,
-            S0.FontResolver fontResolver, S0.LayoutDirection layoutDirection, S0.b_2 density, long constraints) {
+            S0.FontResolver fontResolver, S0.LayoutDirection layoutDirection, Density density, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -1,11 +1,13 @@
 // Stand-in for Compose's CacheDrawScope under a renamed name: the density (itself) and draw context a drawWithCache block builds with.
 package draw;
 
-public class CacheScope implements unit.DensityInfo {
-    private final S0.b_2 density;
+import androidx.compose.ui.unit.Density;
+
+public class CacheScope implements Density {
+    private final Density density;
     public final drawscope.DrawParams drawContext;
 
-    public CacheScope(S0.b_2 density, drawscope.DrawParams drawContext) {
+    public CacheScope(Density density, drawscope.DrawParams drawContext) {
         this.density = density;
         this.drawContext = drawContext;
     }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's GraphicsLayerScope under a renamed name (extends g0.O_2): also the density the block converts dp with.
 package graphics;
 
-public class LayerScope extends g0.O_2 {
-    public final S0.b_2 density;
+import androidx.compose.ui.unit.Density;
 
-    public LayerScope(S0.b_2 density) {
+public class LayerScope extends g0.O_2 {
+    public final Density density;
+
+    public LayerScope(Density density) {
         this.density = density;
     }
 }

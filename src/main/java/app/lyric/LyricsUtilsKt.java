@@ -149,7 +149,7 @@ import uiplatform.DensityLocals;
 import uiplatform.DensityValue;
 
 import unit.ConstraintsValues;
-import unit.DensityInfo;
+import androidx.compose.ui.unit.Density;
 import unit.Direction;
 import unit.TextUnits;
 
@@ -1084,7 +1084,7 @@ public abstract class LyricsUtilsKt {
         Bitmap bitmap = image.bitmap;
         long bitmapSize = MaterialComponents.size(bitmap.getWidth(), bitmap.getHeight());
         DrawParams params = drawScope.drawParams;
-        DensityInfo previousDensity = params.density;
+        Density previousDensity = params.density;
         Direction previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;

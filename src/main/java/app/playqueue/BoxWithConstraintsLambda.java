@@ -15,7 +15,7 @@ import G0.ParagraphParams;
 import G0.TextStyleSpec;
 import K.ActionItemFactory;
 import K0.LruCache;
-import L0.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import R0.StyleSpec;

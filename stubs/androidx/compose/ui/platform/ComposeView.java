@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
+import androidx.compose.ui.unit.Density;
 
 public class ComposeView extends View {
     /** Values the root provides, per local, made from the host activity; widget code adds density, layout direction, etc. */
@@ -19,7 +20,7 @@ public class ComposeView extends View {
         rootLocals.put(AndroidCompositionLocals_androidKt.LocalContext, a -> a);
         rootLocals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, a -> a.getResources().getConfiguration());
         rootLocals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, a -> a);
-        rootLocals.put(AndroidCompositionLocals_androidKt.LocalDensity, a -> S0.b_2.of(a));
+        rootLocals.put(AndroidCompositionLocals_androidKt.LocalDensity, a -> Density.of(a));
         rootLocals.put(AndroidCompositionLocals_androidKt.LocalLayoutDirection, a -> S0.k_2.of(a.getResources().getConfiguration()));
         rootLocals.put(AndroidCompositionLocals_androidKt.LocalFontFamilyResolver, a -> new S0.FontResolver(a));
     }

@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
 
 abstract class PlayerUiHelpers {
 
@@ -375,7 +376,7 @@ abstract class PlayerUiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val view = composer.consume(AndroidCompositionLocals_androidKt.f_2) as View
-                val density = composer.consume(y0.h0_2.f) as S0.b_2
+                val density = composer.consume(y0.h0_2.f) as Density
                 val layoutDirection = composer.consume(y0.h0_2.l) as S0.k_2
                 val parentComposition = N.d_2.R(composer)
                 val currentContent = N.d_2.S(content, composer)

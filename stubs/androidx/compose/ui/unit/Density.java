@@ -1,19 +1,19 @@
-// Stand-in for Compose's Density (ui.unit, R8-renamed S0.b_2; real Compose not served): the display density and font scale, root of the Density names.
-package S0;
+// Stand-in for Compose's Density (real Compose not served): the display density and font scale.
+package androidx.compose.ui.unit;
 
-public interface b_2 {
+public interface Density {
     float getDensity();
 
     float getFontScale();
 
     /** The density of a context's display, as LocalDensity provides it at the root. */
-    static b_2 of(android.content.Context context) {
+    static Density of(android.content.Context context) {
         android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
         return of(m.density, context.getResources().getConfiguration().fontScale);
     }
 
-    static b_2 of(float density, float fontScale) {
-        return new unit.DensityInfo() {
+    static Density of(float density, float fontScale) {
+        return new Density() {
             public float getDensity() {
                 return density;
             }
@@ -23,7 +23,7 @@ public interface b_2 {
             }
 
             public boolean equals(Object o) {
-                return o instanceof b_2 && ((b_2) o).getDensity() == density && ((b_2) o).getFontScale() == fontScale;
+                return o instanceof Density && ((Density) o).getDensity() == density && ((Density) o).getFontScale() == fontScale;
             }
 
             public int hashCode() {
@@ -37,7 +37,7 @@ public interface b_2 {
     }
 
     /** TextUnit (sp) to pixels. */
-    static float spToPx(b_2 d, long sp) {
-        return TextUnit.asFloat(sp) * d.getFontScale() * d.getDensity();
+    static float spToPx(Density d, long sp) {
+        return S0.TextUnit.asFloat(sp) * d.getFontScale() * d.getDensity();
     }
 }

@@ -2,9 +2,10 @@
 package K;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 
 public class Label extends d2_2 {
     public static void Text(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

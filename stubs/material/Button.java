@@ -1,6 +1,7 @@
 // Stand-in for material3 TextButton / IconButton / dynamicTonalPalette under an R8-merged renamed class (real Compose not used): hands on to the material3 stand-ins.
 package material;
 
+import androidx.compose.material3.DynamicTonalPalette;
 import androidx.compose.runtime.Composer;
 
 public class Button extends androidx.compose.material3.ButtonKt {
@@ -21,7 +22,7 @@ public class Button extends androidx.compose.material3.ButtonKt {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    public static DynamicColorValues dynamicPalette(android.content.Context context) {
-        return androidx.compose.material3.DynamicTonalPalette.dynamicTonalPalette(context);
+    public static DynamicTonalPalette dynamicPalette(android.content.Context context) {
+        return DynamicTonalPalette.dynamicTonalPalette(context);
     }
 }

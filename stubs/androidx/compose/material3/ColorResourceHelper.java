@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class ColorResourceHelper {
-    public static final material.ColorResourceReader INSTANCE = new material.ColorResourceReader();
+    public static final ColorResourceHelper INSTANCE = new ColorResourceHelper();
 
     public long getColor(android.content.Context context, int id) {
         return ColorSchemeKt.color(context.getResources().getColor(id, context.getTheme()));

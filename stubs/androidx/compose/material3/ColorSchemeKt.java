@@ -11,7 +11,7 @@ public class ColorSchemeKt {
      * The callers pass 32 roles (all but the four error roles); the masks keep the real 36-role numbering
      * (error roles are bits 22-25, scrim bit 28): a set bit means the role takes its default.
      */
-    static material.ContentSlot scheme(long[] given, int mask, int mask1, int[] errorRoles) {
+    static ColorScheme scheme(long[] given, int mask, int mask1, int[] errorRoles) {
         long[] c = new long[36];
         for (int i = 0, r = 0; r < 36; r++) {
             if (r >= 22 && r <= 25) {
@@ -23,10 +23,10 @@ public class ColorSchemeKt {
         if ((mask & (1 << 28)) != 0) {
             c[28] = color(0xFF000000);
         }
-        return new material.ContentSlot(c);
+        return new ColorScheme(c);
     }
 
-    public static material.ContentSlot lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary,
             long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
             long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline,
@@ -39,7 +39,7 @@ public class ColorSchemeKt {
                 mask, mask1, new int[] {0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B});
     }
 
-    public static material.ContentSlot darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public static ColorScheme darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary,
             long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
             long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long outline,

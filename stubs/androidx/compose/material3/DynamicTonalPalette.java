@@ -14,8 +14,8 @@ public class DynamicTonalPalette {
             lightSurfaceContainerHigh, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim;
 
     /** dynamicTonalPalette(context): tone T of a palette is system_<palette>_<shade> (0=100, 10=99, 50=95, 100=90 ... 900=10, 1000=0). */
-    public static material.DynamicColorValues dynamicTonalPalette(Context context) {
-        material.DynamicColorValues p = new material.DynamicColorValues();
+    public static DynamicTonalPalette dynamicTonalPalette(Context context) {
+        DynamicTonalPalette p = new DynamicTonalPalette();
         p.darkPrimary = get(context, android.R.color.system_accent1_200);
         p.darkOnPrimary = get(context, android.R.color.system_accent1_800);
         p.darkPrimaryContainer = get(context, android.R.color.system_accent1_700);

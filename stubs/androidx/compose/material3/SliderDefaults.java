@@ -4,9 +4,9 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public class SliderDefaults {
-    public static final material.SliderDefaults INSTANCE = new material.SliderDefaults();
+    public static final SliderDefaults INSTANCE = new SliderDefaults();
 
-    public static material.SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, Composer composer) {
-        return new material.SliderColors(thumbColor, activeTrackColor, inactiveTrackColor);
+    public static SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, Composer composer) {
+        return new SliderColors(thumbColor, activeTrackColor, inactiveTrackColor);
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 public class SwitchDefaults {
     public static final SwitchDefaults INSTANCE = new SwitchDefaults();
 
-    public static material.SwitchColors colors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
+    public static SwitchColors colors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
             Composer composer, int defaults) {
-        return new material.SwitchColors(checkedThumbColor, checkedTrackColor, (defaults & 4) != 0 ? 0L : checkedBorderColor,
+        return new SwitchColors(checkedThumbColor, checkedTrackColor, (defaults & 4) != 0 ? 0L : checkedBorderColor,
                 (defaults & 8) != 0 ? 0L : checkedIconColor);
     }
 }

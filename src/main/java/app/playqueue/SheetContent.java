@@ -37,9 +37,9 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeModifiers;
 import layout.Spacer;
 import layout.VerticalArrangement;
-import material.Icons;
-import material.SwitchColors;
-import material.SwitchDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
 import material.Texts;
 import node.ComposeNodes;
 import node.NodeFactory;
@@ -264,7 +264,7 @@ public final class SheetContent implements Function3 {
                             lightMode = IconCache.lightMode = builder.build();
                         }
                         ThemeColors themeColors = this.colors;
-                        Icons.icon(lightMode, null, SizeKt.size(companion, 22), themeColors.textSecondary, composer, 432, 0);
+                        IconKt.Icon(lightMode, null, SizeKt.size(companion, 22), themeColors.textSecondary, composer, 432, 0);
                         Spacer.spacer(composer, SizeKt.width(companion, 18));
                         long keepScreenOnSize = TextUnits.sp(15);
                         // The label is weighted, so it takes all the row width left after the 22
@@ -490,7 +490,7 @@ public final class SheetContent implements Function3 {
                             // selection does not shift the slots of later rows.
                             composer.startReplaceGroup(2081034525);
                             if (selected != 0) {
-                                Icons.icon(Sheets.checkIcon(), null,
+                                IconKt.Icon(Sheets.checkIcon(), null,
                                         SizeKt.size(companion, sidePadding), themeColors.accent, composer, 432, 0);
                             }
                             composer.end(false);
@@ -603,7 +603,7 @@ public final class SheetContent implements Function3 {
                                 IconCache.arrowDownward = orderIcon;
                             }
                         }
-                        Icons.icon(orderIcon, null, SizeKt.size(companion, sidePadding), themeColors.textPrimary, composer, 432, 0);
+                        IconKt.Icon(orderIcon, null, SizeKt.size(companion, sidePadding), themeColors.textPrimary, composer, 432, 0);
                         Spacer.spacer(composer, SizeKt.width(companion, cornerRadius));
                         // The label follows the same ascending flag as the arrow, so they always
                         // agree.

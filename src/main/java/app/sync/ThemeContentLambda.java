@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import material.ColorSchemes;
-import material.ScaffoldHost2;
+import androidx.compose.material3.ColorResourceHelper;
+import androidx.compose.material3.ColorScheme;
 import material.Button;
 import material.TextInput;
-import material.DynamicColorValues;
-import material.ContentStyle;
-import material.ColorResourceReader;
-import material.ContentSlot;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DynamicTonalPalette;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;
 import runtime.StateOwner;
@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Composable body shared by four call sites. The meaning of first and second depends on variant: 0
  * takes a SettingsRepository and initial Settings, 1 takes a Function0 and ThemeColors, 2 takes a
- * MutableState and ThemeColors, and any other value takes a ContentSlot and a ComposableLambda.
+ * MutableState and ThemeColors, and any other value takes a ColorScheme and a ComposableLambda.
  */
 public final class ThemeContentLambda implements Function2 {
 
@@ -100,90 +100,90 @@ public final class ThemeContentLambda implements Function2 {
                     // read only inside this branch.
                     if (((Settings) settingsState.getValue()).accentFollowSystem && (sdk = Build.VERSION.SDK_INT) >= 31) {
                         // System color roles are read directly on API 34+, otherwise taken from the dynamic palette
-                        ColorResourceReader reader = ColorResourceReader.INSTANCE;
-                        ContentSlot scheme;
+                        ColorResourceHelper reader = ColorResourceHelper.INSTANCE;
+                        ColorScheme scheme;
                         if (darkTheme) {
                             if (sdk >= 34) {
-                                long primary = reader.readColor(context, android.R.color.system_primary_dark);
-                                long onPrimary = reader.readColor(context, android.R.color.system_on_primary_dark);
-                                long primaryContainer = reader.readColor(context, android.R.color.system_primary_container_dark);
-                                long onPrimaryContainer = reader.readColor(context, android.R.color.system_on_primary_container_dark);
+                                long primary = reader.getColor(context, android.R.color.system_primary_dark);
+                                long onPrimary = reader.getColor(context, android.R.color.system_on_primary_dark);
+                                long primaryContainer = reader.getColor(context, android.R.color.system_primary_container_dark);
+                                long onPrimaryContainer = reader.getColor(context, android.R.color.system_on_primary_container_dark);
                                 // Inverse roles come from the opposite theme. The dark scheme
                                 // takes its inverse primary and inverse surfaces from the light
                                 // resources.
-                                long inversePrimary = reader.readColor(context, android.R.color.system_primary_light);
-                                long secondary = reader.readColor(context, android.R.color.system_secondary_dark);
-                                long onSecondary = reader.readColor(context, android.R.color.system_on_secondary_dark);
-                                long secondaryContainer = reader.readColor(context, android.R.color.system_secondary_container_dark);
-                                long onSecondaryContainer = reader.readColor(context, android.R.color.system_on_secondary_container_dark);
-                                long tertiary = reader.readColor(context, android.R.color.system_tertiary_dark);
-                                long onTertiary = reader.readColor(context, android.R.color.system_on_tertiary_dark);
-                                long tertiaryContainer = reader.readColor(context, android.R.color.system_tertiary_container_dark);
-                                long onTertiaryContainer = reader.readColor(context, android.R.color.system_on_tertiary_container_dark);
-                                long background = reader.readColor(context, android.R.color.system_background_dark);
-                                long onBackground = reader.readColor(context, android.R.color.system_on_background_dark);
-                                long surface = reader.readColor(context, android.R.color.system_surface_dark);
-                                long onSurface = reader.readColor(context, android.R.color.system_on_surface_dark);
-                                long surfaceVariant = reader.readColor(context, android.R.color.system_surface_variant_dark);
-                                long onSurfaceVariant = reader.readColor(context, android.R.color.system_on_surface_variant_dark);
-                                long inverseSurface = reader.readColor(context, android.R.color.system_surface_light);
-                                long inverseOnSurface = reader.readColor(context, android.R.color.system_on_surface_light);
-                                long outline = reader.readColor(context, android.R.color.system_outline_dark);
-                                long outlineVariant = reader.readColor(context, android.R.color.system_outline_variant_dark);
-                                long surfaceBright = reader.readColor(context, android.R.color.system_surface_bright_dark);
-                                long surfaceDim = reader.readColor(context, android.R.color.system_surface_dim_dark);
-                                long surfaceContainer = reader.readColor(context, android.R.color.system_surface_container_dark);
-                                long surfaceContainerHigh = reader.readColor(context, android.R.color.system_surface_container_high_dark);
-                                long surfaceContainerHighest = reader.readColor(context, android.R.color.system_surface_container_highest_dark);
-                                long surfaceContainerLow = reader.readColor(context, android.R.color.system_surface_container_low_dark);
-                                long surfaceContainerLowest = reader.readColor(context, android.R.color.system_surface_container_lowest_dark);
+                                long inversePrimary = reader.getColor(context, android.R.color.system_primary_light);
+                                long secondary = reader.getColor(context, android.R.color.system_secondary_dark);
+                                long onSecondary = reader.getColor(context, android.R.color.system_on_secondary_dark);
+                                long secondaryContainer = reader.getColor(context, android.R.color.system_secondary_container_dark);
+                                long onSecondaryContainer = reader.getColor(context, android.R.color.system_on_secondary_container_dark);
+                                long tertiary = reader.getColor(context, android.R.color.system_tertiary_dark);
+                                long onTertiary = reader.getColor(context, android.R.color.system_on_tertiary_dark);
+                                long tertiaryContainer = reader.getColor(context, android.R.color.system_tertiary_container_dark);
+                                long onTertiaryContainer = reader.getColor(context, android.R.color.system_on_tertiary_container_dark);
+                                long background = reader.getColor(context, android.R.color.system_background_dark);
+                                long onBackground = reader.getColor(context, android.R.color.system_on_background_dark);
+                                long surface = reader.getColor(context, android.R.color.system_surface_dark);
+                                long onSurface = reader.getColor(context, android.R.color.system_on_surface_dark);
+                                long surfaceVariant = reader.getColor(context, android.R.color.system_surface_variant_dark);
+                                long onSurfaceVariant = reader.getColor(context, android.R.color.system_on_surface_variant_dark);
+                                long inverseSurface = reader.getColor(context, android.R.color.system_surface_light);
+                                long inverseOnSurface = reader.getColor(context, android.R.color.system_on_surface_light);
+                                long outline = reader.getColor(context, android.R.color.system_outline_dark);
+                                long outlineVariant = reader.getColor(context, android.R.color.system_outline_variant_dark);
+                                long surfaceBright = reader.getColor(context, android.R.color.system_surface_bright_dark);
+                                long surfaceDim = reader.getColor(context, android.R.color.system_surface_dim_dark);
+                                long surfaceContainer = reader.getColor(context, android.R.color.system_surface_container_dark);
+                                long surfaceContainerHigh = reader.getColor(context, android.R.color.system_surface_container_high_dark);
+                                long surfaceContainerHighest = reader.getColor(context, android.R.color.system_surface_container_highest_dark);
+                                long surfaceContainerLow = reader.getColor(context, android.R.color.system_surface_container_low_dark);
+                                long surfaceContainerLowest = reader.getColor(context, android.R.color.system_surface_container_lowest_dark);
                                 // The dark primary is read a second time for the argument after
                                 // onSurfaceVariant. The slot after outlineVariant gets 0L here,
                                 // while the palette path passes palette.scrim.
-                                scheme = ColorSchemes.createDark(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, reader.readColor(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
+                                scheme = ColorSchemeKt.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, reader.getColor(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                             } else {
                                 // This runs below API 34, on API 31 to 33, where the roles come
                                 // from the palette instead of system resources.
-                                DynamicColorValues palette = Button.dynamicPalette(context);
-                                scheme = ColorSchemes.createDark(palette.darkPrimary, palette.darkOnPrimary, palette.darkPrimaryContainer, palette.darkOnPrimaryContainer, palette.darkInversePrimary, palette.darkSecondary, palette.darkOnSecondary, palette.darkSecondaryContainer, palette.darkOnSecondaryContainer, palette.darkTertiary, palette.darkOnTertiary, palette.darkTertiaryContainer, palette.darkOnTertiaryContainer, palette.darkBackground, palette.darkOnBackground, palette.darkBackground, palette.darkOnBackground, palette.darkSurfaceVariant, palette.darkOnSurfaceVariant, palette.darkPrimary, palette.darkOnBackground, palette.darkInverseOnSurface, palette.darkOutline, palette.darkSurfaceVariant, palette.scrim, palette.darkSurfaceBright, palette.darkSurfaceContainer, palette.darkSurfaceContainerHigh, palette.darkSurfaceContainerHighest, palette.darkSurfaceContainerLow, palette.darkSurfaceContainerLowest, palette.darkBackground, 62914560, 0);
+                                DynamicTonalPalette palette = Button.dynamicPalette(context);
+                                scheme = ColorSchemeKt.darkColorScheme(palette.darkPrimary, palette.darkOnPrimary, palette.darkPrimaryContainer, palette.darkOnPrimaryContainer, palette.darkInversePrimary, palette.darkSecondary, palette.darkOnSecondary, palette.darkSecondaryContainer, palette.darkOnSecondaryContainer, palette.darkTertiary, palette.darkOnTertiary, palette.darkTertiaryContainer, palette.darkOnTertiaryContainer, palette.darkBackground, palette.darkOnBackground, palette.darkBackground, palette.darkOnBackground, palette.darkSurfaceVariant, palette.darkOnSurfaceVariant, palette.darkPrimary, palette.darkOnBackground, palette.darkInverseOnSurface, palette.darkOutline, palette.darkSurfaceVariant, palette.scrim, palette.darkSurfaceBright, palette.darkSurfaceContainer, palette.darkSurfaceContainerHigh, palette.darkSurfaceContainerHighest, palette.darkSurfaceContainerLow, palette.darkSurfaceContainerLowest, palette.darkBackground, 62914560, 0);
                             }
                         } else if (sdk >= 34) {
-                            long primary = reader.readColor(context, android.R.color.system_primary_light);
-                            long onPrimary = reader.readColor(context, android.R.color.system_on_primary_light);
-                            long primaryContainer = reader.readColor(context, android.R.color.system_primary_container_light);
-                            long onPrimaryContainer = reader.readColor(context, android.R.color.system_on_primary_container_light);
+                            long primary = reader.getColor(context, android.R.color.system_primary_light);
+                            long onPrimary = reader.getColor(context, android.R.color.system_on_primary_light);
+                            long primaryContainer = reader.getColor(context, android.R.color.system_primary_container_light);
+                            long onPrimaryContainer = reader.getColor(context, android.R.color.system_on_primary_container_light);
                             // The mirror of the dark case: the light scheme takes its inverse
                             // primary and inverse surfaces from the dark resources.
-                            long inversePrimary = reader.readColor(context, android.R.color.system_primary_dark);
-                            long secondary = reader.readColor(context, android.R.color.system_secondary_light);
-                            long onSecondary = reader.readColor(context, android.R.color.system_on_secondary_light);
-                            long secondaryContainer = reader.readColor(context, android.R.color.system_secondary_container_light);
-                            long onSecondaryContainer = reader.readColor(context, android.R.color.system_on_secondary_container_light);
-                            long tertiary = reader.readColor(context, android.R.color.system_tertiary_light);
-                            long onTertiary = reader.readColor(context, android.R.color.system_on_tertiary_light);
-                            long tertiaryContainer = reader.readColor(context, android.R.color.system_tertiary_container_light);
-                            long onTertiaryContainer = reader.readColor(context, android.R.color.system_on_tertiary_container_light);
-                            long background = reader.readColor(context, android.R.color.system_background_light);
-                            long onBackground = reader.readColor(context, android.R.color.system_on_background_light);
-                            long surface = reader.readColor(context, android.R.color.system_surface_light);
-                            long onSurface = reader.readColor(context, android.R.color.system_on_surface_light);
-                            long surfaceVariant = reader.readColor(context, android.R.color.system_surface_variant_light);
-                            long onSurfaceVariant = reader.readColor(context, android.R.color.system_on_surface_variant_light);
-                            long inverseSurface = reader.readColor(context, android.R.color.system_surface_dark);
-                            long inverseOnSurface = reader.readColor(context, android.R.color.system_on_surface_dark);
-                            long outline = reader.readColor(context, android.R.color.system_outline_light);
-                            long outlineVariant = reader.readColor(context, android.R.color.system_outline_variant_light);
-                            long surfaceBright = reader.readColor(context, android.R.color.system_surface_bright_light);
-                            long surfaceDim = reader.readColor(context, android.R.color.system_surface_dim_light);
-                            long surfaceContainer = reader.readColor(context, android.R.color.system_surface_container_light);
-                            long surfaceContainerHigh = reader.readColor(context, android.R.color.system_surface_container_high_light);
-                            long surfaceContainerHighest = reader.readColor(context, android.R.color.system_surface_container_highest_light);
-                            long surfaceContainerLow = reader.readColor(context, android.R.color.system_surface_container_low_light);
-                            long surfaceContainerLowest = reader.readColor(context, android.R.color.system_surface_container_lowest_light);
-                            scheme = ColorSchemes.createLight(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, reader.readColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
+                            long inversePrimary = reader.getColor(context, android.R.color.system_primary_dark);
+                            long secondary = reader.getColor(context, android.R.color.system_secondary_light);
+                            long onSecondary = reader.getColor(context, android.R.color.system_on_secondary_light);
+                            long secondaryContainer = reader.getColor(context, android.R.color.system_secondary_container_light);
+                            long onSecondaryContainer = reader.getColor(context, android.R.color.system_on_secondary_container_light);
+                            long tertiary = reader.getColor(context, android.R.color.system_tertiary_light);
+                            long onTertiary = reader.getColor(context, android.R.color.system_on_tertiary_light);
+                            long tertiaryContainer = reader.getColor(context, android.R.color.system_tertiary_container_light);
+                            long onTertiaryContainer = reader.getColor(context, android.R.color.system_on_tertiary_container_light);
+                            long background = reader.getColor(context, android.R.color.system_background_light);
+                            long onBackground = reader.getColor(context, android.R.color.system_on_background_light);
+                            long surface = reader.getColor(context, android.R.color.system_surface_light);
+                            long onSurface = reader.getColor(context, android.R.color.system_on_surface_light);
+                            long surfaceVariant = reader.getColor(context, android.R.color.system_surface_variant_light);
+                            long onSurfaceVariant = reader.getColor(context, android.R.color.system_on_surface_variant_light);
+                            long inverseSurface = reader.getColor(context, android.R.color.system_surface_dark);
+                            long inverseOnSurface = reader.getColor(context, android.R.color.system_on_surface_dark);
+                            long outline = reader.getColor(context, android.R.color.system_outline_light);
+                            long outlineVariant = reader.getColor(context, android.R.color.system_outline_variant_light);
+                            long surfaceBright = reader.getColor(context, android.R.color.system_surface_bright_light);
+                            long surfaceDim = reader.getColor(context, android.R.color.system_surface_dim_light);
+                            long surfaceContainer = reader.getColor(context, android.R.color.system_surface_container_light);
+                            long surfaceContainerHigh = reader.getColor(context, android.R.color.system_surface_container_high_light);
+                            long surfaceContainerHighest = reader.getColor(context, android.R.color.system_surface_container_highest_light);
+                            long surfaceContainerLow = reader.getColor(context, android.R.color.system_surface_container_low_light);
+                            long surfaceContainerLowest = reader.getColor(context, android.R.color.system_surface_container_lowest_light);
+                            scheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, reader.getColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                         } else {
-                            DynamicColorValues palette = Button.dynamicPalette(context);
-                            scheme = ColorSchemes.createLight(palette.darkInversePrimary, palette.lightOnPrimary, palette.darkOnPrimaryContainer, palette.lightOnPrimaryContainer, palette.darkPrimary, palette.lightSecondary, palette.lightOnSecondary, palette.darkOnSecondaryContainer, palette.lightOnSecondaryContainer, palette.lightTertiary, palette.lightOnTertiary, palette.darkOnTertiaryContainer, palette.lightOnTertiaryContainer, palette.lightBackground, palette.darkSurfaceContainerLow, palette.lightBackground, palette.darkSurfaceContainerLow, palette.darkOnBackground, palette.darkSurfaceVariant, palette.darkInversePrimary, palette.darkInverseOnSurface, palette.lightInverseOnSurface, palette.lightOutline, palette.darkOnSurfaceVariant, palette.scrim, palette.lightBackground, palette.lightSurfaceContainer, palette.lightSurfaceContainerHigh, palette.darkOnBackground, palette.lightSurfaceContainerLow, palette.lightSurfaceContainerLowest, palette.lightSurfaceDim, 62914560, 0);
+                            DynamicTonalPalette palette = Button.dynamicPalette(context);
+                            scheme = ColorSchemeKt.lightColorScheme(palette.darkInversePrimary, palette.lightOnPrimary, palette.darkOnPrimaryContainer, palette.lightOnPrimaryContainer, palette.darkPrimary, palette.lightSecondary, palette.lightOnSecondary, palette.darkOnSecondaryContainer, palette.lightOnSecondaryContainer, palette.lightTertiary, palette.lightOnTertiary, palette.darkOnTertiaryContainer, palette.lightOnTertiaryContainer, palette.lightBackground, palette.darkSurfaceContainerLow, palette.lightBackground, palette.darkSurfaceContainerLow, palette.darkOnBackground, palette.darkSurfaceVariant, palette.darkInversePrimary, palette.darkInverseOnSurface, palette.lightInverseOnSurface, palette.lightOutline, palette.darkOnSurfaceVariant, palette.scrim, palette.lightBackground, palette.lightSurfaceContainer, palette.lightSurfaceContainerHigh, palette.darkOnBackground, palette.lightSurfaceContainerLow, palette.lightSurfaceContainerLowest, palette.lightSurfaceDim, 62914560, 0);
                         }
                         // Only the primary role of the built scheme is passed on. The other roles
                         // are not read here.
@@ -245,9 +245,9 @@ public final class ThemeContentLambda implements Function2 {
                 } else {
                     // Any variant other than 0 to 2 lands here. It renders the slot with
                     // ThemeDefaults.style and the given content.
-                    ContentStyle contentStyle = ThemeDefaults.style;
+                    Typography contentStyle = ThemeDefaults.style;
                     ComposableLambda content = (ComposableLambda) this.second;
-                    ScaffoldHost2.show((ContentSlot) this.first, null, contentStyle, content, composer, 384);
+                    MaterialThemeKt.MaterialTheme((ColorScheme) this.first, null, contentStyle, content, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

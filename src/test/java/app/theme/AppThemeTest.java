@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppThemeTest {
@@ -22,7 +24,7 @@ public class AppThemeTest {
             PermissionChecker.show(dark, Palette.color(accentArgb), (kotlin.jvm.functions.Function2) (inner, changed) -> {
                 Composer composer = (Composer) inner;
                 ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsKt.localColors);
-                material.ContentSlot scheme = (material.ContentSlot) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalColorScheme);
+                ColorScheme scheme = (ColorScheme) composer.consume(MaterialThemeKt.LocalColorScheme);
                 String text = "dark=" + colors.dark + " accent=" + Integer.toHexString(Palette.argb(colors.accent))
                         + " primary=" + Integer.toHexString(Palette.argb(scheme.primary)) + " colors=" + colors.getClass().getSimpleName();
                 K.d2_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);

@@ -9,7 +9,7 @@ import graphics.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.Button;
-import material.IconComposables;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     long tint = ((ThemeColors) this.extra).secondaryText;
                     String description = (String) this.binding;
-                    IconComposables.Icon((ImageVector) this.content, description, null, tint, composer3, 0, 4);
+                    IconKt.Icon((ImageVector) this.content, description, null, tint, composer3, 0, 4);
                 }
                 return unit;
             }

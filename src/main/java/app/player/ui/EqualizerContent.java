@@ -30,9 +30,9 @@ import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import material.ActionItemFactory;
-import material.Slider;
-import material.SliderColors;
-import material.SliderDefaults;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
 import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
@@ -340,7 +340,7 @@ public final class EqualizerContent implements Function3 {
                             }
                             Function1 onLevelChange = (Function1) changeValue;
                             composer3.end(false);
-                            Slider.slider(level, onLevelChange, weightModifier, false, valueRange, 0, null, sliderColors, null, composer3, 0, 360);
+                            SliderKt.Slider(level, onLevelChange, weightModifier, false, valueRange, 0, null, sliderColors, null, composer3, 0, 360);
                             // Closes this band's row node.
                             composer3.end(true);
                         }

@@ -6,7 +6,7 @@ import glyphs.NextIconHolder;
 import graphics.Color;
 import graphics.SolidColor;
 import app.audio.AudioEffectHolder;
-import material.IconView;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.theme.Palette;
@@ -42,10 +42,10 @@ public final class ControlIconLambda implements Function2 {
                 case 0:
                     // Previous and next are drawn at 32 in the primary colour. Kinds 3 and 4 reuse
                     // the same vectors at 38 in the secondary colour.
-                    IconView.Icon(AudioEffectHolder.getPreviousIcon(), "上一首", androidx.compose.foundation.layout.c_2.j(modifier, 32), Palette.primary, composer, 3504, 0);
+                    IconKt.Icon(AudioEffectHolder.getPreviousIcon(), "上一首", androidx.compose.foundation.layout.c_2.j(modifier, 32), Palette.primary, composer, 3504, 0);
                     break;
                 case 1:
-                    IconView.Icon(NextIconHolder.getNextIcon(), "下一首", androidx.compose.foundation.layout.c_2.j(modifier, 32), Palette.primary, composer, 3504, 0);
+                    IconKt.Icon(NextIconHolder.getNextIcon(), "下一首", androidx.compose.foundation.layout.c_2.j(modifier, 32), Palette.primary, composer, 3504, 0);
                     break;
                 case 2:
                     // The exit icon is built on first use and stored in AudioEffectHolder, so
@@ -109,14 +109,14 @@ public final class ControlIconLambda implements Function2 {
                         AudioEffectHolder.exitFullscreenIcon = imageVector;
                     }
                     // Drawn at 24, smaller than the 32 and 38 used for the other icons.
-                    IconView.Icon(imageVector, "退出沉浸", androidx.compose.foundation.layout.c_2.j(modifier, 24), Palette.primary, composer, 3504, 0);
+                    IconKt.Icon(imageVector, "退出沉浸", androidx.compose.foundation.layout.c_2.j(modifier, 24), Palette.primary, composer, 3504, 0);
                     break;
                 case 3:
-                    IconView.Icon(AudioEffectHolder.getPreviousIcon(), "上一首", androidx.compose.foundation.layout.c_2.j(modifier, 38), Palette.secondary, composer, 3504, 0);
+                    IconKt.Icon(AudioEffectHolder.getPreviousIcon(), "上一首", androidx.compose.foundation.layout.c_2.j(modifier, 38), Palette.secondary, composer, 3504, 0);
                     break;
                 // Any kind other than 0 to 3, not only 4, draws the large next icon.
                 default:
-                    IconView.Icon(NextIconHolder.getNextIcon(), "下一首", androidx.compose.foundation.layout.c_2.j(modifier, 38), Palette.secondary, composer, 3504, 0);
+                    IconKt.Icon(NextIconHolder.getNextIcon(), "下一首", androidx.compose.foundation.layout.c_2.j(modifier, 38), Palette.secondary, composer, 3504, 0);
                     break;
             }
         } else {

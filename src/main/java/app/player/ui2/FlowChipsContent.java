@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.FlowRowScope;
-import material.Label;
+import androidx.compose.material3.IconKt;
 import measure.MeasurePolicy;
 import node.ComposeNodes;
 import node.NodeFactory;
@@ -115,7 +115,7 @@ public final class FlowChipsContent implements Function3 {
                 // same for every swatch.
                 composer.startReplaceableGroup(-1976108492);
                 if (selected) {
-                    Label.icon(app.playqueue.Sheets.checkIcon(), null, androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 20), Palette.contentColor(color), composer, 432, 0);
+                    IconKt.Icon(app.playqueue.Sheets.checkIcon(), null, androidx.compose.foundation.layout.SizeModifiers.size(Alignment.Companion, 20), Palette.contentColor(color), composer, 432, 0);
                 }
                 composer.endGroup(false);
                 // Passing true closes the node opened by startNode above.

@@ -18,7 +18,7 @@ import layout.Spacers;
 import lazygrid.LazyScope;
 import lazylist.LazyItemScope;
 import material.ActionItemFactory;
-import material.Label;
+import androidx.compose.material3.IconKt;
 import measure.MeasurePolicy;
 import app.media.Album;
 import app.media.Track;
@@ -242,7 +242,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                   ComposerHelpers.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, keyHashSetter);
                }
                StateOwner.updateNode($composer, boxMaterialized, modifierSetter);
-               Label.icon(AppNavigator.playlistIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 24), colors.initials_text_color, $composer, 432, 0);
+               IconKt.Icon(AppNavigator.playlistIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 24), colors.initials_text_color, $composer, 432, 0);
                // This closes only the box, so the spacer and text column become its siblings
                // inside the row.
                $composer.end(true);

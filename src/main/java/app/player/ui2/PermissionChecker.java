@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 /** The app theme (show), the text write that Kotlin's File.writeText inlines (writeText) and the playlists tab (playlistsTab). */
 public final class PermissionChecker {
@@ -24,25 +27,25 @@ public final class PermissionChecker {
             composer.updateRememberedValue(remembered);
         }
         Object[] values = (Object[]) remembered;
-        material.ContentSlot scheme = (material.ContentSlot) values[0];
+        ColorScheme scheme = (ColorScheme) values[0];
         composer.provide(new N.ProvidedValue[] {app.theme.ThemeColorsKt.localColors.provides(values[1])}, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            material.ScaffoldHost2.show(scheme, null, app.theme.ThemeDefaults.style, content, (Composer) c, 384);
+            MaterialThemeKt.MaterialTheme(scheme, null, app.theme.ThemeDefaults.style, content, (Composer) c, 384);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();
     }
 
     /** The Material 3 baseline scheme of the mode with the given primary colour. */
-    static material.ContentSlot colorScheme(boolean dark, long primary) {
+    static ColorScheme colorScheme(boolean dark, long primary) {
         long onPrimary = app.theme.Palette.contentColor(primary);
         if (dark) {
-            return material.ColorSchemes.createDark(primary, onPrimary, color(0xFF4F378B), color(0xFFEADDFF), color(0xFF6650A4), color(0xFFCCC2DC), color(0xFF332D41),
+            return ColorSchemeKt.darkColorScheme(primary, onPrimary, color(0xFF4F378B), color(0xFFEADDFF), color(0xFF6650A4), color(0xFFCCC2DC), color(0xFF332D41),
                     color(0xFF4A4458), color(0xFFE8DEF8), color(0xFFEFB8C8), color(0xFF492532), color(0xFF633B48), color(0xFFFFD8E4), color(0xFF141218), color(0xFFE6E0E9),
                     color(0xFF141218), color(0xFFE6E0E9), color(0xFF49454F), color(0xFFCAC4D0), primary, color(0xFFE6E0E9), color(0xFF322F35), color(0xFF938F99),
                     color(0xFF49454F), color(0xFF000000), color(0xFF3B383E), color(0xFF211F26), color(0xFF2B2930), color(0xFF36343B), color(0xFF1D1B20), color(0xFF0F0D13),
                     color(0xFF141218), 0, 0);
         }
-        return material.ColorSchemes.createLight(primary, onPrimary, color(0xFFEADDFF), color(0xFF21005D), color(0xFFD0BCFF), color(0xFF625B71), color(0xFFFFFFFF),
+        return ColorSchemeKt.lightColorScheme(primary, onPrimary, color(0xFFEADDFF), color(0xFF21005D), color(0xFFD0BCFF), color(0xFF625B71), color(0xFFFFFFFF),
                 color(0xFFE8DEF8), color(0xFF1D192B), color(0xFF7D5260), color(0xFFFFFFFF), color(0xFFFFD8E4), color(0xFF31111D), color(0xFFFEF7FF), color(0xFF1D1B20),
                 color(0xFFFEF7FF), color(0xFF1D1B20), color(0xFFE7E0EC), color(0xFF49454F), primary, color(0xFF322F35), color(0xFFF5EFF7), color(0xFF79747E),
                 color(0xFFCAC4D0), color(0xFF000000), color(0xFFFEF7FF), color(0xFFF3EDF7), color(0xFFECE6F0), color(0xFFE6E0E9), color(0xFFF7F2FA), color(0xFFFFFFFF),

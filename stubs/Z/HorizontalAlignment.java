@@ -1,5 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal, a twin name (real UI not used).
 package Z;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+import androidx.compose.ui.Alignment;
+
+public interface HorizontalAlignment extends Alignment.Horizontal {
 }

@@ -2,8 +2,9 @@
 package Z;
 
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignments;
 
-public class b_2 extends androidx.compose.ui.Alignments {
+public class b_2 extends Alignments {
     public static final BiasAlignment j = TopStart, k = TopCenter, m = CenterStart, n = Center, o = CenterEnd, q = BottomCenter;
     public static final BiasAlignment.Vertical s = Top, t = CenterVertically;
     public static final BiasAlignment.Horizontal v = Start, w = CenterHorizontally;

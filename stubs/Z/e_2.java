@@ -1,5 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal under its obfuscated name (real UI not used).
 package Z;
 
-public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {
+import androidx.compose.ui.Alignment;
+
+public interface e_2 extends Alignment.Horizontal {
 }

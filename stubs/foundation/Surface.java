@@ -2,10 +2,11 @@
 package foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 public class Surface extends layout.Spacer {
     public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
             Object composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, propagateMinConstraints, content, composer, changed);
+        BoxKt.Box(modifier, alignment, propagateMinConstraints, content, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ColorKt and RectangleShapeKt (R8-merged as g0.K_2): Color(argb) packing, toArgb, and the rectangle shape.
 package g0;
 
-public class K_2 extends androidx.compose.ui.graphics.RectangleShapeKt {
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+public class K_2 extends RectangleShapeKt {
     public static final androidx.lifecycle.I a = RectangleShape;
 
     /** Color(argb: Int). */

@@ -2,8 +2,9 @@
 package u;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
-public interface f0_2 extends androidx.compose.foundation.layout.RowScope {
+public interface f0_2 extends RowScope {
     static androidx.compose.ui.ModifierValue a() {
         return androidx.compose.foundation.layout.ScopeModifiers.weight(Modifier.Companion, 1f, true);
     }

@@ -2,7 +2,9 @@
 package ui;
 
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.ComposedModifier;
 
-public class ModifierUtils extends androidx.compose.ui.ComposedModifier {
-    public static final BiasAlignment topStart = androidx.compose.ui.Alignments.TopStart, topEnd = androidx.compose.ui.Alignments.TopEnd;
+public class ModifierUtils extends ComposedModifier {
+    public static final BiasAlignment topStart = Alignments.TopStart, topEnd = Alignments.TopEnd;
 }

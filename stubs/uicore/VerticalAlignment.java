@@ -1,5 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical, a twin name (real UI not used).
 package uicore;
 
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+import androidx.compose.ui.Alignment;
+
+public interface VerticalAlignment extends Alignment.Vertical {
 }

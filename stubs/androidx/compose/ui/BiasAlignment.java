@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.Objects;
 
-public class BiasAlignment implements Z.g_2, ui.Alignment, ui.BiasAlignment {
+public class BiasAlignment implements Alignment, ui.Alignment, ui.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt (real UI not used): composed() records a factory; materializeModifier runs the factories in the composition. Twins (Z.a_2, ModifierUtils...) inherit.
+// Stand-in for Compose's ComposedModifierKt (real UI not used): composed() records a factory; materializeModifier runs the factories in the composition. Twins (ComposedModifier, ModifierUtils...) inherit.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;

@@ -15,10 +15,10 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimationSpecs;
-import animation.FloatAnimations;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
-import animcolor.ColorAnimations;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 import app.player.ui.ListFilterCallback;
 
@@ -41,7 +41,7 @@ import collections.CollectionUtils;
 import common.ModeRequest;
 
 import app.player.ui2.CoroutineUtils;
-import compose.Crossfades;
+import androidx.compose.animation.core.AnimationSpecKt;
 import compose.LazyListHelpers;
 import app.player.ui2.MaterialComponents;
 
@@ -62,10 +62,10 @@ import drawscope.DrawParams;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.ColumnArrangement;
-import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import foundation.SendRoundedContinuation;
 import foundation.Surface;
 
@@ -92,8 +92,8 @@ import jobs.CompletedFailure;
 import jobs.JobStates;
 
 
-import layout.CountRequest;
-import layout.FocusRequest;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
 import layout.WidthRequest;
 
 import lazy.LazyListStates;
@@ -104,9 +104,8 @@ import material.ActionItemFactory;
 import app.lyrics.LyricParser;
 import app.lyrics.LyricLine;
 
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeSetter;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 
 import popup.SwipeBox;
 import popup.SwipeBoxConfig;
@@ -289,8 +288,8 @@ public abstract class LyricsUtilsKt {
         } else {
             // The active line animates to the highlight color at scale 1.14. Other lines animate
             // to the accent at 42% alpha and scale 0.86.
-            final State colorState = ColorAnimations.animateColor(active ? Palette.lyricHighlight : ColorValues.withAlpha(Palette.lyricAccent, 0.42f), null, "lyricColor", composer, 384, 10);
-            final State scaleState = FloatAnimations.animateFloat(active ? 1.14f : 0.86f, null, "lyricScale", composer, 3072, 22);
+            final State colorState = SingleValueAnimationKt.animateColorAsState(active ? Palette.lyricHighlight : ColorValues.withAlpha(Palette.lyricAccent, 0.42f), null, "lyricColor", composer, 384, 10);
+            final State scaleState = AnimateAsStateKt.animateFloatAsState(active ? 1.14f : 0.86f, null, "lyricScale", composer, 3072, 22);
             // The first non-blank line is the main lyric; the remaining lines form a smaller secondary line
             Iterable parts = kotlin.text.StringsKt.split(line.text, new char[]{'\n'}, false, 0);
             ArrayList arrayList = new ArrayList();
@@ -322,24 +321,24 @@ public abstract class LyricsUtilsKt {
             composer.end(false);
             Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, scaleBlock);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(ColumnArrangement.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, scaledModifier);
-            NodeFactory nodeFactory = NodeKeys.constructor;
+            NodeFactory nodeFactory = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            StateOwner.setNodeValue(composer, measurePolicy, NodeKeys.setMeasurePolicy);
-            StateOwner.setNodeValue(composer, locals, NodeKeys.setLocalMap);
-            NodeSetter nodeSetter = NodeKeys.setKeyHash;
+            StateOwner.setNodeValue(composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
+            StateOwner.setNodeValue(composer, locals, NodeUpdaters.setLocalMap);
+            NodeSetter nodeSetter = NodeUpdaters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
+            StateOwner.setNodeValue(composer, materialized, NodeUpdaters.setModifier);
             LyricText(str, ((ColorValues) colorState.getValue()).value, SortIconHolder.sp(18), SortIconHolder.sp(14), FontWeight.Normal, null, composer, 28032, 32);
             composer.startReplaceGroup(250957276);
             // The secondary line uses smaller italic text, and its alpha depends on active.
@@ -381,24 +380,24 @@ public abstract class LyricsUtilsKt {
             // returning, just as on the normal path.
             if (list.isEmpty()) {
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                FocusRequest measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, fillModifier);
-                NodeFactory nodeFactory = NodeKeys.constructor;
+                NodeFactory nodeFactory = NodeUpdaters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                StateOwner.setNodeValue(composer, measurePolicy, NodeKeys.setMeasurePolicy);
-                StateOwner.setNodeValue(composer, locals, NodeKeys.setLocalMap);
-                NodeSetter nodeSetter = NodeKeys.setKeyHash;
+                StateOwner.setNodeValue(composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
+                StateOwner.setNodeValue(composer, locals, NodeUpdaters.setLocalMap);
+                NodeSetter nodeSetter = NodeUpdaters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
                 }
-                StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
+                StateOwner.setNodeValue(composer, materialized, NodeUpdaters.setModifier);
                 ActionItemFactory.showText("\u7eaf\u97f3\u4e50 \u00b7 \u6682\u65e0\u6b4c\u8bcd", null, Palette.lyricHint, SortIconHolder.sp(14), null, null, null, SortIconHolder.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930);
                 composer.end(true);
                 composer.end(false);
@@ -602,27 +601,27 @@ public abstract class LyricsUtilsKt {
             float primaryHeight = TextUnits.rawValue(primarySize) * 1.35f;
             // Example: with the default 19 sp and 14 sp, 25.65 + 18.9 + 12 gives 56.55.
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, TextUnits.rawValue(secondarySize) * 1.35f + primaryHeight + 12.0f);
-            FocusRequest measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = NodeKeys.constructor;
+            NodeFactory nodeFactory = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            StateOwner.setNodeValue(composer, measurePolicy, NodeKeys.setMeasurePolicy);
-            StateOwner.setNodeValue(composer, locals, NodeKeys.setLocalMap);
-            NodeSetter nodeSetter = NodeKeys.setKeyHash;
+            StateOwner.setNodeValue(composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
+            StateOwner.setNodeValue(composer, locals, NodeUpdaters.setLocalMap);
+            NodeSetter nodeSetter = NodeUpdaters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            StateOwner.setNodeValue(composer, materialized, NodeKeys.setModifier);
+            StateOwner.setNodeValue(composer, materialized, NodeUpdaters.setModifier);
             // The crossfade is keyed on the text, so it runs for 320 ms only when the shown string
             // changes. A repeated line shows no animation.
-            Crossfades.crossfade(text, null, AnimationSpecs.tween(320, 6, null), "singleLyric", ComposableLambdaKt.rememberComposableLambda(1851120500, new MultiLineTextLambda(primarySize, secondarySize), composer), composer, 28032);
+            CrossfadeKt.Crossfade(text, null, AnimationSpecKt.tween(320, 6, null), "singleLyric", ComposableLambdaKt.rememberComposableLambda(1851120500, new MultiLineTextLambda(primarySize, secondarySize), composer), composer, 28032);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -933,7 +932,7 @@ public abstract class LyricsUtilsKt {
         return bytes[offset + 3] & 0x7f | high;
     }
 
-    public static final Rect boundsInWindow(CountRequest coordinates) {
+    public static final Rect boundsInWindow(LayoutCoordinates coordinates) {
         Rect bounds = WidthRequest.boundsOf(coordinates);
         // Only the top-left and bottom-right corners are mapped to window coordinates, and the new
         // rectangle is built from those two points.

@@ -19,19 +19,18 @@ import helpers.ComposerHelpers;
 import icons.FilledIcons;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ButtonScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.FlowRowLayout;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
 import layout.Spacers;
 import material.ActionItemFactory;
 import material.Button;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeSetter;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 import outlined.OutlinedIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +39,6 @@ import runtime.StateOwner;
 import shapes.Shapes;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.Sp;
 import vector.ImageVector;
@@ -114,11 +112,11 @@ public final class ChipSheetLambda implements Function3 {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                             1.0F), 0.0F, 0.0F, 0.0F, 36, 7);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = NodeKeys.Constructor;
+                    Modifier materialized = ComposedModifier.materialize(composer, modifier);
+                    NodeFactory factory = NodeUpdaters.Constructor;
                     // Inline column node. It is created while inserting and reused otherwise. It
                     // must be closed by the end(true) after its children.
                     composer.startReusableNode();
@@ -127,15 +125,15 @@ public final class ChipSheetLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    StateOwner.set(composer, measurePolicy, NodeKeys.SetMeasurePolicy);
-                    StateOwner.set(composer, locals, NodeKeys.SetCompositionLocalMap);
-                    NodeSetter setHash = NodeKeys.SetCompositeKeyHash;
+                    StateOwner.set(composer, measurePolicy, NodeUpdaters.SetMeasurePolicy);
+                    StateOwner.set(composer, locals, NodeUpdaters.SetCompositionLocalMap);
+                    NodeSetter setHash = NodeUpdaters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged recomposition skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposerHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    StateOwner.set(composer, materialized, NodeKeys.SetModifier);
+                    StateOwner.set(composer, materialized, NodeUpdaters.SetModifier);
                     Sheets.sheetTitle("\u52a0\u5165\u6b4c\u5355", composer, 6);
                     ImageVector addIcon = FilledIcons.add();
                     ThemeColors colors = (ThemeColors) state;
@@ -241,7 +239,7 @@ public final class ChipSheetLambda implements Function3 {
                     boolean followSystem = settings.accentFollowSystem;
                     ThemeColors colors = (ThemeColors) state;
                     Function1 onPick = (Function1) this.extra;
-                    FlowRowLayout.flowRow(androidx.compose.foundation.layout.a_2.j(fill, f, f), Arrangements.spacedBy(f), Arrangements.spacedBy(f), 0, 0, null,
+                    FlowRowKt.FlowRow(androidx.compose.foundation.layout.a_2.j(fill, f, f), Arrangements.spacedBy(f), Arrangements.spacedBy(f), 0, 0, null,
                             ComposableLambdaKt.rememberComposableLambda(-208381661, new FlowChipsContent(followSystem, settings, colors, onPick), composer),
                             composer, 1573302);
                     // The custom color block appears only when the accent does not follow the
@@ -250,34 +248,34 @@ public final class ChipSheetLambda implements Function3 {
                     if (!followSystem) {
                         MaterialComponents.divider(6, 0, composer, false);
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, f, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-                        NodeFactory factory = NodeKeys.Constructor;
+                        Modifier columnModifier = ComposedModifier.materialize(composer, padded);
+                        NodeFactory factory = NodeUpdaters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeKeys.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
                         StateOwner.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeKeys.SetCompositionLocalMap;
+                        NodeSetter setLocals = NodeUpdaters.SetCompositionLocalMap;
                         StateOwner.set(composer, columnLocals, setLocals);
-                        NodeSetter setHash = NodeKeys.SetCompositeKeyHash;
+                        NodeSetter setHash = NodeUpdaters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposerHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        NodeSetter setModifier = NodeKeys.SetModifier;
+                        NodeSetter setModifier = NodeUpdaters.SetModifier;
                         StateOwner.set(composer, columnModifier, setModifier);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         // A row nested inside the column. It reuses the same node factory and
                         // setters, and the same key hash check.
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        Modifier rowModifier = ComposedModifier.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -294,7 +292,7 @@ public final class ChipSheetLambda implements Function3 {
                         long labelSize = Sp.fromInt(13);
                         ActionItemFactory.text("自定义", ButtonScope.weightModifier(), textColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131056);
-                        Boxes.box(androidx.compose.foundation.a_2.b(MaterialComponents.clip(androidx.compose.foundation.layout.c_2.j(companion,
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(MaterialComponents.clip(androidx.compose.foundation.layout.c_2.j(companion,
                                 22), Shapes.CIRCLE), ColorFactory.fromColorInt(settings.accentColor), ColorFactory.RectangleShape), composer, 0);
                         // Closes the row node. The column is closed separately with the end(true)
                         // further down.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import u.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws no content; it only decides whether the group can be skipped.
@@ -12,7 +12,7 @@ import u.ButtonScope;
 public final class EmptyContentLambda implements Function3 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
     @Override public final Object invoke(Object o1, Object o2, Object o3) {
-        ButtonScope buttonScope = (ButtonScope) o1;
+        RowScope buttonScope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "<this>");

@@ -9,7 +9,7 @@ import java.util.List;
 import app.lyrics.LyricLine;
 import app.lyric.LyricsUtilsKt;
 import androidx.compose.runtime.Composer;
-import v.LazyScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class LazyItemLambda extends Lambda implements Function4 {
     public final List items;
@@ -27,7 +27,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
      */
     @Override public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        LazyScope lazyScope = (LazyScope) scopeArg;
+        LazyItemScope lazyScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -11,14 +11,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import N.StateOwner;
 import x0.ComposeNodes;
-import x0.NodeFactory;
-import x0.NodeKeys;
-import x0.NodeSetter;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import Z.Alignment;
 import Z.Alignments;
 import Z.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import Z.ModifierUtils;
+import androidx.compose.ui.node.NodeFactory;
 import app.theme.Palette;
 import H2.SortIconHolder;
 import B1.ComposerHelpers;
@@ -28,8 +28,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import g0.ColorValues;
 import u3.StringUtils;
 import u.Arrangements;
-import u.ColumnLayout;
-import u.ColumnMeasurePolicy;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 
 public final class MultiLineTextLambda implements Function3 {
     public final long primarySize;
@@ -67,12 +67,12 @@ public final class MultiLineTextLambda implements Function3 {
             // Full width, with 30 of horizontal padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(alignment, 1.0f), 30, 0.0f, 2);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0x30);
+            MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0x30);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
             ComposeNodes.NODE_SETTER.getClass();
-            NodeFactory nodeFactory = NodeKeys.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
             // A new node is created while inserting; otherwise the existing one is reused.
             composer.startNode();
             if (composer.inserting) {
@@ -80,14 +80,14 @@ public final class MultiLineTextLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            StateOwner.updateNode(composer, measurePolicy, NodeKeys.SET_MEASURE_POLICY);
-            StateOwner.updateNode(composer, currentLocalMap, NodeKeys.SET_COMPOSITION_LOCALS);
-            NodeSetter nodeSetter = NodeKeys.SET_COMPOUND_KEY;
+            StateOwner.updateNode(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            StateOwner.updateNode(composer, currentLocalMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeSetter nodeSetter = NodeUpdaters.SET_COMPOUND_KEY;
             // The compound key is applied on insert, or when the remembered value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposerHelpers.reconcileNode(compositeKey, composer, compositeKey, nodeSetter);
             }
-            StateOwner.updateNode(composer, materialized, NodeKeys.SET_MODIFIER);
+            StateOwner.updateNode(composer, materialized, NodeUpdaters.SET_MODIFIER);
             // First non-blank line in full size, the remaining lines joined below it
             String firstLine = (String) (lines.size() > 0 ? lines.get(0) : "");
             LyricsUtilsKt.LyricText(firstLine, Palette.textPrimary, this.primarySize, SortIconHolder.sp(13), FontWeight.Normal, null, composer, 0x6c30, 0x20);

@@ -12,6 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
 
 /**
  * One row of the listening-stats lists: kind 0 a (Track, plays) pair shows the title and artist, any other kind
@@ -38,11 +42,11 @@ public final class PairItemContent extends Lambda implements Function4 {
          Pair pair = (Pair) this.items.get(position);
          app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.consume(app.theme.ThemeColorsKt.localColors);
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 16, 6);
-         x0.i_2 nodeFactory = x0.j_2.b;
-         u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.t, composer, 48);
+         NodeFactory nodeFactory = x0.j_2.b;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, Z.b_2.t, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -8,7 +8,7 @@ import app.navigation.AppNavigator;
 
 import H2.SortIconHolder;
 
-import K.IconImage;
+import androidx.compose.material3.IconKt;
 
 import app.theme.Palette;
 
@@ -39,7 +39,7 @@ public final class PlayPauseIcon implements Function2 {
             // disagree.
             ImageVector icon = this.isPlaying ? AppNavigator.pauseIcon() : SortIconHolder.p();
             String description = this.isPlaying ? "暂停" : "播放";
-            IconImage.a(icon, description, SizeKt.j(Alignment.a, 30), Palette.textPrimary, composer, 3456, 0);
+            IconKt.Icon(icon, description, SizeKt.j(Alignment.a, 30), Palette.textPrimary, composer, 3456, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,12 +16,16 @@ import app.media.Track;
 
 import app.theme.ThemeColors;
 
-import u.d0_2;
-import u.e0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u.f0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 /**
  * One clickable queue row showing title and artist; the current track is highlighted.
@@ -45,7 +49,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
-      v.c_2 itemScope = (v.c_2) item;
+      LazyItemScope itemScope = (LazyItemScope) item;
       int position = ((Number) indexValue).intValue();
       Composer composer = (Composer) composerValue;
       int changed = ((Number) changedValue).intValue();
@@ -99,13 +103,13 @@ public final class QueueItemRow extends Lambda implements Function4 {
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
             androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7), 24, 12);
          Z.f verticalAlignment = Z.b_2.t;
-         e0_2 rowPolicy = d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
 
          x0.k_2.h.getClass();
-         x0.i_2 nodeFactory = x0.j_2.b;
+         NodeFactory nodeFactory = x0.j_2.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -113,22 +117,22 @@ public final class QueueItemRow extends Lambda implements Function4 {
             composer.useNode();
          }
 
-         x0.h_2 setMeasurePolicy = x0.j_2.f;
+         NodeSetter setMeasurePolicy = x0.j_2.f;
          N.d_2.W(composer, rowPolicy, setMeasurePolicy);
 
-         x0.h_2 setLocals = x0.j_2.e;
+         NodeSetter setLocals = x0.j_2.e;
          N.d_2.W(composer, rowLocals, setLocals);
 
-         x0.h_2 setKeyHash = x0.j_2.g;
+         NodeSetter setKeyHash = x0.j_2.g;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             B1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         x0.h_2 setModifier = x0.j_2.d;
+         NodeSetter setModifier = x0.j_2.d;
          N.d_2.W(composer, rowMaterialized, setModifier);
 
          Modifier columnModifier = f0_2.a();
-         u.v_2 columnPolicy = u.u_2.a(
+         MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(
             u.j_2.c,
             Z.b_2.v,
             composer,
@@ -137,7 +141,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
 
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier);
 
          composer.startReusableNode();
          if (composer.getInserting()) {

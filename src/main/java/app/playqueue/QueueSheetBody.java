@@ -14,6 +14,12 @@ import java.util.List;
 import app.theme.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 /**
  * Bottom sheet body: a title with the queue size above the scrollable queue list.
@@ -40,7 +46,7 @@ public final class QueueSheetBody implements Function3 {
     */
    @Override
    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
-      u.w_2 sheetScope = (u.w_2) receiver;
+      ColumnScope sheetScope = (ColumnScope) receiver;
       Composer composer = (Composer) composerValue;
       int changed = ((Number) changedValue).intValue();
 
@@ -57,7 +63,7 @@ public final class QueueSheetBody implements Function3 {
             1
          );
 
-         u.v_2 columnPolicy = u.u_2.a(
+         MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(
             u.j_2.c,
             Z.b_2.v,
             composer,
@@ -66,10 +72,10 @@ public final class QueueSheetBody implements Function3 {
 
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = Z.a_2.d(composer, modifier);
+         Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
 
          x0.k_2.h.getClass();
-         x0.i_2 nodeFactory = x0.j_2.b;
+         NodeFactory nodeFactory = x0.j_2.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -80,7 +86,7 @@ public final class QueueSheetBody implements Function3 {
          N.d_2.W(composer, columnPolicy, x0.j_2.f);
          N.d_2.W(composer, locals, x0.j_2.e);
 
-         x0.h_2 setKeyHash = x0.j_2.g;
+         NodeSetter setKeyHash = x0.j_2.g;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B1.c_2.o(keyHash, composer, keyHash, setKeyHash);
          }

@@ -23,17 +23,17 @@ import app.player.ui2.ClearFlagAction;
 
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorValues;
-import graphics.ShapeDefaults;
+import androidx.compose.foundation.layout.BoxKt;
 import graphics.SolidColor;
 import helpers.ComposerHelpers;
 import icons.IconCache;
 import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.Divider;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 import layout.RowScopeModifiers;
 import layout.Spacer;
 import layout.VerticalArrangement;
@@ -42,9 +42,7 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchDefaults;
 import material.Texts;
 import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -112,7 +110,7 @@ public final class SheetContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     // Throws if the sheet scope receiver is null, before anything is emitted.
@@ -127,7 +125,7 @@ public final class SheetContent implements Function3 {
                                 1.0F), 0.0F, 0.0F, 0.0F, 36, 7);
                         VerticalArrangement top = Arrangements.Top;
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 0);
+                        MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierUtils.materialize(composer, sheetModifier);
@@ -135,7 +133,7 @@ public final class SheetContent implements Function3 {
                         // order. Here that is the outer column, the switch row, the audio column
                         // and the album column, with the outer column closed last.
                         ComposeNodes.Companion.getClass();
-                        NodeFactory nodeFactory = NodeKeys.nodeFactory;
+                        NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
                         composer.startNode();
                         // A node is created only on first insertion; later recompositions reuse
                         // the one in the slot table and just update its setters.
@@ -144,17 +142,17 @@ public final class SheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                         StateOwner.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setCompositionLocals = NodeKeys.setCompositionLocals;
+                        NodeSetter setCompositionLocals = NodeUpdaters.setCompositionLocals;
                         StateOwner.set(composer, currentCompositionLocals, setCompositionLocals);
-                        NodeSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
                         // The composite key hash is written only on insertion or when the stored
                         // value differs, so unchanged nodes are not touched again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = NodeKeys.setModifier;
+                        NodeSetter setModifier = NodeUpdaters.setModifier;
                         StateOwner.set(composer, materialize, setModifier);
                         Sheets.sheetTitle("\u8be6\u60c5", composer, 6);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -165,7 +163,7 @@ public final class SheetContent implements Function3 {
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         // Children of this row are centred vertically, so the 22 icon, the text
                         // and the switch line up despite their different heights.
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -284,7 +282,7 @@ public final class SheetContent implements Function3 {
                         // This value of 8 is the vertical padding of both info columns.
                         float verticalPadding = 8;
                         Modifier audioInfoModifier = PaddingKt.padding(companion, horizontalPadding, verticalPadding);
-                        ColumnMeasurePolicy audioInfoPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
+                        MeasurePolicy audioInfoPolicy = RowKt.columnMeasurePolicy(top, centerHorizontally,
                                 composer, 0);
                         int audioInfoKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap audioInfoLocals = composer.getCurrentCompositionLocalMap();
@@ -317,7 +315,7 @@ public final class SheetContent implements Function3 {
                                 0, null, null, composer, 3120, 0, 131056);
                         composer.end(true);
                         Modifier albumModifier = PaddingKt.padding(companion, horizontalPadding, verticalPadding);
-                        ColumnMeasurePolicy albumPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
+                        MeasurePolicy albumPolicy = RowKt.columnMeasurePolicy(top, centerHorizontally,
                                 composer, 0);
                         int albumKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap albumLocals = composer.getCurrentCompositionLocalMap();
@@ -363,7 +361,7 @@ public final class SheetContent implements Function3 {
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
@@ -376,26 +374,26 @@ public final class SheetContent implements Function3 {
                         float sidePadding = 20;
                         // The 40 is the bottom spacing of the sheet under the order row.
                         Modifier sheetModifier = PaddingKt.paddingWithDefaults(fullWidth, sidePadding, 0.0F, sidePadding, 40, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
+                        MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangements.Top,
                                 Alignments.CenterHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierUtils.materialize(composer, sheetModifier);
                         ComposeNodes.Companion.getClass();
-                        NodeFactory nodeFactory = NodeKeys.nodeFactory;
+                        NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        StateOwner.set(composer, columnPolicy, NodeKeys.setMeasurePolicy);
-                        StateOwner.set(composer, currentCompositionLocals, NodeKeys.setCompositionLocals);
-                        NodeSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        StateOwner.set(composer, columnPolicy, NodeUpdaters.setMeasurePolicy);
+                        StateOwner.set(composer, currentCompositionLocals, NodeUpdaters.setCompositionLocals);
+                        NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        StateOwner.set(composer, materialize, NodeKeys.setModifier);
+                        StateOwner.set(composer, materialize, NodeUpdaters.setModifier);
                         ThemeColors themeColors = this.colors;
                         long titleSize = TextUnits.sp(18);
                         FontWeight titleWeight = FontWeight.SemiBold;
@@ -460,26 +458,26 @@ public final class SheetContent implements Function3 {
                             composer.end(false);
                             Modifier optionModifier = PaddingKt.padding(Modifiers.clickable(optionBase,
                                     false, null, onClick, 7), rowPadding, 14);
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically,
                                     composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierUtils.materialize(composer, optionModifier);
                             ComposeNodes.Companion.getClass();
-                            NodeFactory rowNodeFactory = NodeKeys.nodeFactory;
+                            NodeFactory rowNodeFactory = NodeUpdaters.nodeFactory;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(rowNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            StateOwner.set(composer, rowPolicy, NodeKeys.setMeasurePolicy);
-                            StateOwner.set(composer, rowLocals, NodeKeys.setCompositionLocals);
-                            NodeSetter rowSetCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                            StateOwner.set(composer, rowPolicy, NodeUpdaters.setMeasurePolicy);
+                            StateOwner.set(composer, rowLocals, NodeUpdaters.setCompositionLocals);
+                            NodeSetter rowSetCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                             }
-                            StateOwner.set(composer, rowMaterialized, NodeKeys.setModifier);
+                            StateOwner.set(composer, rowMaterialized, NodeUpdaters.setModifier);
                             String label = sortField.label;
                             long textColor = selected != 0 ? themeColors.accent : themeColors.textPrimary;
                             long optionSize = TextUnits.sp(16);
@@ -502,8 +500,8 @@ public final class SheetContent implements Function3 {
                         // Closes the replace group opened before the loop.
                         composer.end(false);
                         // A full-width rule 1 high, drawn in the divider colour at half alpha.
-                        Divider.box(Modifiers.background(PaddingKt.symmetricPaddingWithDefaults(SizeKt.height(SizeKt.fillMaxWidth(companion,
-                                1.0F), 1), 0.0F, 0, 1), ColorValues.withAlpha(themeColors.divider, 0.5F), ShapeDefaults.RectangleShape),
+                        BoxKt.Box(Modifiers.background(PaddingKt.symmetricPaddingWithDefaults(SizeKt.height(SizeKt.fillMaxWidth(companion,
+                                1.0F), 1), 0.0F, 0, 1), ColorValues.withAlpha(themeColors.divider, 0.5F), RectangleShapeKt.RectangleShape),
                                 composer, 0);
                         Modifier orderBase = SizeKt.fillMaxWidth(companion, 1.0F);
                         // This value of 12 is also the spacer width between the order arrow and
@@ -525,26 +523,26 @@ public final class SheetContent implements Function3 {
                         composer.end(false);
                         Modifier orderModifier = PaddingKt.padding(Modifiers.clickable(orderClipped,
                                 false, null, onToggle, 7), rowPadding, 14);
-                        RowMeasurePolicy orderPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically,
+                        MeasurePolicy orderPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically,
                                 composer, 48);
                         int orderKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier orderMaterialized = ModifierUtils.materialize(composer, orderModifier);
                         ComposeNodes.Companion.getClass();
-                        NodeFactory orderNodeFactory = NodeKeys.nodeFactory;
+                        NodeFactory orderNodeFactory = NodeUpdaters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(orderNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        StateOwner.set(composer, orderPolicy, NodeKeys.setMeasurePolicy);
-                        StateOwner.set(composer, orderLocals, NodeKeys.setCompositionLocals);
-                        NodeSetter orderSetCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        StateOwner.set(composer, orderPolicy, NodeUpdaters.setMeasurePolicy);
+                        StateOwner.set(composer, orderLocals, NodeUpdaters.setCompositionLocals);
+                        NodeSetter orderSetCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(orderKeyHash))) {
                             ComposerHelpers.updateCompositeKeyHash(orderKeyHash, composer, orderKeyHash, orderSetCompositeKeyHash);
                         }
-                        StateOwner.set(composer, orderMaterialized, NodeKeys.setModifier);
+                        StateOwner.set(composer, orderMaterialized, NodeUpdaters.setModifier);
                         // The arrow vectors are built once and cached
                         ImageVector orderIcon;
                         if (ascending) {

@@ -12,6 +12,7 @@ import graphics.BitmapCanvas;
 import graphics.BitmapImage;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * The app's own sheets and their pieces: the sheet title, the action and info rows, the song action,
@@ -151,7 +152,7 @@ public class Sheets {
     private static void sheet(Composer composer, Function0 onDismiss, kotlin.jvm.functions.Function3 body) {
         app.theme.ThemeColors colors = colors(composer);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-        K.G0_2.a(onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
     }
 
     /** Ends the restart group; block re-runs the composable. */

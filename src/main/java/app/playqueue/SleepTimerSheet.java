@@ -27,6 +27,12 @@ import app.player.ui.UiEventAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 /**
  * Kind 0: sleep timer sheet with the remaining time and the timer options.
@@ -58,7 +64,7 @@ public final class SleepTimerSheet implements Function3 {
       // PreferenceHolder and a MutableIntState.
       switch (kind) {
          case 0: {
-            u.w_2 sheetScope = (u.w_2) receiver;
+            ColumnScope sheetScope = (ColumnScope) receiver;
             Composer composer = (Composer) composerValue;
             int changed = ((Number) changedValue).intValue();
 
@@ -79,7 +85,7 @@ public final class SleepTimerSheet implements Function3 {
                   7
                );
 
-               u.v_2 columnPolicy = u.u_2.a(
+               MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(
                   u.j_2.c,
                   Z.b_2.v,
                   composer,
@@ -88,10 +94,10 @@ public final class SleepTimerSheet implements Function3 {
 
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = Z.a_2.d(composer, modifier);
+               Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
 
                x0.k_2.h.getClass();
-               x0.i_2 nodeFactory = x0.j_2.b;
+               NodeFactory nodeFactory = x0.j_2.b;
 
                composer.startReusableNode();
 
@@ -105,7 +111,7 @@ public final class SleepTimerSheet implements Function3 {
 
                N.d_2.W(composer, locals, x0.j_2.e);
 
-               x0.h_2 setKeyHash = x0.j_2.g;
+               NodeSetter setKeyHash = x0.j_2.g;
 
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   B1.c_2.o(

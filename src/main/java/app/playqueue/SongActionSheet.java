@@ -26,7 +26,7 @@ import Z.Alignment;
 import Z.Alignments;
 import Z.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import Z.ModifierUtils;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 import androidx.compose.foundation.BackgroundKt;
@@ -46,27 +46,25 @@ import app.navigation.AppNavigator;
 
 import app.audio.AudioEffectHolder;
 
-import u.BoxLayout;
-import u.ColumnLayout;
-import u.ColumnMeasurePolicy;
-import u.MeasurePolicy;
-import u.RowLayout;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
 import u.Arrangements;
-import u.CardScope;
+import androidx.compose.ui.node.NodeSetter;
 import u.Spacing;
 import u.VerticalArrangement;
 
 
 import x0.ComposeNodes;
-import x0.NodeFactory;
-import x0.NodeKeys;
-import x0.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 
 import app.lyric.LyricsUtilsKt;
 
 /**
  * Content of a modal bottom sheet for one track: a header with cover, title and artist/album line,
- * then one row per action passed in. invoke takes the CardScope receiver, the Composer and an int
+ * then one row per action passed in. invoke takes the ColumnScope receiver, the Composer and an int
  * of flags, and always returns Unit.a.
  */
 public final class SongActionSheet implements Function3 {
@@ -99,7 +97,7 @@ public final class SongActionSheet implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope sheetScope = (CardScope) scopeArg;
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -112,36 +110,36 @@ public final class SongActionSheet implements Function3 {
             Modifier columnModifier = PaddingKt.m(SizeKt.d(alignment, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
             VerticalArrangement arrangement = Arrangements.c;
             HorizontalAlignment horizontalAlignment = Alignments.v;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             // getCompoundKeyHash() is read before the node is opened and compared with rememberedValue() below. ComposerHelpers.o
             // runs only while inserting or when the two differ. The same sequence repeats for each
             // of the three nested layouts.
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier);
             ComposeNodes.h.getClass();
-            NodeFactory nodeFactory = NodeKeys.b;
+            NodeFactory nodeFactory = NodeUpdaters.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.f;
+            NodeSetter setMeasurePolicy = NodeUpdaters.f;
             StateOwner.W(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeKeys.e;
+            NodeSetter setLocals = NodeUpdaters.e;
             StateOwner.W(composer, columnLocals, setLocals);
-            NodeSetter setCompositeKey = NodeKeys.g;
+            NodeSetter setCompositeKey = NodeUpdaters.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerHelpers.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            NodeSetter setModifier = NodeKeys.d;
+            NodeSetter setModifier = NodeUpdaters.d;
             StateOwner.W(composer, columnMaterialized, setModifier);
             Modifier rowModifier = PaddingKt.j(alignment, 24, 8);
-            MeasurePolicy rowPolicy = RowLayout.b(Arrangements.a, Alignments.t, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.a, Alignments.t, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -157,10 +155,10 @@ public final class SongActionSheet implements Function3 {
             Track track = this.song;
             SongCover.coverArt(track, 46, null, 10, composer, 3120);
             Spacing.b(composer, SizeKt.m(alignment, 14));
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = RowKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = ModifierUtils.d(composer, alignment);
+            Modifier textColumnMaterialized = ComposedModifier.materializeModifier(composer, alignment);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -366,7 +364,7 @@ public final class SongActionSheet implements Function3 {
             composer.end(false);
             // A box of height 1 spanning the width, tinted from themeColors.divider with 0.6f, separates
             // the navigation rows above from the song-info and delete rows below.
-            BoxLayout.a(BackgroundKt.b(SizeKt.e(PaddingKt.j(SizeKt.d(alignment, 1.0f), 24, 6), 1), ColorValues.b(themeColors.divider, 0.6f), ColorFactory.a), composer, 0);
+            BoxKt.Box(BackgroundKt.b(SizeKt.e(PaddingKt.j(SizeKt.d(alignment, 1.0f), 24, 6), 1), ColorValues.b(themeColors.divider, 0.6f), ColorFactory.a), composer, 0);
             ImageVector infoIcon = AppNavigator.infoIcon();
             composer.startReplaceGroup(616247973);
             Function0 onSongInfo = this.onSongInfo;

@@ -35,29 +35,27 @@ import Z.Alignment;
 import Z.Alignments;
 import Z.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import Z.ModifierUtils;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 
 
 import app.audio.AudioEffectHolder;
 
-import u.ColumnLayout;
-import u.ColumnMeasurePolicy;
-import u.MeasurePolicy;
-import u.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u.Arrangements;
-import u.CardScope;
+import androidx.compose.ui.node.NodeFactory;
 import u.Spacing;
 import u.VerticalArrangement;
 
 
-import v.LazyScope;
+import androidx.compose.ui.node.NodeSetter;
 
 import x0.ComposeNodes;
-import x0.NodeFactory;
-import x0.NodeKeys;
-import x0.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 
 import java.util.List;
 import java.util.Locale;
@@ -90,7 +88,7 @@ public final class SongSheetContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                CardScope sheetScope = (CardScope) obj;
+                ColumnScope sheetScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -103,33 +101,33 @@ public final class SongSheetContent implements Function3 {
                     Modifier columnModifier = PaddingKt.m(SizeKt.d(alignment, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
                     VerticalArrangement arrangement = Arrangements.c;
                     HorizontalAlignment horizontalAlignment = Alignments.v;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierUtils.d(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier);
                     ComposeNodes.h.getClass();
-                    NodeFactory nodeFactory = NodeKeys.b;
+                    NodeFactory nodeFactory = NodeUpdaters.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeKeys.f;
+                    NodeSetter setMeasurePolicy = NodeUpdaters.f;
                     StateOwner.W(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeKeys.e;
+                    NodeSetter setLocals = NodeUpdaters.e;
                     StateOwner.W(composer, columnLocals, setLocals);
-                    NodeSetter setCompositeKey = NodeKeys.g;
+                    NodeSetter setCompositeKey = NodeUpdaters.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposerHelpers.o(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    NodeSetter setModifier = NodeKeys.d;
+                    NodeSetter setModifier = NodeUpdaters.d;
                     StateOwner.W(composer, columnMaterialized, setModifier);
                     Modifier rowModifier = PaddingKt.j(alignment, 24, 8);
-                    MeasurePolicy rowPolicy = RowLayout.b(Arrangements.a, Alignments.t, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.a, Alignments.t, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierUtils.d(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -201,7 +199,7 @@ public final class SongSheetContent implements Function3 {
                 }
                 return unit;
             default:
-                LazyScope item = (LazyScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
+import androidx.compose.ui.Alignment;
 
 public final class BoxScopeInstance implements b_2, u.BoxWithConstraintsScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
@@ -11,7 +12,7 @@ public final class BoxScopeInstance implements b_2, u.BoxWithConstraintsScope {
     }
 
     @Override
-    public ModifierValue a(Modifier m, androidx.compose.ui.Alignment alignment) {
+    public ModifierValue a(Modifier m, Alignment alignment) {
         return align(m, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (real UI not used); twins (u.w_2, CardScope...) extend it; align is recorded.
+// Stand-in for Compose's ColumnScope (real UI not used); twins (ColumnScope, CardScope...) extend it; align is recorded.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import java.util.Arrays;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class LayoutPolicy implements v0.F_2, u.e0_2, u.v_2, u.MeasurePolicy, u.ColumnMeasurePolicy, layout.ColumnMeasurePolicy,
-        layout.RowMeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy, foundation.ColumnMeasurePolicy, layout.FocusRequest {
+public final class LayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object[] args;
 

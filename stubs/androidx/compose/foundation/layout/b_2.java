@@ -3,9 +3,10 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
+import androidx.compose.ui.Alignment;
 
 public interface b_2 extends BoxScope {
     BoxScopeInstance a = BoxScopeInstance.INSTANCE;
 
-    ModifierValue a(Modifier m, androidx.compose.ui.Alignment alignment);
+    ModifierValue a(Modifier m, Alignment alignment);
 }

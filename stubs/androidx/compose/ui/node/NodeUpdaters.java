@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public class NodeUpdaters {
-    static final class Setter implements x0.h_2 {
+    static final class Setter implements NodeSetter {
         final String attr;
 
         Setter(String attr) {
@@ -21,18 +21,18 @@ public class NodeUpdaters {
         }
     }
 
-    public static final x0.i_2 Constructor = LayoutNode::new;
-    public static final x0.h_2 SetMeasurePolicy = new Setter("measurePolicy");
-    public static final x0.h_2 SetResolvedCompositionLocals = new Setter("locals");
-    public static final x0.h_2 SetCompositeKeyHash = new Setter("keyHash");
-    public static final x0.h_2 SetModifier = new Setter("modifier");
+    public static final NodeFactory Constructor = LayoutNode::new;
+    public static final NodeSetter SetMeasurePolicy = new Setter("measurePolicy");
+    public static final NodeSetter SetResolvedCompositionLocals = new Setter("locals");
+    public static final NodeSetter SetCompositeKeyHash = new Setter("keyHash");
+    public static final NodeSetter SetModifier = new Setter("modifier");
 
-    public static final x0.i_2 CONSTRUCTOR = Constructor, constructor = Constructor, factory = Constructor, nodeFactory = Constructor, b = Constructor;
-    public static final x0.h_2 SET_MEASURE_POLICY = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, measurePolicySetter = SetMeasurePolicy, f = SetMeasurePolicy;
-    public static final x0.h_2 SET_COMPOSITION_LOCALS = SetResolvedCompositionLocals, SetCompositionLocalMap = SetResolvedCompositionLocals,
+    public static final NodeFactory CONSTRUCTOR = Constructor, constructor = Constructor, factory = Constructor, nodeFactory = Constructor, b = Constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, measurePolicySetter = SetMeasurePolicy, f = SetMeasurePolicy;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = SetResolvedCompositionLocals, SetCompositionLocalMap = SetResolvedCompositionLocals,
             SetCompositionLocals = SetResolvedCompositionLocals, setCompositionLocals = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals,
             localMapSetter = SetResolvedCompositionLocals, e = SetResolvedCompositionLocals;
-    public static final x0.h_2 SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash, SET_COMPOUND_KEY = SetCompositeKeyHash, setCompositeKeyHash = SetCompositeKeyHash,
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash, SET_COMPOUND_KEY = SetCompositeKeyHash, setCompositeKeyHash = SetCompositeKeyHash,
             setKeyHash = SetCompositeKeyHash, keyHashSetter = SetCompositeKeyHash, g = SetCompositeKeyHash;
-    public static final x0.h_2 SET_MODIFIER = SetModifier, setModifier = SetModifier, modifierSetter = SetModifier, d = SetModifier;
+    public static final NodeSetter SET_MODIFIER = SetModifier, setModifier = SetModifier, modifierSetter = SetModifier, d = SetModifier;
 }

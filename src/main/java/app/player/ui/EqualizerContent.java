@@ -25,17 +25,16 @@ import java.util.Iterator;
 import java.util.List;
 import layout.Arrangements;
 import layout.ButtonScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
 import material.ActionItemFactory;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeSetter;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 import ranges.ClosedFloatRange;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
@@ -47,7 +46,6 @@ import runtime.NeverEqualPolicy;
 import app.theme.ThemeColors;
 import uicore.Alignments;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierUtils;
 import uicore.VerticalAlignment;
 import units.TextUnits;
 
@@ -196,26 +194,26 @@ public final class EqualizerContent implements Function3 {
                             MaterialComponents.Spacer(6, 0, composer3, false);
                             // Fills the full width and is scrollable, with 16 and 12 padding.
                             Modifier chipRowModifier = PaddingKt.j(ScrollModifiers.scroll(SizeKt.d(baseModifier, 1.0f), ScrollModifiers.rememberScrollState(composer3)), 16, 12);
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer3, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer3, 6);
                             int compoundKeyHash = composer3.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                            Modifier modifierMaterialized = ModifierUtils.materialize(composer3, chipRowModifier);
-                            NodeFactory factory = NodeKeys.CONSTRUCTOR;
+                            Modifier modifierMaterialized = ComposedModifier.materialize(composer3, chipRowModifier);
+                            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(factory);
                             } else {
                                 composer3.useNode();
                             }
-                            ComposeRuntime.set(composer3, rowPolicy, NodeKeys.SET_MEASURE_POLICY);
-                            ComposeRuntime.set(composer3, currentCompositionLocalMap, NodeKeys.SET_COMPOSITION_LOCALS);
-                            NodeSetter setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                            ComposeRuntime.set(composer3, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                            ComposeRuntime.set(composer3, currentCompositionLocalMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+                            NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
                             // The key hash is written to the node only when the node is inserted
                             // or when the remembered hash differs from the current one.
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setKeyHash);
                             }
-                            ComposeRuntime.set(composer3, modifierMaterialized, NodeKeys.SET_MODIFIER);
+                            ComposeRuntime.set(composer3, modifierMaterialized, NodeUpdaters.SET_MODIFIER);
                             composer3.startReplaceGroup(-1160311221);
                             Iterator presetIterator = presets.iterator();
                             int i = 0;
@@ -251,48 +249,48 @@ public final class EqualizerContent implements Function3 {
                         composer3.end(false);
                         MaterialComponents.Spacer(6, 0, composer3, false);
                         Modifier columnModifier = PaddingKt.j(baseModifier, 16, 8);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
+                        MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                         int compoundKeyHash2 = composer3.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialized2 = ModifierUtils.materialize(composer3, columnModifier);
-                        NodeFactory factory2 = NodeKeys.CONSTRUCTOR;
+                        Modifier modifierMaterialized2 = ComposedModifier.materialize(composer3, columnModifier);
+                        NodeFactory factory2 = NodeUpdaters.CONSTRUCTOR;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(factory2);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeRuntime.set(composer3, columnPolicy, NodeKeys.SET_MEASURE_POLICY);
-                        ComposeRuntime.set(composer3, currentCompositionLocalMap2, NodeKeys.SET_COMPOSITION_LOCALS);
-                        NodeSetter setKeyHash2 = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        ComposeRuntime.set(composer3, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                        ComposeRuntime.set(composer3, currentCompositionLocalMap2, NodeUpdaters.SET_COMPOSITION_LOCALS);
+                        NodeSetter setKeyHash2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
                             ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setKeyHash2);
                         }
-                        ComposeRuntime.set(composer3, modifierMaterialized2, NodeKeys.SET_MODIFIER);
+                        ComposeRuntime.set(composer3, modifierMaterialized2, NodeUpdaters.SET_MODIFIER);
                         composer3.startReplaceGroup(-1160292664);
                         // One row per remembered band, for indices 0 to bandCount - 1.
                         Iterator bandRowIterator = PlayerUiHelpers.untilExclusive(0, bandCount).iterator();
                         while (((IntProgressionIterator) bandRowIterator).hasNext) {
                             int bandIndex = ((IntProgressionIterator) bandRowIterator).nextInt();
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowMeasurePolicy bandRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
+                            MeasurePolicy bandRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
                             int compoundKeyHash3 = composer3.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                            Modifier modifierMaterialized3 = ModifierUtils.materialize(composer3, baseModifier);
-                            NodeFactory factory3 = NodeKeys.CONSTRUCTOR;
+                            Modifier modifierMaterialized3 = ComposedModifier.materialize(composer3, baseModifier);
+                            NodeFactory factory3 = NodeUpdaters.CONSTRUCTOR;
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(factory3);
                             } else {
                                 composer3.useNode();
                             }
-                            ComposeRuntime.set(composer3, bandRowPolicy, NodeKeys.SET_MEASURE_POLICY);
-                            ComposeRuntime.set(composer3, currentCompositionLocalMap3, NodeKeys.SET_COMPOSITION_LOCALS);
-                            NodeSetter setKeyHash3 = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                            ComposeRuntime.set(composer3, bandRowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                            ComposeRuntime.set(composer3, currentCompositionLocalMap3, NodeUpdaters.SET_COMPOSITION_LOCALS);
+                            NodeSetter setKeyHash3 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
                                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, setKeyHash3);
                             }
-                            ComposeRuntime.set(composer3, modifierMaterialized3, NodeKeys.SET_MODIFIER);
+                            ComposeRuntime.set(composer3, modifierMaterialized3, NodeUpdaters.SET_MODIFIER);
                             Equalizer equalizer6 = AudioEffectHolder.equalizer;
                             // The equalizer reports center frequencies in milliHertz
                             int centerFreq = (equalizer6 != null ? equalizer6.getCenterFreq((short) bandIndex) : 0) / 1000;

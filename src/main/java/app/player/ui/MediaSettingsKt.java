@@ -48,6 +48,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 public abstract class MediaSettingsKt {
     /**
@@ -270,12 +277,12 @@ public abstract class MediaSettingsKt {
             N.d_2.h(scanKeys, scanEffect, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-            Z.g_2 topStart = Z.b_2.j;
-            v0.F_2 boxPolicy = u.o_2.e(topStart, false);
+            Alignment topStart = Z.b_2.j;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = N.d_2.I(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Z.a_2.d(composer, rootModifier);
-            x0.i_2 nodeFactory = x0.j_2.a();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, rootModifier);
+            NodeFactory nodeFactory = x0.j_2.a();
             composer.startReusableNode();
             // The first pass inserts a new layout node. Later passes keep the existing node and
             // only re-apply its policy, locals and modifier.
@@ -286,7 +293,7 @@ public abstract class MediaSettingsKt {
             }
             N.d_2.W(composer, boxPolicy, x0.j_2.c());
             N.d_2.W(composer, localMap, x0.j_2.e());
-            x0.h_2 setKeyHash = x0.j_2.b();
+            NodeSetter setKeyHash = x0.j_2.b();
             // The key hash is written only on insertion or when the stored value differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B1.c_2.o(keyHash, composer, keyHash, setKeyHash);
@@ -893,11 +900,11 @@ public abstract class MediaSettingsKt {
                     composer.startReplaceGroup(-1075643564);
                     Modifier rowModifier = androidx.compose.foundation.a_2.c(
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion), colors.getBackground());
-                    u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, Z.b_2.s, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, Z.b_2.s, composer, 0);
                     int rowKeyHash = N.d_2.I(composer);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
-                    x0.i_2 rowNodeFactory = x0.j_2.a();
+                    Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
+                    NodeFactory rowNodeFactory = x0.j_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowNodeFactory);
@@ -906,7 +913,7 @@ public abstract class MediaSettingsKt {
                     }
                     N.d_2.W(composer, rowPolicy, x0.j_2.c());
                     N.d_2.W(composer, rowLocalMap, x0.j_2.e());
-                    x0.h_2 rowSetKeyHash = x0.j_2.b();
+                    NodeSetter rowSetKeyHash = x0.j_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B1.c_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
@@ -934,11 +941,11 @@ public abstract class MediaSettingsKt {
                     composer.endReplaceGroup();
                     AppNavigator.navigationRail(tab, onTabChange, openStats, openSettings, composer, 3504);
                     Modifier contentModifier = androidx.compose.foundation.layout.c_2.c(u.f0_2.a());
-                    v0.F_2 contentPolicy = u.o_2.e(topStart, false);
+                    MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int contentKeyHash = N.d_2.I(composer);
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier contentMaterialized = Z.a_2.d(composer, contentModifier);
-                    x0.i_2 contentNodeFactory = x0.j_2.a();
+                    Modifier contentMaterialized = ComposedModifier.materializeModifier(composer, contentModifier);
+                    NodeFactory contentNodeFactory = x0.j_2.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(contentNodeFactory);
@@ -947,7 +954,7 @@ public abstract class MediaSettingsKt {
                     }
                     N.d_2.W(composer, contentPolicy, x0.j_2.c());
                     N.d_2.W(composer, contentLocalMap, x0.j_2.e());
-                    x0.h_2 contentSetKeyHash = x0.j_2.b();
+                    NodeSetter contentSetKeyHash = x0.j_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                         B1.c_2.o(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                     }

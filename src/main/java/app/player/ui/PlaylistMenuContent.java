@@ -17,7 +17,7 @@ import app.theme.ThemeColors;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import widgets.ActionItemFactory;
-import widgets.Label;
+import androidx.compose.material3.IconKt;
 
 /**
  * One Function2 shared by thirteen small composable bodies of the playlist menu. The variant fixed
@@ -82,7 +82,7 @@ public final class PlaylistMenuContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Variants 2, 4 and the default branch all render this same back label.
-                    Label.show(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer3, 48, 4);
+                    IconKt.Icon(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer3, 48, 4);
                 }
                 return unit;
             case 3:
@@ -90,7 +90,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Label.show(AppNavigator.menuIcon(), "菜单", null, themeColors.primary, composer4, 48, 4);
+                    IconKt.Icon(AppNavigator.menuIcon(), "菜单", null, themeColors.primary, composer4, 48, 4);
                 }
                 return unit;
             case 4:
@@ -98,7 +98,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Label.show(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer5, 48, 4);
+                    IconKt.Icon(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer5, 48, 4);
                 }
                 return unit;
             case 5:
@@ -108,7 +108,7 @@ public final class PlaylistMenuContent implements Function2 {
                 } else {
                     // The only branch that passes a non-null third argument. It is also the only
                     // one whose trailing arguments are 432 and 0 instead of 48 and 4.
-                    Label.show(AudioEffectHolder.collapseIcon(), "收起", c_2.j(Alignment.DEFAULT, 28), themeColors.primary, composer6, 432, 0);
+                    IconKt.Icon(AudioEffectHolder.collapseIcon(), "收起", c_2.j(Alignment.DEFAULT, 28), themeColors.primary, composer6, 432, 0);
                 }
                 return unit;
             case 6:
@@ -116,7 +116,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Label.show(AppNavigator.menuIcon(), "菜单", null, themeColors.primary, composer7, 48, 4);
+                    IconKt.Icon(AppNavigator.menuIcon(), "菜单", null, themeColors.primary, composer7, 48, 4);
                 }
                 return unit;
             case 7:
@@ -161,7 +161,7 @@ public final class PlaylistMenuContent implements Function2 {
                         imageVector = builder.build();
                         AudioEffectHolder.searchIcon = imageVector;
                     }
-                    Label.show(imageVector, "搜索", null, themeColors.primary, composer8, 48, 4);
+                    IconKt.Icon(imageVector, "搜索", null, themeColors.primary, composer8, 48, 4);
                 }
                 return unit;
             case 8:
@@ -235,7 +235,7 @@ public final class PlaylistMenuContent implements Function2 {
                         imageVector2 = builder2.build();
                         Sheets.gridViewIcon = imageVector2;
                     }
-                    Label.show(imageVector2, "歌单架", null, themeColors.primary, composer9, 48, 4);
+                    IconKt.Icon(imageVector2, "歌单架", null, themeColors.primary, composer9, 48, 4);
                 }
                 return unit;
             case 9:
@@ -283,7 +283,7 @@ public final class PlaylistMenuContent implements Function2 {
                         imageVector3 = builder3.build();
                         Sheets.sortIcon = imageVector3;
                     }
-                    Label.show(imageVector3, "排序", null, themeColors.primary, composer10, 48, 4);
+                    IconKt.Icon(imageVector3, "排序", null, themeColors.primary, composer10, 48, 4);
                 }
                 return unit;
             case 10:
@@ -322,7 +322,7 @@ public final class PlaylistMenuContent implements Function2 {
                         AudioEffectHolder.moreIcon = imageVector4;
                     }
                     // Drawn in the secondary color, unlike every other icon label here.
-                    Label.show(imageVector4, "更多", null, themeColors.secondary, composer11, 48, 4);
+                    IconKt.Icon(imageVector4, "更多", null, themeColors.secondary, composer11, 48, 4);
                 }
                 return unit;
             case 11:
@@ -330,7 +330,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Label.show(AudioEffectHolder.newPlaylistIcon(), "新建歌单", null, themeColors.primary, composer12, 48, 4);
+                    IconKt.Icon(AudioEffectHolder.newPlaylistIcon(), "新建歌单", null, themeColors.primary, composer12, 48, 4);
                 }
                 return unit;
             case 12:
@@ -338,7 +338,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Label.show(LyricsUtilsKt.getRoundedDeleteOutlineIcon(), "删除歌单", null, themeColors.primary, composer13, 48, 4);
+                    IconKt.Icon(LyricsUtilsKt.getRoundedDeleteOutlineIcon(), "删除歌单", null, themeColors.primary, composer13, 48, 4);
                 }
                 return unit;
             // Reached by any variant outside 0 to 12.
@@ -347,7 +347,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Label.show(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer14, 48, 4);
+                    IconKt.Icon(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer14, 48, 4);
                 }
                 return unit;
         }

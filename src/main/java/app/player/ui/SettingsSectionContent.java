@@ -13,6 +13,7 @@ import app.settings.Settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SettingsSectionContent implements Function3 {
   public final int caseId;
@@ -39,7 +40,7 @@ public final class SettingsSectionContent implements Function3 {
       // In this case first is the coroutine scope, second the drawer state, third the queue
       // holder, and fourth and fifth the states for the two drawer actions.
       case 0: {
-        u.w_2 scope = (u.w_2) scopeParam;
+        ColumnScope scope = (ColumnScope) scopeParam;
         composer = (Composer) composerParam;
         int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
@@ -95,7 +96,7 @@ public final class SettingsSectionContent implements Function3 {
         return Unit.INSTANCE;
       }
       default: {
-        u.w_2 scope = (u.w_2) scopeParam;
+        ColumnScope scope = (ColumnScope) scopeParam;
         composer = (Composer) composerParam;
         int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -8,7 +8,7 @@ import grid.LazyItemScope;
 import java.util.List;
 import kotlin.Unit;
 import material.ActionItemFactory;
-import row.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.theme.ThemeColors;
 import ui.Alignment;
@@ -35,7 +35,7 @@ public final class BrowseHeaderContent implements Function3 {
         List list = this.items;
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver must not be null; the check throws otherwise.
@@ -52,8 +52,8 @@ public final class BrowseHeaderContent implements Function3 {
                 }
                 return unit;
             case 1:
-                // Identical to case 0; both cast the scope to ButtonScope.
-                ButtonScope headerScope = (ButtonScope) scope;
+                // Identical to case 0; both cast the scope to RowScope.
+                RowScope headerScope = (RowScope) scope;
                 Composer headerComposer = (Composer) composerArg;
                 int headerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(headerScope, "$this$BrowseHeader");

@@ -10,6 +10,7 @@ import kotlin.io.ByteStreamsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /** Kotlin stdlib helpers under the app's shrunk name (Result checks, stream reading, one-element lists). */
 public final class CoroutineUtils {
@@ -62,7 +63,7 @@ public final class CoroutineUtils {
             }
             return kotlin.Unit.INSTANCE;
         };
-        K.G0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {

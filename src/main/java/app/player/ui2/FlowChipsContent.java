@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxKt;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateOwner;
@@ -50,7 +50,7 @@ public final class FlowChipsContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        FlowRowScope FlowRow = (FlowRowScope) scope;
+        RowScope FlowRow = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -94,7 +94,7 @@ public final class FlowChipsContent implements Function3 {
                 CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ModifierUtils.materialize(composer, clickable);
                 ComposeNodes.Constructor.getClass();
-                NodeFactory factory = NodeKeys.Constructor;
+                NodeFactory factory = NodeUpdaters.Constructor;
                 composer.startNode();
                 // A new node is created on first composition. Later passes reuse the existing one.
                 if (composer.inserting) {
@@ -102,15 +102,15 @@ public final class FlowChipsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                StateOwner.set(composer, measurePolicy, NodeKeys.SetMeasurePolicy);
-                StateOwner.set(composer, currentCompositeLocalMap, NodeKeys.SetResolvedCompositionLocals);
-                NodeSetter nodeSetter = NodeKeys.SetCompositeKeyHash;
+                StateOwner.set(composer, measurePolicy, NodeUpdaters.SetMeasurePolicy);
+                StateOwner.set(composer, currentCompositeLocalMap, NodeUpdaters.SetResolvedCompositionLocals);
+                NodeSetter nodeSetter = NodeUpdaters.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids a redundant set on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposerHelpers.apply(hashCode, composer, hashCode, nodeSetter);
                 }
-                StateOwner.set(composer, materializeModifier, NodeKeys.SetModifier);
+                StateOwner.set(composer, materializeModifier, NodeUpdaters.SetModifier);
                 // This group is opened even when nothing is selected, so the slot layout is the
                 // same for every swatch.
                 composer.startReplaceableGroup(-1976108492);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the folder settings. Kind 0 lists settings.customFolders and any other kind lists
@@ -41,7 +42,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
         final Settings state = this.settings;
         switch (this.kind) {
             case 0: {
-                u.w_2 scope = (u.w_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -157,7 +158,7 @@ public final /* synthetic */ class FolderCardContent implements Function3 {
                 return unit;
             }
             default: {
-                u.w_2 scope = (u.w_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -9,23 +9,19 @@ import kotlin.jvm.functions.Function0;
 import graphics.Shapes;
 import helpers.ComposerHelpers;
 import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
 import layout.Spacers;
-import lazygrid.LazyScope;
-import lazylist.LazyItemScope;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 import material.ActionItemFactory;
 import androidx.compose.material3.IconKt;
-import measure.MeasurePolicy;
 import app.media.Album;
 import app.media.Track;
 import app.navigation.AppNavigator;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeSetter;
 import app.playqueue.SelectionCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,11 +114,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                $composer.end(false);
                Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(clipped,
                      false, null, clickAction, 7), 4);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+               MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize($composer, itemModifier);
-               NodeFactory factory = NodeKeys.factory;
+               NodeFactory factory = NodeUpdaters.factory;
                // On first insertion a node is created. Otherwise the node already at this position
                // is reused and only updated.
                $composer.startReusableNode();
@@ -133,15 +129,15 @@ public final class ListItemContent extends Lambda implements Function4 {
                }
                // Setter order is measure policy, locals, key hash, then the materialized modifier.
                // Every node block in this file follows the same order.
-               StateOwner.updateNode($composer, columnPolicy, NodeKeys.measurePolicySetter);
-               StateOwner.updateNode($composer, locals, NodeKeys.localMapSetter);
-               NodeSetter keyHashSetter = NodeKeys.keyHashSetter;
+               StateOwner.updateNode($composer, columnPolicy, NodeUpdaters.measurePolicySetter);
+               StateOwner.updateNode($composer, locals, NodeUpdaters.localMapSetter);
+               NodeSetter keyHashSetter = NodeUpdaters.keyHashSetter;
                // The key hash is written only on insertion or when the stored value differs, which
                // avoids a redundant node update.
                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                   ComposerHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                }
-               StateOwner.updateNode($composer, materialized, NodeKeys.modifierSetter);
+               StateOwner.updateNode($composer, materialized, NodeUpdaters.modifierSetter);
                app.widgets.CoverArtKt.CoverArt(album.cover, 160, null, radius, $composer, 0);
                ThemeColors colors = (ThemeColors) this.styles;
                long titleSize = SortIconHolder.sp(14);
@@ -198,35 +194,35 @@ public final class ListItemContent extends Lambda implements Function4 {
                // changing it affects both.
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(clickable, 16, radius);
                VerticalAlignment centerVertically = Alignments.centerVertically;
-               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                int rowKeyHash = $composer.compoundKeyHash;
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ModifierUtils.materialize($composer, rowModifier);
                // The factory and setters are read once and reused for the row, box and column
                // nodes.
-               NodeFactory factory = NodeKeys.factory;
+               NodeFactory factory = NodeUpdaters.factory;
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
-               NodeSetter measurePolicySetter = NodeKeys.measurePolicySetter;
+               NodeSetter measurePolicySetter = NodeUpdaters.measurePolicySetter;
                StateOwner.updateNode($composer, rowPolicy, measurePolicySetter);
-               NodeSetter localMapSetter = NodeKeys.localMapSetter;
+               NodeSetter localMapSetter = NodeUpdaters.localMapSetter;
                StateOwner.updateNode($composer, rowLocals, localMapSetter);
-               NodeSetter keyHashSetter = NodeKeys.keyHashSetter;
+               NodeSetter keyHashSetter = NodeUpdaters.keyHashSetter;
                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                   ComposerHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, keyHashSetter);
                }
-               NodeSetter modifierSetter = NodeKeys.modifierSetter;
+               NodeSetter modifierSetter = NodeUpdaters.modifierSetter;
                StateOwner.updateNode($composer, rowMaterialized, modifierSetter);
                // A 48-unit box with the icon background; the 24-unit icon is centred inside it.
                Modifier iconBoxClip = PlayerUi.clip(androidx.compose.foundation.layout.c_2.j(modifier, 48), RoundedShapes.rounded(radius));
                ThemeColors colors = (ThemeColors) this.styles;
                androidx.lifecycle.I rectangle = Shapes.rectangle;
                Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, colors.iconBackground, rectangle);
-               MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                int boxKeyHash = $composer.compoundKeyHash;
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ModifierUtils.materialize($composer, iconBoxModifier);
@@ -247,7 +243,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                // inside the row.
                $composer.end(true);
                Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+               MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                int columnKeyHash = $composer.compoundKeyHash;
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ModifierUtils.materialize($composer, modifier);
@@ -283,7 +279,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            LazyScope $this$item = (LazyScope) obj;
+            LazyItemScope $this$item = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             Composer $composer = (Composer) obj3;
             int changed = ((Number) obj4).intValue();

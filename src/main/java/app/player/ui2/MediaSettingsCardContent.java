@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import app.settings.Settings;
-import u.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.navigation.AppNavigator;
 import r3.FloatRange;
@@ -31,7 +31,7 @@ public final class MediaSettingsCardContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -43,7 +43,7 @@ public final class MediaSettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -58,7 +58,7 @@ public final class MediaSettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -88,7 +88,7 @@ public final class MediaSettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -102,7 +102,7 @@ public final class MediaSettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -115,7 +115,7 @@ public final class MediaSettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -128,7 +128,7 @@ public final class MediaSettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");

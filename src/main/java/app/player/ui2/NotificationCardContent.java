@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card with two switch rows. Kind 0 shows the notification and close-button settings, and any
@@ -30,7 +31,7 @@ public final /* synthetic */ class NotificationCardContent implements Function3 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                u.w_2 scope = (u.w_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -49,7 +50,7 @@ public final /* synthetic */ class NotificationCardContent implements Function3 
                 return Unit.INSTANCE;
             }
             default: {
-                u.w_2 scope = (u.w_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import box.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import helpers.ComposerHelpers;
 import java.util.List;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.Alignments;
 import app.media.Track;
-import modifiers.Alignments;
-import modifiers.ComposedModifier;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeUpdaters;
 import pager.PagerScope;
 import pager.PagerState;
 import androidx.compose.runtime.Composer;
@@ -62,27 +62,27 @@ public final class PagerContentLambda implements Function4 {
         float fraction = PlayerUiHelpers.coerceInFloat(Math.abs(currentPageOffsetFraction), 0.0f, 1.0f);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Top, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Top, false);
         int outerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifier.materialize(composer, fillModifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory nodeFactory = NodeKeys.Constructor;
+        NodeFactory nodeFactory = NodeUpdaters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        StateOwner.set(composer, measurePolicy, NodeKeys.SetMeasurePolicy);
-        StateOwner.set(composer, outerLocals, NodeKeys.SetCompositionLocals);
-        NodeSetter nodeSetter = NodeKeys.SetCompositeKeyHash;
+        StateOwner.set(composer, measurePolicy, NodeUpdaters.SetMeasurePolicy);
+        StateOwner.set(composer, outerLocals, NodeUpdaters.SetCompositionLocals);
+        NodeSetter nodeSetter = NodeUpdaters.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the remembered value differs, so an
         // unchanged node is not rewritten.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
             ComposerHelpers.updateNode(outerKeyHash, composer, outerKeyHash, nodeSetter);
         }
-        NodeSetter nodeSetter2 = NodeKeys.SetModifier;
+        NodeSetter nodeSetter2 = NodeUpdaters.SetModifier;
         StateOwner.set(composer, materialize, nodeSetter2);
         Modifier pageModifier = androidx.compose.foundation.layout.a_2.d(this.compact ? androidx.compose.foundation.layout.c_2.b : androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
         composer.startReplaceGroup(1047937571);
@@ -118,7 +118,7 @@ public final class PagerContentLambda implements Function4 {
         Function0 onClick = (Function0) clickValue;
         composer.end(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.f(layerModifier, false, null, onClick, 7);
-        BoxMeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.Center, false);
+        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
         int innerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifier.materialize(composer, clickableModifier);
@@ -128,8 +128,8 @@ public final class PagerContentLambda implements Function4 {
         } else {
             composer.useNode();
         }
-        StateOwner.set(composer, measurePolicy2, NodeKeys.SetMeasurePolicy);
-        StateOwner.set(composer, innerLocals, NodeKeys.SetCompositionLocals);
+        StateOwner.set(composer, measurePolicy2, NodeUpdaters.SetMeasurePolicy);
+        StateOwner.set(composer, innerLocals, NodeUpdaters.SetCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ComposerHelpers.updateNode(innerKeyHash, composer, innerKeyHash, nodeSetter);
         }

@@ -15,6 +15,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 /**
  * The type of content depends on mode: a state holding a String for 0, a Function0 for 1, and a
@@ -91,7 +97,7 @@ public final class PlayerContentLambda implements Function3 {
                 }
             default:
                 {
-                    u.w_2 cardScope = (u.w_2) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -101,14 +107,14 @@ public final class PlayerContentLambda implements Function3 {
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16);
                         Z.f verticalAlignment = Z.b_2.t;
-                        u.e0_2 measurePolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer3, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalAlignment, composer3, 48);
                         // The inner column below repeats this same sequence, reusing nodeFactory
                         // and the four setters fetched here.
                         int currentCompositeKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize = Z.a_2.d(composer3, rowModifier);
+                        Modifier materialize = ComposedModifier.materializeModifier(composer3, rowModifier);
                         x0.k_2.h.getClass();
-                        x0.i_2 nodeFactory = x0.j_2.b;
+                        NodeFactory nodeFactory = x0.j_2.b;
                         // Row node: logo on the left, name and version on the right
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -116,26 +122,26 @@ public final class PlayerContentLambda implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        x0.h_2 setMeasurePolicy = x0.j_2.f;
+                        NodeSetter setMeasurePolicy = x0.j_2.f;
                         N.d_2.W(composer3, measurePolicy, setMeasurePolicy);
-                        x0.h_2 setLocalMap = x0.j_2.e;
+                        NodeSetter setLocalMap = x0.j_2.e;
                         N.d_2.W(composer3, currentCompositionLocalMap, setLocalMap);
-                        x0.h_2 setKeyHash = x0.j_2.g;
+                        NodeSetter setKeyHash = x0.j_2.g;
                         // The key hash is written on the getInserting() path or when composer3.rememberedValue() differs
                         // from the current hash, and is skipped otherwise.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                             B1.c_2.o(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setKeyHash);
                         }
-                        x0.h_2 setModifier = x0.j_2.d;
+                        NodeSetter setModifier = x0.j_2.d;
                         N.d_2.W(composer3, materialize, setModifier);
                         Modifier logoModifier = (Modifier) ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(baseModifier, 56), B.e_2.a(15));
                         ImageComponents.image((g0.g_2) this.content, null, logoModifier, null, composer3, 48, 248);
                         u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.m(baseModifier, 14));
                         Modifier columnModifier = u.f0_2.a();
-                        u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer3, 0);
+                        MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(u.j_2.c, Z.b_2.v, composer3, 0);
                         int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = Z.a_2.d(composer3, columnModifier);
+                        Modifier materialize2 = ComposedModifier.materializeModifier(composer3, columnModifier);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);

@@ -40,6 +40,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 /**
  * Composable pieces of the player screen. Every method follows one scheme: each argument owns a
@@ -143,14 +152,14 @@ public abstract class PlayerScreenKt {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     g0.u_2.b(Palette.background, 0.62F), g0.K_2.a);
-            v0.F_2 boxPolicy = u.o_2.e(Z.b_2.j, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Z.b_2.j, false);
             // The hash and locals are captured before the node opens, so they describe the group
             // that owns this Box.
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Z.a_2.d(composer, backgroundModifier);
+            Modifier boxMaterialized = ComposedModifier.materializeModifier(composer, backgroundModifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             // When composer.getInserting() is set, a new node is made from nodeFactory; otherwise useNode() is
             // called instead. Every node opened here must be closed by a matching composer.end(true)
@@ -160,27 +169,27 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            x0.h_2 setPolicy = x0.j_2.f;
+            NodeSetter setPolicy = x0.j_2.f;
             N.d_2.W(composer, boxPolicy, setPolicy);
-            x0.h_2 setLocals = x0.j_2.e;
+            NodeSetter setLocals = x0.j_2.e;
             N.d_2.W(composer, boxLocals, setLocals);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             // The hash is written on a new node, or when the stored value no longer equals
             // boxHash. An unchanged node skips the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B1.c_2.o(boxHash, composer, boxHash, setHash);
             }
-            x0.h_2 setModifier = x0.j_2.d;
+            NodeSetter setModifier = x0.j_2.d;
             N.d_2.W(composer, boxMaterialized, setModifier);
             // The column scrolls vertically, so rows past the screen height stay reachable. It is
             // padded 22 horizontally and 16 vertically.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(LayoutSupport.verticalScroll(
-                    u.c_2.i(Z.a_2.b(u.c_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)),
+                    u.c_2.i(ComposedModifier.composed(u.c_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)),
                     new u.L_2(3, 3))), LayoutSupport.rememberScroll(composer)), 22, 16);
-            u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(u.j_2.c, Z.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -351,40 +360,40 @@ public abstract class PlayerScreenKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), B.e_2.a(14)),
                     false, null, onClick, 7), 4, 13);
             Z.f verticalCenter = Z.b_2.t;
-            u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalCenter, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x0.h_2 setPolicy = x0.j_2.f;
+            NodeSetter setPolicy = x0.j_2.f;
             N.d_2.W(composer, rowPolicy, setPolicy);
-            x0.h_2 setLocals = x0.j_2.e;
+            NodeSetter setLocals = x0.j_2.e;
             N.d_2.W(composer, rowLocals, setLocals);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
-            x0.h_2 setModifier = x0.j_2.d;
+            NodeSetter setModifier = x0.j_2.d;
             N.d_2.W(composer, rowMaterialized, setModifier);
             long iconTint = Palette.iconTint;
             // dirty & 0xe passes the icon group straight through, since the icon is also the first
             // argument there. 0xdb0 marks the remaining tracked arguments as not compared.
-            K.U_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), iconTint, composer,
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), iconTint, composer,
                     dirty & 0xe | 0xdb0, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16));
             // u.f0_2.a() gives the text column the width left over after the icon and spacer.
             Modifier textModifier = u.f0_2.a();
-            u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(u.j_2.c, Z.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Z.a_2.d(composer, textModifier);
+            Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -479,7 +488,7 @@ public abstract class PlayerScreenKt {
             N.d_2.f(composer, visible, autoHideBlock);
             // The alpha animates between 1 and 0 rather than removing the chrome, so the layout
             // does not jump when it hides.
-            State chromeAlpha = o.g_2.a(((Boolean) chromeVisible.getValue()).booleanValue() ? 1.0F : 0.0F, null,
+            State chromeAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) chromeVisible.getValue()).booleanValue() ? 1.0F : 0.0F, null,
                     "immersiveChrome", composer, 3072, 22);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -500,33 +509,33 @@ public abstract class PlayerScreenKt {
             // The pointer-input block sits on the full-size root, so a tap anywhere, including
             // over the lyrics, reaches it.
             Modifier rootModifier = r0.x_2.a(fillModifier, unit, tapBlock);
-            Z.g_2 topAlignment = Z.b_2.j;
-            v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
+            Alignment topAlignment = Z.b_2.j;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = Z.a_2.d(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifier.materializeModifier(composer, rootModifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x0.h_2 setPolicy = x0.j_2.f;
+            NodeSetter setPolicy = x0.j_2.f;
             N.d_2.W(composer, rootPolicy, setPolicy);
-            x0.h_2 setLocals = x0.j_2.e;
+            NodeSetter setLocals = x0.j_2.e;
             N.d_2.W(composer, rootLocals, setLocals);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
-            x0.h_2 setModifier = x0.j_2.d;
+            NodeSetter setModifier = x0.j_2.d;
             N.d_2.W(composer, rootMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             long activeSize = H2.a_2.s(24);
             long inactiveSize = H2.a_2.s(16);
-            Z.g_2 bottomAlignment = Z.b_2.q;
+            Alignment bottomAlignment = Z.b_2.q;
             // Lyrics stay bottom-aligned with 150 of bottom padding, which keeps them above the
             // transport row. Their active size is 24 and inactive size 16.
             Modifier lyricsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(
@@ -540,14 +549,14 @@ public abstract class PlayerScreenKt {
                     shifted & 0xe | 0x6c00 | shifted & 0x70, 0);
             // The header alpha follows chromeAlpha. While hidden it is invisible, but it is still
             // laid out.
-            Modifier headerModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.j(Z.a_2.b(u.c_2.j(
+            Modifier headerModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.j(ComposedModifier.composed(u.c_2.j(
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, topAlignment), 1.0F)),
                     new u.L_2(3, 3)), 22, 12), ((Number) chromeAlpha.getValue()).floatValue());
             Z.f verticalCenter = Z.b_2.t;
-            u.e0_2 headerPolicy = u.d0_2.b(u.j_2.a, verticalCenter, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalCenter, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = Z.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifier.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -561,10 +570,10 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, headerMaterialized, setModifier);
             Modifier titleModifier = u.f0_2.a();
-            u.v_2 titlePolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            MeasurePolicy titlePolicy = RowKt.columnMeasurePolicy(u.j_2.c, Z.b_2.v, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = Z.a_2.d(composer, titleModifier);
+            Modifier titleMaterialized = ComposedModifier.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -600,10 +609,10 @@ public abstract class PlayerScreenKt {
             float padding = 40;
             Modifier controlsModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.m(controlsBase, padding,
                     0.0F, padding, padding, 2), ((Number) chromeAlpha.getValue()).floatValue());
-            u.e0_2 controlsPolicy = u.d0_2.b(u.j_2.f, verticalCenter, composer, 54);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(u.j_2.f, verticalCenter, composer, 54);
             int controlsHash = composer.getCompoundKeyHash();
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier controlsMaterialized = Z.a_2.d(composer, controlsModifier);
+            Modifier controlsMaterialized = ComposedModifier.materializeModifier(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -632,10 +641,10 @@ public abstract class PlayerScreenKt {
             Modifier playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
                     new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)),
                     (Boolean) chromeVisibleState.getValue(), null, onTogglePlay, 6);
-            v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
+            MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Z.b_2.n, false);
             int playHash = composer.getCompoundKeyHash();
             CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-            Modifier playMaterialized = Z.a_2.d(composer, playButton);
+            Modifier playMaterialized = ComposedModifier.materializeModifier(composer, playButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -653,7 +662,7 @@ public abstract class PlayerScreenKt {
             m0.e_2 playIcon = isPlaying ? o3.a_2.A() : H2.a_2.p();
             String playLabel = isPlaying ? "暂停" : "播放";
             long iconColor = Palette.background;
-            K.U_2.a(playIcon, playLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34), iconColor,
+            IconKt.Icon(playIcon, playLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34), iconColor,
                     composer, 3456, 0);
             composer.end(true);
             // onNext is at bits 19-21, so it is shifted right by 18.
@@ -736,28 +745,28 @@ public abstract class PlayerScreenKt {
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
                     new g0.D_2(colors, positions, gradientStart, gradientEnd, 0));
-            Z.g_2 topAlignment = Z.b_2.j;
-            v0.F_2 rootPolicy = u.o_2.e(topAlignment, false);
+            Alignment topAlignment = Z.b_2.j;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = Z.a_2.d(composer, backgroundModifier);
+            Modifier rootMaterialized = ComposedModifier.materializeModifier(composer, backgroundModifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x0.h_2 setPolicy = x0.j_2.f;
+            NodeSetter setPolicy = x0.j_2.f;
             N.d_2.W(composer, rootPolicy, setPolicy);
-            x0.h_2 setLocals = x0.j_2.e;
+            NodeSetter setLocals = x0.j_2.e;
             N.d_2.W(composer, rootLocals, setLocals);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
-            x0.h_2 setModifier = x0.j_2.d;
+            NodeSetter setModifier = x0.j_2.d;
             N.d_2.W(composer, rootMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only the hint or only the list is emitted. Each branch is its own keyed group, so
@@ -797,16 +806,16 @@ public abstract class PlayerScreenKt {
             scrimColors[0] = new g0.u_2(shade);
             long transparent = g0.u_2.f;
             scrimColors[1] = new g0.u_2(transparent);
-            u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier, androidx.lifecycle.I.n(CollectionsKt.listOf(scrimColors))),
+            BoxKt.Box(androidx.compose.foundation.a_2.a(scrimModifier, androidx.lifecycle.I.n(CollectionsKt.listOf(scrimColors))),
                     composer, 0);
-            Modifier headerBase = Z.a_2.b(u.c_2.j(boxScope.a(modifierCompanion, topAlignment)), new u.L_2(3, 3));
+            Modifier headerBase = ComposedModifier.composed(u.c_2.j(boxScope.a(modifierCompanion, topAlignment)), new u.L_2(3, 3));
             float horizontalPadding = 24;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(headerBase, horizontalPadding, 12,
                     horizontalPadding, 0.0F, 8);
-            u.v_2 headerPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.columnMeasurePolicy(u.j_2.c, Z.b_2.v, composer, 0);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = Z.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifier.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1170,12 +1179,12 @@ public abstract class PlayerScreenKt {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     ((g0.u_2) backgroundColor.getValue()).a, g0.K_2.a);
-            v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Z.b_2.j, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = Z.a_2.d(composer, backgroundModifier);
+            Modifier rootMaterialized = ComposedModifier.materializeModifier(composer, backgroundModifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1184,7 +1193,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, rootPolicy, x0.j_2.f);
             N.d_2.W(composer, rootLocals, x0.j_2.e);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
@@ -1321,12 +1330,12 @@ public abstract class PlayerScreenKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) != 146
                 || !composer.getSkipping()) {
             float dotSize = 6;
-            u.e0_2 rowPolicy = u.d0_2.b(u.j_2.g(dotSize), Z.b_2.s, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.g(dotSize), Z.b_2.s, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Z.a_2.d(composer, modifier);
+            Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, modifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1335,7 +1344,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, rowPolicy, x0.j_2.f);
             N.d_2.W(composer, rowLocals, x0.j_2.e);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
@@ -1352,7 +1361,7 @@ public abstract class PlayerScreenKt {
                     selected = 0;
                 }
                 // The current page is drawn as a wider, opaque dot.
-                u.o_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.c_2.e(Modifier.Companion, dotSize), selected != 0 ? 18 : dotSize),
                         B.e_2.a), selected != 0 ? Palette.textPrimary : g0.u_2.b(Palette.textPrimary, 0.32F),
                         g0.K_2.a), composer, 0);
@@ -1392,12 +1401,12 @@ public abstract class PlayerScreenKt {
             u.b_2 startArrangement = u.j_2.a;
             float spacing = 8;
             // The chips are spaced 8 apart, and the row scrolls once they exceed the width.
-            u.e0_2 rowPolicy = u.d0_2.b(new u.g_2(spacing, true, new u.i_2(2, 1)), Z.b_2.s, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new u.g_2(spacing, true, new u.i_2(2, 1)), Z.b_2.s, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1406,7 +1415,7 @@ public abstract class PlayerScreenKt {
             }
             N.d_2.W(composer, rowPolicy, x0.j_2.f);
             N.d_2.W(composer, rowLocals, x0.j_2.e);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
@@ -1514,27 +1523,27 @@ public abstract class PlayerScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
-            u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(u.j_2.c, Z.b_2.v, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x0.h_2 setPolicy = x0.j_2.f;
+            NodeSetter setPolicy = x0.j_2.f;
             N.d_2.W(composer, columnPolicy, setPolicy);
-            x0.h_2 setLocals = x0.j_2.e;
+            NodeSetter setLocals = x0.j_2.e;
             N.d_2.W(composer, columnLocals, setLocals);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B1.c_2.o(columnHash, composer, columnHash, setHash);
             }
-            x0.h_2 setModifier = x0.j_2.d;
+            NodeSetter setModifier = x0.j_2.d;
             N.d_2.W(composer, columnMaterialized, setModifier);
             // The touch area is 22 high, larger than the 3-5 bar, so the thin bar is easy to hit.
             Modifier touchArea = androidx.compose.foundation.layout.c_2.e(
@@ -1556,10 +1565,10 @@ public abstract class PlayerScreenKt {
             // The pointer input is keyed on duration, so a new track's length restarts gesture
             // handling with the new value.
             Modifier gestureModifier = r0.x_2.a(touchArea, durationKey, gestureBlock);
-            v0.F_2 boxPolicy = u.o_2.e(Z.b_2.m, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Z.b_2.m, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Z.a_2.d(composer, gestureModifier);
+            Modifier boxMaterialized = ComposedModifier.materializeModifier(composer, gestureModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1578,19 +1587,19 @@ public abstract class PlayerScreenKt {
             Modifier clippedTrack = ClipModifiers.clip(trackModifier, pillShape);
             long trackColor = Palette.trackBackground;
             androidx.lifecycle.I rectangleShape = g0.K_2.a;
-            u.o_2.a(androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangleShape), composer, 0);
             // The fill is a second full-height bar whose width is the fraction of the row. It is
             // drawn after the track so it lies on top.
-            u.o_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, fraction), barHeight), pillShape),
                     Palette.accent, rectangleShape), composer, 0);
             composer.end(true);
             Modifier labelsModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
-            u.e0_2 labelsPolicy = u.d0_2.b(u.j_2.f, Z.b_2.s, composer, 6);
+            MeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(u.j_2.f, Z.b_2.s, composer, 6);
             int labelsHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelsMaterialized = Z.a_2.d(composer, labelsModifier);
+            Modifier labelsMaterialized = ComposedModifier.materializeModifier(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1733,27 +1742,27 @@ public abstract class PlayerScreenKt {
             seekBar(position, duration, onSeek, composer, dirty >> 9 & 0x7e | dirty1 << 6 & 0x380);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
-            u.e0_2 rowPolicy = u.d0_2.b(u.j_2.e, Z.b_2.t, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.e, Z.b_2.t, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Z.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x0.h_2 setPolicy = x0.j_2.f;
+            NodeSetter setPolicy = x0.j_2.f;
             N.d_2.W(composer, rowPolicy, setPolicy);
-            x0.h_2 setLocals = x0.j_2.e;
+            NodeSetter setLocals = x0.j_2.e;
             N.d_2.W(composer, rowLocals, setLocals);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B1.c_2.o(rowHash, composer, rowHash, setHash);
             }
-            x0.h_2 setModifier = x0.j_2.d;
+            NodeSetter setModifier = x0.j_2.d;
             N.d_2.W(composer, rowMaterialized, setModifier);
             // onPrev is at bits 28-30, so it is shifted right by 27. Unlike the immersive overlay,
             // these buttons are never disabled.
@@ -1771,10 +1780,10 @@ public abstract class PlayerScreenKt {
             List gradient = CollectionsKt.listOf(gradientColors);
             Modifier playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(playModifier,
                     new g0.D_2(gradient, null, 0L, 9187343241974906880L, 0)), false, null, onTogglePlay, 7);
-            v0.F_2 playPolicy = u.o_2.e(Z.b_2.n, false);
+            MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Z.b_2.n, false);
             int playHash = composer.getCompoundKeyHash();
             CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-            Modifier playMaterialized = Z.a_2.d(composer, playButton);
+            Modifier playMaterialized = ComposedModifier.materializeModifier(composer, playButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1790,7 +1799,7 @@ public abstract class PlayerScreenKt {
             m0.e_2 playIcon = isPlaying ? o3.a_2.A() : H2.a_2.p();
             String playLabel = isPlaying ? "暂停" : "播放";
             long iconColor = Palette.background;
-            K.U_2.a(playIcon, playLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion,
+            IconKt.Icon(playIcon, playLabel, androidx.compose.foundation.layout.c_2.j(modifierCompanion,
                     compact ? 30 : 34), iconColor, composer, 3072, 0);
             composer.end(true);
             // onNext is at bits 25-27, so it is shifted right by 24.
@@ -1883,27 +1892,27 @@ public abstract class PlayerScreenKt {
             Function2 touchBlock = (Function2) touchSlot;
             composer.end(false);
             Modifier rootModifier = r0.x_2.a(fillModifier, visualizer, touchBlock);
-            v0.F_2 rootPolicy = u.o_2.e(Z.b_2.j, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Z.b_2.j, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = Z.a_2.d(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifier.materializeModifier(composer, rootModifier);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x0.h_2 setPolicy = x0.j_2.f;
+            NodeSetter setPolicy = x0.j_2.f;
             N.d_2.W(composer, rootPolicy, setPolicy);
-            x0.h_2 setLocals = x0.j_2.e;
+            NodeSetter setLocals = x0.j_2.e;
             N.d_2.W(composer, rootLocals, setLocals);
-            x0.h_2 setHash = x0.j_2.g;
+            NodeSetter setHash = x0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 B1.c_2.o(rootHash, composer, rootHash, setHash);
             }
-            x0.h_2 setModifier = x0.j_2.d;
+            NodeSetter setModifier = x0.j_2.d;
             N.d_2.W(composer, rootMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z.e_2 centerHorizontally = Z.b_2.w;
@@ -1915,10 +1924,10 @@ public abstract class PlayerScreenKt {
                 if (showSideLyrics && !lyrics.isEmpty()) {
                     Modifier lyricsBoxModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
                             Z.b_2.m).then(androidx.compose.foundation.layout.c_2.b), 0.5F);
-                    v0.F_2 lyricsPolicy = u.o_2.e(Z.b_2.n, false);
+                    MeasurePolicy lyricsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Z.b_2.n, false);
                     int lyricsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap lyricsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier lyricsMaterialized = Z.a_2.d(composer, lyricsBoxModifier);
+                    Modifier lyricsMaterialized = ComposedModifier.materializeModifier(composer, lyricsBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1939,7 +1948,7 @@ public abstract class PlayerScreenKt {
                     long shade = g0.u_2.b(Palette.background, 0.34F);
                     fadeColors[1] = new g0.u_2(shade);
                     fadeColors[2] = new g0.u_2(transparent);
-                    u.o_2.a(androidx.compose.foundation.a_2.a(fadeModifier,
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(fadeModifier,
                             androidx.lifecycle.I.n(CollectionsKt.listOf(fadeColors))), composer, 6);
                     long activeSize = H2.a_2.s(22);
                     long inactiveSize = H2.a_2.s(15);
@@ -1955,7 +1964,7 @@ public abstract class PlayerScreenKt {
                 composer.end(false);
                 // The scrim and the compact controls share the half aligned with Z.b_2.o, opposite
                 // the lyrics.
-                Z.g_2 controlsAlignment = Z.b_2.o;
+                Alignment controlsAlignment = Z.b_2.o;
                 Modifier scrimModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion,
                         controlsAlignment).then(androidx.compose.foundation.layout.c_2.b), 0.5F);
                 g0.u_2[] scrimColors = new g0.u_2[2];
@@ -1963,15 +1972,15 @@ public abstract class PlayerScreenKt {
                 scrimColors[0] = new g0.u_2(transparent);
                 long shade = g0.u_2.b(Palette.background, 0.86F);
                 scrimColors[1] = new g0.u_2(shade);
-                u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
+                BoxKt.Box(androidx.compose.foundation.a_2.a(scrimModifier,
                         androidx.lifecycle.I.k(CollectionsKt.listOf(scrimColors))), composer, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.c_2.d(Z.a_2.b(boxScope.a(modifierCompanion,
+                        androidx.compose.foundation.layout.c_2.d(ComposedModifier.composed(boxScope.a(modifierCompanion,
                         controlsAlignment), new u.L_2(3, 7)), 0.5F), 20, 0.0F, 28, 0.0F, 10);
-                u.v_2 columnPolicy = u.u_2.a(u.j_2.d, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(u.j_2.d, centerHorizontally, composer, 54);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -2001,7 +2010,7 @@ public abstract class PlayerScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-686334718);
-                Z.g_2 bottomAlignment = Z.b_2.q;
+                Alignment bottomAlignment = Z.b_2.q;
                 Modifier scrimModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, bottomAlignment),
                         1.0F), 320);
@@ -2010,16 +2019,16 @@ public abstract class PlayerScreenKt {
                 scrimColors[0] = new g0.u_2(transparent);
                 long shade = g0.u_2.b(Palette.background, 0.82F);
                 scrimColors[1] = new g0.u_2(shade);
-                u.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
+                BoxKt.Box(androidx.compose.foundation.a_2.a(scrimModifier,
                         androidx.lifecycle.I.n(CollectionsKt.listOf(scrimColors))), composer, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(
                         u.c_2.i(boxScope.a(modifierCompanion, bottomAlignment)), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 34,
                         7), 1.0F);
-                u.v_2 columnPolicy = u.u_2.a(u.j_2.c, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(u.j_2.c, centerHorizontally, composer, 48);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = Z.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -41,6 +41,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.ui.ComposedModifier
 
 abstract class PlayerUiHelpers {
 
@@ -728,10 +732,10 @@ abstract class PlayerUiHelpers {
                 val displayed = cachedList as List<Track>
                 composer.end(false)
                 val columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
-                val columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0)
+                val columnPolicy = RowKt.columnMeasurePolicy(u.j_2.c, Z.b_2.v, composer, 0)
                 val columnHash = composer.getCompoundKeyHash()
                 val columnLocals = composer.getCurrentCompositionLocalMap()
-                val columnMaterialized = Z.a_2.d(composer, columnModifier)
+                val columnMaterialized = ComposedModifier.materializeModifier(composer, columnModifier)
                 val constructor = x0.j_2.b
                 composer.startReusableNode()
                 if (composer.getInserting()) {
@@ -757,10 +761,10 @@ abstract class PlayerUiHelpers {
                 )
                 val centerVertically = Z.b_2.t
                 val start = u.j_2.a
-                val headerPolicy = u.d0_2.b(start, centerVertically, composer, 48)
+                val headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
                 val headerHash = composer.getCompoundKeyHash()
                 val headerLocals = composer.getCurrentCompositionLocalMap()
-                val headerMaterialized = Z.a_2.d(composer, headerModifier)
+                val headerMaterialized = ComposedModifier.materializeModifier(composer, headerModifier)
                 composer.startReusableNode()
                 if (composer.getInserting()) {
                     composer.createNode(constructor)
@@ -843,10 +847,10 @@ abstract class PlayerUiHelpers {
                 val toolbarModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), horizontalPadding, 0.0f, 2
                 )
-                val toolbarPolicy = u.d0_2.b(start, centerVertically, composer, 48)
+                val toolbarPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
                 val toolbarHash = composer.getCompoundKeyHash()
                 val toolbarLocals = composer.getCurrentCompositionLocalMap()
-                val toolbarMaterialized = Z.a_2.d(composer, toolbarModifier)
+                val toolbarMaterialized = ComposedModifier.materializeModifier(composer, toolbarModifier)
                 composer.startReusableNode()
                 if (composer.getInserting()) {
                     composer.createNode(constructor)
@@ -939,7 +943,7 @@ abstract class PlayerUiHelpers {
                     val sheetContent = ComposableLambdaKt.rememberComposableLambda(
                         -1594788646, SortSheetContent(colors, onSort as Function2<Any?, Any?, Any?>, sortOrder, ascending, showSortSheet as MutableState), composer
                     )
-                    K.G0_2.a(
+                    ModalBottomSheetKt.ModalBottomSheet(
                         onDismiss, null, null, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null,
                         sheetContent, composer, 6, 384
                     )
@@ -995,10 +999,10 @@ abstract class PlayerUiHelpers {
                 )
                 val centerVertically = Z.b_2.t
                 val start = u.j_2.a
-                val rowPolicy = u.d0_2.b(start, centerVertically, composer, 48)
+                val rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
                 val rowHash = composer.getCompoundKeyHash()
                 val rowLocals = composer.getCurrentCompositionLocalMap()
-                val rowMaterialized = Z.a_2.d(composer, rowModifier)
+                val rowMaterialized = ComposedModifier.materializeModifier(composer, rowModifier)
                 val constructor = x0.j_2.b
                 composer.startReusableNode()
                 if (composer.getInserting()) {
@@ -1020,10 +1024,10 @@ abstract class PlayerUiHelpers {
                 CoverArt(track, 50f, null, 12f, composer, (fullDirty and 0xe) or 0xc30)
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 14f))
                 val textColumnModifier = u.f0_2.a()
-                val columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0)
+                val columnPolicy = RowKt.columnMeasurePolicy(u.j_2.c, Z.b_2.v, composer, 0)
                 val columnHash = composer.getCompoundKeyHash()
                 val columnLocals = composer.getCurrentCompositionLocalMap()
-                val columnMaterialized = Z.a_2.d(composer, textColumnModifier)
+                val columnMaterialized = ComposedModifier.materializeModifier(composer, textColumnModifier)
                 composer.startReusableNode()
                 if (composer.getInserting()) {
                     composer.createNode(constructor)
@@ -1036,10 +1040,10 @@ abstract class PlayerUiHelpers {
                     B1.c_2.o(columnHash, composer, columnHash, setHash)
                 }
                 N.d_2.W(composer, columnMaterialized, setModifier)
-                val titleRowPolicy = u.d0_2.b(start, centerVertically, composer, 48)
+                val titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
                 val titleRowHash = composer.getCompoundKeyHash()
                 val titleRowLocals = composer.getCurrentCompositionLocalMap()
-                val titleRowMaterialized = Z.a_2.d(composer, base)
+                val titleRowMaterialized = ComposedModifier.materializeModifier(composer, base)
                 composer.startReusableNode()
                 if (composer.getInserting()) {
                     composer.createNode(constructor)
@@ -1087,7 +1091,7 @@ abstract class PlayerUiHelpers {
                 if (isPlaying) {
                     val dot = U0.M(androidx.compose.foundation.layout.c_2.j(base, 7f), B.e_2.a)
                     val shape = g0.K_2.a
-                    u.o_2.a(androidx.compose.foundation.a_2.b(dot, colors.accent, shape), composer, 0)
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(dot, colors.accent, shape), composer, 0)
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, verticalPadding))
                 }
                 composer.end(false)
@@ -1122,7 +1126,7 @@ abstract class PlayerUiHelpers {
                 val measurePolicy = W0.d_2.b
                 val hash = composer.getCompoundKeyHash()
                 val locals = composer.getCurrentCompositionLocalMap()
-                val materialized = Z.a_2.d(composer, modifier)
+                val materialized = ComposedModifier.materializeModifier(composer, modifier)
                 val constructor = x0.j_2.b
                 // Only the content slot survives this mix. Bits 4-6 of dirty land in bits 7-9
                 // here, and the shift at the call below brings them back to bits 1-3. For dirty =

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ActionItemFactory;
 import androidx.compose.runtime.Composer;
 import ui.Alignment;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import lazygrid.LazyScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media.Track;
 import app.navigation.AppNavigator;
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
       switch (this.mode) {
          case 0: {
-            LazyScope $this$item = (LazyScope) obj;
+            LazyItemScope $this$item = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             Composer $composer = (Composer) obj3;
             int changed = ((Number) obj4).intValue();
@@ -79,7 +79,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            LazyScope $this$item = (LazyScope) obj;
+            LazyItemScope $this$item = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             Composer $composer = (Composer) obj3;
             int changed = ((Number) obj4).intValue();

@@ -20,7 +20,7 @@ import N.NeverEqualPolicy;
 import N.StateOwner;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.audio.AudioEffectHolder;
-import u.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for the settings screen. One class serves four cards, and kind picks which one invoke
@@ -48,7 +48,7 @@ public final class SettingsCardContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -120,7 +120,7 @@ public final class SettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -144,7 +144,7 @@ public final class SettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -235,7 +235,7 @@ public final class SettingsCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope Card = (CardScope)p1;
+                ColumnScope Card = (ColumnScope)p1;
                 Composer $composer = (Composer)p2;
                 int $changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");

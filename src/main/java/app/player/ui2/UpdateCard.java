@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import K.d2_2;
-import K.k1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 /**
  * Content of the update card: a clickable row with title and status on the left and a state icon
@@ -40,11 +47,11 @@ public final class UpdateCard implements Function3 {
 
     @Override
     public final Object invoke(Object cardScope, Object composer, Object changed) {
-        invoke((u.w_2) cardScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) cardScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u.w_2 cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -67,12 +74,12 @@ public final class UpdateCard implements Function3 {
             Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick, 7);
             Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(clickable, 56, 0.0f, 2), 16, 12);
             Z.f verticalAlignment = Z.b_2.t;
-            u.e0_2 rowPolicy = u.d0_2.b(u.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Z.a_2.d(composer, padded);
+            Modifier rowModifier = ComposedModifier.materializeModifier(composer, padded);
             x0.k_2.h.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
+            NodeFactory nodeFactory = x0.j_2.b;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
             composer.startReusableNode();
@@ -83,17 +90,17 @@ public final class UpdateCard implements Function3 {
             }
             N.d_2.W(composer, rowPolicy, x0.j_2.f);
             N.d_2.W(composer, rowLocals, x0.j_2.e);
-            x0.h_2 setCompositeKey = x0.j_2.g;
+            NodeSetter setCompositeKey = x0.j_2.g;
             // The composite key is written on insert, or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B1.c_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.W(composer, rowModifier, x0.j_2.d);
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(u.f0_2.a(), 0.0f, 0.0f, 12, 0.0f, 11);
-            u.v_2 columnPolicy = u.u_2.a(u.j_2.c, Z.b_2.v, composer, 0);
+            MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(u.j_2.c, Z.b_2.v, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Z.a_2.d(composer, columnPadding);
+            Modifier columnModifier = ComposedModifier.materializeModifier(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -138,7 +145,7 @@ public final class UpdateCard implements Function3 {
             // never share slots.
             if (((Boolean) stateSnapshot.getValue()).booleanValue()) {
                 composer.startReplaceGroup(754595754);
-                k1_2.a(androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, spacing, 0L, 0, composer, 390);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, spacing, 0L, 0, composer, 390);
                 composer.end(false);
             } else if (((String) urlState.getValue()) != null) {
                 composer.startReplaceGroup(754728527);
@@ -184,11 +191,11 @@ public final class UpdateCard implements Function3 {
                     cachedIcon = builder.b();
                     app.lyric.LyricsUtilsKt.systemUpdateIcon = (vector.ImageVector) cachedIcon;
                 }
-                K.U_2.a(cachedIcon, "下载新版本", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, composer, 432, 0);
+                IconKt.Icon(cachedIcon, "下载新版本", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.accent, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(754843382);
-                K.U_2.a(app.lyric.LyricsUtilsKt.getRoundedRefreshIcon(), "重新检查", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.textSecondary, composer, 432, 0);
+                IconKt.Icon(app.lyric.LyricsUtilsKt.getRoundedRefreshIcon(), "重新检查", androidx.compose.foundation.layout.c_2.j(companion, 20), colors.textSecondary, composer, 432, 0);
                 composer.end(false);
             }
             // Ends the row.

@@ -1,6 +1,6 @@
 package media.session.compat;
 
-import layout.AlphaRequest;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.CoordinatesAwareNode;
 import layout.LayoutAwareNode;
 import layout.PlacementAwareNode;
@@ -32,7 +32,7 @@ public final class TextInputModifierNode extends ModifierNode implements LayoutA
     }
 
     @Override
-    public final void updateCoordinates(AlphaRequest coordinates) {
+    public final void updateCoordinates(LayoutCoordinates coordinates) {
         this.layoutCoordinates.setValue(coordinates);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LazyItemScope under a renamed name, one link of the item-scope chain (grid.LazyItemScope is all of them).
-package lazylist;
-
-public class LazyItemScope extends lazy.LazyItemScope {
-}

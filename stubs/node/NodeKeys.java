@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode.Companion's node updaters under a renamed name: every spelling is inherited from NodeUpdaters.
-package node;
-
-public class NodeKeys extends androidx.compose.ui.node.NodeUpdaters {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnScope, a twin name (real UI not used).
-package u;
-
-public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the node Setter type under a renamed name, one of a chain (x0.h_2 is all of them).
-package x0;
-
-public interface NodeSetter extends node.NodeSetter {
-}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (real UI not used): a recorded bias; twins (Alignment, Z.e_2, Z.f...) extend it and its Horizontal/Vertical.
+// Stand-in for Compose's Alignment (real UI not used): a recorded bias; twins (Alignment, Alignment.Horizontal, Alignment.Vertical...) extend it and its Horizontal/Vertical.
 package androidx.compose.ui;
 
 public interface Alignment {

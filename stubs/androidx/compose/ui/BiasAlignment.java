@@ -27,7 +27,7 @@ public class BiasAlignment implements Alignment, ui.Alignment, ui.BiasAlignment 
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    public static class Horizontal implements Z.e_2, Z.HorizontalAlignment, ui.HorizontalAlignment {
+    public static class Horizontal implements Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -50,7 +50,7 @@ public class BiasAlignment implements Alignment, ui.Alignment, ui.BiasAlignment 
         }
     }
 
-    public static class Vertical implements Z.f, ui.VerticalAlignment, uicore.VerticalAlignment {
+    public static class Vertical implements Alignment.Vertical {
         public final float bias;
 
         public Vertical(float bias) {

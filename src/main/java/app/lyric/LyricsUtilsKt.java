@@ -140,7 +140,6 @@ import app.theme.Palette;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 
@@ -320,7 +319,7 @@ public abstract class LyricsUtilsKt {
             Function1 scaleBlock = (Function1) remembered;
             composer.end(false);
             Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, scaleBlock);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(ColumnArrangement.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -428,7 +427,7 @@ public abstract class LyricsUtilsKt {
             // The scroll effect restarts whenever the current index or the list changes.
             StateOwner.launchedEffect(valueOf, list, scrollEffect, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
             // Half a screen of vertical padding lets the first and last lines scroll to the center
             SendRoundedContinuation contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, halfScreenHeight, 1);
             composer.startReplaceGroup(701035047);

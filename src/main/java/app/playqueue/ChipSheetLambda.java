@@ -39,11 +39,11 @@ import runtime.StateOwner;
 import shapes.Shapes;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import units.Sp;
 import vector.ImageVector;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Four content lambdas in one class, chosen by constructor. 0 builds a column with a header, a
@@ -269,7 +269,7 @@ public final class ChipSheetLambda implements Function3 {
                         }
                         NodeSetter setModifier = NodeUpdaters.SetModifier;
                         StateOwner.set(composer, columnModifier, setModifier);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         // A row nested inside the column. It reuses the same node factory and
                         // setters, and the same key hash check.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);

@@ -16,7 +16,6 @@ import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import Z.Alignment;
 import Z.Alignments;
-import Z.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeFactory;
 import app.theme.Palette;
@@ -66,7 +65,7 @@ public final class MultiLineTextLambda implements Function3 {
             Alignment alignment = Alignment.DEFAULT;
             // Full width, with 30 of horizontal padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(alignment, 1.0f), 30, 0.0f, 2);
-            HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0x30);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();

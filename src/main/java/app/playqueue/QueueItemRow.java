@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.Alignment;
 
 /**
  * One clickable queue row showing title and artist; the current track is highlighted.
@@ -102,7 +103,7 @@ public final class QueueItemRow extends Lambda implements Function4 {
 
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
             androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7), 24, 12);
-         Z.f verticalAlignment = Z.b_2.t;
+         Alignment.Vertical verticalAlignment = Z.b_2.t;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -51,14 +51,13 @@ import runtime.StateOwner;
 import shape.RoundedShapes;
 import app.theme.ThemeColors;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 import units.TextUnits;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable sheet body invoked as (receiver, composer, changed flags); it has two layouts, picked
@@ -124,7 +123,7 @@ public final class SheetContent implements Function3 {
                         Modifier sheetModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 36, 7);
                         VerticalArrangement top = Arrangements.Top;
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
                         MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -160,7 +159,7 @@ public final class SheetContent implements Function3 {
                         // below, so changing it moves all three blocks together.
                         float horizontalPadding = 24;
                         Modifier rowModifier = PaddingKt.padding(fullWidth, horizontalPadding, 10);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         // Children of this row are centred vertically, so the 22 icon, the text
                         // and the switch line up despite their different heights.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
@@ -410,7 +409,7 @@ public final class SheetContent implements Function3 {
                         SortField[] sortFields = SortField.values();
                         int length = sortFields.length;
                         int index = 0;
-                        VerticalAlignment centerVertically;
+                        Alignment.Vertical centerVertically;
                         Object empty;
                         Function2 onSortChange;
                         SortField currentField;

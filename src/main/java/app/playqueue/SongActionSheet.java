@@ -24,7 +24,6 @@ import app.theme.ThemeColors;
 
 import Z.Alignment;
 import Z.Alignments;
-import Z.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -109,7 +108,7 @@ public final class SongActionSheet implements Function3 {
             Alignment alignment = Alignment.a;
             Modifier columnModifier = PaddingKt.m(SizeKt.d(alignment, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
             VerticalArrangement arrangement = Arrangements.c;
-            HorizontalAlignment horizontalAlignment = Alignments.v;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.v;
             MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             // getCompoundKeyHash() is read before the node is opened and compared with rememberedValue() below. ComposerHelpers.o
             // runs only while inserting or when the two differ. The same sequence repeats for each

@@ -33,7 +33,6 @@ import app.theme.ThemeColors;
 
 import Z.Alignment;
 import Z.Alignments;
-import Z.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -100,7 +99,7 @@ public final class SongSheetContent implements Function3 {
                     Alignment alignment = Alignment.a;
                     Modifier columnModifier = PaddingKt.m(SizeKt.d(alignment, 1.0f), 0.0f, 0.0f, 0.0f, 36, 7);
                     VerticalArrangement arrangement = Arrangements.c;
-                    HorizontalAlignment horizontalAlignment = Alignments.v;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.v;
                     MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -46,8 +46,8 @@ import runtime.NeverEqualPolicy;
 import app.theme.ThemeColors;
 import uicore.Alignments;
 import androidx.compose.ui.Modifier;
-import uicore.VerticalAlignment;
 import units.TextUnits;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dispatches on kind: 0 and 1 each draw one text label, 2 draws the equalizer panel, and any other
@@ -272,7 +272,7 @@ public final class EqualizerContent implements Function3 {
                         Iterator bandRowIterator = PlayerUiHelpers.untilExclusive(0, bandCount).iterator();
                         while (((IntProgressionIterator) bandRowIterator).hasNext) {
                             int bandIndex = ((IntProgressionIterator) bandRowIterator).nextInt();
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                             MeasurePolicy bandRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
                             int compoundKeyHash3 = composer3.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();

@@ -34,11 +34,11 @@ import app.theme.ThemeColors;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 import units.SortIconHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item-content lambda shared by three lazy lists. `mode` picks the body and fixes what the untyped
@@ -193,7 +193,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                // 12 is passed to the row modifier and is also the icon box corner radius, so
                // changing it affects both.
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(clickable, 16, radius);
-               VerticalAlignment centerVertically = Alignments.centerVertically;
+               Alignment.Vertical centerVertically = Alignments.centerVertically;
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                int rowKeyHash = $composer.compoundKeyHash;
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.Alignment;
 
 /**
  * The type of content depends on mode: a state holding a String for 0, a Function0 for 1, and a
@@ -106,7 +107,7 @@ public final class PlayerContentLambda implements Function3 {
                     } else {
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16);
-                        Z.f verticalAlignment = Z.b_2.t;
+                        Alignment.Vertical verticalAlignment = Z.b_2.t;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalAlignment, composer3, 48);
                         // The inner column below repeats this same sequence, reusing nodeFactory
                         // and the four setters fetched here.

@@ -359,7 +359,7 @@ public abstract class PlayerScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), B.e_2.a(14)),
                     false, null, onClick, 7), 4, 13);
-            Z.f verticalCenter = Z.b_2.t;
+            Alignment.Vertical verticalCenter = Z.b_2.t;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalCenter, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class PlayerScreenKt {
             Modifier headerModifier = PlayerUiHelpers.alpha(androidx.compose.foundation.layout.a_2.j(ComposedModifier.composed(u.c_2.j(
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, topAlignment), 1.0F)),
                     new u.L_2(3, 3)), 22, 12), ((Number) chromeAlpha.getValue()).floatValue());
-            Z.f verticalCenter = Z.b_2.t;
+            Alignment.Vertical verticalCenter = Z.b_2.t;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalCenter, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1915,7 +1915,7 @@ public abstract class PlayerScreenKt {
             NodeSetter setModifier = x0.j_2.d;
             N.d_2.W(composer, rootMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Z.e_2 centerHorizontally = Z.b_2.w;
+            Alignment.Horizontal centerHorizontally = Z.b_2.w;
             if (landscape) {
                 composer.startReplaceGroup(-688545049);
                 composer.startReplaceGroup(1778905408);

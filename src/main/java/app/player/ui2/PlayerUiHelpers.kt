@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.ui.ComposedModifier
+import androidx.compose.ui.Alignment
 
 abstract class PlayerUiHelpers {
 
@@ -91,8 +92,8 @@ abstract class PlayerUiHelpers {
             itemProvider: y.w_2,
             visualOffset: Long,
             orientation: r.Y_2,
-            horizontalAlignment: Z.e_2,
-            verticalAlignment: Z.f,
+            horizontalAlignment: Alignment.Horizontal,
+            verticalAlignment: Alignment.Vertical,
             layoutDirection: S0.k_2,
             reverseLayout: Boolean,
             lane: Int
@@ -437,7 +438,7 @@ abstract class PlayerUiHelpers {
             contentPadding: u.Z_2,
             reverseLayout: Boolean,
             verticalArrangement: u.h_2,
-            horizontalAlignment: Z.e_2,
+            horizontalAlignment: Alignment.Horizontal,
             flingBehavior: r.V_2,
             userScrollEnabled: Boolean,
             content: Function1<Any?, Any?>,
@@ -1414,7 +1415,7 @@ abstract class PlayerUiHelpers {
         // Java passes null for the parameters its default bits mark as not supplied; lazyColumn replaces those.
         @JvmStatic fun ScrollableListContainer(
             modifier: Modifier?, state: v.w_2?, contentPadding: u.Z_2?, reverseLayout: Boolean, verticalArrangement: u.h_2?,
-            horizontalAlignment: Z.e_2?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Composer,
+            horizontalAlignment: Alignment.Horizontal?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Composer,
             changed: Int, defaults: Int
         ) = lazyColumn(
             modifier ?: Modifier, state ?: v.z_2.a(composer), contentPadding ?: u.Z_2(0f, 0f, 0f, 0f), reverseLayout,

@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the update card: a clickable row with title and status on the left and a state icon
@@ -73,7 +74,7 @@ public final class UpdateCard implements Function3 {
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick, 7);
             Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(clickable, 56, 0.0f, 2), 16, 12);
-            Z.f verticalAlignment = Z.b_2.t;
+            Alignment.Vertical verticalAlignment = Z.b_2.t;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

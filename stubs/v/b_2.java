@@ -2,10 +2,11 @@
 package v;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public class b_2 implements kotlin.jvm.functions.Function2 {
     final Object modifier;
-    final androidx.compose.foundation.lazy.LazyListState state;
+    final LazyListState state;
     final Object contentPadding;
     final boolean reverseLayout;
     final Object verticalArrangement;
@@ -16,7 +17,7 @@ public class b_2 implements kotlin.jvm.functions.Function2 {
     final int changed;
     final int defaults;
 
-    public b_2(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean reverseLayout,
+    public b_2(Object modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;

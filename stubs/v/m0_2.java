@@ -3,10 +3,11 @@ package v;
 
 import androidx.compose.foundation.lazy.layout.LazyLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public class m0_2 {
     /** LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content). */
-    public static void c(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean reverseLayout,
+    public static void c(Object modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
         LazyListScope scope = new LazyListScope();

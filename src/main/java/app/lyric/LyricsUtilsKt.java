@@ -97,7 +97,7 @@ import androidx.compose.ui.node.NodeFactory;
 import layout.WidthRequest;
 
 import lazy.LazyListStates;
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.ActionItemFactory;
 
@@ -409,7 +409,7 @@ public abstract class LyricsUtilsKt {
             // Closes the replace group opened before the empty check, so both paths end it.
             composer.end(false);
             int currentIndex = LyricParser.findLineIndex(list, positionMs);
-            ListScrollState listState = LazyListStates.rememberState(composer);
+            LazyListState listState = LazyListStates.rememberState(composer);
             // screenHeightDp is an int, so the half is rounded down before it becomes a float.
             // Example: 731 gives 365.
             float halfScreenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2;

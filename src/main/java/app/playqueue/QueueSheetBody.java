@@ -20,19 +20,20 @@ import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Bottom sheet body: a title with the queue size above the scrollable queue list.
  */
 public final class QueueSheetBody implements Function3 {
    public final List queue;
-   public final v.w_2 listState;
+   public final LazyListState listState;
    public final int currentIndex;
    public final Function1 onSelect;
    public final Function0 onDismiss;
    public final ThemeColors colors;
 
-   public QueueSheetBody(List queue, v.w_2 listState, int currentIndex, Function1 onSelect, Function0 onDismiss, ThemeColors colors) {
+   public QueueSheetBody(List queue, LazyListState listState, int currentIndex, Function1 onSelect, Function0 onDismiss, ThemeColors colors) {
       this.queue = queue;
       this.listState = listState;
       this.currentIndex = currentIndex;

@@ -13,6 +13,7 @@ import graphics.BitmapImage;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The app's own sheets and their pieces: the sheet title, the action and info rows, the song action,
@@ -205,7 +206,7 @@ public class Sheets {
     /** Play-queue sheet: the queue with the current index, scrolled by its own list state; onSelect receives an index. */
     public static void queueSheet(java.util.List queue, int index, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-2120427163);
-        v.w_2 listState = v.z_2.a(composer);
+        LazyListState listState = v.z_2.a(composer);
         sheet(composer, onDismiss, new QueueSheetBody(queue, listState, index, onSelect, onDismiss, colors(composer)));
         restart(composer, new SelectSheetRestart(queue, index, onSelect, onDismiss, changed, 0));
     }

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.RowKt
 import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.lazy.LazyListState
 
 abstract class PlayerUiHelpers {
 
@@ -434,7 +435,7 @@ abstract class PlayerUiHelpers {
         @JvmStatic
         fun lazyColumn(
             modifier: Modifier,
-            state: v.w_2,
+            state: LazyListState,
             contentPadding: u.Z_2,
             reverseLayout: Boolean,
             verticalArrangement: u.h_2,
@@ -1414,7 +1415,7 @@ abstract class PlayerUiHelpers {
         )
         // Java passes null for the parameters its default bits mark as not supplied; lazyColumn replaces those.
         @JvmStatic fun ScrollableListContainer(
-            modifier: Modifier?, state: v.w_2?, contentPadding: u.Z_2?, reverseLayout: Boolean, verticalArrangement: u.h_2?,
+            modifier: Modifier?, state: LazyListState?, contentPadding: u.Z_2?, reverseLayout: Boolean, verticalArrangement: u.h_2?,
             horizontalAlignment: Alignment.Horizontal?, flingBehavior: r.V_2?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Composer,
             changed: Int, defaults: Int
         ) = lazyColumn(

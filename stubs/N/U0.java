@@ -1,6 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal (R8-renamed N.U0): a key for composer.consume with a default value factory. R8 also merged d0 readText, G addSuppressed and M clip here.
 package N;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 
 public class U0 {

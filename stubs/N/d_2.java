@@ -1,12 +1,14 @@
 // Stand-in for Compose runtime top-level functions (R8-merged class N.d_2) under their shrunk names; each hands on to Updater.
 package N;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public class d_2 extends Updater {
     /** Updater.set. */
@@ -70,7 +72,7 @@ public class d_2 extends Updater {
         return currentCompositeKeyHash(composer);
     }
 
-    /** The scope a remembered N.x_2 holds (rememberCoroutineScope). */
+    /** The scope a remembered CompositionScopedCoroutineScopeCanceller holds (rememberCoroutineScope). */
     public static CoroutineScope B(Composer composer) {
         return androidx.compose.runtime.Effects.newScope();
     }

@@ -2,13 +2,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 public class MaterialThemeKt {
     public static final N.U0 LocalColorScheme = new N.U0("LocalColorScheme", null);
     public static final N.U0 LocalTypography = new N.U0("LocalTypography", null);
 
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Composer composer, int changed) {
-        composer.provide(new N.ProvidedValue[] {LocalColorScheme.provides(colorScheme), LocalTypography.provides(typography)},
+        composer.provide(new ProvidedValue[] {LocalColorScheme.provides(colorScheme), LocalTypography.provides(typography)},
                 (kotlin.jvm.functions.Function2) content);
     }
 }

@@ -488,11 +488,11 @@ public class Composer {
     }
 
     /** CompositionLocalProvider: content sees the given values; a changed value recomposes all of it. */
-    public void provide(N.ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
+    public void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
         openGroup(201, false);
         boolean changed = false;
         Map<Object, Object> map = new HashMap<>(top().locals);
-        for (N.ProvidedValue v : values) {
+        for (ProvidedValue v : values) {
             changed |= changed(v.value);
             map.put(v.local, v.value);
         }

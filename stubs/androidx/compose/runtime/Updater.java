@@ -96,18 +96,18 @@ public class Updater {
     public static scopes.ContextScope rememberCoroutineScope(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {
-            v = new N.x_2(Effects.newScope());
+            v = new CompositionScopedCoroutineScopeCanceller(Effects.newScope());
             composer.updateRememberedValue(v);
         }
-        return (scopes.ContextScope) ((N.x_2) v).j;
+        return (scopes.ContextScope) ((CompositionScopedCoroutineScopeCanceller) v).coroutineScope;
     }
 
-    public static void compositionLocalProvider(N.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer) {
+    public static void compositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer) {
         composer.provide(values, content);
     }
 
-    public static void compositionLocalProvider(N.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer) {
-        composer.provide(new N.ProvidedValue[] {value}, content);
+    public static void compositionLocalProvider(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer) {
+        composer.provide(new ProvidedValue[] {value}, content);
     }
 
     public static N.U0 compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -55,6 +55,7 @@ import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class MediaSettingsKt {
     /**
@@ -144,11 +145,11 @@ public abstract class MediaSettingsKt {
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 CoroutineScope scope = N.d_2.B(composer);
-                N.x_2 holder = new N.x_2(scope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            CoroutineScope coroutineScope = ((N.x_2) scopeHolder).j;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composer.startReplaceGroup(-239303040);
             Object grantedValue = composer.rememberedValue();
             if (grantedValue == empty) {

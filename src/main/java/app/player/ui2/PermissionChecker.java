@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /** The app theme (show), the text write that Kotlin's File.writeText inlines (writeText) and the playlists tab (playlistsTab). */
 public final class PermissionChecker {
@@ -28,7 +29,7 @@ public final class PermissionChecker {
         }
         Object[] values = (Object[]) remembered;
         ColorScheme scheme = (ColorScheme) values[0];
-        composer.provide(new N.ProvidedValue[] {app.theme.ThemeColorsKt.localColors.provides(values[1])}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        composer.provide(new ProvidedValue[] {app.theme.ThemeColorsKt.localColors.provides(values[1])}, (kotlin.jvm.functions.Function2) (c, ch) -> {
             MaterialThemeKt.MaterialTheme(scheme, null, app.theme.ThemeDefaults.style, content, (Composer) c, 384);
             return kotlin.Unit.INSTANCE;
         });

@@ -15,23 +15,6 @@ public class ThemeColors {
     public final long textTertiary;
     public final long divider;
 
-    // the same colours under the other names callers read
-    public final long surfaceColor;
-    public final long iconBackground;
-    public final long accentColor;
-    public final long primary;
-    public final long primaryText;
-    public final long textColor;
-    public final long titleColor;
-    public final long labelColor;
-    public final long secondary;
-    public final long secondaryText;
-    public final long initials_text_color;
-    public final long tertiary;
-    public final long textMuted;
-    public final long hintText;
-    public final long trackColor;
-
     public ThemeColors(boolean dark, long accent) {
         this.dark = dark;
         this.accent = accent;
@@ -43,21 +26,6 @@ public class ThemeColors {
         textSecondary = Palette.color(dark ? 0xFFB3B8C3 : 0xFF50545E);
         textTertiary = Palette.color(dark ? 0xFF7E8492 : 0xFF8A8F99);
         divider = Palette.color(dark ? 0xFF343843 : 0xFFDDE0E6);
-        surfaceColor = surface;
-        iconBackground = surface;
-        accentColor = accent;
-        primary = textPrimary;
-        primaryText = textPrimary;
-        textColor = textPrimary;
-        titleColor = textPrimary;
-        labelColor = textPrimary;
-        secondary = textSecondary;
-        secondaryText = textSecondary;
-        initials_text_color = textSecondary;
-        tertiary = textTertiary;
-        textMuted = textTertiary;
-        hintText = textTertiary;
-        trackColor = divider;
     }
 
     public long getBackground() {

@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    long tint = ((ThemeColors) this.extra).secondaryText;
+                    long tint = ((ThemeColors) this.extra).textSecondary;
                     String description = (String) this.binding;
                     IconKt.Icon((ImageVector) this.content, description, null, tint, composer3, 0, 4);
                 }

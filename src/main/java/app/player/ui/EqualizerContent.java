@@ -71,7 +71,7 @@ public final class EqualizerContent implements Function3 {
                 // The label is drawn again unless the changed flags, masked with 17, read exactly
                 // 16 and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    ActionItemFactory.text("\u521b\u5efa", null, theme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    ActionItemFactory.text("\u521b\u5efa", null, theme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class EqualizerContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if ((changedFlags & 17) != 16 || !composer2.getSkipping()) {
-                    ActionItemFactory.text("\u53d6\u6d88", null, theme.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    ActionItemFactory.text("\u53d6\u6d88", null, theme.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class EqualizerContent implements Function3 {
                                 suffix = "Hz";
                             }
                             String frequencyLabel = builder.append(suffix).toString();
-                            long labelColor = theme.labelColor;
+                            long labelColor = theme.textPrimary;
                             long fontSize = TextUnits.sp(12);
                             FontWeight labelWeight = FontWeight.Medium;
                             ActionItemFactory.text(frequencyLabel, SizeKt.m(baseModifier, 60), labelColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199728, 0, 131024);
@@ -324,8 +324,8 @@ public final class EqualizerContent implements Function3 {
                             float maxLevel = ((Number) bandLimits.getSecond()).intValue();
                             ClosedFloatRange valueRange = new ClosedFloatRange(minLevel, maxLevel);
                             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                            long accentColor = theme.accentColor;
-                            SliderColors sliderColors = SliderDefaults.colors(accentColor, accentColor, theme.trackColor, composer3);
+                            long accentColor = theme.accent;
+                            SliderColors sliderColors = SliderDefaults.colors(accentColor, accentColor, theme.divider, composer3);
                             Modifier weightModifier = ButtonScope.weight();
                             composer3.startReplaceGroup(1299878342);
                             // A new handler is built only when the band index changes. It captures
@@ -351,7 +351,7 @@ public final class EqualizerContent implements Function3 {
                         // Shown while no equalizer exists. The panel is only rebuilt if this
                         // content recomposes after one is set.
                         composer3.startReplaceGroup(-1290976400);
-                        long hintColor = theme.hintText;
+                        long hintColor = theme.textTertiary;
                         long hintFontSize = TextUnits.sp(13);
                         float padding = 16;
                         ActionItemFactory.text("\u5f00\u59cb\u64ad\u653e\u540e\u53ef\u8c03\u8282\u5747\u8861\u5668", PaddingKt.j(baseModifier, padding, padding), hintColor, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
@@ -365,7 +365,7 @@ public final class EqualizerContent implements Function3 {
             default: {
                 Composer composer4 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
-                    ActionItemFactory.text("\u8fd8\u6ca1\u6709\u542c\u6b4c\u8bb0\u5f55\n\u5b8c\u6574\u542c\u5b8c\u4e00\u9996\u6b4c(30 \u79d2\u4ee5\u4e0a)\u5c31\u4f1a\u8bb0\u5f55", PaddingKt.j(Modifier.Companion, 22, 24), theme.hintText, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, composer4, 3126, 6, 130032);
+                    ActionItemFactory.text("\u8fd8\u6ca1\u6709\u542c\u6b4c\u8bb0\u5f55\n\u5b8c\u6574\u542c\u5b8c\u4e00\u9996\u6b4c(30 \u79d2\u4ee5\u4e0a)\u5c31\u4f1a\u8bb0\u5f55", PaddingKt.j(Modifier.Companion, 22, 24), theme.textTertiary, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, composer4, 3126, 6, 130032);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -63,7 +63,7 @@ public final class PlaylistMenuContent implements Function2 {
                 } else {
                     // Only the text and the color are given here; every other argument is left as
                     // null, zero or false.
-                    ActionItemFactory.create("新建歌单", null, themeColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    ActionItemFactory.create("新建歌单", null, themeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             case 1:
@@ -73,7 +73,7 @@ public final class PlaylistMenuContent implements Function2 {
                 } else {
                     // Same action item as variant 0 but with a different text and the secondary
                     // color.
-                    ActionItemFactory.create("歌单名称", null, themeColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    ActionItemFactory.create("歌单名称", null, themeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
                 return unit;
             case 2:
@@ -82,7 +82,7 @@ public final class PlaylistMenuContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Variants 2, 4 and the default branch all render this same back label.
-                    IconKt.Icon(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer3, 48, 4);
+                    IconKt.Icon(AudioEffectHolder.backIcon(), "返回", null, themeColors.textPrimary, composer3, 48, 4);
                 }
                 return unit;
             case 3:
@@ -90,7 +90,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppNavigator.menuIcon(), "菜单", null, themeColors.primary, composer4, 48, 4);
+                    IconKt.Icon(AppNavigator.menuIcon(), "菜单", null, themeColors.textPrimary, composer4, 48, 4);
                 }
                 return unit;
             case 4:
@@ -98,7 +98,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer5, 48, 4);
+                    IconKt.Icon(AudioEffectHolder.backIcon(), "返回", null, themeColors.textPrimary, composer5, 48, 4);
                 }
                 return unit;
             case 5:
@@ -108,7 +108,7 @@ public final class PlaylistMenuContent implements Function2 {
                 } else {
                     // The only branch that passes a non-null third argument. It is also the only
                     // one whose trailing arguments are 432 and 0 instead of 48 and 4.
-                    IconKt.Icon(AudioEffectHolder.collapseIcon(), "收起", c_2.j(Alignment.DEFAULT, 28), themeColors.primary, composer6, 432, 0);
+                    IconKt.Icon(AudioEffectHolder.collapseIcon(), "收起", c_2.j(Alignment.DEFAULT, 28), themeColors.textPrimary, composer6, 432, 0);
                 }
                 return unit;
             case 6:
@@ -116,7 +116,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppNavigator.menuIcon(), "菜单", null, themeColors.primary, composer7, 48, 4);
+                    IconKt.Icon(AppNavigator.menuIcon(), "菜单", null, themeColors.textPrimary, composer7, 48, 4);
                 }
                 return unit;
             case 7:
@@ -161,7 +161,7 @@ public final class PlaylistMenuContent implements Function2 {
                         imageVector = builder.build();
                         AudioEffectHolder.searchIcon = imageVector;
                     }
-                    IconKt.Icon(imageVector, "搜索", null, themeColors.primary, composer8, 48, 4);
+                    IconKt.Icon(imageVector, "搜索", null, themeColors.textPrimary, composer8, 48, 4);
                 }
                 return unit;
             case 8:
@@ -235,7 +235,7 @@ public final class PlaylistMenuContent implements Function2 {
                         imageVector2 = builder2.build();
                         Sheets.gridViewIcon = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, "歌单架", null, themeColors.primary, composer9, 48, 4);
+                    IconKt.Icon(imageVector2, "歌单架", null, themeColors.textPrimary, composer9, 48, 4);
                 }
                 return unit;
             case 9:
@@ -283,7 +283,7 @@ public final class PlaylistMenuContent implements Function2 {
                         imageVector3 = builder3.build();
                         Sheets.sortIcon = imageVector3;
                     }
-                    IconKt.Icon(imageVector3, "排序", null, themeColors.primary, composer10, 48, 4);
+                    IconKt.Icon(imageVector3, "排序", null, themeColors.textPrimary, composer10, 48, 4);
                 }
                 return unit;
             case 10:
@@ -322,7 +322,7 @@ public final class PlaylistMenuContent implements Function2 {
                         AudioEffectHolder.moreIcon = imageVector4;
                     }
                     // Drawn in the secondary color, unlike every other icon label here.
-                    IconKt.Icon(imageVector4, "更多", null, themeColors.secondary, composer11, 48, 4);
+                    IconKt.Icon(imageVector4, "更多", null, themeColors.textSecondary, composer11, 48, 4);
                 }
                 return unit;
             case 11:
@@ -330,7 +330,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AudioEffectHolder.newPlaylistIcon(), "新建歌单", null, themeColors.primary, composer12, 48, 4);
+                    IconKt.Icon(AudioEffectHolder.newPlaylistIcon(), "新建歌单", null, themeColors.textPrimary, composer12, 48, 4);
                 }
                 return unit;
             case 12:
@@ -338,7 +338,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(LyricsUtilsKt.getRoundedDeleteOutlineIcon(), "删除歌单", null, themeColors.primary, composer13, 48, 4);
+                    IconKt.Icon(LyricsUtilsKt.getRoundedDeleteOutlineIcon(), "删除歌单", null, themeColors.textPrimary, composer13, 48, 4);
                 }
                 return unit;
             // Reached by any variant outside 0 to 12.
@@ -347,7 +347,7 @@ public final class PlaylistMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AudioEffectHolder.backIcon(), "返回", null, themeColors.primary, composer14, 48, 4);
+                    IconKt.Icon(AudioEffectHolder.backIcon(), "返回", null, themeColors.textPrimary, composer14, 48, 4);
                 }
                 return unit;
         }

@@ -41,7 +41,7 @@ public final class ScaffoldContent implements Function2 {
         // Compose only when the changed flags ask for it or the composer cannot skip
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, padding);
-            long color = theme.surfaceColor;
+            long color = theme.surface;
             S0_2.b(0.0f, 1572864, color, 0L, composer,
                     ComposableLambdaKt.rememberComposableLambda(-484438930,
                             new SettingsSectionContent(scope, listState, titleState, bodyState, sheetState, 0), composer),

@@ -46,7 +46,7 @@ public final class BrowseHeaderContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String count = String.valueOf(list.size());
                     ThemeColors themeColors = this.colors;
-                    ActionItemFactory.text(count, ModifiersKt.padding(Alignment.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11), themeColors.textColor, SortIconHolder.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    ActionItemFactory.text(count, ModifiersKt.padding(Alignment.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11), themeColors.textPrimary, SortIconHolder.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class BrowseHeaderContent implements Function3 {
                 if ((headerChanged & 17) != 16 || !headerComposer.getSkipping()) {
                     String headerCount = String.valueOf(list.size());
                     ThemeColors headerColors = this.colors;
-                    ActionItemFactory.text(headerCount, ModifiersKt.padding(Alignment.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11), headerColors.textColor, SortIconHolder.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 3120, 0, 131056);
+                    ActionItemFactory.text(headerCount, ModifiersKt.padding(Alignment.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11), headerColors.textPrimary, SortIconHolder.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 3120, 0, 131056);
                 } else {
                     headerComposer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class BrowseHeaderContent implements Function3 {
                     ThemeColors itemColors = this.colors;
                     // The message depends only on whether this list is empty. The row fills the
                     // width and is 40 high.
-                    ActionItemFactory.text(list.isEmpty() ? "没有扫描到本地音乐" : "没有匹配的曲目", ModifiersKt.height(SizeKt.fillMaxWidth(Alignment.INSTANCE, 1.0f), 40), itemColors.textColor, SortIconHolder.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 3120, 0, 131056);
+                    ActionItemFactory.text(list.isEmpty() ? "没有扫描到本地音乐" : "没有匹配的曲目", ModifiersKt.height(SizeKt.fillMaxWidth(Alignment.INSTANCE, 1.0f), 40), itemColors.textPrimary, SortIconHolder.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 3120, 0, 131056);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class FlowChipsContent implements Function3 {
                 // The border is always attached. Only its width changes (0 or 2), so selection
                 // toggles do not change the modifier chain.
                 float borderWidth = selected ? 2 : 0;
-                SolidColor brush = new SolidColor(this.colors.primary);
+                SolidColor brush = new SolidColor(this.colors.textPrimary);
                 BorderModifierNodeElement element = new BorderModifierNodeElement(borderWidth, brush, ShapeDefaults.Default);
                 boolean enabled = !isDisabled;
                 composer.startReplaceableGroup(493810601);

@@ -146,11 +146,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                // left-aligned.
                float startPadding = 2;
                Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, 8, 0.0F, 0.0F, 12);
-               ActionItemFactory.text(album.name, titleModifier, colors.primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+               ActionItemFactory.text(album.name, titleModifier, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                      199680, 3120, 120784);
                long artistSize = SortIconHolder.sp(12);
                Modifier artistModifier = androidx.compose.foundation.layout.a_2.m(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-               ActionItemFactory.text(album.artist, artistModifier, colors.secondaryText, artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+               ActionItemFactory.text(album.artist, artistModifier, colors.textSecondary, artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                      3120, 3120, 120816);
                // This closes the column node; the next end closes the replace group opened for
                // this album.
@@ -221,7 +221,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                Modifier iconBoxClip = PlayerUi.clip(androidx.compose.foundation.layout.c_2.j(modifier, 48), RoundedShapes.rounded(radius));
                ThemeColors colors = (ThemeColors) this.styles;
                androidx.lifecycle.I rectangle = Shapes.rectangle;
-               Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, colors.iconBackground, rectangle);
+               Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, colors.surface, rectangle);
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                int boxKeyHash = $composer.compoundKeyHash;
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                   ComposerHelpers.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, keyHashSetter);
                }
                StateOwner.updateNode($composer, boxMaterialized, modifierSetter);
-               IconKt.Icon(AppNavigator.playlistIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 24), colors.initials_text_color, $composer, 432, 0);
+               IconKt.Icon(AppNavigator.playlistIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 24), colors.textSecondary, $composer, 432, 0);
                // This closes only the box, so the spacer and text column become its siblings
                // inside the row.
                $composer.end(true);
@@ -262,13 +262,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                String name = item.name;
                long nameSize = SortIconHolder.sp(16);
                FontWeight titleWeight = FontWeight.SemiBold;
-               ActionItemFactory.text(name, null, colors.primaryText, nameSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+               ActionItemFactory.text(name, null, colors.textPrimary, nameSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                      199680, 0, 131026);
                // The count is the number of tracks followed by a fixed suffix: 3 tracks gives "3"
                // plus the suffix, and an empty playlist shows 0.
                String countText = item.tracks.size() + " 首";
                long countSize = SortIconHolder.sp(12);
-               ActionItemFactory.text(countText, null, colors.secondaryText, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+               ActionItemFactory.text(countText, null, colors.textSecondary, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                      3072, 0, 131058);
                // This closes the column, then the row, then the replace group, in reverse order of
                // opening.

@@ -72,7 +72,7 @@ public final class PlayerContentLambda implements Function3 {
                         if (((String) ((MutableState) this.content).getValue()).length() == 0) {
                             ThemeColors colors = this.colors;
                             long fontSize = H2.a_2.s(18);
-                            d2_2.b("搜索曲目", null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                            d2_2.b("搜索曲目", null, colors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }
                         composer.end(false);
@@ -156,11 +156,11 @@ public final class PlayerContentLambda implements Function3 {
                         }
                         N.d_2.W(composer3, materialize2, setModifier);
                         ThemeColors colors = this.colors;
-                        d2_2.b("MinePlayer", null, colors.titleColor, H2.a_2.s(19), null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                        d2_2.b("MinePlayer", null, colors.textPrimary, H2.a_2.s(19), null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer3, 199686, 0, 131026);
                         long colorOf3 = H2.a_2.s(13);
                         d2_2.b("版本 0.1.0",
-                                androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 3, 0.0F, 0.0F, 13), colors.textColor, colorOf3, null,
+                                androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 3, 0.0F, 0.0F, 13), colors.textPrimary, colorOf3, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                         // These two calls pair with the two a0 calls, the inner column's first.
                         // They must stay after the version text, with cardSection and cardFooter

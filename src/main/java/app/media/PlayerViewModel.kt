@@ -46,8 +46,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField internal val durationFlow = durationState.asStateFlow()
     private val repeatState = MutableStateFlow(PlayMode.LIST)
     private val repeatMode = repeatState.asStateFlow()
-    @JvmField internal val queueIndexState = MutableStateFlow(0)
-    private val queueSize = queueIndexState.asStateFlow()
+    @JvmField internal val sleepTimerState = MutableStateFlow(0)
+    private val sleepTimer = sleepTimerState.asStateFlow()
     @JvmField internal val volumeState = MutableStateFlow(1f)
     private val volume = volumeState.asStateFlow()
 
@@ -109,11 +109,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun getPlayMode() = repeatMode
     fun getVolume() = volume
     fun getPosition() = positionFlow
-    fun getSleepTimer() = queueSize
+    fun getSleepTimer() = sleepTimer
     fun getTracks() = tracks
     fun getPlaying() = playing
     fun getScanning() = isLoading
-    fun getProgress() = volume
 
     fun loadSelection(
         minDurationMs: Long,
@@ -246,7 +245,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     // Counts down minutes * 60 seconds, then pauses (sleepTimerCountdown); 0 cancels the timer.
     fun startSleepTimer(minutes: Int) {
         pendingJob?.cancel()
-        queueIndexState.value = minutes * 60
+        sleepTimerState.value = minutes * 60
         pendingJob = if (minutes > 0) viewModelScope.launch { sleepTimerCountdown(this@PlayerViewModel) } else null
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * zero or negative, pauses the controller.
  */
 internal suspend fun sleepTimerCountdown(owner: PlayerViewModel) {
-  val remaining = owner.queueIndexState
+  val remaining = owner.sleepTimerState
   // A starting value of zero or less pauses the controller without waiting.
   while ((remaining.value as Number).toInt() > 0) {
     delay(1000L)

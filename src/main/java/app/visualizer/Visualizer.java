@@ -6,13 +6,13 @@ import app.audio.AudioAnalyzer;
 
 /**
  * The player's visualizer: reads the analyzer's latest samples and turns them into band levels.
- * preset picks the look, offset is the sensitivity, elevation lifts the bars off the bottom.
+ * preset picks the look, sensitivity scales the levels, elevation lifts the bars off the bottom.
  */
 public final class Visualizer {
     public final Context context;
     public final AudioAnalyzer analyzer;
     public volatile float preset;
-    public volatile float offset = 9f;
+    public volatile float sensitivity = 9f;
     public volatile float elevation = 0.28f;
     private final float[] samples = new float[AudioAnalyzer.WINDOW];
 
@@ -21,7 +21,7 @@ public final class Visualizer {
         this.analyzer = analyzer;
     }
 
-    /** Levels 0..1 of bands log-spaced frequency bands (DFT of the latest 512 samples), scaled by offset. */
+    /** Levels 0..1 of bands log-spaced frequency bands (DFT of the latest 512 samples), scaled by sensitivity. */
     public float[] levels(int bands) {
         float[] out = new float[bands];
         if (analyzer == null) return out;
@@ -41,7 +41,7 @@ public final class Visualizer {
                 }
                 sum = Math.max(sum, Math.hypot(re, im) / n);
             }
-            out[b] = Math.min(1f, (float) sum * offset);
+            out[b] = Math.min(1f, (float) sum * sensitivity);
         }
         return out;
     }

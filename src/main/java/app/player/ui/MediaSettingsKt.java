@@ -308,7 +308,7 @@ public abstract class MediaSettingsKt {
             MutableState currentTrack = N.d_2.x(playerViewModel.getCurrentTrack(), composer, 0);
             MutableState playing = N.d_2.x(playerViewModel.getPlaying(), composer, 0);
             MutableState playMode = N.d_2.x(playerViewModel.getPlayMode(), composer, 0);
-            MutableState volume = N.d_2.x(playerViewModel.getProgress(), composer, 0);
+            MutableState volume = N.d_2.x(playerViewModel.getVolume(), composer, 0);
             // Every UI flag below starts false or null when its slot is first filled. A fresh
             // screen therefore shows the library with no sheet or dialog open.
             composer.startReplaceGroup(1627455282);

@@ -1105,7 +1105,7 @@ public abstract class PlayerScreenKt {
             boolean sensitivityChanged = composer.changedInstance(visualizer) | (dirtyAll & 0x1c00000) == 8388608;
             Object sensitivitySlot = composer.rememberedValue();
             if (sensitivityChanged || sensitivitySlot == empty) {
-                sensitivitySlot = new OffsetSyncCoroutine(visualizer, sensitivity, null);
+                sensitivitySlot = new SensitivitySyncCoroutine(visualizer, sensitivity, null);
                 composer.updateRememberedValue(sensitivitySlot);
             }
             Function2 sensitivityBlock = (Function2) sensitivitySlot;

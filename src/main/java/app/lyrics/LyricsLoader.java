@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
@@ -19,7 +20,6 @@ import app.player.ui2.FileUtils;
 import kotlin.io.CloseableKt;
 
 
-import collections.EmptyList;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -430,7 +430,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2<Objec
         Log.d("MinePlayerLyric", "'" + title + "' uri=" + audioUri + ": sidecar=" + sidecarCount + ", embeddedTextLen=" + embeddedLength + ", embeddedLines=" + embeddedCount);
         // No embedded text gives an empty list, never null.
         if (embeddedLines == null) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         return embeddedLines;
     }

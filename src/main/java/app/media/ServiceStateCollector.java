@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ServiceStateCollector implements FlowCollector {
                 boolean showClose = (Boolean) value;
                 PlaybackService playbackService = this.service;
                 // When showClose is false, the layout gets no close button.
-                List buttons = showClose ? V2.v_2.B(playbackService.getCloseButton()) : a3.t_2.j;
+                List buttons = showClose ? V2.v_2.B(playbackService.getCloseButton()) : CollectionsKt.emptyList();
                 try {
                     MediaSession session = playbackService.mediaSession;
                     if (session != null) {

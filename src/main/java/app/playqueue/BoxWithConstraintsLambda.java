@@ -1,5 +1,7 @@
 package app.playqueue;
 
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,6 @@ import S0.ConstraintUtils;
 import S0.FontResolver;
 import S0.LayoutDirection;
 import S0.TextUnit;
-import a3.EmptyList;
 import app.lyric.LyricsUtilsKt;
 import H2.SortIconHolder;
 import app.player.ui2.PlayerUiHelpers;
@@ -100,7 +101,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                             long createConstraints = AudioEffectHolder.createConstraints(0, 0, 0xf);
                             LayoutDirection layoutDirection2 = layoutCache.layoutDirection;
                             AnnotatedString annotatedString = new AnnotatedString(text, null, 6);
-                            EmptyList emptyList = EmptyList.INSTANCE;
+                            List emptyList = CollectionsKt.emptyList();
                             ParagraphParams paragraphParams = new ParagraphParams(annotatedString, textStyleSpec, emptyList, 1, false, 1, layoutCache.fontResolver, layoutDirection2, layoutCache.density, createConstraints);
                             MeasureCache measureCache = layoutCache.measureCache;
                             CachedLayout cachedLookup;

@@ -1,12 +1,12 @@
 package app.settings;
 
+import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
-import collections.EmptySets;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import preferences.PreferenceKey;
@@ -44,7 +44,7 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2<O
         Set set = (Set) preferences.get(blockedFoldersKey);
         // A missing key counts as an empty set, so the first folder added creates it.
         if (set == null) {
-            set = EmptySets.EMPTY;
+            set = SetsKt.emptySet();
         }
         // 复制集合并加入新文件夹 / Copy the set and add the new folder.
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));

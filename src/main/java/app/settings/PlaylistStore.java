@@ -6,7 +6,6 @@ import android.content.Context;
 import app.player.ui2.MaterialComponents;
 import app.player.ui2.PermissionChecker;
 import app.player.ui2.PlayerUiHelpers;
-import collections.EmptyLists;
 import flow.MutableEventState;
 import flow.StateFlows;
 import java.io.File;
@@ -42,7 +41,7 @@ public final class PlaylistStore {
         playlistsFile = new File(context.getFilesDir(), "playlists.json");
         // Stays the empty list unless the whole file parses; a failure part way through discards
         // every entry read so far.
-        Object playlists = EmptyLists.EMPTY;
+        Object playlists = CollectionsKt.emptyList();
         // 初始化播放列表状态 / Initialize the in-memory playlists state.
         playlistsState = StateFlows.create(playlists);
         // Both fields name one state object, so a value set through either is what

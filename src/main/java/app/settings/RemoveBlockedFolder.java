@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player.ui2.CoroutineUtils;
-import collections.EmptySets;
 import java.util.Set;
 import preferences.PreferenceKey;
 import preferences.MutablePreferences;
@@ -44,7 +43,7 @@ public final class RemoveBlockedFolder extends SuspendLambda implements Function
         // A missing key counts as an empty set. The set is written back even when the folder was
         // not in it.
         if (set == null) {
-            set = EmptySets.EMPTY;
+            set = SetsKt.emptySet();
         }
         // 写入移除该文件夹后的集合 / Write the set without the folder.
         preferences.put(blockedFoldersKey, SetsKt.minus(set, this.$folder));

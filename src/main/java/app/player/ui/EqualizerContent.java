@@ -17,7 +17,6 @@ import app.player.ui2.MaterialComponents;
 import app.player.ui2.PlayerUiHelpers;
 import app.player.ui2.ScrollModifiers;
 import app.audio.AudioEffectHolder;
-import collections.EmptyList;
 import composeutil.ComposerHelpers;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -141,7 +140,7 @@ public final class EqualizerContent implements Function3 {
                         if (presetsValue == Composer.Companion.getEmpty()) {
                             Equalizer equalizer4 = AudioEffectHolder.equalizer;
                             if (equalizer4 == null) {
-                                presetsValue = EmptyList.INSTANCE;
+                                presetsValue = CollectionsKt.emptyList();
                             } else {
                                 // Presets are named by index, from 0 up to but not including
                                 // getNumberOfPresets(). A count of 0 gives an empty list and hides

@@ -16,7 +16,6 @@ import app.settings.PlaylistStore;
 import app.player.ui2.SelectableItemContent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -80,7 +79,7 @@ public final class StoreCallback implements Function1 {
                     Collection value = (Collection) playlistStore.playlistsState.getValue();
                     // A blank name falls back to the default playlist title
                     String title = StringsKt.isBlank(name) ? "\u65b0\u6b4c\u5355" : name;
-                    EmptyList noTracks = EmptyList.INSTANCE;
+                    List noTracks = CollectionsKt.emptyList();
                     // The new entry is placed in front of the existing playlists.
                     playlistStore.savePlaylists(CollectionsKt.plus((Collection) CollectionsKt.listOf(new FavoriteItem(currentTimeMillis, title, noTracks)), (Iterable) value));
                     MutableState pendingTrack = (MutableState) state;

@@ -1010,10 +1010,10 @@ public abstract class PlayerScreenKt {
             composer.startReplaceGroup(-801086870);
             boolean trackKeyChanged = composer.changed(trackKey);
             Object lyricsSlot = composer.rememberedValue();
-            // A new track id replaces the lyrics state with a fresh one holding a3.t_2.j. Stale
+            // A new track id replaces the lyrics state with a fresh one holding an empty list. Stale
             // lyrics therefore never show while the new ones load.
             if (trackKeyChanged || lyricsSlot == empty) {
-                lyricsSlot = N.d_2.O(a3.t_2.j, policy);
+                lyricsSlot = N.d_2.O(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(lyricsSlot);
             }
             MutableState lyricsState = (MutableState) lyricsSlot;

@@ -52,7 +52,7 @@ public final class AddBlockedFolder extends SuspendLambda implements Function2<O
         // adding a folder already present changes nothing.
         linkedHashSet.addAll(set);
         linkedHashSet.add(this.$folder);
-        // A fresh copy is written; the set that was read, possibly the shared EMPTY, is never
+        // A fresh copy is written; the set that was read, possibly the shared empty set, is never
         // modified.
         preferences.put(blockedFoldersKey, linkedHashSet);
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class AddCustomFolder extends SuspendLambda implements Function2<Ob
         // present leaves the set unchanged.
         linkedHashSet.addAll(set);
         linkedHashSet.add(this.$folder);
-        // A fresh copy is written; the set that was read, possibly the shared EMPTY, is never
+        // A fresh copy is written; the set that was read, possibly the shared empty set, is never
         // modified.
         preferences.put(customFoldersKey, linkedHashSet);
         return Unit.INSTANCE;

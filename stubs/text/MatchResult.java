@@ -8,8 +8,8 @@ public final class MatchResult {
         this.match = match;
     }
 
-    public ranges.IntRange getRange() {
-        return new ranges.IntRange(match.getRange().getFirst(), match.getRange().getLast());
+    public kotlin.ranges.IntRange getRange() {
+        return match.getRange();
     }
 
     public Object getGroupValues() {

@@ -75,7 +75,7 @@ public abstract class LyricParser {
             NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
             List matches = SequencesKt.toList(new TransformingSequence(firstMatch, nextMatch));
             if (!matches.isEmpty()) {
-                String rest = line.substring(((MatchResult) CollectionsKt.last(matches)).getRange().last + 1);
+                String rest = line.substring(((MatchResult) CollectionsKt.last(matches)).getRange().getLast() + 1);
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 String text = StringsKt.trim(rest).toString();
                 if (text.length() == 0) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -19,8 +21,6 @@ import java.util.Iterator;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import ranges.IntIterator;
-import ranges.IntProgression;
 
 /**
  * 播放列表持久化存储 / Playlist persistent store
@@ -75,7 +75,7 @@ public final class PlaylistStore {
                 // 播放列表列表 / Playlist list.
                 final ArrayList<FavoriteItem> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 // 遍历 JSON 数组 / Iterate the JSON array.
-                for (IntIterator idx = (IntIterator) indices.iterator(); idx.hasNext; ) {
+                for (IntIterator idx = (IntIterator) indices.iterator(); idx.hasNext(); ) {
                     // 获取 JSON 对象 / Get the JSON object.
                     final JSONObject playlistJson = jsonArray.getJSONObject(idx.nextInt());
                     // 获取曲目数组 / Get the tracks array.
@@ -89,7 +89,7 @@ public final class PlaylistStore {
                     // 曲目列表 / Track list.
                     final ArrayList<Long> tracks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trackIndices, 10));
                     // 遍历曲目列表 / Iterate the track list.
-                    for (IntIterator i = (IntIterator) trackIndices.iterator(); i.hasNext; ) {
+                    for (IntIterator i = (IntIterator) trackIndices.iterator(); i.hasNext(); ) {
                         // 添加曲目 / Add the track.
                         tracks.add(trackArray.getLong(i.nextInt()));
                     }

@@ -1,5 +1,9 @@
 package app.player.ui;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -34,9 +38,6 @@ import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeUpdaters;
-import ranges.ClosedFloatRange;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,8 +149,8 @@ public final class EqualizerContent implements Function3 {
                                 IntRange untilExclusive = PlayerUiHelpers.untilExclusive(0, equalizer4.getNumberOfPresets());
                                 ArrayList presetNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(untilExclusive, 10));
                                 Iterator it = untilExclusive.iterator();
-                                while (((IntProgressionIterator) it).hasNext) {
-                                    presetNames.add(equalizer4.getPresetName((short) ((IntProgressionIterator) it).nextInt()));
+                                while (((IntIterator) it).hasNext()) {
+                                    presetNames.add(equalizer4.getPresetName((short) ((IntIterator) it).nextInt()));
                                 }
                                 presetsValue = presetNames;
                             }
@@ -164,8 +165,8 @@ public final class EqualizerContent implements Function3 {
                             IntRange bandRange = PlayerUiHelpers.untilExclusive(0, bandCount);
                             ArrayList levels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bandRange, 10));
                             Iterator bandIterator = bandRange.iterator();
-                            while (((IntProgressionIterator) bandIterator).hasNext) {
-                                int band = ((IntProgressionIterator) bandIterator).nextInt();
+                            while (((IntIterator) bandIterator).hasNext()) {
+                                int band = ((IntIterator) bandIterator).nextInt();
                                 Equalizer bandEqualizer = AudioEffectHolder.equalizer;
                                 levels.add(Integer.valueOf(bandEqualizer != null ? (int) bandEqualizer.getBandLevel((short) band) : 0));
                             }
@@ -269,8 +270,8 @@ public final class EqualizerContent implements Function3 {
                         composer3.startReplaceGroup(-1160292664);
                         // One row per remembered band, for indices 0 to bandCount - 1.
                         Iterator bandRowIterator = PlayerUiHelpers.untilExclusive(0, bandCount).iterator();
-                        while (((IntProgressionIterator) bandRowIterator).hasNext) {
-                            int bandIndex = ((IntProgressionIterator) bandRowIterator).nextInt();
+                        while (((IntIterator) bandRowIterator).hasNext()) {
+                            int bandIndex = ((IntIterator) bandRowIterator).nextInt();
                             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                             MeasurePolicy bandRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
                             int compoundKeyHash3 = composer3.compoundKeyHash;
@@ -321,7 +322,7 @@ public final class EqualizerContent implements Function3 {
                             // are in the same units as the levels.
                             float minLevel = ((Number) bandLimits.getFirst()).intValue();
                             float maxLevel = ((Number) bandLimits.getSecond()).intValue();
-                            ClosedFloatRange valueRange = new ClosedFloatRange(minLevel, maxLevel);
+                            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(minLevel, maxLevel);
                             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                             long accentColor = theme.accent;
                             SliderColors sliderColors = SliderDefaults.colors(accentColor, accentColor, theme.divider, composer3);

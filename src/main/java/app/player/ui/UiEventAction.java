@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.ranges.IntRange;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -122,7 +123,7 @@ public final class UiEventAction implements Function0 {
                     Collection tracks = (List) listState.getValue();
                     Intrinsics.checkNotNullParameter(tracks, "<this>");
                     int lastIndex = tracks.size() - 1;
-                    r3.d_2 range = new r3.d_2(0, lastIndex, 1);
+                    IntRange range = new IntRange(0, lastIndex);
                     Random rng = Random.Default;
                     Intrinsics.checkNotNullParameter(rng, "random");
                     int idx;

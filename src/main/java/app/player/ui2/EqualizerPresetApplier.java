@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +13,6 @@ import java.util.Iterator;
 
 import androidx.compose.runtime.MutableState;
 import app.audio.AudioEffectHolder;
-import r3.IntProgression;
-import r3.IntIterator;
 
 /**
  * Click action for one equalizer preset. It applies the preset, turns the equalizer on and
@@ -63,7 +63,7 @@ public final class EqualizerPresetApplier implements Function0 {
         IntProgression bands = PlayerUiHelpers.untilExclusive(0, this.bandCount);
         ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bands, 10));
         Iterator iterator2 = bands.iterator();
-        while (((IntIterator)iterator2).hasNext) {
+        while (((IntIterator)iterator2).hasNext()) {
             int band = ((IntIterator)iterator2).nextInt();
             Equalizer equalizer = AudioEffectHolder.equalizer;
             destination.add(Integer.valueOf(equalizer != null ? (int)equalizer.getBandLevel((short)band) : 0));

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -211,7 +213,7 @@ public final class MaterialComponents {
     }
 
     /** A titled slider: the title, the value's label on the right, and the slider over range. */
-    public static void sliderItem(String title, String label, float value, ranges.FloatRange range, Function1 onValueChange, Object composer, int changed) {
+    public static void sliderItem(String title, String label, float value, ClosedFloatingPointRange range, Function1 onValueChange, Object composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1026387590);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
@@ -323,7 +325,7 @@ public final class MaterialComponents {
     /** A hue band: dragging to a hue (0..360) picks that fully saturated colour (ARGB int). */
     public static void colorSpectrum(Function1 onPick, Object composer, int changed) {
         Function1 onHue = hue -> onPick.invoke(android.graphics.Color.HSVToColor(new float[]{((Number) hue).floatValue(), 1f, 1f}));
-        androidx.compose.ui.node.Emit.node(composer, "ColorSpectrum", null, "range", kotlin.ranges.RangesKt.rangeTo(0f, 360f), "onValueChange", onHue);
+        androidx.compose.ui.node.Emit.node(composer, "ColorSpectrum", null, "range", RangesKt.rangeTo(0f, 360f), "onValueChange", onHue);
     }
 
     /** Opens url in whatever app views it; no such app does nothing. */
@@ -682,7 +684,7 @@ public final class MaterialComponents {
             android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             app.theme.ThemeColors colors = (app.theme.ThemeColors) c.consume(app.theme.ThemeColorsKt.localColors);
             SettingsCard(ComposableLambdaKt.rememberComposableLambda(-872372771, new app.player.ui.SettingsSectionContent(s, onExclusiveFocus, onReplayGain, onFadeInOut, onGapless, 1), c), c, 0);
-            sliderItem("音量", Math.round(volume * 100) + "%", volume, new ranges.FloatRange(0f, 1f), onVolume, c, 0);
+            sliderItem("音量", Math.round(volume * 100) + "%", volume, RangesKt.rangeTo(0f, 1f), onVolume, c, 0);
             SettingsCard(ComposableLambdaKt.rememberComposableLambda(-872371140, new SampleRateCard(sampleRate, onSampleRate, colors), c), c, 0);
             SettingsCard(ComposableLambdaKt.rememberComposableLambda(-872369509, new SettingsCardContent(context, 0), c), c, 0);
             SettingsCard(ComposableLambdaKt.rememberComposableLambda(-872367878, new app.player.ui.EqualizerContent(colors, 2), c), c, 0);

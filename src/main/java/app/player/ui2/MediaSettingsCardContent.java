@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,6 @@ import app.settings.Settings;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.navigation.AppNavigator;
-import r3.FloatRange;
 
 /**
  * Body of the media and visual settings cards. Kind picks the card, and any value past 4 draws the
@@ -69,7 +70,7 @@ public final class MediaSettingsCardContent implements Function3 {
                     // slider covers 0 to 60.
                     String label = this.settings.minDurationSec + "s";
                     float value = this.settings.minDurationSec;
-                    FloatRange range = new FloatRange(0.0f, 60.0f);
+                    ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 60.0f);
                     $composer.startReplaceGroup(-1728596319);
                     Function1 onChange = this.onChange;
                     // This is keyed with changed() on onChange, unlike the context keys elsewhere,
@@ -123,7 +124,7 @@ public final class MediaSettingsCardContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The label rounds to a whole number, so 7.6 shows "8". The range is 3 to 18.
-                    MaterialComponents.sliderItem("强度", String.valueOf(AppNavigator.roundToInt(this.settings.sensitivity)), this.settings.sensitivity, new FloatRange(3.0f, 18.0f), this.onChange, $composer, 0x6);
+                    MaterialComponents.sliderItem("强度", String.valueOf(AppNavigator.roundToInt(this.settings.sensitivity)), this.settings.sensitivity, RangesKt.rangeTo(3.0f, 18.0f), this.onChange, $composer, 0x6);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +139,7 @@ public final class MediaSettingsCardContent implements Function3 {
                     // The label keeps one decimal. For 1.26, roundToInt(12.6) is 13, which becomes
                     // 1.3 and shows as "1.3×". Whole values still show ".0", as in "2.0×". The
                     // range is 0.6 to 3.
-                    MaterialComponents.sliderItem("流动幅度", (AppNavigator.roundToInt(this.settings.flowStrength * 10) / 10.0f) + "×", this.settings.flowStrength, new FloatRange(0.6f, 3.0f), this.onChange, $composer, 0x6);
+                    MaterialComponents.sliderItem("流动幅度", (AppNavigator.roundToInt(this.settings.flowStrength * 10) / 10.0f) + "×", this.settings.flowStrength, RangesKt.rangeTo(0.6f, 3.0f), this.onChange, $composer, 0x6);
                 }
                 return Unit.INSTANCE;
             }

@@ -128,12 +128,12 @@ abstract class PlayerUiHelpers {
 
         // Draws from the generator it is given.
         @JvmStatic
-        fun nextIntInRange(random: kotlin.random.Random, range: r3.d_2): Int {
+        fun nextIntInRange(random: kotlin.random.Random, range: IntRange): Int {
             if (range.isEmpty()) {
                 throw IllegalArgumentException("Cannot get random in empty range: $range")
             }
-            var first = range.j
-            var last = range.k
+            var first = range.first
+            var last = range.last
             val result: Int
             // The upper bound handed over is one past last, so last itself can be drawn; range
             // 1..6 passes (1, 7). This needs last + 1 to fit in an Int.
@@ -152,10 +152,10 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun reversed(progression: r3.d_2): r3.b_2 {
+        fun reversed(progression: IntRange): IntProgression {
             // Swaps the two end values and negates the step, so (0, 4, 1) becomes (4, 0, -1).
-            val step = -progression.l
-            return r3.b_2(progression.k, progression.j, step)
+            val step = -progression.step
+            return IntProgression.fromClosedRange(progression.last, progression.first, step)
         }
 
         @JvmStatic
@@ -224,11 +224,11 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun stepByTwo(progression: r3.d_2): r3.b_2 {
+        fun stepByTwo(progression: IntRange): IntProgression {
             // Both ends are kept and only the step changes, to 2 or -2 following the sign of the
             // old step; an old step of 0 gives -2.
-            val step = if (progression.l > 0) 2 else -2
-            return r3.b_2(progression.j, progression.k, step)
+            val step = if (progression.step > 0) 2 else -2
+            return IntProgression.fromClosedRange(progression.first, progression.last, step)
         }
 
         // Interprets the bits as an unsigned 64-bit value.
@@ -241,13 +241,13 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun until(start: Int, end: Int): r3.d_2 {
+        fun until(start: Int, end: Int): IntRange {
             // end - 1 would wrap to Int.MAX_VALUE when end is Int.MIN_VALUE, so that case returns
-            // r3.d_2.m. Otherwise end is exclusive: until(0, 3) builds (0, 2, 1).
+            // IntRange.EMPTY. Otherwise end is exclusive: until(0, 3) builds 0..2.
             if (end <= Int.MIN_VALUE) {
-                return r3.d_2.m
+                return IntRange.EMPTY
             }
-            return r3.d_2(start, end - 1, 1)
+            return IntRange(start, end - 1)
         }
 
         @JvmStatic
@@ -1394,13 +1394,13 @@ abstract class PlayerUiHelpers {
         }
 
         // The names Java callers use for the helpers above.
-        @JvmStatic fun untilExclusive(start: Int, end: Int): r3.d_2 = until(start, end)
+        @JvmStatic fun untilExclusive(start: Int, end: Int): IntRange = until(start, end)
         @JvmStatic fun coerceInFloat(value: Float, minimum: Float, maximum: Float): Float = coerceIn(value, minimum, maximum)
         @JvmStatic fun coerceInInt(value: Int, minimum: Int, maximum: Int): Int = coerceIn(value, minimum, maximum)
         @JvmStatic fun coerceInLong(value: Long, minimum: Long, maximum: Long): Long = coerceIn(value, minimum, maximum)
         @JvmStatic fun minFloat(value: Float, maximum: Float): Float = coerceAtMost(value, maximum)
         @JvmStatic fun maxLong(value: Long, minimum: Long): Long = coerceAtLeast(value, minimum)
-        @JvmStatic fun randomIntInRange(random: kotlin.random.Random, range: r3.d_2): Int = nextIntInRange(random, range)
+        @JvmStatic fun randomIntInRange(random: kotlin.random.Random, range: IntRange): Int = nextIntInRange(random, range)
         @JvmStatic fun TrackItemRow(track: Track, isPlaying: Boolean, onClick: Function0<Any?>, onMenu: Function0<Any?>, composer: Composer, changed: Int) =
             trackRow(
                 track, isPlaying, onClick, onMenu, composer, changed

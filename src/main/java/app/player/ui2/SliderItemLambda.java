@@ -1,9 +1,9 @@
 package app.player.ui2;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import ranges.FloatRange;
 import androidx.compose.runtime.Composer;
 import runtime.StateOwner;
 
@@ -15,11 +15,11 @@ public final class SliderItemLambda implements Function2 {
     public final String title;
     public final String label;
     public final float value;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
     public final Function1 onValueChange;
     public final int changed;
 
-    public SliderItemLambda(String title, String label, float value, FloatRange range, Function1 onValueChange, int changed) {
+    public SliderItemLambda(String title, String label, float value, ClosedFloatingPointRange range, Function1 onValueChange, int changed) {
         this.title = title;
         this.label = label;
         this.value = value;

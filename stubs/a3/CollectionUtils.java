@@ -1,10 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a renamed name: copyOf is drop(1) (the lines after the first).
+// Stand-in for kotlin.collections.CollectionsKt under a renamed name: the functions of collections.CollectionUtils.
 package a3;
 
-import java.util.List;
-
 public class CollectionUtils extends collections.CollectionUtils {
-    public static List copyOf(Iterable items) {
-        return tail(items);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a renamed name: the root of its renamed facades; hands on to the real string functions.
+// Stand-in for kotlin.text.StringsKt under a renamed name: the root of its renamed facades; substringBefore and the calls that need Kotlin's default mask or a sequence, handed on to the real string functions.
 package text;
 
 import kotlin.jvm.functions.Function1;
@@ -6,48 +6,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class StringUtils {
-    public static boolean isBlank(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
-    public static CharSequence trim(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    public static String trimEnd(String s, char... chars) {
-        return StringsKt.trimEnd(s, chars);
-    }
-
-    public static Long toLongOrNull(String s) {
-        return StringsKt.toLongOrNull(s);
-    }
-
-    public static boolean contains(CharSequence s, char c) {
-        return StringsKt.contains(s, c, false);
-    }
-
-    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
-    }
-
-    public static boolean startsWith(String s, String prefix) {
-        return StringsKt.startsWith(s, prefix, false);
-    }
-
-    public static String removePrefix(String s, CharSequence prefix) {
-        return StringsKt.removePrefix(s, prefix);
-    }
-
     public static String substringBefore(String s, char delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
-    }
-
-    public static String substringBeforeLast(String s, String delimiter) {
-        return StringsKt.substringBeforeLast(s, delimiter, s);
-    }
-
-    public static String substringAfterLast(String s, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(s, delimiter, missing);
     }
 
     /** indexOf(char, startIndex, ignoreCase) with Kotlin's default mask: 2 startIndex, 4 ignoreCase. */
@@ -58,10 +18,6 @@ public class StringUtils {
     /** indexOf(string, startIndex, ignoreCase), arguments in the shrunk order, with Kotlin's default mask: 2 startIndex, 4 ignoreCase. */
     public static int indexOf(int startIndex, int defaults, CharSequence s, String other, boolean ignoreCase) {
         return StringsKt.indexOf(s, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
-    }
-
-    public static List split(CharSequence s, char[] delimiters) {
-        return StringsKt.split(s, delimiters, false, 0);
     }
 
     /** split(delimiters, ignoreCase = false, limit) with Kotlin's default mask: 4 limit. */

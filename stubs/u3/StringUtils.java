@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under a renamed name: the functions of u3.o_2 and text.StringUtils.
+// Stand-in for kotlin.text.StringsKt under a renamed name: the functions of text.StringUtils.
 package u3;
 
-public class StringUtils extends o_2 {
+public class StringUtils extends text.StringUtils {
 }

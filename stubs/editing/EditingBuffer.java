@@ -29,11 +29,6 @@ public class EditingBuffer {
         compositionStart = compositionEnd = -1;
     }
 
-    public void setSelection(int start, int end) {
-        selectionStart = start;
-        selectionEnd = end;
-    }
-
     @Override
     public String toString() {
         return gapBuffer.toString();

@@ -232,10 +232,6 @@ public class Composer {
         }
     }
 
-    public void startGroup(int key) {
-        openGroup(key, false);
-    }
-
     public void startReplaceGroup(int key) {
         openGroup(key, false);
     }
@@ -270,10 +266,6 @@ public class Composer {
     }
 
     public void endReplaceGroup() {
-        end(false);
-    }
-
-    public void endReplaceableGroup() {
         end(false);
     }
 
@@ -330,10 +322,6 @@ public class Composer {
     private Object slotPast(Frame f) {
         f.slot++;
         return Empty;
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
     }
 
     public Object nextSlotForCache() {

@@ -61,10 +61,6 @@ public class SnapshotStateImpl implements MutableFloatState, MutableIntState {
         setValue(v);
     }
 
-    public long getLongValue() {
-        return ((Number) getValue()).longValue();
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

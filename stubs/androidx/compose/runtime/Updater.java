@@ -109,12 +109,4 @@ public class Updater {
     public static void compositionLocalProvider(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer) {
         composer.provide(new ProvidedValue[] {value}, content);
     }
-
-    public static N.U0 compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new N.U0(defaultFactory);
-    }
-
-    public static N.U0 staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new N.U0(defaultFactory);
-    }
 }

@@ -21,10 +21,6 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     private Object call(Object[] args) {
         int n = args.length - 2;
         Composer c = (Composer) args[n];

@@ -16,13 +16,9 @@ object RequestDispatcher {
         }
     }
 
-    /** Kotlin's lazy(initializer) (synchronized) as the app's Lazy name. */
+    /** Kotlin's lazy(initializer) (synchronized). */
     @JvmStatic
-    fun createLazy(initializer: () -> Any?): Lazy<Any?> = object : Lazy<Any?> {
-        private val lazy = lazy(initializer)
-        override val value: Any? get() = lazy.value
-        override fun isInitialized(): Boolean = lazy.isInitialized()
-    }
+    fun createLazy(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 
     @JvmStatic
     fun plus(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
